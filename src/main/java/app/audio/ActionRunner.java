@@ -1,0 +1,31 @@
+package app.audio;
+
+import a9.Unit;
+
+import app.audio.functions.Function0;
+
+/**
+ * Callback whose action depends on variant: 0 stops playback and passes false, while any other
+ * value clears the selected device.
+ */
+public final class ActionRunner implements Function0 {
+   public final SoundGeneratorViewModel viewModel;
+   public final int variant;
+
+   public ActionRunner(SoundGeneratorViewModel viewModel, int variant) {
+      this.variant = variant;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke() {
+      int variant = this.variant;
+      if(variant != 0) {
+         this.viewModel.selectDevice((AudioDeviceEntry)null);
+      } else {
+         this.viewModel.stopPlayback(false);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package app.audio.functions;
+
+/**
+ * Marker interface that adds nothing to a9.b_2 and has no methods.
+ */
+public interface ParamBinderW extends a9.b_2 {
+}

@@ -1,0 +1,44 @@
+package app.browse;
+
+import app.audio.functions.PairCombiner;
+import app.query.Composer;
+import app.query.ComposeHelpers;
+
+import base.Unit;
+
+import composable.ComposableLambda;
+
+import ui.Modifier;
+
+/**
+ * Captures LabeledText arguments so the call can be replayed on recomposition with bit 1 forced.
+ */
+public final class RowLambda implements PairCombiner {
+    public final String title;
+    public final Modifier modifier;
+    public final long color;
+    public final String detail;
+    public final ComposableLambda trailing;
+    public final int flags;
+    /**
+     * Defaults is passed through unchanged, unlike flags.
+     */
+    public final int defaults;
+
+    public RowLambda(String title, Modifier modifier, long color, String detail, ComposableLambda trailing, int flags, int defaults) {
+        super();
+        this.title = title;
+        this.modifier = modifier;
+        this.color = color;
+        this.detail = detail;
+        this.trailing = trailing;
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object combine(Object dp, Object ch) {
+        FileBrowserKt.LabeledText(this.title, this.modifier, this.color, this.detail, this.trailing, (Composer)dp, ComposeHelpers.updateChangedFlags(this.flags | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

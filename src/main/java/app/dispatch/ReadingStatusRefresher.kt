@@ -1,0 +1,36 @@
+package app.dispatch
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+
+class ReadingStatusRefresher(
+    private val variant: Int,
+    private val identifier: SnackbarHostState,
+    private val dao: ReadingViewModel,
+    private val pool: State<ReadingUiState>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (variant) {
+            0 -> {
+                // Nothing is shown unless a sync is in progress, so a stale syncId is never
+                // announced.
+                if (!pool.value.isSyncing) {
+                    return
+                }
+                val syncId = pool.value.syncId
+                identifier.showSnackbar(syncId)
+                // Clearing syncId and isSyncing after the snackbar is dismissed keeps the same
+                // message from showing again on the next run.
+                dao.uiState.value = dao.uiState.value.copy(syncId = "", isSyncing = false)
+            }
+            else -> {
+                // A null error ends the run; after showing it, the error is cleared so it appears
+                // only once.
+                val syncError = pool.value.syncError ?: return
+                identifier.showSnackbar(syncError)
+                dao.uiState.value = dao.uiState.value.copy(syncError = null)
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.filetransfer
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import com.landevan.einkmatex.data.model.TransferState
+import kotlinx.coroutines.launch
+
+/**
+ * 传输动作协程类
+ *
+ * 按 handler 编号执行埋点上报、接收/等待流程或启动发送模式
+ */
+internal class TransferActionCoroutine(
+    private val viewModel: FileTransferViewModel,
+    private val handler: Int
+) : suspend () -> Unit {
+
+    /**
+     * Handler codes 0 to 5 select one fixed action each; any other value, including negatives,
+     * falls through to starting send mode.
+     */
+    override suspend fun invoke() {
+        when (handler) {
+            0 -> viewModel.reporter.logFeatureUse("文件快传", mapOf("action" to "接收失败", "reason" to "用户取消"))
+
+            1 -> viewModel.reporter.logFeatureUse("文件快传", mapOf("action" to "发送失败", "reason" to "用户取消"))
+
+            2 -> viewModel.receiveFiles()
+
+            3 -> viewModel.waitForSenderReady()
+
+            4 -> viewModel.reporter.logFeatureUse("文件快传-接收", null)
+
+            5 -> viewModel.reporter.logFeatureUse("文件快传-发送", null)
+
+            else -> {
+            val server = viewModel.server
+            val currentUiState = viewModel.discoveryState
+            try {
+                // State is reset to REGISTERING before any callback is wired, so a stale COMPLETED
+                // or FAILED from an earlier run is cleared first.
+                currentUiState.value = SendUiState(state = TransferState.REGISTERING)
+                server.statusCallback = { status: String ->
+                    // 可以更新 UI 显示当前步骤（如 REGISTERING...）
+                }
+                server.progressCallback = { sent: Long, total: Long, name: String ->
+                }
+
+                // This callback may fire off the main thread, so the state write is launched in
+                // viewModelScope; the report call itself runs directly in the callback.
+                server.doneCallback = { fileName: String, totalFiles: Int ->
+                    viewModel.viewModelScope.launch {
+                        currentUiState.value = SendUiState(
+                            state = TransferState.COMPLETED,
+                            fileName = fileName
+                        )
+                    }
+                    viewModel.reporter.logFeatureUse("文件快传-接收", mapOf("action" to "完成", "fileName" to fileName, "totalFiles" to totalFiles.toString()))
+                }
+                // The HTTP server starts before discovery so that the port read next is already
+                // assigned.
+                server.startHttpServer()
+                val port = server.serverPort
+                server.deviceCallback = { name: String, ipAddress: String ->
+                    // 设备被发现时，更新状态为"已连接"
+                                    }
+                server.errorCallback = { error: String ->
+                    currentUiState.value = SendUiState(
+                        state = TransferState.FAILED,
+                        errorMessage = error
+                    )
+                }
+                // WAITING_CONNECTION is set only after discovery starts without throwing; copy
+                // keeps any fields already set.
+                server.startDiscovery { name: String, ipAddress: String ->
+                                    }
+                currentUiState.value = currentUiState.value.copy(state = TransferState.WAITING_CONNECTION)
+
+                // 上报发送模式已启动
+                viewModel.viewModelScope.launch {
+                    // Handler 5 only reports that send mode started, and it runs in a separate
+                    // launch so the report does not delay this path.
+                    TransferActionCoroutine(viewModel, 5).invoke()
+                }
+            } catch (e: Exception) {
+                Log.e("FileTransferVM", "启动发送模式失败: ${e.message}", e)
+                // A failure thrown during startup replaces the whole state, so nothing set earlier
+                // in this run survives.
+                currentUiState.value = SendUiState(
+                    state = TransferState.FAILED,
+                    errorMessage = "启动服务失败: ${e.message}"
+                )
+                viewModel.reporter.logFeatureUse("文件快传", mapOf(
+                    "action" to "发送失败",
+                    "reason" to "启动服务失败",
+                    "error" to (e.message ?: "unknown")
+                ))
+            }
+
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.offline;
+
+import jobs.SlotHandle;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame for a suspended flow.update call. The fields keep values that must survive the suspension.
+ */
+public final class StateMachineContinuation extends ContinuationImpl {
+    public MutableUiState collector;
+    public final MutableUiState flow;
+    public SlotHandle valueResult;
+    public Object result;
+    public int label;
+    public SingleSlotSubscription stateHolder;
+    public Ref outerFlow;
+    public Object slot;
+
+    public StateMachineContinuation(MutableUiState flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.flow.update(null, this);
+        // Whatever update returns, the caller is told it suspended and has to wait to be resumed.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

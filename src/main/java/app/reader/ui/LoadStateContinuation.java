@@ -1,0 +1,34 @@
+package app.reader.ui;
+
+import java.util.List;
+
+/**
+ * Suspend state for ReaderViewModel.loadState. savedInt and savedList hold locals across the
+ * suspension point.
+ */
+public final class LoadStateContinuation extends g9.c_2 {
+
+    public int savedInt;
+
+    public Object result;
+
+    public int label;
+
+    public List savedList;
+
+    public final ReaderViewModel viewModel;
+
+    public LoadStateContinuation(ReaderViewModel readerViewModel, g9.c_2 completion) {
+        super(completion);
+        this.viewModel = readerViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks this as a resumption, so loadState reuses this object instead of
+        // wrapping a new one.
+        this.label |= Integer.MIN_VALUE;
+        return ReaderViewModel.loadState(this.viewModel, this);
+    }
+}

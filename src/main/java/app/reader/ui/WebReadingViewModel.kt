@@ -1,0 +1,151 @@
+package app.reader.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.preferences.PreferencesManager
+import com.landevan.einkmatex.data.model.UpdateLinkTitleRequest
+import com.landevan.einkmatex.data.model.WebReadingLink
+import com.landevan.einkmatex.data.remote.ApiService
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.transfer.AnalyticsLogger
+import app.transfer.ArticleCacheService
+
+@HiltViewModel
+class WebReadingViewModel @Inject constructor(
+    private val apiService: ApiService,
+    private val userPrefs: PreferencesManager,
+    private val localStore: AnalyticsLogger,
+    private val progressRepository: ArticleCacheService,
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(WebReadingUiState())
+    val state: StateFlow<WebReadingUiState> = _state.asStateFlow()
+    private var job: Job? = null
+
+    private var hasMore: Boolean = false
+    private var filter: String = ""
+
+    init {
+        viewModelScope.launch {
+            loadSettingsIntoState()
+        }
+    }
+
+    fun reload() {
+        viewModelScope.launch {
+            loadSettingsIntoState()
+        }
+    }
+
+    fun setFilter(i: Int) {
+        viewModelScope.launch {
+            // i indexes ToolItem.values() in declaration order, so an index outside that range
+            // throws inside the coroutine.
+            val links = filterLinksByPeriod(fetchUnreadLinks(), ToolItem.values()[i])
+            _state.update {
+                it.copy(
+                    isLoading = false,
+                    error = if (links.isEmpty()) "No unread links found" else null
+                )
+            }
+            refreshCacheInfo()
+        }
+    }
+
+    fun resetState() {
+        _state.update {
+            // Only loadInProgress is cleared; every other field keeps its value.
+            it.copy(loadInProgress = false)
+        }
+    }
+
+    private fun refreshCacheInfo() {
+        viewModelScope.launch {
+            loadSettingsIntoState()
+        }
+    }
+
+    // Pages through the server list (20 per page) until every item is collected.
+    private suspend fun fetchUnreadLinks(): List<WebReadingLink> = buildList {
+        var page = 1
+        while (true) {
+            val response = apiService.getWebReadingLinks(filter, page, 20)
+            if (!response.isSuccessful) break
+            val body = response.body()?.data ?: break
+            addAll(body.items)
+            // Stops once the collected count reaches the server's total. A failed response or a
+            // missing body ends paging early and keeps what was gathered. Read links are dropped
+            // only after all pages are fetched.
+            if (size >= body.total) break
+            page++
+        }
+    }.filter { !it.isRead }
+
+    private fun filterLinksByPeriod(
+        links: List<WebReadingLink>,
+        period: ToolItem
+    ): List<WebReadingLink> {
+        // Links already in the local cache are left out before any period rule. The ids come from
+        // the last successful loadSettingsIntoState.
+        val cachedIds = _state.value.cachedLinkIds
+        val uncached = links.filter { it.id !in cachedIds }
+        val threeDaysAgo = LocalDate.now().minusDays(3)
+        val sevenDaysAgo = LocalDate.now().minusDays(7)
+
+        val periodFiltered = when (period) {
+            ToolItem.Favorite -> uncached.filter { link ->
+                val created = try {
+                    // Only the first ten characters of createdAt are read, as yyyy-MM-dd. A link
+                    // whose date fails to parse is dropped, not kept.
+                    LocalDate.parse(link.createdAt.take(10), DateTimeFormatter.ISO_LOCAL_DATE)
+                } catch (e: Exception) { null }
+                // Inclusive bound: a link created exactly three days ago still passes.
+                created != null && !created.isBefore(threeDaysAgo)
+            }
+            ToolItem.Search -> uncached.filter { link ->
+                val created = try {
+                    LocalDate.parse(link.createdAt.take(10), DateTimeFormatter.ISO_LOCAL_DATE)
+                } catch (e: Exception) { null }
+                created != null && !created.isBefore(sevenDaysAgo)
+            }
+            // History ignores dates and keeps the last 20 uncached links in server order.
+            ToolItem.History -> uncached.takeLast(20)
+        }
+
+        // Every period is capped at 50, keeping the tail of the list.
+        return periodFiltered.takeLast(50)
+    }
+
+    private suspend fun loadSettingsIntoState() {
+        // On failure, the earlier cache fields in state stay as they were.
+        try {
+            val cachedLinks = progressRepository.getDistinctLinks()
+            val (count, sizeBytes) = progressRepository.getCountAndSize()
+            _state.update { it.copy(cachedLinkIds = cachedLinks, cacheStatus = count, cacheSizeDisplay = progressRepository.formatSize(sizeBytes)) }
+        } catch (e: Exception) {
+            // Errors while reading the cache info are ignored
+        }
+    }
+
+    private suspend fun renameLink(id: Int, title: String) {
+        try {
+            apiService.updateLinkTitle(id, UpdateLinkTitleRequest(filter, title))
+        } catch (e: Exception) {
+            // Rename failures are ignored
+        }
+    }
+
+    override fun onCleared() {
+        job?.cancel()
+    }
+
+}

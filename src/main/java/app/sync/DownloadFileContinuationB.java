@@ -1,0 +1,31 @@
+package app.sync;
+
+import app.ui.TaskHolder;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for a suspended downloadFile call. It stores the resumed value and re-enters
+ * downloadFile with itself as the state.
+ */
+public final class DownloadFileContinuationB extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TaskHolder this$0;
+
+    public DownloadFileContinuationB(TaskHolder taskHolder, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = taskHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so that downloadFile recognises this as a resumption and not a fresh
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.downloadFile(this, null, null, null);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+    }
+}

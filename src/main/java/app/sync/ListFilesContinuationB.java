@@ -1,0 +1,30 @@
+package app.sync;
+
+import app.ui.TaskHolder;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for a suspended listFiles call. It stores the result and re-enters listFiles.
+ */
+public final class ListFilesContinuationB extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TaskHolder this$0;
+
+    public ListFilesContinuationB(TaskHolder taskHolder, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = taskHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit tells listFiles that this is a resumption, so it continues from the saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.listFiles(null, this);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+    }
+}

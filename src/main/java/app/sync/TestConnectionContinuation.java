@@ -1,0 +1,29 @@
+package app.sync;
+
+import app.ui.TaskHolder;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for a suspended testConnection call. It stores the result and re-enters the call.
+ */
+public final class TestConnectionContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TaskHolder this$0;
+
+    public TestConnectionContinuation(TaskHolder taskHolder, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = taskHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks a resumption, so testConnection continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.testConnection(this);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+    }
+}
