@@ -1,5 +1,38 @@
 package app.di;
 
+import app.actions.AppDetailViewModel;
+import app.actions.AppListViewModel;
+import app.battery.BatteryDetailViewModel;
+import app.battery.CpuDetailViewModel;
+import app.battery.DeviceInfoViewModel;
+import app.battery.MemoryDetailViewModel;
+import app.calibration.PageTurnViewModel;
+import app.cleaner.BrowseViewModel;
+import app.cleaner.DuplicateBooksViewModel;
+import app.cleaner.GarbageCleanViewModel;
+import app.cleaner.MemoryBoostViewModel;
+import app.audio.SoundGeneratorViewModel;
+import app.calendar.ui.CalendarViewModel;
+import app.cloudsync.CloudSyncViewModel;
+import app.device.info.NetworkViewModel;
+import app.dispatch.ReadTimerViewModel;
+import app.dispatch.ReadingViewModel;
+import app.filetransfer.FileTransferViewModel;
+import app.home.DashboardViewModel;
+import app.notes.ui.NoteEditorViewModel;
+import app.notes.ui.QuickNoteViewModel;
+import app.onboarding.OnboardingViewModel;
+import app.reader.ui.ReaderViewModel;
+import app.reader.ui.WebReadingViewModel;
+import app.settings.SettingsViewModel;
+import app.storage.detail.StorageDetailViewModel;
+import app.storage.ui.StorageViewModel;
+import app.touchtest.TouchTestViewModel;
+import app.obvobex.guide.UpdateViewModel;
+import ui.loading.LoadingViewModel;
+import ui.testpattern.TestPatternViewModel;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import inject.InstanceProvider;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -71,17 +104,33 @@ import z9.v0;
  * Single provider class whose id picks which binding get() builds; each singleton provider field
  * holds one instance with a fixed id.
  */
-public final class SwitchingProvider implements z8.c_2 {
+public final class SwitchingProvider implements z8.c_2, InstanceProvider {
     public final SingletonComponentImpl singletonCImpl;
+    // Set only for view-model providers; null for the singleton ones.
+    public final ViewModelCImpl viewModelCImpl;
     public final int id;
 
     public SwitchingProvider(SingletonComponentImpl singletonComponentImpl, int id) {
         this.singletonCImpl = singletonComponentImpl;
+        this.viewModelCImpl = null;
+        this.id = id;
+    }
+
+    /**
+     * One class stands in for every view model factory; the id picks the constructor, so ids here
+     * must match those given in ViewModelCImpl.
+     */
+    public SwitchingProvider(SingletonComponentImpl singletonImpl, ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonImpl;
+        this.viewModelCImpl = viewModelCImpl;
         this.id = id;
     }
 
     @Override
     public Object get() {
+        if (this.viewModelCImpl != null) {
+            return getViewModel();
+        }
         // Every case runs inside one try, so any failure reaches the shared rethrow below.
         try {
             switch (this.id) {
@@ -486,6 +535,88 @@ public final class SwitchingProvider implements z8.c_2 {
             // Rethrows the original throwable unchanged, so checked exceptions and the
             // AssertionError above reach the caller without wrapping.
             throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // View-model providers (the three-argument constructor): the id picks the view model.
+    private Object getViewModel() {
+        // Each case calls the singleton providers afresh, so the view model gets whatever those
+        // providers return at the moment get runs, and a new view model object is built on every
+        // call.
+        switch(this.id) {
+            case 0:
+                // Ids 0 to 30 follow the field order in ViewModelCImpl; adding a view model means
+                // a new case, a new field with the next id and a map entry, or the lookup throws
+                // below.
+                return new AppDetailViewModel(((AppManagementService)this.singletonCImpl.appManagementServiceProvider.get()), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()));
+            case 1:
+                return new AppListViewModel(((AppManagementService)this.singletonCImpl.appManagementServiceProvider.get()), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()));
+            case 2:
+                return new BatteryDetailViewModel(((DeviceInfoService)this.singletonCImpl.deviceInfoServiceProvider.get()));
+            case 3:
+                return new BrowseViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.contextModule), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()));
+            case 4:
+                return new CloudSyncViewModel(((PreferencesManager)this.singletonCImpl.appRepositoryProvider.get()), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()));
+            case 5:
+                return new CpuDetailViewModel(((DeviceInfoService)this.singletonCImpl.deviceInfoServiceProvider.get()));
+            case 6:
+                return new DashboardViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.contextModule), ((DeviceInfoService)this.singletonCImpl.deviceInfoServiceProvider.get()), ((StorageInfoReader)this.singletonCImpl.storageInfoReaderProvider.get()), ((NetworkInfoHelper)this.singletonCImpl.networkInfoHelperProvider.get()), ((UpdateChecker)this.singletonCImpl.updateCheckerProvider.get()), ((ApiService)this.singletonCImpl.apiServiceProvider.get()), ((PreferencesManager)this.singletonCImpl.appRepositoryProvider.get()));
+            case 7:
+                return new DeviceInfoViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.contextModule), ((DeviceInfoService)this.singletonCImpl.deviceInfoServiceProvider.get()), ((StorageInfoReader)this.singletonCImpl.storageInfoReaderProvider.get()), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()));
+            case 8:
+                return new DuplicateBooksViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.contextModule), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()));
+            case 9:
+                return new FileTransferViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.contextModule), ((FileTransferServer2)this.singletonCImpl.fileTransferServerProvider.get()), ((FileTransferClient)this.singletonCImpl.fileTransferClientProvider.get()), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()));
+            case 10:
+                return new GarbageCleanViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.contextModule), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()));
+            case 11:
+                return new LoadingViewModel(((PreferencesManager)this.singletonCImpl.appRepositoryProvider.get()), ((ApiService)this.singletonCImpl.apiServiceProvider.get()), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()), ((UpdateChecker)this.singletonCImpl.updateCheckerProvider.get()), ((ReadingUploader)this.singletonCImpl.readingUploaderProvider.get()));
+            case 12:
+                return new MemoryBoostViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.contextModule), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()));
+            case 13:
+                return new MemoryDetailViewModel(((DeviceInfoService)this.singletonCImpl.deviceInfoServiceProvider.get()));
+            case 14:
+                return new NetworkViewModel(((NetworkInfoHelper)this.singletonCImpl.networkInfoHelperProvider.get()));
+            case 15:
+                // Only this case reads the saved-state handle, which is why the provider keeps a
+                // reference to its view model component.
+                return new NoteEditorViewModel(((NoteDao)this.singletonCImpl.noteDaoProvider.get()), ((NoteFolderDao)this.singletonCImpl.noteFolderDaoProvider.get()), ((NoteSyncService)this.singletonCImpl.noteSyncServiceProvider.get()), this.viewModelCImpl.savedStateHandle);
+            case 16:
+                return new CalendarViewModel(((CalendarPdfRenderer)this.singletonCImpl.calendarPdfRendererProvider.get()));
+            case 17:
+                // Application-typed context comes from the application factory; other cases use
+                // the plain context factory, so keep whichever type the constructor asks for.
+                return new QuickNoteViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.singletonCImpl.contextModule), ((NoteDao)this.singletonCImpl.noteDaoProvider.get()), ((NoteFolderDao)this.singletonCImpl.noteFolderDaoProvider.get()), ((NoteSyncService)this.singletonCImpl.noteSyncServiceProvider.get()), ((PreferencesManager)this.singletonCImpl.appRepositoryProvider.get()));
+            case 18:
+                return new ReadingViewModel(((ReadingRecordDao)this.singletonCImpl.readingRecordDaoProvider.get()));
+            case 19:
+                return new ReadTimerViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.singletonCImpl.contextModule), ((ReadingRecordDao)this.singletonCImpl.readingRecordDaoProvider.get()), ((ApiService)this.singletonCImpl.apiServiceProvider.get()), ((PreferencesManager)this.singletonCImpl.appRepositoryProvider.get()), ((NetworkInfoHelper)this.singletonCImpl.networkInfoHelperProvider.get()), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()));
+            case 20:
+                return new TestPatternViewModel(((DeviceInfoService)this.singletonCImpl.deviceInfoServiceProvider.get()), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()));
+            case 21:
+                return new SettingsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.singletonCImpl.contextModule), ((PreferencesManager)this.singletonCImpl.appRepositoryProvider.get()), ((ApiService)this.singletonCImpl.apiServiceProvider.get()), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()), ((UpdateChecker)this.singletonCImpl.updateCheckerProvider.get()), ((NoteSyncService)this.singletonCImpl.noteSyncServiceProvider.get()));
+            case 22:
+                return new SoundGeneratorViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.contextModule), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()));
+            case 23:
+                return new StorageViewModel(((StorageInfoReader)this.singletonCImpl.storageInfoReaderProvider.get()), ((DeviceInfoService)this.singletonCImpl.deviceInfoServiceProvider.get()));
+            case 24:
+                return new StorageDetailViewModel(((StorageInfoReader)this.singletonCImpl.storageInfoReaderProvider.get()), ((DeviceInfoService)this.singletonCImpl.deviceInfoServiceProvider.get()), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()));
+            case 25:
+                return new TouchTestViewModel(((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()));
+            case 26:
+                return new UpdateViewModel(((UpdateChecker)this.singletonCImpl.updateCheckerProvider.get()), ((PreferencesManager)this.singletonCImpl.appRepositoryProvider.get()));
+            case 27:
+                return new PageTurnViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.singletonCImpl.contextModule), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()));
+            case 28:
+                return new WebReadingViewModel(((ApiService)this.singletonCImpl.apiServiceProvider.get()), ((PreferencesManager)this.singletonCImpl.appRepositoryProvider.get()), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()), ((ArticleCacheService)this.singletonCImpl.articleCacheServiceProvider.get()));
+            case 29:
+                return new ReaderViewModel(((ApiService)this.singletonCImpl.apiServiceProvider.get()), ((PreferencesManager)this.singletonCImpl.appRepositoryProvider.get()), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()), ((ArticleCacheService)this.singletonCImpl.articleCacheServiceProvider.get()));
+            case 30:
+                return new OnboardingViewModel(((PreferencesManager)this.singletonCImpl.appRepositoryProvider.get()));
+            default:
+                // Reached only for an id with no case; the id is carried in the error to show
+                // which wiring went stale.
+                throw new AssertionError(this.id);
         }
     }
 

@@ -1,0 +1,56 @@
+#!/usr/bin/env python3
+"""Dev helper: rebuilds build/excluded.txt as the files of src/main/java that don't compile yet.
+Starts from the current list (or, with --all, from every file), compiles with Maven, moves each file
+that has an error into the list, and repeats until the build passes. With --all it starts from
+an empty list, so files that compile now come back in."""
+import os, re, subprocess, sys
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+LIST = os.path.join(ROOT, 'build', 'excluded.txt')
+SRC = os.path.join(ROOT, 'src', 'main', 'java')
+# --stubs=DIR compiles against another copy of stubs/ (e.g. a snapshot known to compile)
+STUBS = [f'-Dstubs.dir={a[8:]}' for a in sys.argv if a.startswith('--stubs=')]
+ERR = re.compile(r'(?:\[ERROR\] |^e: (?:file://)?)(/\S+?\.(?:java|kt))[:\[ ]')
+
+def all_files():
+    out = []
+    for d, _, fs in os.walk(SRC):
+        for f in fs:
+            out.append(os.path.relpath(os.path.join(d, f), SRC))
+    return sorted(out)
+
+def write(ex):
+    with open(LIST, 'w') as f:
+        f.write(''.join(p + '\n' for p in sorted(ex)))
+
+def build():
+    r = subprocess.run(['mvn', '-B', '-q', '-o', '-DskipTests', '-Dmaxerrs=100000'] + STUBS + ['compile'], cwd=ROOT, capture_output=True, text=True)
+    bad = set()
+    for line in (r.stdout + r.stderr).splitlines():
+        m = ERR.search(line)
+        if m:
+            p = m.group(1)
+            for base in (os.path.join(ROOT, 'target', 'main-src') + '/', SRC + '/'):
+                if p.startswith(base):
+                    bad.add(p[len(base):])
+    return r.returncode, bad, r.stdout + r.stderr
+
+def main():
+    if '--all' in sys.argv:
+        ex = set()
+        if '--shrink' in sys.argv and os.path.exists(LIST):
+            ex = set()  # try everything again; files that still fail go back
+    else:
+        ex = set(l.strip() for l in open(LIST) if l.strip())
+    while True:
+        write(ex)
+        rc, bad, out = build()
+        print(f'rc={rc} excluded={len(ex)} new failing={len(bad)}', flush=True)
+        if rc == 0:
+            break
+        bad -= ex
+        if not bad:
+            print(out[-3000:]); sys.exit(1)
+        ex |= bad
+    print('compiling:', len(all_files()) - len(ex), 'of', len(all_files()))
+
+main()
