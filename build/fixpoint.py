@@ -7,6 +7,7 @@ import os, re, subprocess, sys
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, 'build', 'excluded.txt')
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
+# --snapshot compiles against the part of stubs/ that compiles now (target/stubs-snapshot);
 # --stubs=DIR compiles against another copy of stubs/ (e.g. a snapshot known to compile)
 STUBS = [f'-Dstubs.dir={a[8:]}' for a in sys.argv if a.startswith('--stubs=')]
 ERR = re.compile(r'(?:\[ERROR\] |^e: (?:file://)?)(/\S+?\.(?:java|kt))[:\[ ]')
@@ -34,7 +35,33 @@ def build():
                     bad.add(p[len(base):])
     return r.returncode, bad, r.stdout + r.stderr
 
+def stubs_snapshot():
+    """Copies stubs/ to target/stubs-snapshot less the files that don't compile (javac, repeated)."""
+    import shutil
+    snap = os.path.join(ROOT, 'target', 'stubs-snapshot')
+    shutil.rmtree(snap, ignore_errors=True)
+    shutil.copytree(os.path.join(ROOT, 'stubs'), snap)
+    cp = open(os.path.join(ROOT, 'target', 'dev-classpath.txt')).read().strip()
+    dropped = []
+    while True:
+        files = [os.path.join(d, f) for d, _, fs in os.walk(snap) for f in fs if f.endswith('.java')]
+        if not files:
+            break
+        r = subprocess.run(['javac', '-nowarn', '-Xmaxerrs', '100000', '-encoding', 'UTF-8', '-proc:none',
+                            '-d', os.path.join(ROOT, 'target', 'stubs-snapshot-classes'), '-cp', cp] + files,
+                           cwd=ROOT, capture_output=True, text=True)
+        bad = set(m.group(1) for m in re.finditer(r'^(/\S+?\.java):\d+: error', r.stderr, re.M))
+        if r.returncode == 0 or not bad:
+            break
+        for b in bad:
+            os.remove(b)
+            dropped.append(os.path.relpath(b, snap))
+    print('stubs left out of the snapshot:', ' '.join(sorted(dropped)) or 'none', flush=True)
+    STUBS.append(f'-Dstubs.dir={snap}')
+
 def main():
+    if '--snapshot' in sys.argv:
+        stubs_snapshot()
     if '--all' in sys.argv:
         ex = set()
         if '--shrink' in sys.argv and os.path.exists(LIST):

@@ -44,7 +44,7 @@ public final class CalendarContentRenderer implements o9.q_2 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        a9.o_2 unit = a9.o_2.a;
+        kotlin.Unit unit = a9.o_2.a;
         q1.o_2 companion = q1.o_2.a;
         Object state = this.state;
         boolean playing = this.playing;

@@ -40,7 +40,7 @@ public final class TestContentLambda implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int variant = this.variant;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Function0 action = this.action;
       SoundGeneratorViewModel viewModel = this.viewModel;
       t_2 composer;

@@ -41,7 +41,7 @@ public final class VolumeSettingsContent implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int variant = this.variant;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       if(variant != 0) {
          d0_2 columnScope = (d0_2)first;
          t_2 composer = (t_2)second;

@@ -738,7 +738,7 @@ public abstract class CalibrationComposablesKt {
                 composer.m0(rememberedHandled);
             }
             a1_2 promptHandled = (a1_2) rememberedHandled;
-            androidx.lifecycle.n_2 resumeEvent = androidx.lifecycle.n_2.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event resumeEvent = androidx.lifecycle.n_2.ON_RESUME;
             boolean viewModelChangedForResume = composer.h(viewModel);
             Object resumeAction = composer.P();
             if (viewModelChangedForResume || resumeAction == composerEmpty) {

@@ -32,7 +32,7 @@ public final class DefaultsCoroutine extends g9.j implements o9.p_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         DefaultsCoroutine coroutine = (DefaultsCoroutine) this.create((z9.x) obj, (e9.c_2) obj2);
-        a9.o_2 unit = a9.o_2.a;
+        kotlin.Unit unit = a9.o_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -32,7 +32,7 @@ public final class EnableCoroutine extends g9.j implements o9.p_2 {
         // Creates a fresh instance per call and runs it to completion immediately, returning unit
         // instead of a suspension marker.
         EnableCoroutine coroutine = (EnableCoroutine) this.create((z9.x) obj, (e9.c_2) obj2);
-        a9.o_2 unit = a9.o_2.a;
+        kotlin.Unit unit = a9.o_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

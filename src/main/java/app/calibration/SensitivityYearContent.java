@@ -72,7 +72,7 @@ public final class SensitivityYearContent implements ChannelMapper {
     @Override
     public final Object mapChannel(Object a, Object b, Object c) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposerKeyValues empty = ComposerEmpty.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         ValueTransform onSelect = this.onSelect;

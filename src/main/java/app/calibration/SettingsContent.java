@@ -60,7 +60,7 @@ public final class SettingsContent implements o9.q_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         q1.o_2 modifier = q1.o_2.a;
-        a9.o_2 unit = a9.o_2.a;
+        kotlin.Unit unit = a9.o_2.a;
         c1.h_2 empty = c1.o_2.a;
         o9.l_2 onSelect = this.onSelect;
         a1_2 expanded = this.expanded;

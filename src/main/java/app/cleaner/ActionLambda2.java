@@ -150,7 +150,7 @@ public final class ActionLambda2 implements app.audio.functions.ChannelMapper {
     public final Object mapChannel(Object scopeObj, Object composerObj, Object changedObj) {
         int currentIndex = index;
         app.modifier.ModifierCompanion companion = app.modifier.ModifierCompanion.instance;
-        app.screens.Unit unit = app.screens.Unit.instance;
+        kotlin.Unit unit = app.screens.Unit.instance;
         boolean falseValue = false;
         // The index selects which piece of content this lambda renders.
         switch (currentIndex) {

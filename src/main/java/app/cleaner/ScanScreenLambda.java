@@ -77,7 +77,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
         app.query.ComposerKeyValues empty = app.query.ComposerEmpty.empty;
         MutableStateHolder otherState = this.otherState;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = lang.Unit.INSTANCE;
         Object extra = this.extra;
         Object environment = this.environment;
         Object payload = this.payload;

@@ -13,7 +13,7 @@ public final class ScanStartAction implements o9.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        a9.o_2 unit = a9.o_2.a;
+        kotlin.Unit unit = a9.o_2.a;
         GarbageCleanViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -533,15 +533,15 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         // With Depth 0, PROPFIND asks only about the root resource, which is
                         // enough to test the URL and the credentials.
                         requestBuilder.method("PROPFIND", requestBody);
-                        requestBuilder.d("Authorization", TaskHolder.basicAuthHeader(taskHolder));
-                        requestBuilder.d("Depth", "0");
-                        Response f2 = new ma.j(HttpClientHolder.getHttpClient(), requestBuilder.build()).f();
+                        requestBuilder.header("Authorization", TaskHolder.basicAuthHeader(taskHolder));
+                        requestBuilder.header("Depth", "0");
+                        Response f2 = HttpClientHolder.getHttpClient().newCall(requestBuilder.build()).execute();
                         try {
-                            int i5 = f2.k;
+                            int i5 = f2.code();
                             // Any 2xx status counts as success, and 207 is inside that range too.
                             // Any other status throws with the code and the reason text.
                             if (!(200 <= i5 && i5 < 300) && i5 != 207) {
-                                throw new WebDavException("连接失败: HTTP " + i5 + " " + f2.j, null);
+                                throw new WebDavException("连接失败: HTTP " + i5 + " " + f2.message(), null);
                             }
                             f2.close();
                             s = Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class FileDownloadTask extends SuspendLambda implements Function2 {
         switch (kind) {
             case 0: {
                 FileDownloadTask task = (FileDownloadTask) create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Kind 0 discards the result of invokeSuspend and always returns Unit. Kind 1
                 // returns that result, which may be the suspension marker.
                 task.invokeSuspend(unit);
@@ -98,21 +98,21 @@ public final class FileDownloadTask extends SuspendLambda implements Function2 {
                     // Encoding the path keeps separators, spaces and non-ASCII names intact inside
                     // the query parameter.
                     String encodedPath = URLEncoder.encode(info.getRelativePath(), "UTF-8");
-                    ia.b0_2 requestBuilder = new ia.b0_2();
-                    requestBuilder.g(((FileTransferClient) this.L$2).deviceName + "/api/download?path=" + encodedPath);
-                    requestBuilder.c();
-                    ia.c0_2 request = requestBuilder.a();
-                    ia.z_2 httpClient = ((FileTransferClient) this.L$2).httpClient;
+                    okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+                    requestBuilder.url(((FileTransferClient) this.L$2).deviceName + "/api/download?path=" + encodedPath);
+                    requestBuilder.get();
+                    okhttp3.Request request = requestBuilder.build();
+                    okhttp3.OkHttpClient httpClient = ((FileTransferClient) this.L$2).httpClient;
                     FileTransferClient client = (FileTransferClient) this.L$2;
                     ProgressReporter progress = (ProgressReporter) this.L$3;
                     // try-with-resources closes the response on every return path, including the
                     // early false returns.
-                    try (ia.i0_2 response = new ma.j(httpClient, request).f()) {
-                        if (!response.g()) {
-                            Log.e("FileTransferClient", "下载失败，HTTP状态: " + response.k + ", 文件: " + info.getName());
+                    try (okhttp3.Response response = httpClient.newCall(request).execute()) {
+                        if (!response.isSuccessful()) {
+                            Log.e("FileTransferClient", "下载失败，HTTP状态: " + response.code() + ", 文件: " + info.getName());
                             return Boolean.FALSE;
                         }
-                        String expectedMd5 = ia.i0_2.b(response, "X-MD5");
+                        String expectedMd5 = response.header("X-MD5");
                         if (expectedMd5 == null) {
                             // A missing X-MD5 header becomes empty, which skips verification.
                             expectedMd5 = "";
@@ -123,7 +123,7 @@ public final class FileDownloadTask extends SuspendLambda implements Function2 {
                         if (parentFile != null) {
                             parentFile.mkdirs();
                         }
-                        ia.m0_2 body = response.n;
+                        okhttp3.ResponseBody body = response.body();
                         if (body == null) {
                             return Boolean.FALSE;
                         }

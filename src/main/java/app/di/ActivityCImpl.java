@@ -2,12 +2,6 @@ package app.di;
 
 import app.builders.ViewCBuilder;
 import app.query.NotificationHolder;
-import app.ui.home.HomeScreens;
-import app.ui.notes.NotesScreens;
-import app.ui.reader.ReaderScreens;
-import app.ui.settings.SettingsScreens;
-import app.ui.sync.SyncScreens;
-import app.ui.tools.ToolsScreens;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -69,51 +63,38 @@ public final class ActivityCImpl extends ActivityComponentImpl {
         // The starting capacity of 4 is only a hint; the builder grows as the keys below are
         // added.
         x builder = new x(4);
-        // The static reads make sure the owning classes are initialized before their keys are added.
-        int homeStable = HomeScreens.STABLE;
-        builder.d(Boolean.TRUE, "x7.g");
-        int homeStableAgain = HomeScreens.STABLE;
-        builder.d(Boolean.TRUE, "x7.j");
-        int readerStable = ReaderScreens.STABLE;
-        builder.d(Boolean.TRUE, "b8.f");
-        builder.d(Boolean.TRUE, "e8.d");
-        int syncStable = SyncScreens.STABLE;
-        builder.d(Boolean.TRUE, "z7.u");
-        int readerStableAgain = ReaderScreens.STABLE;
-        builder.d(Boolean.TRUE, "b8.l");
-        builder.d(Boolean.TRUE, "a8.b0");
-        int readerStableThird = ReaderScreens.STABLE;
-        builder.d(Boolean.TRUE, "b8.q");
-        builder.d(Boolean.TRUE, "e8.k");
-        builder.d(Boolean.TRUE, "s8.v");
-        builder.d(Boolean.TRUE, "e8.r");
-        builder.d(Boolean.TRUE, "d8.g");
-        builder.d(Boolean.TRUE, "e8.k0");
-        int readerStableFourth = ReaderScreens.STABLE;
-        builder.d(Boolean.TRUE, "b8.v");
-        builder.d(Boolean.TRUE, "f8.d");
-        int notesCount = NotesScreens.InitialCount;
-        builder.d(Boolean.TRUE, "i8.i");
-        builder.d(Boolean.TRUE, "y7.m");
-        int notesCountAgain = NotesScreens.InitialCount;
-        builder.d(Boolean.TRUE, "i8.m0");
-        int toolsMode = ToolsScreens.ModeHidden;
-        builder.d(Boolean.TRUE, "j8.p");
-        int toolsModeAgain = ToolsScreens.ModeHidden;
-        builder.d(Boolean.TRUE, "j8.a1");
-        builder.d(Boolean.TRUE, "l8.c");
-        builder.d(Boolean.TRUE, "n8.o");
-        builder.d(Boolean.TRUE, "o8.p");
-        builder.d(Boolean.TRUE, "p8.h");
-        builder.d(Boolean.TRUE, "q8.c");
-        builder.d(Boolean.TRUE, "r8.e");
-        builder.d(Boolean.TRUE, "t8.h");
-        builder.d(Boolean.TRUE, "u8.c0");
-        int settingsMask = SettingsScreens.MASK_NONE;
-        builder.d(Boolean.TRUE, "v8.q");
-        int settingsMaskAgain = SettingsScreens.MASK_NONE;
-        builder.d(Boolean.TRUE, "v8.p0");
-        builder.d(Boolean.TRUE, "w8.b");
+        // The keys are the view models' class names, the same keys ViewModelCImpl maps to providers.
+        builder.d(Boolean.TRUE, "app.actions.AppDetailViewModel");
+        builder.d(Boolean.TRUE, "app.actions.AppListViewModel");
+        builder.d(Boolean.TRUE, "app.battery.BatteryDetailViewModel");
+        builder.d(Boolean.TRUE, "app.cleaner.BrowseViewModel");
+        builder.d(Boolean.TRUE, "app.cloudsync.CloudSyncViewModel");
+        builder.d(Boolean.TRUE, "app.battery.CpuDetailViewModel");
+        builder.d(Boolean.TRUE, "app.home.DashboardViewModel");
+        builder.d(Boolean.TRUE, "app.battery.DeviceInfoViewModel");
+        builder.d(Boolean.TRUE, "app.cleaner.DuplicateBooksViewModel");
+        builder.d(Boolean.TRUE, "app.filetransfer.FileTransferViewModel");
+        builder.d(Boolean.TRUE, "app.cleaner.GarbageCleanViewModel");
+        builder.d(Boolean.TRUE, "ui.loading.LoadingViewModel");
+        builder.d(Boolean.TRUE, "app.cleaner.MemoryBoostViewModel");
+        builder.d(Boolean.TRUE, "app.battery.MemoryDetailViewModel");
+        builder.d(Boolean.TRUE, "app.device.info.NetworkViewModel");
+        builder.d(Boolean.TRUE, "app.notes.ui.NoteEditorViewModel");
+        builder.d(Boolean.TRUE, "app.calendar.ui.CalendarViewModel");
+        builder.d(Boolean.TRUE, "app.notes.ui.QuickNoteViewModel");
+        builder.d(Boolean.TRUE, "app.dispatch.ReadingViewModel");
+        builder.d(Boolean.TRUE, "app.dispatch.ReadTimerViewModel");
+        builder.d(Boolean.TRUE, "ui.testpattern.TestPatternViewModel");
+        builder.d(Boolean.TRUE, "app.settings.SettingsViewModel");
+        builder.d(Boolean.TRUE, "app.audio.SoundGeneratorViewModel");
+        builder.d(Boolean.TRUE, "app.storage.ui.StorageViewModel");
+        builder.d(Boolean.TRUE, "app.storage.detail.StorageDetailViewModel");
+        builder.d(Boolean.TRUE, "app.touchtest.TouchTestViewModel");
+        builder.d(Boolean.TRUE, "app.obvobex.guide.UpdateViewModel");
+        builder.d(Boolean.TRUE, "app.calibration.PageTurnViewModel");
+        builder.d(Boolean.TRUE, "app.reader.ui.WebReadingViewModel");
+        builder.d(Boolean.TRUE, "app.reader.ui.ReaderViewModel");
+        builder.d(Boolean.TRUE, "app.onboarding.OnboardingViewModel");
         // Keys are added one at a time, so a key repeated later would just overwrite the earlier
         // TRUE.
         Map entries = builder.a;

@@ -39,7 +39,6 @@ public final class MainActivityContentLambda implements PairCombiner {
 			case 0: {
 				Composer composer = (Composer)arg1;
 				int changed = (int)(((Integer)arg2));
-				int activityMarker = MainActivity.initTrigger;
 				// Bit 0 and the low two bits of changed decide whether this group must run; value
 				// 2 in those bits with nothing changed lets the composer skip.
 				if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -55,7 +54,6 @@ public final class MainActivityContentLambda implements PairCombiner {
 			case 1: {
 				Composer composer = (Composer)arg1;
 				int changed = (int)(((Integer)arg2));
-				int activityMarker = MainActivity.initTrigger;
 				if(composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
 					// The trailing two integers are change and default masks for the surface call;
 					// changing the argument list means recomputing them.
@@ -69,7 +67,6 @@ public final class MainActivityContentLambda implements PairCombiner {
 			default: {
 				Composer composer = (Composer)arg1;
 				int changed = (int)(((Integer)arg2));
-				int activityMarker = MainActivity.initTrigger;
 				if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					AnalyticsLogger analyticsLogger = this.activity.analyticsService;
 					// Analytics is set by the injector; composing before injection throws here
@@ -78,7 +75,7 @@ public final class MainActivityContentLambda implements PairCombiner {
 						Intrinsics.throwUninitializedPropertyAccessException("analyticsService");
 						throw null;
 					}
-					String route = this.activity.initialRoute;
+					String route = this.activity.startDestination;
 					boolean activityChanged = composer.changedInstance(this.activity);
 					Object callback = composer.rememberedValue();
 					// The callback is rebuilt only when the activity instance changes or nothing

@@ -1,7 +1,5 @@
 package app.di;
 
-import activity.HostActivity;
-
 import com.landevan.einkmatex.MainActivity;
 
 import contextaware.ContextListener;
@@ -22,7 +20,7 @@ public final class MainActivityInjector implements ContextListener {
 	}
 
 	@Override
-	public final void inject(HostActivity host) {
+	public final void inject(android.content.Context host) {
 		MainActivity activity = this.activity;
 		// The flag makes injection run once per activity even if the listener fires again.
 		if(!activity.injected) {

@@ -1,7 +1,5 @@
 package app.di;
 
-import app.compose.lambda.CollectionHashUtil;
-
 import app.ui.TaskHolder;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -42,36 +40,54 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     public final InstanceProvider calendarPdfRendererProvider;
     public final InstanceProvider articleSourceProvider;
     public final InstanceProvider articleCacheServiceProvider;
+    public final InstanceProvider savedStateHandleProvider;
+    public final InstanceProvider appDataProvider;
+    public final InstanceProvider eventBusProvider;
+    public final InstanceProvider clockSourceProvider;
+    public final InstanceProvider notificationHelperProvider;
 
     public SingletonComponentImpl(ApplicationContextModule contextModule) {
         this.contextModule = contextModule;
-        // The second argument selects what the lazy provider builds, so it must stay paired with
-        // its field; the ids are not in field order (repository 5, preferences 4, analytics 2), so
-        // moving a line without its number changes what a field yields.
-        this.appRepositoryProvider = CollectionHashUtil.lazyProvider(this, 0);
-        this.sessionStoreProvider = CollectionHashUtil.lazyProvider(this, 1);
-        this.repositoryProvider = CollectionHashUtil.lazyProvider(this, 5);
-        this.preferencesProvider = CollectionHashUtil.lazyProvider(this, 4);
-        this.apiServiceProvider = CollectionHashUtil.lazyProvider(this, 3);
-        this.analyticsLoggerProvider = CollectionHashUtil.lazyProvider(this, 2);
-        this.appManagementServiceProvider = CollectionHashUtil.lazyProvider(this, 6);
-        this.deviceInfoServiceProvider = CollectionHashUtil.lazyProvider(this, 7);
-        this.storageInfoReaderProvider = CollectionHashUtil.lazyProvider(this, 8);
-        this.networkInfoHelperProvider = CollectionHashUtil.lazyProvider(this, 9);
-        this.updateCheckerProvider = CollectionHashUtil.lazyProvider(this, 10);
-        this.fileTransferServerProvider = CollectionHashUtil.lazyProvider(this, 11);
-        this.fileTransferClientProvider = CollectionHashUtil.lazyProvider(this, 12);
-        // Ids 13 to 15 run in reverse against the fields here, and 20 and 21 are swapped below, so
-        // check each pairing on its own rather than by position.
-        this.timerRegistryProvider = CollectionHashUtil.lazyProvider(this, 15);
-        this.readingRecordDaoProvider = CollectionHashUtil.lazyProvider(this, 14);
-        this.readingUploaderProvider = CollectionHashUtil.lazyProvider(this, 13);
-        this.noteDaoProvider = CollectionHashUtil.lazyProvider(this, 16);
-        this.noteFolderDaoProvider = CollectionHashUtil.lazyProvider(this, 17);
-        this.noteSyncServiceProvider = CollectionHashUtil.lazyProvider(this, 18);
-        this.calendarPdfRendererProvider = CollectionHashUtil.lazyProvider(this, 19);
-        this.articleSourceProvider = CollectionHashUtil.lazyProvider(this, 21);
-        this.articleCacheServiceProvider = CollectionHashUtil.lazyProvider(this, 20);
+        // The number given to each SwitchingProvider is the case of SwitchingProvider.get that
+        // builds the binding: 0 preferences, 1 storage reader, 2 update checker, 3 ApiService,
+        // 4 Retrofit, 5 OkHttpClient, 6 device info, 7 calendar renderer, 8 app management,
+        // 10 analytics, 11 network helper, 12 transfer server, 13 note sync, 14 NoteDao,
+        // 15 database, 16 ReadingRecordDao, 17 NoteFolderDao, 18 reading uploader,
+        // 19 transfer client, 20 article cache, 21 note cache writer. Fields that name the same
+        // binding share one provider, so each singleton is built once.
+        this.appRepositoryProvider = lazy(new SwitchingProvider(this, 0));
+        this.sessionStoreProvider = lazy(new SwitchingProvider(this, 14));
+        this.repositoryProvider = this.appRepositoryProvider;
+        this.preferencesProvider = lazy(new SwitchingProvider(this, 4));
+        this.apiServiceProvider = lazy(new SwitchingProvider(this, 3));
+        this.analyticsLoggerProvider = lazy(new SwitchingProvider(this, 10));
+        this.appManagementServiceProvider = lazy(new SwitchingProvider(this, 8));
+        this.deviceInfoServiceProvider = lazy(new SwitchingProvider(this, 6));
+        this.storageInfoReaderProvider = lazy(new SwitchingProvider(this, 1));
+        this.networkInfoHelperProvider = lazy(new SwitchingProvider(this, 11));
+        this.updateCheckerProvider = lazy(new SwitchingProvider(this, 2));
+        this.fileTransferServerProvider = lazy(new SwitchingProvider(this, 12));
+        this.fileTransferClientProvider = lazy(new SwitchingProvider(this, 19));
+        this.timerRegistryProvider = lazy(new SwitchingProvider(this, 16));
+        this.readingRecordDaoProvider = this.timerRegistryProvider;
+        this.readingUploaderProvider = lazy(new SwitchingProvider(this, 18));
+        this.noteDaoProvider = this.sessionStoreProvider;
+        this.noteFolderDaoProvider = lazy(new SwitchingProvider(this, 17));
+        this.noteSyncServiceProvider = lazy(new SwitchingProvider(this, 13));
+        this.calendarPdfRendererProvider = lazy(new SwitchingProvider(this, 7));
+        this.articleSourceProvider = lazy(new SwitchingProvider(this, 21));
+        this.articleCacheServiceProvider = lazy(new SwitchingProvider(this, 20));
+        this.savedStateHandleProvider = this.appRepositoryProvider;
+        this.appDataProvider = lazy(new SwitchingProvider(this, 5));
+        this.eventBusProvider = lazy(new SwitchingProvider(this, 15));
+        this.clockSourceProvider = this.noteFolderDaoProvider;
+        this.notificationHelperProvider = this.articleSourceProvider;
+    }
+
+    /** Scopes a binding as a singleton: the first get() builds it, later calls return it. */
+    private static InstanceProvider lazy(SwitchingProvider provider) {
+        javax.inject.Provider scoped = dagger.internal.DoubleCheck.provider((javax.inject.Provider) provider);
+        return scoped::get;
     }
 
     @Override

@@ -2,12 +2,6 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.actions.AppDetailKt;
-import app.battery.CpuScreens;
-import app.cloudsync.SyncPreviewKt;
-import app.dispatch.ReadingStatsScreensKt;
-import app.notes.ui.ClipboardScreens;
-import app.reader.ui.ReadingScreensKt;
 
 import collect.MapBuilder;
 
@@ -100,52 +94,39 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
     public Map getHiltViewModelMap() {
         // The static reads keep the initialization of the key holder classes before each entry.
         MapBuilder builder = new MapBuilder(4);
-        int appDetailMarker = AppDetailKt.initTrigger;
-        // Keys are class-name strings paired with providers; a key that differs from the runtime
-        // class name leaves that view model unresolvable by the factory.
-        builder.put(this.appDetailViewModelProvider, "x7.g");
-        int appListMarker = AppDetailKt.initTrigger;
-        builder.put(this.appListViewModelProvider, "x7.j");
-        int batteryDetailMarker = CpuScreens.initTrigger;
-        builder.put(this.batteryDetailViewModelProvider, "b8.f");
-        builder.put(this.browseViewModelProvider, "e8.d");
-        int cloudSyncMarker = SyncPreviewKt.initTrigger;
-        builder.put(this.cloudSyncViewModelProvider, "z7.u");
-        int cpuDetailMarker = CpuScreens.initTrigger;
-        builder.put(this.cpuDetailViewModelProvider, "b8.l");
-        builder.put(this.dashboardViewModelProvider, "a8.b0");
-        int deviceInfoMarker = CpuScreens.initTrigger;
-        builder.put(this.deviceInfoViewModelProvider, "b8.q");
-        builder.put(this.duplicateBooksViewModelProvider, "e8.k");
-        builder.put(this.fileTransferViewModelProvider, "s8.v");
-        builder.put(this.garbageCleanViewModelProvider, "e8.r");
-        builder.put(this.loadingViewModelProvider, "d8.g");
-        builder.put(this.memoryBoostViewModelProvider, "e8.k0");
-        int memoryDetailMarker = CpuScreens.initTrigger;
-        builder.put(this.memoryDetailViewModelProvider, "b8.v");
-        builder.put(this.networkViewModelProvider, "f8.d");
-        int noteEditorMarker = ClipboardScreens.initTrigger;
-        builder.put(this.noteEditorViewModelProvider, "i8.i");
-        builder.put(this.calendarViewModelProvider, "y7.m");
-        int quickNoteMarker = ClipboardScreens.initTrigger;
-        builder.put(this.quickNoteViewModelProvider, "i8.m0");
-        int readingMarker = ReadingStatsScreensKt.initTrigger;
-        builder.put(this.readingViewModelProvider, "j8.p");
-        int readTimerMarker = ReadingStatsScreensKt.initTrigger;
-        builder.put(this.readTimerViewModelProvider, "j8.a1");
-        builder.put(this.testPatternViewModelProvider, "l8.c");
-        builder.put(this.settingsViewModelProvider, "n8.o");
-        builder.put(this.soundGeneratorViewModelProvider, "o8.p");
-        builder.put(this.storageViewModelProvider, "p8.h");
-        builder.put(this.storageDetailViewModelProvider, "q8.c");
-        builder.put(this.touchTestViewModelProvider, "r8.e");
-        builder.put(this.updateViewModelProvider, "t8.h");
-        builder.put(this.pageTurnViewModelProvider, "u8.c0");
-        int webReadingMarker = ReadingScreensKt.initTrigger;
-        builder.put(this.webReadingViewModelProvider, "v8.q");
-        int readerMarker = ReadingScreensKt.initTrigger;
-        builder.put(this.readerViewModelProvider, "v8.p0");
-        builder.put(this.onboardingViewModelProvider, "w8.b");
+        // Keys are the view models' class names, paired with providers; a key that differs from
+        // the runtime class name leaves that view model unresolvable by the factory.
+        builder.put(this.appDetailViewModelProvider, "app.actions.AppDetailViewModel");
+        builder.put(this.appListViewModelProvider, "app.actions.AppListViewModel");
+        builder.put(this.batteryDetailViewModelProvider, "app.battery.BatteryDetailViewModel");
+        builder.put(this.browseViewModelProvider, "app.cleaner.BrowseViewModel");
+        builder.put(this.cloudSyncViewModelProvider, "app.cloudsync.CloudSyncViewModel");
+        builder.put(this.cpuDetailViewModelProvider, "app.battery.CpuDetailViewModel");
+        builder.put(this.dashboardViewModelProvider, "app.home.DashboardViewModel");
+        builder.put(this.deviceInfoViewModelProvider, "app.battery.DeviceInfoViewModel");
+        builder.put(this.duplicateBooksViewModelProvider, "app.cleaner.DuplicateBooksViewModel");
+        builder.put(this.fileTransferViewModelProvider, "app.filetransfer.FileTransferViewModel");
+        builder.put(this.garbageCleanViewModelProvider, "app.cleaner.GarbageCleanViewModel");
+        builder.put(this.loadingViewModelProvider, "ui.loading.LoadingViewModel");
+        builder.put(this.memoryBoostViewModelProvider, "app.cleaner.MemoryBoostViewModel");
+        builder.put(this.memoryDetailViewModelProvider, "app.battery.MemoryDetailViewModel");
+        builder.put(this.networkViewModelProvider, "app.device.info.NetworkViewModel");
+        builder.put(this.noteEditorViewModelProvider, "app.notes.ui.NoteEditorViewModel");
+        builder.put(this.calendarViewModelProvider, "app.calendar.ui.CalendarViewModel");
+        builder.put(this.quickNoteViewModelProvider, "app.notes.ui.QuickNoteViewModel");
+        builder.put(this.readingViewModelProvider, "app.dispatch.ReadingViewModel");
+        builder.put(this.readTimerViewModelProvider, "app.dispatch.ReadTimerViewModel");
+        builder.put(this.testPatternViewModelProvider, "ui.testpattern.TestPatternViewModel");
+        builder.put(this.settingsViewModelProvider, "app.settings.SettingsViewModel");
+        builder.put(this.soundGeneratorViewModelProvider, "app.audio.SoundGeneratorViewModel");
+        builder.put(this.storageViewModelProvider, "app.storage.ui.StorageViewModel");
+        builder.put(this.storageDetailViewModelProvider, "app.storage.detail.StorageDetailViewModel");
+        builder.put(this.touchTestViewModelProvider, "app.touchtest.TouchTestViewModel");
+        builder.put(this.updateViewModelProvider, "app.obvobex.guide.UpdateViewModel");
+        builder.put(this.pageTurnViewModelProvider, "app.calibration.PageTurnViewModel");
+        builder.put(this.webReadingViewModelProvider, "app.reader.ui.WebReadingViewModel");
+        builder.put(this.readerViewModelProvider, "app.reader.ui.ReaderViewModel");
+        builder.put(this.onboardingViewModelProvider, "app.onboarding.OnboardingViewModel");
         // The builder's map is wrapped read-only; an empty builder returns the shared empty map
         // instead.
         Map entries = builder.map;

@@ -186,7 +186,7 @@ public final class ChoiceCallback implements o9.l_2 {
     @Override
     public final Object invoke(Object raw) {
         int index = caseIndex;
-        a9.o_2 unit = a9.o_2.a;
+        kotlin.Unit unit = a9.o_2.a;
         Object extra = this.extra;
         Object receiver = this.receiver;
 

@@ -45,7 +45,7 @@ public final class ProgressGestureSuspend extends g9.j implements o9.p_2 {
         // A fresh instance is created for each invocation so the scope is never shared between
         // calls.
         final ProgressGestureSuspend progressGestureSuspend = (ProgressGestureSuspend)this.create(scope, (e9.c_2)continuation);
-        final a9.o_2 unit = a9.o_2.a;
+        final kotlin.Unit unit = a9.o_2.a;
         progressGestureSuspend.invokeSuspend(unit);
         return unit;
     }

@@ -116,7 +116,7 @@ public final class ReadingSyncContent implements ChannelMapper {
     @Override
     public final Object mapChannel(Object obj, Object composer, Object changedLong) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean completed = this.completed;
         Object payload = this.payload;

@@ -68,7 +68,7 @@ public final class ReadingSyncSection implements PairCombiner {
     @Override
     public final Object combine(Object composer, Object changedLong) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object onSecondaryAction = this.onSecondaryAction;
         Object onPrimaryAction = this.onPrimaryAction;
         Object data = this.data;

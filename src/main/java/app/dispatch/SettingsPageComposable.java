@@ -91,7 +91,7 @@ public final class SettingsPageComposable implements o9.q_2 {
     @Override
     public final Object c(Object scope1, Object composer1, Object flags) {
         int kind = this.caseId;
-        a9.o_2 scopeInstance = a9.o_2.a;
+        kotlin.Unit scopeInstance = a9.o_2.a;
         q1.o_2 layoutsInstance = q1.o_2.a;
         c1.h_2 emptyInstance = c1.o_2.a;
         Object durationState1 = this.durationState;

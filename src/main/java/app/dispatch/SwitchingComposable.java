@@ -48,7 +48,7 @@ public final class SwitchingComposable implements PairCombiner {
     public final Object combine(Object o1, Object o2) {
         int flags = this.tag;
         ValueProvider modifierProvider = this.modifier;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (flags) {
             case 0: {
                 Composer composer = (Composer) o1;

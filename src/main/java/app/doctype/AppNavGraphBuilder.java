@@ -52,7 +52,7 @@ public final class AppNavGraphBuilder implements o9.l_2 {
                 // Branch 3 receives the graph builder itself and registers every destination on
                 // it; the route strings here must match the strings the other branches and
                 // ScreenCallback navigate to.
-                c5.x graphBuilder = (c5.x) argument;
+                c5.x graphBuilder = c5.x.of(argument);
                 graphBuilder.getClass();
                 c5.a0_2 navController = this.navController;
                 // The number given to each content or router object picks which screen it renders,

@@ -17,7 +17,7 @@ public final class ScreenConfigurator implements o9.l_2 {
     public final Object invoke(Object argument) {
         c5.d_2 longType = c5.k0_2.c;
         c5.d_2 stringType = c5.k0_2.i;
-        a9.o_2 unit = a9.o_2.a;
+        kotlin.Unit unit = a9.o_2.a;
         switch (opIndex) {
             case 0:
                 // Configures the noteId argument: long type with default -1, matching the -1 sent

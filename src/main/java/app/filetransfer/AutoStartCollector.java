@@ -39,14 +39,14 @@ public final class AutoStartCollector extends g9.j implements o9.p_2 {
                     // A fresh instance is created per invocation, so a call reuses none of the
                     // state of an earlier run.
                     AutoStartCollector autoStartCollector = (AutoStartCollector) create(coroutineScope, continuation);
-                    a9.o_2 unit = a9.o_2.a;
+                    kotlin.Unit unit = a9.o_2.a;
                     autoStartCollector.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     AutoStartCollector autoStartCollector2 = (AutoStartCollector) create(coroutineScope, continuation);
-                    a9.o_2 unit2 = a9.o_2.a;
+                    kotlin.Unit unit2 = a9.o_2.a;
                     autoStartCollector2.invokeSuspend(unit2);
                     return unit2;
                 }

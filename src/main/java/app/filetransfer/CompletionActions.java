@@ -31,7 +31,7 @@ public final class CompletionActions implements ChannelMapper {
 
     @Override
     public final Object mapChannel(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         BooleanState stateHolder = this.$stateHolder;
         FileTransferViewModel fileTransferViewModel = this.$viewModel;
         ValueProvider onBack = this.$onBack;

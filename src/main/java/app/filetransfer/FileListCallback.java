@@ -24,7 +24,7 @@ public final class FileListCallback implements o9.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a9.o_2 unit = a9.o_2.a;
+        kotlin.Unit unit = a9.o_2.a;
         switch (variant) {
             case 0:
                 {

@@ -214,7 +214,7 @@ public final class ScreenContent implements PairCombiner {
             case 7:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                LifecycleEffectKt.LifecycleEffect((androidx.lifecycle.n_2) this.first, (androidx.lifecycle.t_2) this.second, (ValueProvider) this.third, composer5, ComposeHelpers.key(7));
+                LifecycleEffectKt.LifecycleEffect((androidx.lifecycle.Lifecycle.Event) this.first, androidx.lifecycle.t_2.of(this.second), (ValueProvider) this.third, composer5, ComposeHelpers.key(7));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer6 = (Composer) obj;

@@ -29,7 +29,7 @@ public final class TransferCancelAction2 implements ValueProvider {
 
     @Override
     public final Object provide() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         int i2 = 0;
         FileTransferViewModel fileTransferViewModel = this.$viewModel;

@@ -38,7 +38,7 @@ public final class TransferProgressContent implements ChannelMapper {
 
     @Override
     public final Object mapChannel(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         FileTransferViewModel fileTransferViewModel = this.$viewModel;
         boolean fallback = false;

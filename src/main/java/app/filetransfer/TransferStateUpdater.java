@@ -35,7 +35,7 @@ public final class TransferStateUpdater implements ValueTransform {
     @Override // app.audio.functions.ValueTransform
     public final Object invoke(Object obj) {
         FileTransferViewModel fileTransferViewModel = this.viewModel;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((ButtonEvent) obj).getClass();

@@ -17,7 +17,7 @@ public final class UiStateUpdater implements o9.p_2 {
 
     @Override
     public final Object e(Object t1, Object t2) {
-        a9.o_2 unit = a9.o_2.a;
+        kotlin.Unit unit = a9.o_2.a;
         switch (variant) {
             case 0:
                 {

@@ -333,7 +333,7 @@ public final class DispatchLambda implements o9.l_2 {
                 }
             case 6:
                 {
-                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.first;
+                    androidx.lifecycle.t_2 lifecycleOwner = androidx.lifecycle.t_2.of(this.first);
                     o9.l_2 onEvent = (o9.l_2) this.second;
                     a1_2 firstState = (a1_2) this.third;
                     a1_2 secondState = (a1_2) this.fourth;

@@ -79,7 +79,7 @@ public final class FrameRateMessage implements Lambda3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         int variant = this.variant;
         ModifierCompanion companion = ModifierCompanion.instance;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // This flag is always false, so skipping depends only on the change mask.
         boolean fallback = false;
         switch (variant) {

@@ -64,7 +64,7 @@ public final class ReaderScreenContent implements o9.p_2 {
         int iIntValue = ((Integer) obj2).intValue();
         q1.o_2 modifierCompanion = q1.o_2.a;
         c1.h_2 composerKeyValues = c1.o_2.a;
-        a9.o_2 unit = a9.o_2.a;
+        kotlin.Unit unit = a9.o_2.a;
         a1_2 mutableStateHolder = this.state;
         switch (this.screenId) {
             case 0:

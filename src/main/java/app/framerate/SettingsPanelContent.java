@@ -71,7 +71,7 @@ public final class SettingsPanelContent implements ChannelMapper {
         // Compared by identity with rememberedValue() to tell an empty slot from a stored one.
         ComposerKeyValues empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableStateHolder holder = state;
         switch (kind) {case 0: {
             ComposeScope scope = (ComposeScope) scopeArg;

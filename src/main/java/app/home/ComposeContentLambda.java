@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements o9.p_2 {
         final q1.o_2 companion = q1.o_2.a;
         final c1.h_2 empty = c1.o_2.a;
         final boolean b = true;
-        final a9.o_2 unit = a9.o_2.a;
+        final kotlin.Unit unit = a9.o_2.a;
         final Object fourthCapture = this.fourthCapture;
         final Object firstCapture = this.firstCapture;
         final Object secondCapture = this.secondCapture;

@@ -64,7 +64,7 @@ public final class ComposeLambdaWrapper implements PairCombiner {
         Object obj3 = this.first;
         Object obj4 = this.second;
         int i = this.intArg;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ImageVector imageVector = (ImageVector) obj3;

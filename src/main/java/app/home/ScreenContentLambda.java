@@ -649,7 +649,7 @@ public final class ScreenContentLambda implements o9.q_2 {
         int kind = this.kind;
         q1.o_2 modifier = q1.o_2.a;
         c1.h_2 empty = c1.o_2.a;
-        a9.o_2 unit = a9.o_2.a;
+        kotlin.Unit unit = a9.o_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -545,7 +545,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             changed |= composer.f(padding) ? 4 : 2;
         }
         boolean shouldCompose = composer.S(changed & 1, (changed & 0x13) != 18);
-        a9.o_2 unit = a9.o_2.a;
+        kotlin.Unit unit = a9.o_2.a;
         if (shouldCompose) {
             q1.r_2 content = a0.d_2.s(u.n_2.r(a0.d_2.r(s1_2.c, padding), u.n_2.o(composer)), 15);
             a0.c0_2 columnPolicy = a0.a0_2.a(a0.j.g(12), q1.c_2.t, composer, 6);
@@ -565,7 +565,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             c1.u_2.v(composer, compositeKey, p2.g_2.g);
             c1.u_2.z(composer, p2.g_2.h);
             c1.u_2.D(composer, materialized, p2.g_2.d);
-            a9.o_2 shown;
+            kotlin.Unit shown;
             // With no sensor, the available-sensor cards are skipped and only the unavailable card
             // is shown.
             if (sensor == null) {

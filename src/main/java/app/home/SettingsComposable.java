@@ -92,7 +92,7 @@ public final class SettingsComposable implements PairCombiner {
         int i = this.kind;
         // Marker the composer returns for a slot that holds no remembered value yet.
         ComposerKeyValues composerKeyValues = ComposerEmpty.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj3 = this.fifth;
         Object obj4 = this.fourth;
         Object obj5 = this.third;

@@ -725,7 +725,7 @@ public final class SettingsContent implements ChannelMapper {
         int kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ComposerKeyValues composerKeyValues = ComposerEmpty.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object key = this.owner;
         Object extraValue = this.extra;
         Object composable = this.state;

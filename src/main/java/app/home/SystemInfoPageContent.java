@@ -872,7 +872,7 @@ public final class SystemInfoPageContent implements o9.q_2 {
         // moment of composition.
         int selected = index;
         q1.o_2 base = q1.o_2.a;
-        a9.o_2 unit = a9.o_2.a;
+        kotlin.Unit unit = a9.o_2.a;
         b3_2 state = uiState;
         boolean defaultChanged = false;
         switch(selected) {

@@ -166,7 +166,7 @@ public abstract class OnboardingScreens {
                 // An owner with its own default factory supplies its own creation extras; any
                 // other owner gets the empty default.
                 z4.c_2 extras = current instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) current).e() : z4.a_2.b;
+                        ? z4.c_2.of(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()) : z4.a_2.b;
                 viewModel = (OnboardingViewModel) b0_2.W(w_2.a(OnboardingViewModel.class), current, store, extras, $composer);
                 $dirty &= ~0x70;
             } else {

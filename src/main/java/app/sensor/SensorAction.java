@@ -135,7 +135,7 @@ public final class SensorAction implements ValueProvider {
     @Override // app.audio.functions.ValueProvider
     public final Object provide() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (kind) {
@@ -320,7 +320,7 @@ public final class SensorAction implements ValueProvider {
                 TouchTestUiState touchTestUiState = (TouchTestUiState) touchTestViewModel.mutableState.getValue();
                 touchTestUiState.getClass();
                 // Coverage is a percentage of a 160-cell grid, so 40 touched cells gives 25.0.
-                CoroutineLauncher.launch$default(j0_2.i(touchTestViewModel), null, null, new TouchCoverageTask(touchTestViewModel, ((float) touchTestUiState.gridTouched.size()) * 100.0f / ((float) 160), touchTestUiState, null, 1), 3);
+                CoroutineLauncher.launch$default(j0_2.i(touchTestViewModel), null, null, new TouchCoverageTask(touchTestViewModel, ((float) touchTestUiState.touchedCells.size()) * 100.0f / ((float) 160), touchTestUiState, null, 1), 3);
                 valueProvider.provide();
                 return unit;
             }

@@ -32,7 +32,7 @@ public final class PageTurnContentLambda implements p_2 {
 
     @Override
     public final Object e(Object o1, Object o2) {
-        a9.o_2 unit = a9.o_2.a;
+        kotlin.Unit unit = a9.o_2.a;
         c1.h_2 empty = c1.o_2.a;
         a1_2 uiState = this.uiState;
         SettingsViewModel viewModel = this.viewModel;

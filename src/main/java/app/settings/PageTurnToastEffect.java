@@ -62,21 +62,21 @@ public final class PageTurnToastEffect extends g9.j implements p_2 {
                     // Each run uses a fresh instance from create, so state left by an earlier run
                     // is never reused.
                     PageTurnToastEffect effect = (PageTurnToastEffect) create(scope, completion);
-                    a9.o_2 unit = a9.o_2.a;
+                    kotlin.Unit unit = a9.o_2.a;
                     effect.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     PageTurnToastEffect effect = (PageTurnToastEffect) create(scope, completion);
-                    a9.o_2 unit = a9.o_2.a;
+                    kotlin.Unit unit = a9.o_2.a;
                     effect.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     PageTurnToastEffect effect = (PageTurnToastEffect) create(scope, completion);
-                    a9.o_2 unit = a9.o_2.a;
+                    kotlin.Unit unit = a9.o_2.a;
                     effect.invokeSuspend(unit);
                     return unit;
                 }

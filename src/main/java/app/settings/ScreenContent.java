@@ -154,7 +154,7 @@ public final class ScreenContent implements Lambda3 {
     public final Object invoke(Object scope, Object rawComposer, Object rawChanged) {
         int which = variant;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each case draws one fixed piece of content, so a given instance always renders the same
         // thing; there is no case for variants 29 and above or for negatives, and those all fall
         // to the default branch.

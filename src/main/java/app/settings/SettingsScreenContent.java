@@ -46,7 +46,7 @@ public final class SettingsScreenContent implements p_2 {
         // call.
         int index = screenIndex;
         q1.o_2 modifierCompanion = q1.o_2.a;
-        a9.o_2 unit = a9.o_2.a;
+        kotlin.Unit unit = a9.o_2.a;
         // Every case except 26 treats o1 as the composer and o2 as the boxed changed flags, so a
         // caller passing other types gets a ClassCastException.
         switch (index) {

@@ -140,7 +140,7 @@ public final class ToggleHandler implements ValueProvider {
                 return Unit.INSTANCE;
             default:
                 MutableState mutableState2 = this.state;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Unlike the other kinds, this returns the stored value, which is Unit.
                 mutableState2.setValue(unit);
                 return unit;

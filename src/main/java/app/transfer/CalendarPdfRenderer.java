@@ -13,34 +13,20 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import app.filetransfer.ScreenContent;
 import app.home.ScreenContentLambda;
-import app.screen.Annotation;
-import app.screen.BaseScreen;
 import app.ui.ListenerBinding;
-import app.ui.wrapper.DocumentCatalog;
-import app.ui.wrapper.PageCloner;
-import app.ui.wrapper.PageEntry;
-import app.ui.wrapper.PdfDocument;
+import com.tom_roush.pdfbox.io.MemoryUsageSetting;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.pdmodel.PDPage;
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
+import com.tom_roush.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
+import com.tom_roush.pdfbox.pdmodel.interactive.annotation.PDAnnotationLink;
+import com.tom_roush.pdfbox.pdmodel.interactive.documentnavigation.destination.PDPageFitDestination;
 import base.LazyValue;
 import base.Pair;
-import collections.CollectionAddKt;
-import collections.CollectionUtils;
 import collections.EmptyBindState;
 import collections.MapBuilder;
-import collections.MapCapacityKt;
-import common.AnnotationList;
-import common.PdfRectangle;
-import cos.CosArray;
-import cos.CosDictionary;
-import cos.CosDocument;
-import cos.CosName;
 import dimens.DimenKt;
 import files.FileOperationException;
-import guards.ExhaustiveGuard;
-import icons.NoteIconCache;
-import input.BufferedFileSource;
-import input.ScratchBuffer;
-import memory.MemorySetting;
-import parser.PdfParser;
 import providers.IndexedProvider;
 import shared.CollectionsKt;
 import theme.DateKeyFormat;
@@ -940,101 +926,19 @@ public final class CalendarPdfRenderer {
             renderer.context.getApplicationContext().getAssets();
         } catch (Exception ignored) {
         }
-        int loadFlags = PdfDocument.loadFlags;
-        MemorySetting memorySetting = new MemorySetting();
-        BufferedFileSource source = new BufferedFileSource(file);
-        PdfDocument document;
+        // PdfBox-Android loads the file with main-memory scratch buffers.
+        PDDocument document = PDDocument.load(file, MemoryUsageSetting.setupMainMemoryOnly());
         try {
-            ScratchBuffer scratch = new ScratchBuffer(memorySetting);
-            try {
-                PdfParser parser = new PdfParser(source, scratch);
-                parser.parse();
-                CosDocument cosDocument = parser.document;
-                if (cosDocument != null) {
-                    BufferedFileSource parsedSource = parser.source;
-                    if (cosDocument != null) {
-                        document = new PdfDocument(cosDocument, parsedSource);
-                        if (parser.document != null) {
-                            document.accessPermission = parser.accessPermission;
-                        } else {
-                            ExhaustiveGuard.fail("You must parse the document first before calling getEncryption()");
-                            document = null;
-                        }
-                    } else {
-                        ExhaustiveGuard.fail("You must parse the document first before calling getAccessPermission()");
-                        document = null;
+            int pageCount = document.getNumberOfPages();
+            // 用到的页面（链接源页与目标页）: source pages are 0-based, target pages 1-based. Out-of-range
+            // indices are dropped; links that refer to them are skipped below.
+            LinkedHashMap<Integer, PDPage> pages = new LinkedHashMap<>();
+            for (PageLink link : links) {
+                for (int index : new int[]{link.sourcePage, link.targetPage - 1}) {
+                    if (index >= 0 && index < pageCount && !pages.containsKey(index)) {
+                        pages.put(index, document.getPage(index));
                     }
-                } else {
-                    ExhaustiveGuard.fail("You must parse the document first before calling getDocument()");
-                    document = null;
                 }
-            } catch (IOException e) {
-                // On a parse failure the scratch buffer is released before the error is rethrown.
-                // The outer handler then also releases the file source.
-                NoteIconCache.closeQuietly(scratch);
-                throw e;
-            }
-        } catch (IOException e) {
-            NoteIconCache.closeQuietly(source);
-            throw e;
-        }
-        try {
-            // A single-page document may have a Page dictionary directly under /Pages. That case
-            // is wrapped in a synthetic one-kid tree with /Count 1, so the page count below reads
-            // correctly.
-            CosDictionary pagesRoot = (CosDictionary) document.getDocumentCatalog().root.getObject(CosName.PAGES);
-            new HashSet<>();
-            if (pagesRoot == null) {
-                throw new IllegalArgumentException("page tree root cannot be null");
-            }
-            // 根节点本身是单页时包装成页树
-            if (CosName.PAGE.equals(pagesRoot.getCosName(CosName.TYPE))) {
-                CosArray kids = new CosArray();
-                kids.add(pagesRoot);
-                pagesRoot = new CosDictionary();
-                pagesRoot.setItem(CosName.KIDS, kids);
-                pagesRoot.setInt(CosName.COUNT, 1);
-            }
-            int pageCount = pagesRoot.getInt(CosName.COUNT, null, 0);
-
-            ArrayList<Integer> sourcePages = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(links, 10));
-            for (int idx = 0; idx < links.size(); idx++) {
-                sourcePages.add(links.get(idx).sourcePage);
-            }
-            ArrayList<Integer> targetPages = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(links, 10));
-            for (int idx = 0; idx < links.size(); idx++) {
-                // Link target pages are 1-based, while source pages are already 0-based. Both are
-                // then compared against pageCount as 0-based indices.
-                targetPages.add(links.get(idx).targetPage - 1);
-            }
-            ArrayList allPages = CollectionAddKt.plus(sourcePages, targetPages);
-            ArrayList<Object> validPages = new ArrayList<>();
-            for (int idx = 0; idx < allPages.size(); idx++) {
-                Object page = allPages.get(idx);
-                int index = ((Number) page).intValue();
-                // Out-of-range indices are dropped here. Links that refer to them are skipped
-                // later, because their page lookup returns null.
-                if (index >= 0 && index < pageCount) {
-                    validPages.add(page);
-                }
-            }
-
-            // 用到的页面（链接源页与目标页）
-            Iterable pageIndices = (Iterable) CollectionAddKt.toSet(validPages);
-            int capacity = MapCapacityKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(pageIndices, 10));
-            LinkedHashMap<Object, PageEntry> pages = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-            for (Object key : pageIndices) {
-                int index = ((Number) key).intValue();
-                DocumentCatalog catalog = document.getDocumentCatalog();
-                CosDictionary treeRoot = (CosDictionary) catalog.root.getObject(CosName.PAGES);
-                PdfDocument owner = (PdfDocument) catalog.document;
-                PageCloner pageTree = new PageCloner(owner, treeRoot);
-                // findPage takes a 1-based page number, hence index + 1. Only pages that are
-                // actually linked are looked up, and each is looked up once because the index set
-                // is de-duplicated.
-                CosDictionary pageDict = pageTree.findPage(index + 1, pageTree.root, 0);
-                PageCloner.sanitizeType(pageDict);
-                pages.put(key, new PageEntry(pageDict, 0));
             }
 
             LinkedHashMap<Integer, List<PageLink>> linksByPage = new LinkedHashMap<>();
@@ -1052,37 +956,28 @@ public final class CalendarPdfRenderer {
             // Links are grouped by source page so that each page's /Annots array is rebuilt once,
             // after all of its links are added.
             for (Map.Entry<Integer, List<PageLink>> entry : linksByPage.entrySet()) {
-                int sourceIndex = entry.getKey().intValue();
-                PageEntry page = pages.get(sourceIndex);
+                PDPage page = pages.get(entry.getKey());
                 if (page == null) {
                     continue;
                 }
-                AnnotationList annotations = page.getAnnotations();
+                List<PDAnnotation> annotations = page.getAnnotations();
                 for (PageLink link : entry.getValue()) {
-                    PageEntry target = pages.get(link.targetPage - 1);
+                    PDPage target = pages.get(link.targetPage - 1);
                     if (target == null) {
                         continue;
                     }
                     // PDF 坐标原点在左下角，需翻转 y
                     float y = pageHeight - link.y - link.height;
-                    PdfRectangle rect = new PdfRectangle(link.x, y, link.width, link.height);
-                    Annotation annotation = new BaseScreen();
-                    CosDictionary dict = annotation.dictionary;
-                    dict.setName(CosName.SUBTYPE, "Link");
-                    dict.setItem(CosName.RECT, rect.cosArray);
-                    CosArray dest = new CosArray();
-                    ArrayList destItems = dest.items;
-                    // The destination is padded to two slots and then filled in as [target page,
-                    // /Fit], which shows the whole target page when the link is followed.
-                    while (destItems.size() < 2) {
-                        dest.add(null);
-                    }
-                    destItems.set(1, CosName.of("Fit"));
-                    destItems.set(0, target.dictionary);
-                    dict.setItem(CosName.DEST, dest);
+                    PDAnnotationLink annotation = new PDAnnotationLink();
+                    annotation.setRectangle(new PDRectangle(link.x, y, link.width, link.height));
+                    // The destination is [target page, /Fit], which shows the whole target page
+                    // when the link is followed.
+                    PDPageFitDestination dest = new PDPageFitDestination();
+                    dest.setPage(target);
+                    annotation.setDestination(dest);
                     annotations.add(annotation);
                 }
-                page.dictionary.setItem(CosName.ANNOTS, AnnotationList.toCosArray(annotations));
+                page.setAnnotations(annotations);
             }
             return renderer.saveDocument(document, params);
         } finally {
@@ -1222,7 +1117,7 @@ public final class CalendarPdfRenderer {
     /**
      * 保存 PDF：Android Q 及以上经 MediaStore 写入，以下直接写文件。
      */
-    public final GenerateResult.Success saveDocument(PdfDocument document, CalendarParams params) throws Exception {
+    public final GenerateResult.Success saveDocument(PDDocument document, CalendarParams params) throws Exception {
         String fileName = buildFileName(params);
 
         // Uses the same MediaStore and pending-flag sequence as exportFile, but streams the PDF

@@ -41,7 +41,7 @@ public final class CellRectCollector implements o9.l_2 {
   @Override
   public final Object invoke(Object value) {
     int mode = this.mode;
-    a9.o_2 unit = a9.o_2.a;
+    kotlin.Unit unit = a9.o_2.a;
     p9.t_2 counter = this.counter;
     int third = this.third;
     Object secondary = this.secondary;

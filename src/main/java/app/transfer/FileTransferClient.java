@@ -26,7 +26,7 @@ public final class FileTransferClient {
     public NsdRegistrationListener registrationListener;
     public String deviceName;
     public int registeredPort;
-    public final ia.z_2 httpClient;
+    public final okhttp3.OkHttpClient httpClient;
     public final Gson gson;
     public volatile boolean running;
     public TransferStateUpdater statusCallback;
@@ -34,14 +34,14 @@ public final class FileTransferClient {
     public FileTransferClient(Context context) {
         this.context = context;
         this.deviceName = "";
-        ia.y_2 builder = new ia.y_2();
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
         // A 30 second timeout, a 5 minute timeout and a 1 minute timeout are set, so large uploads
         // are not cut off.
-        builder.a(30L);
+        builder.connectTimeout(30L, TimeUnit.SECONDS);
         TimeUnit unit = TimeUnit.MINUTES;
-        builder.b(5L, unit);
-        builder.t = ja.b_2.b(1L, unit);
-        this.httpClient = new ia.z_2(builder);
+        builder.readTimeout(5L, unit);
+        builder.writeTimeout(1L, unit);
+        this.httpClient = builder.build();
         this.gson = new Gson();
     }
 

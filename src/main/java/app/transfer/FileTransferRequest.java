@@ -59,15 +59,15 @@ public final class FileTransferRequest
         } else {
           boolean filesReady = false;
           try {
-            ia.b0_2 builder = new ia.b0_2();
-            builder.g(client.senderUrl.concat("/api/status"));
-            builder.c();
-            ia.c0_2 request = builder.a();
-            ia.i0_2 response = new ma.j(client.httpClient, request).f();
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+            builder.url(client.senderUrl.concat("/api/status"));
+            builder.get();
+            okhttp3.Request request = builder.build();
+            okhttp3.Response response = client.httpClient.newCall(request).execute();
             boolean ready;
             try {
-              if (response.g()) {
-                ia.m0_2 body = response.n;
+              if (response.isSuccessful()) {
+                okhttp3.ResponseBody body = response.body();
                 String json;
                 if (body == null || (json = body.string()) == null) {
                   json = "{}";
@@ -98,15 +98,15 @@ public final class FileTransferRequest
           Log.e("FileTransferClient", "未连接到发送端");
         } else {
           try {
-            ia.b0_2 builder = new ia.b0_2();
-            builder.g(client.senderUrl.concat("/api/files"));
-            builder.c();
-            ia.c0_2 request = builder.a();
-            ia.i0_2 response = new ma.j(client.httpClient, request).f();
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+            builder.url(client.senderUrl.concat("/api/files"));
+            builder.get();
+            okhttp3.Request request = builder.build();
+            okhttp3.Response response = client.httpClient.newCall(request).execute();
             List list;
             try {
-              if (response.g()) {
-                ia.m0_2 body = response.n;
+              if (response.isSuccessful()) {
+                okhttp3.ResponseBody body = response.body();
                 String json;
                 if (body == null || (json = body.string()) == null) {
                   json = "[]";
@@ -114,7 +114,7 @@ public final class FileTransferRequest
                 Type type = new FileTransferClient$getFileList$2$1$type$1().getType();
                 list = (List) client.gson.fromJson(json, type);
               } else {
-                Log.e("FileTransferClient", "获取文件列表失败，HTTP状态: " + response.k);
+                Log.e("FileTransferClient", "获取文件列表失败，HTTP状态: " + response.code());
                 list = emptyList;
               }
             } catch (Throwable throwable) {

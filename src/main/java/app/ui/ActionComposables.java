@@ -27,7 +27,7 @@ public final class ActionComposables implements o9.q_2 {
     int i = index;
     b9.w_2 empty = b9.w_2.h;
     q1.o_2 companion = q1.o_2.a;
-    a9.o_2 unit = a9.o_2.a;
+    kotlin.Unit unit = a9.o_2.a;
     // Always false. In the branches written as "(bits & 17) != 16 ? true : word" it makes that
     // test equal to the plain "(bits & 17) != 16".
     boolean word = false;
@@ -72,7 +72,7 @@ public final class ActionComposables implements o9.q_2 {
         // = 16 gives false, while 17 or 0 gives true. Bit 0 is passed separately as the first
         // argument.
         boolean execute = composer.S(fc, (bits & 17) != 16);
-        a9.o_2 unit2 = unit;
+        kotlin.Unit unit2 = unit;
         // The composer.V() branch emits nothing, so the icon and label are drawn only when S
         // returns true.
         if (execute) {

@@ -207,7 +207,7 @@ public final class ActionTask implements ValueProvider {
             int kind = id;
             int one = 1;
             Object result = null;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object extraValue = extra;
             Object stateValue = state;
             Object receiverValue = receiver;
@@ -443,7 +443,7 @@ public final class ActionTask implements ValueProvider {
                         // Nothing is launched while the view model reports busy, which keeps a
                         // second apply from overlapping a running one.
                         if (!((EditorUiState) viewModel.uiState.getValue()).busy) {
-                            ClosableScope scope = ViewModelKt.getViewModelScope(viewModel);
+                            ClosableScope scope = ClosableScope.of(ViewModelKt.getViewModelScope(viewModel));
                             SharedScheduler defaultScheduler = DispatcherSet.defaultScheduler;
                             // Launched on the IO scheduler in the view model's scope, so it is
                             // cancelled when the view model is cleared.
@@ -456,7 +456,7 @@ public final class ActionTask implements ValueProvider {
                         ListViewModel viewModel = (ListViewModel) receiverValue;
                         String name = (String) stateValue;
                         MutableStateHolder dialog = (MutableStateHolder) extraValue;
-                        ClosableScope scope = ViewModelKt.getViewModelScope(viewModel);
+                        ClosableScope scope = ClosableScope.of(ViewModelKt.getViewModelScope(viewModel));
                         SharedScheduler defaultScheduler = DispatcherSet.defaultScheduler;
                         // The dialog is closed right after launching, without waiting for the task
                         // to finish.
@@ -470,7 +470,7 @@ public final class ActionTask implements ValueProvider {
                         EditorEntry entry = (EditorEntry) stateValue;
                         MutableStateHolder dialog = (MutableStateHolder) extraValue;
                         String name = entry.name;
-                        ClosableScope scope = ViewModelKt.getViewModelScope(viewModel);
+                        ClosableScope scope = ClosableScope.of(ViewModelKt.getViewModelScope(viewModel));
                         SharedScheduler defaultScheduler = DispatcherSet.defaultScheduler;
                         CoroutineLauncher.launch(scope, IoScheduler.INSTANCE, null, new LaunchAction(name, viewModel, null, 14), 2);
                         dialog.setValue(null);
@@ -836,7 +836,7 @@ public final class ActionTask implements ValueProvider {
                                         // The file is shared through the app's FileProvider
                                         // authority, package name plus ".fileprovider", which must
                                         // match the provider declared for the app.
-                                        intent.setDataAndType(FileProvider.d(appContext, appContext.getPackageName() + ".fileprovider",
+                                        intent.setDataAndType(FileProvider.getUriForFile(appContext, appContext.getPackageName() + ".fileprovider",
                                                 file), "application/vnd.android.package-archive");
                                         // Flag 1 grants read access to the URI, and 268435456
                                         // starts a new task, needed since the application context

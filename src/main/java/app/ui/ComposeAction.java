@@ -153,7 +153,7 @@ public final class ComposeAction implements o9.p_2 {
                 return a9.o_2.a;
             }
             case 12: {
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.first;
+                androidx.lifecycle.t_2 lifecycleOwner = androidx.lifecycle.t_2.of(this.first);
                 x4.b_2 argument = (x4.b_2) this.second;
                 o9.l_2 block = (o9.l_2) this.third;
                 c1.t_2 composer = (c1.t_2) composerArg;

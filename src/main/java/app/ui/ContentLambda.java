@@ -61,10 +61,10 @@ public final class ContentLambda implements o9.p_2 {
       int kind = this.kind;
       q1.o_2 companion = q1.o_2.a;
       c1.h_2 empty = c1.o_2.a;
-      a9.o_2 unit = a9.o_2.a;
+      kotlin.Unit unit = a9.o_2.a;
       switch (kind) {
       case 0: {
-         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
+         androidx.lifecycle.t_2 owner = androidx.lifecycle.t_2.of(this.first);
          o9.l_2 onEvent = (o9.l_2) this.second;
          o9.a_2 onDispose = (o9.a_2) this.third;
          c1.t_2 composer = (c1.t_2) param1;

@@ -25,7 +25,7 @@ public final class DeviceAndNoteAction implements o9.l_2 {
         // database statement reaches the caller with its original type.
         try {
             int caseId = this.caseId;
-            a9.o_2 unit = a9.o_2.a;
+            kotlin.Unit unit = a9.o_2.a;
             String argument = this.argument;
             // Each case is a separate single-argument action sharing this class.
             switch (caseId) {

@@ -125,13 +125,13 @@ public final class DeviceStatusCollector extends SuspendLambda implements PairCo
         switch (variant) {
             case 0: {
                 DeviceStatusCollector deviceStatusCollector = (DeviceStatusCollector) create((CoroutineScope) obj, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 deviceStatusCollector.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 DeviceStatusCollector deviceStatusCollector = (DeviceStatusCollector) create((CoroutineScope) obj, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 deviceStatusCollector.invokeSuspend(unit);
                 return unit;
             }
@@ -141,13 +141,13 @@ public final class DeviceStatusCollector extends SuspendLambda implements PairCo
                 return ((DeviceStatusCollector) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
             case 4: {
                 DeviceStatusCollector deviceStatusCollector = (DeviceStatusCollector) create((CoroutineScope) obj, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 deviceStatusCollector.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 DeviceStatusCollector deviceStatusCollector = (DeviceStatusCollector) create((CoroutineScope) obj, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 deviceStatusCollector.invokeSuspend(unit);
                 return unit;
             }
@@ -156,13 +156,13 @@ public final class DeviceStatusCollector extends SuspendLambda implements PairCo
             case 7: {
                 // Variant 7 receives an OfflineScope rather than a CoroutineScope.
                 DeviceStatusCollector deviceStatusCollector = (DeviceStatusCollector) create((OfflineScope) obj, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 deviceStatusCollector.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 DeviceStatusCollector deviceStatusCollector = (DeviceStatusCollector) create((CoroutineScope) obj, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 deviceStatusCollector.invokeSuspend(unit);
                 return unit;
             }

@@ -96,7 +96,7 @@ public final class ListenerBinding implements PairCombiner {
         Object captured2 = this.captured2;
         Object captured4 = this.captured4;
         Object captured3 = this.captured3;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured1 = this.captured1;
         // Every case except 3 and 4 treats first as the Composer and requires second to be an
         // Integer. A null second throws a NullPointerException, and any other type throws a
@@ -138,7 +138,7 @@ public final class ListenerBinding implements PairCombiner {
                 return unit;
             }
             case 3: {
-                Unit unit2 = unit;
+                kotlin.Unit unit2 = unit;
                 CalendarParams params = (CalendarParams) captured2;
                 ArrayList list = (ArrayList) captured3;
                 PageCounter counter = (PageCounter) captured4;
@@ -290,7 +290,7 @@ public final class ListenerBinding implements PairCombiner {
             }
             case 6: {
                 Boolean value = (Boolean) captured1;
-                androidx.lifecycle.t_2 lifecycle = (androidx.lifecycle.t_2) captured3;
+                androidx.lifecycle.t_2 lifecycle = androidx.lifecycle.t_2.of(captured3);
                 ValueTransform transform = (ValueTransform) captured4;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();

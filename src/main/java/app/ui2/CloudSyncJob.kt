@@ -66,7 +66,7 @@ class CloudSyncJob : suspend (z9.x) -> Any? {
     override suspend fun invoke(scope: z9.x): Any? = when (caseIndex) {
         0 -> {
             val observer = extra as t2_2
-            val lifecycleOwner = target as androidx.lifecycle.t_2
+            val lifecycleOwner = androidx.lifecycle.t_2.of(target)
             var scaleJob: z9.b1_2? = null
             try {
                 val scaleHolder = (store as p9.v_2).h as y1_2?

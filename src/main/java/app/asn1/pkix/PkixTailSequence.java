@@ -28,12 +28,12 @@ public final class PkixTailSequence extends ASN1Object {
         if (seq.size() == 2) {
             this.head = ASN1ObjectIdentifier.getInstance(seq.getObjectAt(0));
             // value refers to the parsed octet string's own array, and no copy is made.
-            this.value = ASN1OctetString.getInstance(seq.getObjectAt(1)).string;
+            this.value = ASN1OctetString.getInstance(seq.getObjectAt(1)).getOctets();
             this.optional = null;
         } else if (seq.size() == 3) {
             this.head = ASN1ObjectIdentifier.getInstance(seq.getObjectAt(0));
             this.optional = ParameterSet.fromSequence(ASN1Sequence.getInstance(ASN1TaggedObject.getInstance(seq.getObjectAt(1)), false));
-            this.value = ASN1OctetString.getInstance(seq.getObjectAt(2)).string;
+            this.value = ASN1OctetString.getInstance(seq.getObjectAt(2)).getOctets();
         } else {
             Errors.fail(seq.size(), "unknown sequence length: ");
             // Any other length is rejected. This throw only ends the branch for the final fields.
@@ -47,11 +47,10 @@ public final class PkixTailSequence extends ASN1Object {
         v2.add(this.head);
         // The order must match the parser: identifier, tagged parameters, then value.
         if (this.optional != null) {
-            v2.add(new DERTaggedObject(false, 0, this.optional, 1));
+            v2.add(new DERTaggedObject(false, 0, this.optional));
         }
         v2.add(new DEROctetString(this.value));
-        DERSequence sequence = new DERSequence(v2, 0);
-        sequence.contentsLength = -1;
+        DERSequence sequence = new DERSequence(v2);
         return sequence;
     }
 }

@@ -26,19 +26,19 @@ public final class PkixTbsSequence extends ASN1Object {
     public PkixTbsSequence(ASN1Sequence seq) {
         // With two elements, tbsBytes comes first, then x5_cert, and version stays null.
         if (seq.size() == 2) {
-            this.tbsBytes = CloseHelper.copyOf(ASN1OctetString.getInstance(seq.getObjectAt(0)).string);
+            this.tbsBytes = CloseHelper.copyOf(ASN1OctetString.getInstance(seq.getObjectAt(0)).getOctets());
             this.version = null;
-            this.x5_cert = CloseHelper.copyOf(ASN1OctetString.getInstance(seq.getObjectAt(1)).string);
+            this.x5_cert = CloseHelper.copyOf(ASN1OctetString.getInstance(seq.getObjectAt(1)).getOctets());
         } else {
             if (seq.size() != 3) {
                 Errors.fail(seq.size(), "unknown sequence length: ");
                 // Ends the branch so the final fields need no assignment here.
                 throw null;
             }
-            this.tbsBytes = CloseHelper.copyOf(ASN1OctetString.getInstance(seq.getObjectAt(0)).string);
+            this.tbsBytes = CloseHelper.copyOf(ASN1OctetString.getInstance(seq.getObjectAt(0)).getOctets());
             // The middle element is read as an implicitly tagged octet string.
-            this.version = CloseHelper.copyOf(ASN1OctetString.getInstance(ASN1TaggedObject.getInstance(seq.getObjectAt(1)), false).string);
-            this.x5_cert = CloseHelper.copyOf(ASN1OctetString.getInstance(seq.getObjectAt(2)).string);
+            this.version = CloseHelper.copyOf(ASN1OctetString.getInstance(ASN1TaggedObject.getInstance(seq.getObjectAt(1)), false).getOctets());
+            this.x5_cert = CloseHelper.copyOf(ASN1OctetString.getInstance(seq.getObjectAt(2)).getOctets());
         }
     }
 
@@ -48,12 +48,10 @@ public final class PkixTbsSequence extends ASN1Object {
         ASN1EncodableVector v2 = new ASN1EncodableVector(3);
         v2.add(new DEROctetString(this.tbsBytes));
         if (this.version != null) {
-            v2.add(new DERTaggedObject(false, 0, new DEROctetString(this.tbsBytes), 1));
+            v2.add(new DERTaggedObject(false, 0, new DEROctetString(this.tbsBytes)));
         }
         v2.add(new DEROctetString(this.x5_cert));
-        DERSequence sequence = new DERSequence(v2, 0);
-        // A value of -1 leaves the content length to be computed on first encode.
-        sequence.contentsLength = -1;
+        DERSequence sequence = new DERSequence(v2);
         return sequence;
     }
 }

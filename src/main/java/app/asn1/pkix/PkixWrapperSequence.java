@@ -32,10 +32,9 @@ public final class PkixWrapperSequence extends ASN1Object {
         PkixTailSequence pkixTailSequence = this.tail;
         if (pkixTailSequence != null) {
             // Written back as implicit tag 0 to match how it is read.
-            v2.add(new DERTaggedObject(false, 0, pkixTailSequence, 1));
+            v2.add(new DERTaggedObject(false, 0, pkixTailSequence));
         }
-        DERSequence sequence = new DERSequence(v2, 0);
-        sequence.contentsLength = -1;
+        DERSequence sequence = new DERSequence(v2);
         return sequence;
     }
 }

@@ -241,7 +241,7 @@ public final class ComposeLambda implements o9.p_2 {
                     }
                     // A null result means there is nothing to wake.
                     if (result != null) {
-                        a9.o_2 unit = a9.o_2.a;
+                        kotlin.Unit unit = a9.o_2.a;
                         ((z9.k_2) result).resumeWith(unit);
                     }
                     return a9.o_2.a;

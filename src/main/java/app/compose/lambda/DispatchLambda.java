@@ -178,7 +178,7 @@ public final class DispatchLambda implements ValueTransform {
             case 3: {
                 AccessibilityObserver observer = (AccessibilityObserver) first;
                 AccessibilityManager manager = (AccessibilityManager) second;
-                androidx.lifecycle.n_2 event = (androidx.lifecycle.n_2) value;
+                androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) value;
                 // Only ON_RESUME does any work; every other lifecycle event returns without
                 // touching the manager.
                 if (event == androidx.lifecycle.n_2.ON_RESUME) {
@@ -430,7 +430,7 @@ public final class DispatchLambda implements ValueTransform {
             }
             case 17: {
                 NavController navController = (NavController) first;
-                androidx.lifecycle.t_2 graph2 = (androidx.lifecycle.t_2) second;
+                androidx.lifecycle.t_2 graph2 = androidx.lifecycle.t_2.of(second);
                 DisposableScope disposableScope = (DisposableScope) value;
                 graph2.getClass();
                 BackStackManager backStackManager = navController.manager;
@@ -458,7 +458,7 @@ public final class DispatchLambda implements ValueTransform {
                 TimerHolder timer = (TimerHolder) first;
                 TimerState trigger = (TimerState) second;
                 TimerEvent u = (TimerEvent) value;
-                Unit stopUnit = Unit.INSTANCE;
+                kotlin.Unit stopUnit = Unit.INSTANCE;
                 // Cancels the running job and completes any pending waiter with Unit, leaving both
                 // fields null so a second call has nothing to do.
                 TimerJob job = timer.job;
@@ -671,7 +671,7 @@ public final class DispatchLambda implements ValueTransform {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) first;
+                androidx.lifecycle.t_2 lifecycleOwner = androidx.lifecycle.t_2.of(first);
                 QuickNoteViewModel viewModel2 = (QuickNoteViewModel) second;
                 DisposableScope disposableScope = (DisposableScope) value;
                 // The callback added to the owner's lifecycle is removed again by the returned

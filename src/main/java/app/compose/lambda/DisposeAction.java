@@ -124,7 +124,7 @@ public final class DisposeAction implements Disposable {
                 return;
             }
             case 8: {
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) first;
+                androidx.lifecycle.t_2 lifecycleOwner = androidx.lifecycle.t_2.of(first);
                 LifecycleCallback observer = (LifecycleCallback) second;
                 lifecycleOwner.g().j(observer);
                 return;
@@ -183,7 +183,7 @@ public final class DisposeAction implements Disposable {
                 return;
             }
             case 16: {
-                androidx.lifecycle.t_2 refresh = (androidx.lifecycle.t_2) first;
+                androidx.lifecycle.t_2 refresh = androidx.lifecycle.t_2.of(first);
                 ResumeStateObserver observer = (ResumeStateObserver) second;
                 androidx.lifecycle.j0_2 reg = refresh.g();
                 reg.j(observer);
@@ -199,7 +199,7 @@ public final class DisposeAction implements Disposable {
             }
             default: {
                 // Any kind not listed is treated as a lifecycle owner and hook pair to unregister.
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) first;
+                androidx.lifecycle.t_2 lifecycleOwner = androidx.lifecycle.t_2.of(first);
                 LifecycleHook item = (LifecycleHook) second;
                 lifecycleOwner.g().j(item);
                 return;

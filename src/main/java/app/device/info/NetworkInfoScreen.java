@@ -78,7 +78,7 @@ public abstract class NetworkInfoScreen {
                 q0_2 factory = pb.c_2.h(viewModelStoreOwner, $composer);
                 // Owners that provide default creation extras pass them on. Others fall back to
                 // z4.a_2.b.
-                z4.c_2 factor1 = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : z4.a_2.b;
+                z4.c_2 factor1 = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? z4.c_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()) : z4.a_2.b;
                 viewModel2 = (NetworkInfoViewModel) b0_2.W(w_2.a(NetworkInfoViewModel.class), viewModelStoreOwner, factory, factor1, $composer);
             }
             $composer.q();

@@ -636,7 +636,7 @@ public abstract class ClipboardScreens {
             a1_2 deleteError$delegate = c1.u_2.l(quickNoteViewModel.deleteError, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.t_2 lifecycleOwner =
-                    (androidx.lifecycle.t_2) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                    androidx.lifecycle.t_2.of(composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             // The lifecycle observer is rebuilt when either the view model or the lifecycle owner
             // changes. c1.u_2.d is keyed on the owner, so the old observer is disposed first.
             boolean ownerChanged = composer.h(quickNoteViewModel) | composer.h(lifecycleOwner);

@@ -18,7 +18,7 @@ public final class ToggleGroupContent implements o9.p_2 {
 
     @Override
     public final Object e(Object composerObject, Object flagsObject) {
-        a9.o_2 unit = a9.o_2.a;
+        kotlin.Unit unit = a9.o_2.a;
         c1.h_2 empty = c1.o_2.a;
         QuickNoteViewModel viewModel = this.viewModel;
         switch (mode) {

@@ -20,7 +20,7 @@ public final class CancelDownloadAction implements o9.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         UpdateViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {

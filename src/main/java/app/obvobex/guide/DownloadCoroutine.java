@@ -63,13 +63,13 @@ public final class DownloadCoroutine extends j implements p_2 {
         switch (i) {
             case 0: {
                 DownloadCoroutine downloadCoroutine = (DownloadCoroutine) create(coroutineScope, continuation);
-                o_2 unit = o_2.a;
+                kotlin.Unit unit = o_2.a;
                 downloadCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 DownloadCoroutine downloadCoroutine2 = (DownloadCoroutine) create(coroutineScope, continuation);
-                o_2 unit2 = o_2.a;
+                kotlin.Unit unit2 = o_2.a;
                 downloadCoroutine2.invokeSuspend(unit2);
                 return unit2;
             }

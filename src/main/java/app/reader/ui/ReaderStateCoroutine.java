@@ -27,12 +27,12 @@ public final class ReaderStateCoroutine extends g9.j implements o9.p_2 {
         switch (this.mode) {
             case 0:
                 ReaderStateCoroutine readerStateCoroutine = (ReaderStateCoroutine) create((z9.x) obj, (e9.c_2) obj2);
-                a9.o_2 unit = a9.o_2.a;
+                kotlin.Unit unit = a9.o_2.a;
                 readerStateCoroutine.invokeSuspend(unit);
                 return unit;
             default:
                 ReaderStateCoroutine readerStateCoroutine2 = (ReaderStateCoroutine) create((z9.x) obj, (e9.c_2) obj2);
-                a9.o_2 unit2 = a9.o_2.a;
+                kotlin.Unit unit2 = a9.o_2.a;
                 readerStateCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }

@@ -683,7 +683,7 @@ public abstract class ReadingScreensKt {
 				$composer.m0(it$iv12);
 			}
 			o9.p_2 startupEffect = (o9.p_2) it$iv12;
-			a9.o_2 unit = a9.o_2.a;
+			kotlin.Unit unit = a9.o_2.a;
 			// Keyed on Unit, so the startup effect runs once per entry into the composition.
 			c1.u_2.f($composer, unit, startupEffect);
 			Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);

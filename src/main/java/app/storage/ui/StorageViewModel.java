@@ -41,7 +41,7 @@ public final class StorageViewModel extends ViewModel {
                 "\u52a0\u8f7d\u4e2d...", true));
         // A read-only view is exposed, so only this view model can change the state.
         this.uiStateFlow = new ReadOnlyStateFlow(this.uiState);
-        ClosableScope scope = ViewModelKt.getViewModelScope(this);
+        ClosableScope scope = ClosableScope.of(ViewModelKt.getViewModelScope(this));
         PoolDispatcher poolDispatcher = DispatcherHub.POOL;
         // Starts collection on the worker dispatcher within viewModelScope, so it is cancelled
         // when the view model is cleared.

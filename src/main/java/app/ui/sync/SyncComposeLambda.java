@@ -94,7 +94,7 @@ public final class SyncComposeLambda implements PairCombiner {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Pair pair = null;
         boolean z = false;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj3 = this.captured;
         switch (i) {
             case 0:

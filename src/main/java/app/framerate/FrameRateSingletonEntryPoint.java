@@ -1,0 +1,8 @@
+package app.framerate;
+
+/**
+ * Entry point through which the frame-rate screens reach singletons of the application component;
+ * the singleton component implements it.
+ */
+public interface FrameRateSingletonEntryPoint {
+}

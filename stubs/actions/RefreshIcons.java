@@ -1,0 +1,15 @@
+package actions;
+// Stand-in for androidx.compose.material.icons.filled.RefreshKt: the Material icon getters filled.Refresh.
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class RefreshIcons {
+    /** Icons.Filled.Refresh. */
+    public static ImageVector refresh() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+    }
+
+    private RefreshIcons() {
+    }
+}

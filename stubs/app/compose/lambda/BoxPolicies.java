@@ -1,0 +1,13 @@
+package app.compose.lambda;
+// Stand-in for androidx.compose.foundation.layout.BoxKt: maybeCachedBoxMeasurePolicy under an invented name.
+
+public class BoxPolicies {
+    protected BoxPolicies() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static foundation.LayoutPolicyAll measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return foundation.LayoutPolicyAll.box(alignment, propagateMinConstraints);
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.compose.lambda;
+// Stand-in for androidx.compose.foundation.layout.ColumnKt: columnMeasurePolicy under invented names.
+
+public class ColumnPolicies {
+    protected ColumnPolicies() {
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static foundation.LayoutPolicyAll columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return foundation.LayoutPolicyAll.column(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static foundation.LayoutPolicyAll create(Object arrangement, Object alignment, Object composer, int changed) {
+        return foundation.LayoutPolicyAll.column(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static foundation.LayoutPolicyAll column(Object arrangement, Object alignment, Object composer, int changed) {
+        return foundation.LayoutPolicyAll.column(arrangement, alignment, composer, changed);
+    }
+
+}

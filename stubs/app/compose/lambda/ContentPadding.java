@@ -1,0 +1,5 @@
+package app.compose.lambda;
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: the app's alias type (a marker); values are foundation.ScopeAll proxies of the real scope.
+
+public interface ContentPadding {
+}

@@ -1,0 +1,5 @@
+package app.compose.lambda;
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxSize/fillMaxWidth element): the app's alias type; values are foundation.FillModifierAll.
+
+public interface FillModifier extends androidx.compose.ui.Modifier {
+}

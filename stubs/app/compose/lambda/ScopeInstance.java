@@ -1,0 +1,6 @@
+package app.compose.lambda;
+// Stand-in for androidx.compose.foundation.layout.BoxScope (BoxScopeInstance): the app's alias type (a marker); values are foundation.ScopeAll proxies of the real scope.
+
+public interface ScopeInstance {
+    foundation.ScopeAll INSTANCE = foundation.ScopeAll.BOX;
+}

@@ -1,0 +1,5 @@
+package app.compose.lambda;
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy / RowMeasurePolicy (a real MeasurePolicy): the app's alias type; values are foundation.LayoutPolicyAll proxies of real policies.
+
+public interface p1_2 extends androidx.compose.ui.layout.MeasurePolicy {
+}

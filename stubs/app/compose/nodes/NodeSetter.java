@@ -1,0 +1,15 @@
+package app.compose.nodes;
+// Stand-in for kotlin.jvm.functions.Function2: the app's alias of the real function type; app lambdas implement it and pass straight into real APIs.
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+    @Override
+    Object invoke(Object a1, Object a2);
+
+    /** Wraps a real function as this alias; composer wrappers are unwrapped before the real function sees them. */
+    static NodeSetter of(kotlin.jvm.functions.Function2 real) {
+        if (real == null || real instanceof NodeSetter) {
+            return (NodeSetter) real;
+        }
+        return (a1, a2) -> real.invoke(o9.Fns.out(a1), o9.Fns.out(a2));
+    }
+}

@@ -1,0 +1,10 @@
+package app.font;
+// Stand-in for androidx.compose.ui.text.font.FontWeight under an app name: the real weights (holders e3.j); which weight each invented name stands for is judged from its name and call sites (Normal/Medium/SemiBold/Bold).
+
+public class TextFont extends e3.j {
+    public static final TextFont HIGHLIGHT = new TextFont(e3.j.m.real);
+
+    public TextFont(androidx.compose.ui.text.font.FontWeight real) {
+        super(real);
+    }
+}

@@ -1,0 +1,31 @@
+package app.hashing;
+// Stand-in for R8-made outlines: data-class hash steps and string concat.
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    private static int h(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Data-class hash step: (hash + value.hashCode()) * factor. */
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + h(value)) * factor;
+    }
+
+    /** Data-class hash step: (hash + value.hashCode()) * factor. */
+    public static int combineInt(Object value, int hash, int factor) {
+        return (hash + h(value)) * factor;
+    }
+
+    /** Data-class hash step: (hash + value.hashCode()) * factor. */
+    public static int combineString(Object value, int hash, int factor) {
+        return (hash + h(value)) * factor;
+    }
+
+    /** Data-class hash step: (hash + value.hashCode()) * factor. */
+    public static int mix(Object value, int hash, int factor) {
+        return (hash + h(value)) * factor;
+    }
+}

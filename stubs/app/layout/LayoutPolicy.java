@@ -1,0 +1,5 @@
+package app.layout;
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy: the app's alias type; values are proxies of real policies (n2.MeasurePolicyAll / foundation.LayoutPolicyAll).
+
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package app.lazy;
+// Stand-in for kotlin.Lazy: SKELETON (part kotlin fills it in).
+
+public interface Lazy {
+}

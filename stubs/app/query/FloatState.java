@@ -1,0 +1,12 @@
+package app.query;
+// Stand-in for androidx.compose.runtime.MutableFloatState: getFloat()/setFloat(v) = getFloatValue/setFloatValue.
+
+public interface FloatState extends androidx.compose.runtime.MutableFloatState {
+    default float getFloat() {
+        return getFloatValue();
+    }
+
+    default void setFloat(float value) {
+        setFloatValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+package app.refs;
+// Stand-in for kotlin.jvm.internal.Intrinsics: SKELETON (part kotlin fills it in).
+
+public final class ChannelHelper {
+}

@@ -1,0 +1,8 @@
+package app.vector;
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under an app name (see d2.e_2).
+
+public class ImageVectorBuilder extends d2.e_2 {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}

@@ -1,0 +1,8 @@
+package app.vector;
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo: the real node (see d2.PathNodes).
+
+public class RelativeLineToNode extends d2.PathNodes {
+    public RelativeLineToNode(float a0, float a1) {
+        super(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(a0, a1));
+    }
+}

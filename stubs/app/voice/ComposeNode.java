@@ -1,0 +1,6 @@
+package app.voice;
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (its Companion, which callers only null-check before the node setters): the companion under the app's field names (see p2.NodeFn).
+
+public interface ComposeNode {
+    p2.NodeFn COMPANION = p2.NodeFn.COMPANION;
+}

@@ -1,0 +1,11 @@
+package app.widgets;
+// Stand-in for androidx.compose.material3.IconKt: Icon(imageVector, contentDescription, modifier, tint) under the app's names.
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        z0.v2_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

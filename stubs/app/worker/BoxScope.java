@@ -1,0 +1,5 @@
+package app.worker;
+// Stand-in for androidx.compose.foundation.layout.BoxScope (BoxScopeInstance): the app's alias type (a marker); values are foundation.ScopeAll proxies of the real scope.
+
+public interface BoxScope {
+}

@@ -1,0 +1,5 @@
+package app.worker;
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope: the app's alias type (a marker); values are foundation.ScopeAll proxies of the real scope.
+
+public interface ItemScope {
+}

@@ -1,0 +1,9 @@
+package async;
+// Stand-in for kotlin.coroutines.Continuation: an alias the app names continuations by; every app continuation (and e9.c_2) is one.
+
+public interface PendingContinuation extends kotlin.coroutines.Continuation<Object> {
+    /** The real continuation as this alias (see e9.c_2.of). */
+    static PendingContinuation of(kotlin.coroutines.Continuation real) {
+        return e9.c_2.of(real);
+    }
+}

@@ -1,0 +1,5 @@
+package b9;
+// Stand-in for kotlin.collections.IntIterator: SKELETON (part kotlin fills it in).
+
+public final class IntIterator {
+}

@@ -1,0 +1,5 @@
+package ba;
+// Stand-in for kotlinx.coroutines.channels.Channel: SKELETON (part kotlin fills it in).
+
+public interface p_2 {
+}

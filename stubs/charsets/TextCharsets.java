@@ -1,0 +1,5 @@
+package charsets;
+// Stand-in for kotlin.text.Charsets: SKELETON (part kotlin fills it in).
+
+public final class TextCharsets {
+}

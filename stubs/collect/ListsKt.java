@@ -1,0 +1,5 @@
+package collect;
+// Stand-in for kotlin.collections.ArraysKt___ArraysKt: SKELETON (part kotlin fills it in).
+
+public final class ListsKt {
+}

@@ -1,0 +1,5 @@
+package collect;
+// Stand-in for kotlin.collections.CollectionsKt__IterablesKt: SKELETON (part kotlin fills it in).
+
+public final class Sizes {
+}

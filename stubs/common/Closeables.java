@@ -1,0 +1,5 @@
+package common;
+// Stand-in for kotlin.AutoCloseableKt: SKELETON (part kotlin fills it in).
+
+public final class Closeables {
+}

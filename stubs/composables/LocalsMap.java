@@ -1,0 +1,5 @@
+package composables;
+// Stand-in for androidx.compose.runtime.CompositionLocalMap: an alias interface of the real one; composers return k1.j, which implements it.
+
+public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,11 @@
+package core;
+// Stand-in for kotlin.Unit: names the one real unit value, kotlin.Unit.INSTANCE.
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit Instance = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,5 @@
+package coroutines;
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine: SKELETON (part kotlin fills it in).
+
+public final class ScopedCoroutine {
+}

@@ -1,0 +1,5 @@
+package errors;
+// Stand-in for kotlin.PreconditionsKt: SKELETON (part kotlin fills it in).
+
+public final class ExhaustiveGuard {
+}

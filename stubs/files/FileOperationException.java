@@ -1,0 +1,5 @@
+package files;
+// Stand-in for kotlin.io.FileSystemException: SKELETON (part kotlin fills it in).
+
+public final class FileOperationException {
+}

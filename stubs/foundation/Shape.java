@@ -1,0 +1,5 @@
+package foundation;
+// Stand-in for androidx.compose.ui.graphics.Shape: the app's alias type; values are x1.ShapeAll proxies of real shapes (implement every alias).
+
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+}

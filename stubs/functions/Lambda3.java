@@ -1,0 +1,15 @@
+package functions;
+// Stand-in for kotlin.jvm.functions.Function3: the app's alias of the real function type; app lambdas implement it and pass straight into real APIs.
+
+public interface Lambda3 extends kotlin.jvm.functions.Function3 {
+    @Override
+    Object invoke(Object a1, Object a2, Object a3);
+
+    /** Wraps a real function as this alias; composer wrappers are unwrapped before the real function sees them. */
+    static Lambda3 of(kotlin.jvm.functions.Function3 real) {
+        if (real == null || real instanceof Lambda3) {
+            return (Lambda3) real;
+        }
+        return (a1, a2, a3) -> real.invoke(o9.Fns.out(a1), o9.Fns.out(a2), o9.Fns.out(a3));
+    }
+}

@@ -1,0 +1,12 @@
+package g9;
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: a real ContinuationImpl, the base of the app's suspend-function state machines.
+
+public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements e9.c_2 {
+    public BaseContinuation(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    public BaseContinuation(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
+}

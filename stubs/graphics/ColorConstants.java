@@ -1,0 +1,32 @@
+package graphics;
+// Stand-in for androidx.compose.ui.graphics.Color / ColorKt under an app name: colors as packed longs (real Color.Companion constants; the app's named colours are the black/white/red constants its call sites use), Color(argb) = the real ColorKt.Color.
+
+public final class ColorConstants {
+    private ColorConstants() {
+    }
+
+    public static final long Black = x1.Colors.BLACK;
+    public static final long BLACK = x1.Colors.BLACK;
+    public static final long black = x1.Colors.BLACK;
+    public static final long WHITE = x1.Colors.WHITE;
+    public static final long White = x1.Colors.WHITE;
+    public static final long white = x1.Colors.WHITE;
+    public static final long Unspecified = x1.Colors.UNSPECIFIED;
+    public static final long unspecified = x1.Colors.UNSPECIFIED;
+    public static final long TEXT_PRIMARY = x1.Colors.BLACK;
+    public static final long TEXT_SECONDARY = x1.Colors.BLACK;
+    public static final long defaultColor = x1.Colors.BLACK;
+    public static final long DEFAULT = x1.Colors.BLACK;
+    public static final long buttonLabel = x1.Colors.WHITE;
+    public static final long ICON_FILL = x1.Colors.BLACK;
+    public static final long iconFill = x1.Colors.BLACK;
+    public static final long OUTLINE = x1.Colors.BLACK;
+    public static final long borderColor = x1.Colors.BLACK;
+    public static final long Error = x1.Colors.RED;
+    public static final long RED = x1.Colors.RED;
+    public static final long background = x1.Colors.WHITE;
+    public static final long CLOSE_TINT = x1.Colors.BLACK;
+    public static final long DELETE_TINT = x1.Colors.RED;
+    public static final long TRANSPARENT = x1.Colors.TRANSPARENT;
+    public static final long Primary = x1.Colors.BLACK;
+}

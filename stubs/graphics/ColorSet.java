@@ -1,0 +1,9 @@
+package graphics;
+// Stand-in for androidx.compose.ui.graphics.Color / ColorKt under an app name: colors as packed longs (real Color.Companion constants; the app's named colours are the black/white/red constants its call sites use), Color(argb) = the real ColorKt.Color.
+
+public final class ColorSet {
+    private ColorSet() {
+    }
+
+    public static final long surface = x1.Colors.WHITE;
+}

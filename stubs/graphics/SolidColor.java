@@ -1,0 +1,8 @@
+package graphics;
+// Stand-in for androidx.compose.ui.graphics.SolidColor: the app's alias of x1.n0_2 (holds the real SolidColor).
+
+public class SolidColor extends x1.n0_2 {
+    public SolidColor(long color) {
+        super(color);
+    }
+}

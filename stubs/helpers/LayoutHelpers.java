@@ -1,0 +1,13 @@
+package helpers;
+// Stand-in for an R8 outline of androidx.compose.runtime.Updater calls: applyCompositeHash = set(compositeKeyHash) then init(block) (c1.u_2.v, c1.u_2.z).
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** Updater.set(hash, hashSetter) on composer, then Updater.init(block) on composer2 (the same composer). */
+    public static void applyCompositeHash(int hash, Object composer, Object hashSetter, Object composer2, Object block) {
+        c1.u_2.v(composer, hash, hashSetter);
+        c1.u_2.z(composer2, block);
+    }
+}

@@ -1,0 +1,18 @@
+package iconcache;
+// Stand-in for androidx.compose.material.icons.Icons: static cachescache fields for vectors the app builds from path data.
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class OutlinedIcons {
+    /** Cache of the vector the app builds itself from path data (null until then). */
+    public static ImageVector fingerprint;
+
+    /** Cache of the vector the app builds itself from path data (null until then). */
+    public static ImageVector policy;
+
+    /** Cache of the vector the app builds itself from path data (null until then). */
+    public static ImageVector openInNew;
+
+    private OutlinedIcons() {
+    }
+}

@@ -1,0 +1,5 @@
+package iterables;
+// Stand-in for kotlin.collections.ArraysKt: SKELETON (part kotlin fills it in).
+
+public final class ArrayIterable {
+}

@@ -1,0 +1,29 @@
+package j5;
+// Stand-in for androidx.room.util.SQLiteStatementUtil, R8-merged with androidx.lifecycle.viewmodel.compose.ViewModelKt,
+// kotlin.io.CloseableKt and kotlin.internal.ProgressionUtilKt (and members of other parts): A = getColumnIndexOrThrow,
+// W = viewModel(), o = closeFinally, C = getProgressionLastElement.
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static int A(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras) in the composition of composer. */
+    public static androidx.lifecycle.ViewModel W(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        kotlin.reflect.KClass kClass = modelClass instanceof Class ? kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class) modelClass) : (kotlin.reflect.KClass) modelClass;
+        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) c1.t_2.unwrap(composer);
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kClass, androidx.lifecycle.u0.unwrap(owner), null,
+                androidx.lifecycle.q0_2.unwrap(factory), z4.c_2.unwrap(extras), real, 0, 0);
+    }
+
+    public static void o(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int C(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+}

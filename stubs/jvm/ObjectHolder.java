@@ -1,0 +1,5 @@
+package jvm;
+// Stand-in for kotlin.jvm.internal.Ref$ObjectRef: SKELETON (part kotlin fills it in).
+
+public final class ObjectHolder {
+}

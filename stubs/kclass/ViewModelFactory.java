@@ -1,0 +1,5 @@
+package kclass;
+// Stand-in for kotlin.jvm.internal.Reflection: SKELETON (part kotlin fills it in).
+
+public final class ViewModelFactory {
+}

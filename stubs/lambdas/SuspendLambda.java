@@ -1,0 +1,31 @@
+package lambdas;
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: a real SuspendLambda, so an app suspend lambda extending it runs as a real coroutine; the real create(..) hands on to the app's create(.., continuations.Continuation).
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements e9.c_2, continuations.SuspendLambda {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public SuspendLambda(int arity) {
+        super(arity);
+    }
+
+    /** The app's {@code create}, named with its continuation alias; subclasses override it. */
+    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public continuations.Continuation create(continuations.Continuation completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(o9.Fns.in(value), (continuations.Continuation) e9.c_2.of(completion));
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
+        return create((continuations.Continuation) e9.c_2.of(completion));
+    }
+}

@@ -1,0 +1,5 @@
+package lang;
+// Stand-in for kotlin.jvm.internal.Intrinsics: SKELETON (part kotlin fills it in).
+
+public final class Intrinsics {
+}

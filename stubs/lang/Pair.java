@@ -1,0 +1,5 @@
+package lang;
+// Stand-in for kotlin.Pair: SKELETON (part kotlin fills it in).
+
+public final class Pair {
+}

@@ -1,0 +1,5 @@
+package layout;
+// Stand-in for kotlin.NoWhenBranchMatchedException: SKELETON (part kotlin fills it in).
+
+public final class ExhaustiveGuard {
+}

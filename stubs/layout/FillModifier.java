@@ -1,0 +1,5 @@
+package layout;
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxSize/fillMaxWidth element): the app's alias type; values are foundation.FillModifierAll.
+
+public interface FillModifier extends androidx.compose.ui.Modifier {
+}

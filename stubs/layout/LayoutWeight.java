@@ -1,0 +1,8 @@
+package layout;
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: new X(weight, fill) is the real weight element (RowScope/ColumnScope.weight), wrapped.
+
+public class LayoutWeight extends q1.ModifierWrapper {
+    public LayoutWeight(float weight, boolean fill) {
+        super(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+}

@@ -1,0 +1,19 @@
+package lazy;
+// Stand-in for kotlin.jvm.functions.Function2: the app's alias of the real function type; app lambdas implement it and pass straight into real APIs.
+
+public interface SlotLookup extends kotlin.jvm.functions.Function2 {
+    Object resolve(Object a1, Object a2);
+
+    @Override
+    default Object invoke(Object a1, Object a2) {
+        return resolve(o9.Fns.in(a1), o9.Fns.inLast(a2));
+    }
+
+    /** Wraps a real function as this alias; composer wrappers are unwrapped before the real function sees them. */
+    static SlotLookup of(kotlin.jvm.functions.Function2 real) {
+        if (real == null || real instanceof SlotLookup) {
+            return (SlotLookup) real;
+        }
+        return (a1, a2) -> real.invoke(o9.Fns.out(a1), o9.Fns.out(a2));
+    }
+}

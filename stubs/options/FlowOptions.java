@@ -1,0 +1,5 @@
+package options;
+// Stand-in for kotlinx.coroutines.channels.BufferOverflow: SKELETON (part kotlin fills it in).
+
+public final class FlowOptions {
+}

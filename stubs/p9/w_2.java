@@ -1,0 +1,5 @@
+package p9;
+// Stand-in for kotlin.jvm.internal.Reflection: SKELETON (part kotlin fills it in).
+
+public final class w_2 {
+}

@@ -1,0 +1,5 @@
+package ranges;
+// Stand-in for kotlin.ranges.IntRange: SKELETON (part kotlin fills it in).
+
+public final class IndexRange {
+}

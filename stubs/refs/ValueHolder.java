@@ -1,0 +1,5 @@
+package refs;
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef: SKELETON (part kotlin fills it in).
+
+public final class ValueHolder {
+}

@@ -1,0 +1,5 @@
+package result;
+// Stand-in for kotlin.Result.Failure: SKELETON (part kotlin fills it in).
+
+public final class Failure {
+}

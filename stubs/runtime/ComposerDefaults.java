@@ -1,0 +1,10 @@
+package runtime;
+// Stand-in for androidx.compose.runtime.Composer.Companion: holds the app's Composer.Empty marker (c1.o_2.a).
+
+public final class ComposerDefaults {
+    public static final c1.o_2 EMPTY = c1.o_2.a;
+    public static final c1.o_2 empty = c1.o_2.a;
+
+    private ComposerDefaults() {
+    }
+}

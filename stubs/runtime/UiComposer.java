@@ -1,0 +1,7 @@
+package runtime;
+// Stand-in for androidx.compose.runtime.Composer: an alias of the app's composer; the implementation is c1.t_2 (see query.Composer).
+
+public abstract class UiComposer extends runtime.ComposerCore {
+    protected UiComposer() {
+    }
+}

@@ -1,0 +1,10 @@
+package runtime;
+// Stand-in for kotlin.Unit: names the one real unit value, kotlin.Unit.INSTANCE.
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

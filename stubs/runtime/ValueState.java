@@ -1,0 +1,5 @@
+package runtime;
+// Stand-in for androidx.compose.runtime.State: an alias interface of the real one; the state adapters return c1.l1_2, which implements it.
+
+public interface ValueState extends androidx.compose.runtime.State {
+}

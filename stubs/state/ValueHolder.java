@@ -1,0 +1,5 @@
+package state;
+// Stand-in for kotlin.Lazy: SKELETON (part kotlin fills it in).
+
+public interface ValueHolder {
+}

@@ -1,0 +1,5 @@
+package text;
+// Stand-in for kotlin.text.Charsets: SKELETON (part kotlin fills it in).
+
+public final class Encodings {
+}

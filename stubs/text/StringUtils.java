@@ -1,0 +1,5 @@
+package text;
+// Stand-in for kotlin.text.StringsKt: SKELETON (part kotlin fills it in).
+
+public final class StringUtils {
+}

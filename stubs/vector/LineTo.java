@@ -1,0 +1,8 @@
+package vector;
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo: the real node (see d2.PathNodes).
+
+public class LineTo extends d2.PathNodes {
+    public LineTo(float a0, float a1) {
+        super(new androidx.compose.ui.graphics.vector.PathNode.LineTo(a0, a1));
+    }
+}

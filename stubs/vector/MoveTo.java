@@ -1,0 +1,8 @@
+package vector;
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo: the real node (see d2.PathNodes).
+
+public class MoveTo extends d2.PathNodes {
+    public MoveTo(float a0, float a1) {
+        super(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(a0, a1));
+    }
+}

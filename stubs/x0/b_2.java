@@ -1,0 +1,30 @@
+package x0;
+// Stand-in for androidx.compose.material.icons.filled.RefreshKt: the Material icon getters filled.Refresh; cache fields for vectors the app builds from path data.
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class b_2 {
+    /** Cache of the vector the app builds itself from path data (null until then). */
+    public static ImageVector d;
+
+    /** Cache of the vector the app builds itself from path data (null until then). */
+    public static ImageVector e;
+
+    /** Icons.Filled.Refresh. */
+    public static ImageVector f() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+    }
+
+    /** androidx.core.os.BundleKt.bundleOf(pairs). */
+    public static android.os.Bundle d(Object... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = material.Adapt.as(pairs[i], kotlin.Pair.class);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
+    private b_2() {
+    }
+}

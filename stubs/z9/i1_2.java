@@ -1,0 +1,19 @@
+package z9;
+// Stand-in for kotlinx.coroutines.JobSupport: a job under its R8 name, with R8-named members.
+
+public interface i1_2 extends b1_2 {
+    /** cancel(cause). */
+    default void g(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+
+    /** isCompleted. */
+    default boolean R() {
+        return isCompleted();
+    }
+
+    /** getCompleted (the value of a completed deferred). */
+    default Object B() {
+        return ((kotlinx.coroutines.Deferred) o1_2.unwrap(this)).getCompleted();
+    }
+}
