@@ -1,28 +1,31 @@
 package a;
-// Stand-in for androidx.room.EntityDeleteOrUpdateAdapter (R8-merged with kotlin.collections.CollectionsKt; part kotlin adds
-// its statics): subclasses give j(statement, entity) = bind and t() = createQuery; C(connection, entity) and
-// update(connection, entity) = handle.
+// Stand-in for kotlin.collections.CollectionsKt: CollectionsKt (R8-merged facade): F/G = listOf, H = arrayListOf, V = throwIndexOverflow, U = throwCountOverflow, m = compareValues.
 
-public abstract class a_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Object> {
-    public abstract void j(s5.c_2 statement, Object entity);
-
-    public abstract String t();
-
-    @Override
-    protected void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
-        j(s5.c_2.of(statement), entity);
+public final class a_2 {
+    public static java.util.List F(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    @Override
-    protected String createQuery() {
-        return t();
+    public static java.util.List G(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public final int C(androidx.sqlite.SQLiteConnection connection, Object entity) {
-        return handle(connection, entity);
+    public static java.util.ArrayList H(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
-    public final int update(androidx.sqlite.SQLiteConnection connection, Object entity) {
-        return handle(connection, entity);
+    public static void V() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void U() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    public static int m(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    private a_2() {
     }
 }

@@ -1,5 +1,6 @@
 package a9;
-// Stand-in for kotlin.Function: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.Function: the real marker interface of function types.
 
-public interface b_2 {
+public interface b_2 extends kotlin.Function {
+
 }

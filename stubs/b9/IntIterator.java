@@ -1,5 +1,7 @@
 package b9;
-// Stand-in for kotlin.collections.IntIterator: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.collections.IntIterator: the real IntIterator (abstract; nextInt()).
 
-public final class IntIterator {
+public abstract class IntIterator extends kotlin.collections.IntIterator {
+    protected IntIterator() {
+    }
 }

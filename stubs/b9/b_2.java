@@ -1,5 +1,7 @@
 package b9;
-// Stand-in for kotlin.collections.AbstractIterator: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.collections.AbstractIterator: an iterator (the type of l9.f_2).
 
-public final class b_2 {
+public abstract class b_2 implements java.util.Iterator {
+    protected b_2() {
+    }
 }

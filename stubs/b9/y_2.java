@@ -1,5 +1,7 @@
 package b9;
-// Stand-in for kotlin.collections.IntIterator: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.collections.IntIterator: IntIterator under its R8 name.
 
-public final class y_2 {
+public abstract class y_2 extends b9.IntIterator {
+    protected y_2() {
+    }
 }

@@ -1,5 +1,25 @@
 package base;
-// Stand-in for kotlin.SynchronizedLazyImpl: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.SynchronizedLazyImpl: lazy { } (synchronized): holds the real Lazy and hands getValue to it.
 
-public final class LazyValue {
+public final class LazyValue implements kotlin.Lazy, app.lazy.Lazy, state.ValueHolder {
+    public final kotlin.Lazy real;
+
+    public LazyValue(kotlin.jvm.functions.Function0 initializer) {
+        this.real = kotlin.LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return real.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
 }

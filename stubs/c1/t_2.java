@@ -78,7 +78,7 @@ public final class t_2 extends app.query.t_2 {
     /** A composition local given as the real one or as an app holder (c1.d0_2). */
     @SuppressWarnings("unchecked")
     static CompositionLocal<Object> local(Object local) {
-        return (CompositionLocal<Object>) d0_2.unwrap(local);
+        return (CompositionLocal<Object>) app.query.CompositionLocal.unwrap(local);
     }
 
     // Groups.

@@ -1,5 +1,9 @@
 package charsets;
-// Stand-in for kotlin.text.Charsets: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.text.Charsets: UTF_8.
 
 public final class TextCharsets {
+    public static final java.nio.charset.Charset DEFAULT = kotlin.text.Charsets.UTF_8;
+
+    private TextCharsets() {
+    }
 }

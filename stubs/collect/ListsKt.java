@@ -1,5 +1,11 @@
 package collect;
-// Stand-in for kotlin.collections.ArraysKt___ArraysKt: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.collections.ArraysKt: asIterable.
 
 public final class ListsKt {
+    public static Iterable asIterable(Object[] array) {
+        return kotlin.collections.ArraysKt.asIterable(array);
+    }
+
+    private ListsKt() {
+    }
 }

@@ -1,5 +1,11 @@
 package collect;
-// Stand-in for kotlin.collections.CollectionsKt__IterablesKt: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.collections.CollectionsKt: collectionSizeOrDefault.
 
 public final class Sizes {
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    private Sizes() {
+    }
 }

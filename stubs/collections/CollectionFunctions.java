@@ -1,5 +1,11 @@
 package collections;
-// Stand-in for kotlin.collections.CollectionsKt___CollectionsKt: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.collections.CollectionsKt: last.
 
 public final class CollectionFunctions {
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    private CollectionFunctions() {
+    }
 }

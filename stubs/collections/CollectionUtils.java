@@ -1,5 +1,11 @@
 package collections;
-// Stand-in for kotlin.collections.CollectionsKt__IterablesKt: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.collections.CollectionsKt: collectionSizeOrDefault.
 
 public final class CollectionUtils {
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    private CollectionUtils() {
+    }
 }

@@ -1,5 +1,11 @@
 package collections;
-// Stand-in for kotlin.collections.CollectionsKt__CollectionsKt: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.collections.CollectionsKt: throwCountOverflow.
 
 public final class CollectionsKt {
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    private CollectionsKt() {
+    }
 }

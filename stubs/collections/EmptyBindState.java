@@ -1,5 +1,9 @@
 package collections;
-// Stand-in for kotlin.collections.EmptySet: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.collections.EmptySet: the real empty set (emptySet()).
 
 public final class EmptyBindState {
+    public static final java.util.Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+
+    private EmptyBindState() {
+    }
 }

@@ -1,5 +1,11 @@
 package collections;
-// Stand-in for kotlin.collections.CollectionsKt__CollectionsKt: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.collections.CollectionsKt: listOf.
 
 public final class Lists {
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    private Lists() {
+    }
 }

@@ -1,5 +1,11 @@
 package collections;
-// Stand-in for kotlin.collections.SetsKt__SetsKt: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.collections.SetsKt: setOf.
 
 public final class ListsKt {
+    public static java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    private ListsKt() {
+    }
 }

@@ -1,5 +1,11 @@
 package collections;
-// Stand-in for kotlin.collections.MapsKt__MapsJVMKt: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.collections.MapsKt: mapCapacity.
 
 public final class MapCapacityKt {
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    private MapCapacityKt() {
+    }
 }

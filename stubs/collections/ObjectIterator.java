@@ -1,5 +1,7 @@
 package collections;
-// Stand-in for kotlin.collections.IntIterator: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.collections.IntIterator: IntIterator under the app's name (next() boxes).
 
-public final class ObjectIterator {
+public abstract class ObjectIterator extends kotlin.collections.IntIterator {
+    protected ObjectIterator() {
+    }
 }

@@ -1,5 +1,11 @@
 package collections;
-// Stand-in for kotlin.collections.CollectionsKt___CollectionsKt: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.collections.CollectionsKt: sortedWith.
 
 public final class SortingKt {
+    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    private SortingKt() {
+    }
 }

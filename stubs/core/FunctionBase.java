@@ -1,5 +1,6 @@
 package core;
-// Stand-in for kotlin.jvm.internal.FunctionBase: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.jvm.internal.FunctionBase: the real FunctionBase.
 
-public interface FunctionBase {
+public interface FunctionBase extends kotlin.jvm.internal.FunctionBase {
+
 }

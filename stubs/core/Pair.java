@@ -1,5 +1,8 @@
 package core;
-// Stand-in for kotlin.Pair: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.Pair: a pair under the app's name (an a9.h_2: fields first/second, h/i).
 
-public final class Pair {
+public final class Pair extends a9.h_2 {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
 }

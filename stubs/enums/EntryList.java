@@ -1,5 +1,8 @@
 package enums;
-// Stand-in for kotlin.enums.EnumEntriesList: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.enums.EnumEntriesList: the entries list; count() = size().
 
-public final class EntryList {
+public interface EntryList extends kotlin.enums.EnumEntries {
+    default int count() {
+        return size();
+    }
 }

@@ -1,5 +1,11 @@
 package errors;
-// Stand-in for kotlin.collections.CollectionsKt: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.collections.CollectionsKt: throwIndexOverflow.
 
 public final class IndexChecks {
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    private IndexChecks() {
+    }
 }

@@ -1,5 +1,6 @@
 package h9;
-// Stand-in for kotlin.enums.EnumEntries: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.enums.EnumEntries: the real EnumEntries (a List of the constants).
 
-public interface b_2 {
+public interface b_2 extends kotlin.enums.EnumEntries {
+
 }

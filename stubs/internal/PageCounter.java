@@ -1,5 +1,14 @@
 package internal;
-// Stand-in for kotlin.jvm.internal.Ref$IntRef: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.jvm.internal.Ref$IntRef: a mutable captured int (the real Ref's element, named value here).
 
 public final class PageCounter {
+    public int value;
+
+    public PageCounter() {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
 }

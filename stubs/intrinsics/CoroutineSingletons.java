@@ -1,5 +1,9 @@
 package intrinsics;
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: COROUTINE_SUSPENDED is the real marker (app variables holding it are typed Object).
 
 public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineSingletons() {
+    }
 }

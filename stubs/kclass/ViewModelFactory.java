@@ -1,5 +1,11 @@
 package kclass;
-// Stand-in for kotlin.jvm.internal.Reflection: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.jvm.internal.Reflection: getOrCreateKotlinClass under the app's name.
 
 public final class ViewModelFactory {
+    public static kotlin.reflect.KClass factoryFor(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    private ViewModelFactory() {
+    }
 }

@@ -1,5 +1,11 @@
 package lang;
-// Stand-in for kotlin.jvm.internal.Intrinsics: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.jvm.internal.Intrinsics: areEqual.
 
 public final class Intrinsics {
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    private Intrinsics() {
+    }
 }

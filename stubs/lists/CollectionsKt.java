@@ -1,5 +1,11 @@
 package lists;
-// Stand-in for kotlin.collections.CollectionsKt: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.collections.CollectionsKt: throwCountOverflow.
 
 public final class CollectionsKt {
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    private CollectionsKt() {
+    }
 }

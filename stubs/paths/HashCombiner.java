@@ -16,4 +16,9 @@ public final class HashCombiner {
     public static void moveAndDraw(androidx.lifecycle.b0_2 path, float x, float y, float w, float h) {
         androidx.lifecycle.b0_2.rect(path, x, y, w, h);
     }
+
+    /** Updater.set(compositeKeyHash, setter) then Updater.init(block) (see outlines.Outlines). */
+    public static void setHashAndRoot(int hash, Object composer, Object setter, Object composer2, Object block) {
+        outlines.Outlines.setKeyHashThenInit(hash, composer, setter, composer2, block);
+    }
 }

@@ -1,5 +1,12 @@
 package ranges;
-// Stand-in for kotlin.ranges.IntRange: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.ranges.IntRange: an int range as a ranges.IntProgression.
 
-public final class IntRange {
+public class IntRange extends ranges.IntProgression {
+    public IntRange(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+
+    public IntRange(int start, int endInclusive) {
+        super(start, endInclusive, 1);
+    }
 }

@@ -1,5 +1,11 @@
 package reflect;
-// Stand-in for kotlin.jvm.internal.Reflection: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.jvm.internal.Reflection: getOrCreateKotlinClass.
 
 public final class Reflection {
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    private Reflection() {
+    }
 }

@@ -1,5 +1,15 @@
 package refs;
-// Stand-in for kotlin.jvm.internal.Intrinsics: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.jvm.internal.Intrinsics: areEqual, throwUninitializedPropertyAccessException.
 
 public final class Intrinsics {
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    private Intrinsics() {
+    }
 }

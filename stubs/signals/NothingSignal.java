@@ -1,5 +1,11 @@
 package signals;
-// Stand-in for kotlin.KotlinNothingValueException: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.KotlinNothingValueException: raise() throws it (after a call that returns Nothing).
 
 public final class NothingSignal {
+    public static void raise() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    private NothingSignal() {
+    }
 }

@@ -1,5 +1,6 @@
 package state;
-// Stand-in for kotlin.Lazy: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.Lazy: an alias of the real Lazy.
 
-public interface ValueHolder {
+public interface ValueHolder extends kotlin.Lazy {
+
 }

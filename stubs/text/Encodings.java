@@ -1,5 +1,9 @@
 package text;
-// Stand-in for kotlin.text.Charsets: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.text.Charsets: UTF_8.
 
 public final class Encodings {
+    public static final java.nio.charset.Charset charset = kotlin.text.Charsets.UTF_8;
+
+    private Encodings() {
+    }
 }

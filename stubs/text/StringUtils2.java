@@ -1,5 +1,11 @@
 package text;
-// Stand-in for kotlin.text.StringsKt: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.text.StringsKt: startsWith.
 
 public final class StringUtils2 {
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    private StringUtils2() {
+    }
 }

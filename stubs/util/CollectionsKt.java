@@ -1,5 +1,11 @@
 package util;
-// Stand-in for kotlin.collections.CollectionsKt: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.collections.CollectionsKt: throwIndexOverflow.
 
 public final class CollectionsKt {
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    private CollectionsKt() {
+    }
 }

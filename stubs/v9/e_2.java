@@ -1,5 +1,6 @@
 package v9;
-// Stand-in for kotlin.reflect.KProperty: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.reflect.KProperty: the real KProperty.
 
-public interface e_2 {
+public interface e_2 extends kotlin.reflect.KProperty {
+
 }

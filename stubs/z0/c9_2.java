@@ -5,7 +5,7 @@ import androidx.compose.material3.TopAppBarColors;
 
 import material.Adapt;
 
-public final class c9_2 implements Adapt.Holder {
+public final class c9_2 implements Adapt.Holder, app.material.TopBarColors, material.ScaffoldColors {
     public final TopAppBarColors real;
 
     public c9_2(TopAppBarColors real) {

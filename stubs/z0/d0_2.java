@@ -5,7 +5,8 @@ import androidx.compose.material3.CardColors;
 
 import material.Adapt;
 
-public final class d0_2 implements Adapt.Holder {
+public final class d0_2 implements Adapt.Holder, material.CardColors, app.material.CardColors, material.ButtonLabelColor,
+        app.material.ButtonShape, app.compose.lambda.ButtonColors {
     public final CardColors real;
 
     public d0_2(CardColors real) {

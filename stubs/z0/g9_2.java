@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import material.Adapt;
 
-public final class g9_2 implements Adapt.Holder {
+public class g9_2 implements Adapt.Holder {
     public final Typography real;
     public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 

@@ -14,6 +14,9 @@ public final class j5_2 {
     private static final MethodHandle LINEAR_DETERMINATE =
             Adapt.method(ProgressIndicatorKt.class, "LinearProgressIndicator-GJbTh5U", 10);
 
+    private static final MethodHandle LINEAR =
+            Adapt.method(ProgressIndicatorKt.class, "LinearProgressIndicator-rIrjwxo", 8);
+
     private j5_2() {
     }
 
@@ -44,5 +47,13 @@ public final class j5_2 {
         }
         Adapt.call(LINEAR_DETERMINATE, Adapt.fn0(progress), Adapt.modifier(modifier), color, trackColor, strokeCap, gapSize,
                 Adapt.real(drawStopIndicator), Adapt.composer(composer), changed, defaults);
+    }
+
+    /** Indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize); zeros take the defaults. */
+    public static void d(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object composer,
+            int changed) {
+        boolean[] isDefault = {modifier == null, color == 0L, trackColor == 0L, strokeCap == 0, gapSize == 0.0F};
+        Adapt.callComposable(LINEAR, null, new Object[] {Adapt.modifier(modifier), color, trackColor, strokeCap, gapSize},
+                isDefault, composer);
     }
 }

@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandle;
 
 import material.Adapt;
 
-public final class v0 implements Adapt.Holder {
+public class v0 implements Adapt.Holder {
     private static final String[] NAMES = {"Primary", "OnPrimary", "PrimaryContainer", "OnPrimaryContainer",
             "InversePrimary", "Secondary", "OnSecondary", "SecondaryContainer", "OnSecondaryContainer", "Tertiary",
             "OnTertiary", "TertiaryContainer", "OnTertiaryContainer", "Background", "OnBackground", "Surface", "OnSurface",

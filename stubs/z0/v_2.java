@@ -5,7 +5,8 @@ import androidx.compose.material3.ButtonColors;
 
 import material.Adapt;
 
-public final class v_2 implements Adapt.Holder {
+public final class v_2 implements Adapt.Holder, material.ButtonPalette, widgets.ProgressIndicatorColors,
+        app.compose.lambda.ButtonColors {
     public final ButtonColors real;
 
     public v_2(ButtonColors real) {

@@ -7,7 +7,7 @@ import androidx.compose.material3.Shapes;
 
 import material.Adapt;
 
-public final class z5_2 implements Adapt.Holder {
+public class z5_2 implements Adapt.Holder {
     public final Shapes real;
     public final CornerBasedShape a, b, c, d, e;
 

@@ -1,5 +1,11 @@
 package app.collections;
-// Stand-in for kotlin.collections.CollectionsKt: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.collections.CollectionsKt: first under the app's name.
 
 public final class CollectionAddKt {
+    public static Object firstItem(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    private CollectionAddKt() {
+    }
 }

@@ -1,5 +1,11 @@
 package app.collections;
-// Stand-in for kotlin.collections.CollectionsKt: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.collections.CollectionsKt: collectionSizeOrDefault.
 
 public final class CollectionUtils {
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    private CollectionUtils() {
+    }
 }

@@ -1,5 +1,9 @@
 package app.collections;
-// Stand-in for kotlin.collections.EmptyList: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.collections.EmptyList: the real empty list (emptyList()).
 
 public final class EmptyList {
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
 }

@@ -3,7 +3,7 @@ package app.coroutines;
 
 public final class DispatcherHub {
     /** Dispatchers.Default. */
-    public static final dispatchers.CoroutineDispatcher defaultDispatcher = new dispatchers.CoroutineDispatcher(kotlinx.coroutines.Dispatchers.getDefault());
+    public static final app.scheduler.CoroutineDispatcher defaultDispatcher = new app.scheduler.CoroutineDispatcher(kotlinx.coroutines.Dispatchers.getDefault());
 
     private DispatcherHub() {
     }

@@ -1,5 +1,12 @@
 package app.draw;
-// Stand-in for -: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.PreconditionsKt: throw helpers (R8 outlines) as the callers use them.
 
 public final class ExhaustiveGuard {
+    /** check()/error(): IllegalStateException with the message. */
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    private ExhaustiveGuard() {
+    }
 }

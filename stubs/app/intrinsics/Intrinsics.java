@@ -1,5 +1,16 @@
 package app.intrinsics;
-// Stand-in for kotlin.jvm.internal.Intrinsics: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.jvm.internal.Intrinsics: areEqual, also under its R8 name b.
 
 public final class Intrinsics {
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** areEqual under its R8 name. */
+    public static boolean b(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    private Intrinsics() {
+    }
 }

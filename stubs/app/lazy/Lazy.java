@@ -1,5 +1,6 @@
 package app.lazy;
-// Stand-in for kotlin.Lazy: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.Lazy: an alias of the real Lazy.
 
-public interface Lazy {
+public interface Lazy extends kotlin.Lazy {
+
 }

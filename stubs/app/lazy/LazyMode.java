@@ -1,5 +1,12 @@
 package app.lazy;
-// Stand-in for kotlin.LazyThreadSafetyMode: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.LazyThreadSafetyMode: the same constants; LazyMode.real(..) maps to the real enum.
 
-public final class LazyMode {
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE;
+
+    public kotlin.LazyThreadSafetyMode real() {
+        return kotlin.LazyThreadSafetyMode.valueOf(name());
+    }
 }

@@ -1,5 +1,11 @@
 package app.locale;
-// Stand-in for kotlin.collections.CollectionsKt: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.collections.CollectionsKt: last.
 
 public final class CollectionAddKt {
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    private CollectionAddKt() {
+    }
 }

@@ -1,5 +1,15 @@
 package app.math;
-// Stand-in for kotlin.ranges.RangesKt: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.ranges.RangesKt: coerceIn.
 
 public final class MathUtils {
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    private MathUtils() {
+    }
 }

@@ -1,5 +1,15 @@
 package app.math;
-// Stand-in for kotlin.math.MathKt: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.math.MathKt: roundToInt.
 
 public final class Rounding {
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    private Rounding() {
+    }
 }

@@ -1,7 +1,7 @@
 package app.offline;
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow: an alias of the app's mutable state flows; every app.offline.q0_2 is one.
 
-public interface MutableUiState extends kotlinx.coroutines.flow.MutableStateFlow {
+public interface MutableUiState extends kotlinx.coroutines.flow.MutableStateFlow, app.flow.MutableFlowState, app.flow.StateFlowCell {
     /** The StateFlowImpl.updateState(expected, new) R8 renamed: expected null sets the value; else compareAndSet. */
     default boolean update(Object expected, Object value) {
         if (expected == null) {

@@ -1,5 +1,17 @@
 package app.preconditions;
-// Stand-in for kotlin.jvm.internal.Intrinsics: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.PreconditionsKt: throw helpers (R8 outlines) as the callers use them.
 
 public final class Preconditions {
+    /** require(): IllegalArgumentException with the message. */
+    public static void throwIllegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    /** require(): IllegalArgumentException with the message. */
+    public static void check(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    private Preconditions() {
+    }
 }

@@ -1,5 +1,11 @@
 package app.reflect;
-// Stand-in for kotlin.jvm.internal.Reflection: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.jvm.internal.Reflection: getOrCreateKotlinClass under the app's name.
 
 public final class ViewModelFactory {
+    public static kotlin.reflect.KClass forClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    private ViewModelFactory() {
+    }
 }

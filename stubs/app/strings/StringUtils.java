@@ -1,5 +1,11 @@
 package app.strings;
-// Stand-in for kotlin.text.StringsKt: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.text.StringsKt: isBlank.
 
 public final class StringUtils {
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    private StringUtils() {
+    }
 }

@@ -49,7 +49,7 @@ public final class BatteryInfoContent implements ChannelMapper {
                   current = CollectionHashUtil.formatWithSuffix(this.batteryInfo.getCurrentNowMa(), " mA（放电）");
                }
 
-               FileBrowserKt.KeyValueRow("电流", current, null, composer, 6);
+               FileBrowserKt.KeyValueRow("电流", current, null, (c1.t_2) composer, 6);
             } else {
                composer.startReplaceGroup(1105421284);
             }

@@ -222,7 +222,7 @@ public final class DeviceContentLambda implements ChannelMapper {
                     else {
                         minFrequency = "\u672a\u77e5";
                     }
-                    FileBrowserKt.KeyValueRow("\u6700\u5c0f\u9891\u7387", minFrequency, null, composer, 6);
+                    FileBrowserKt.KeyValueRow("\u6700\u5c0f\u9891\u7387", minFrequency, null, (c1.t_2) composer, 6);
                     // The temperature row is emitted only when the text differs from the unknown
                     // label; the two branches open groups with different keys so the composer can
                     // tell the layouts apart when the row appears or disappears.
@@ -276,12 +276,12 @@ public final class DeviceContentLambda implements ChannelMapper {
                     // Megabytes are taken as binary (1048576 bytes) and turned into decimal
                     // gigabytes, so 4096 MB is about 4.29 GB rather than 4.00.
                     array[0] = info.getTotalMB() * 1048576.0 / 1.0E9;
-                    FileBrowserKt.KeyValueRow("\u603b\u5bb9\u91cf", String.format("%.2f GB", Arrays.copyOf(array, 1)), null, composer, 6);
-                    FileBrowserKt.KeyValueRow("\u5df2\u4f7f\u7528", String.format("%.2f GB", Arrays.copyOf(new Object[] { info.getUsedMB() * 1048576.0 / 1.0E9 }, 1)), null, composer, 6);
-                    FileBrowserKt.KeyValueRow("\u53ef\u7528", String.format("%.2f GB", Arrays.copyOf(new Object[] { info.getAvailableMB() * 1048576.0 / 1.0E9 }, 1)), null, composer, 6);
+                    FileBrowserKt.KeyValueRow("\u603b\u5bb9\u91cf", String.format("%.2f GB", Arrays.copyOf(array, 1)), null, (c1.t_2) composer, 6);
+                    FileBrowserKt.KeyValueRow("\u5df2\u4f7f\u7528", String.format("%.2f GB", Arrays.copyOf(new Object[] { info.getUsedMB() * 1048576.0 / 1.0E9 }, 1)), null, (c1.t_2) composer, 6);
+                    FileBrowserKt.KeyValueRow("\u53ef\u7528", String.format("%.2f GB", Arrays.copyOf(new Object[] { info.getAvailableMB() * 1048576.0 / 1.0E9 }, 1)), null, (c1.t_2) composer, 6);
                     // The "%%" yields a literal percent sign after the one-decimal value, so 42.37
                     // becomes "42.4%".
-                    FileBrowserKt.KeyValueRow("\u4f7f\u7528\u7387", String.format("%.1f%%", Arrays.copyOf(new Object[] { info.getUsagePercent() }, 1)), null, composer, 6);
+                    FileBrowserKt.KeyValueRow("\u4f7f\u7528\u7387", String.format("%.1f%%", Arrays.copyOf(new Object[] { info.getUsagePercent() }, 1)), null, (c1.t_2) composer, 6);
                 }
                 return Unit.Instance;
             }
@@ -410,7 +410,7 @@ public final class DeviceContentLambda implements ChannelMapper {
                 final int flags = (int) p3;
                 boxScope.getClass();
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    ClipboardScreens.OverlaySettingsPanel(context, composer, 0);
+                    ClipboardScreens.OverlaySettingsPanel(context, (c1.t_2) composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -486,14 +486,14 @@ public final class DeviceContentLambda implements ChannelMapper {
                     // getName and getVendor results are dereferenced here, so a sensor that
                     // returns null for either fails before its row is emitted.
                     name.getClass();
-                    FileBrowserKt.KeyValueRow("\u540d\u79f0", name, null, composer, 6);
+                    FileBrowserKt.KeyValueRow("\u540d\u79f0", name, null, (c1.t_2) composer, 6);
                     final String vendor = sensor.getVendor();
                     vendor.getClass();
-                    FileBrowserKt.KeyValueRow("\u5382\u5546", vendor, null, composer, 6);
-                    FileBrowserKt.KeyValueRow("\u7248\u672c", String.valueOf(sensor.getVersion()), null, composer, 6);
-                    FileBrowserKt.KeyValueRow("\u6700\u5927\u8303\u56f4", String.valueOf(sensor.getMaximumRange()), null, composer, 6);
-                    FileBrowserKt.KeyValueRow("\u5206\u8fa8\u7387", String.valueOf(sensor.getResolution()), null, composer, 6);
-                    FileBrowserKt.KeyValueRow("\u529f\u8017", new StringBuilder().append(sensor.getPower()).append(" mA").toString(), null, composer, 6);
+                    FileBrowserKt.KeyValueRow("\u5382\u5546", vendor, null, (c1.t_2) composer, 6);
+                    FileBrowserKt.KeyValueRow("\u7248\u672c", String.valueOf(sensor.getVersion()), null, (c1.t_2) composer, 6);
+                    FileBrowserKt.KeyValueRow("\u6700\u5927\u8303\u56f4", String.valueOf(sensor.getMaximumRange()), null, (c1.t_2) composer, 6);
+                    FileBrowserKt.KeyValueRow("\u5206\u8fa8\u7387", String.valueOf(sensor.getResolution()), null, (c1.t_2) composer, 6);
+                    FileBrowserKt.KeyValueRow("\u529f\u8017", new StringBuilder().append(sensor.getPower()).append(" mA").toString(), null, (c1.t_2) composer, 6);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -244,15 +244,15 @@ public final class DeviceInfoLambda implements ChannelMapper {
                     // Closes the notice row; the sections below are children of the outer column.
                     composer.end(true);
                     BooleanState state = this.uiState;
-                    FileBrowserKt.LabeledText("基本信息", null, ColorKt.color(4294572537L), null, ComposableLambdaKt.composableLambda(1487765709, new SystemInfoPageContent(state, 5), composer), composer, 24966, 10);
+                    FileBrowserKt.LabeledText("基本信息", null, ColorKt.color(4294572537L), null, ComposableLambdaKt.composableLambda(1487765709, new SystemInfoPageContent(state, 5), composer), (c1.t_2) composer, 24966, 10);
                     long background = ColorConstants.BACKGROUND;
-                    FileBrowserKt.LabeledText("处理器 (CPU)", null, background, null, ComposableLambdaKt.composableLambda(-1480063946, new SystemInfoPageContent(state, 6), composer), composer, 24966, 10);
+                    FileBrowserKt.LabeledText("处理器 (CPU)", null, background, null, ComposableLambdaKt.composableLambda(-1480063946, new SystemInfoPageContent(state, 6), composer), (c1.t_2) composer, 24966, 10);
                     // The SoC details section is shown only when the SoC name is not the
                     // placeholder "未知"; the empty replace group in the else branch keeps group
                     // keys stable.
                     if (!Intrinsics.areEqual(((DeviceInfoUiState) state.getValue()).cpuInfo.getSocName(), "未知")) {
                         composer.startReplaceGroup(1990874892);
-                        FileBrowserKt.LabeledText("SoC 详细信息", null, ColorKt.color(4294572537L), null, ComposableLambdaKt.composableLambda(1496529810, new SystemInfoPageContent(state, 7), composer), composer, 24966, 10);
+                        FileBrowserKt.LabeledText("SoC 详细信息", null, ColorKt.color(4294572537L), null, ComposableLambdaKt.composableLambda(1496529810, new SystemInfoPageContent(state, 7), composer), (c1.t_2) composer, 24966, 10);
                     } else {
                         composer.startReplaceGroup(1986197302);
                     }
@@ -295,7 +295,7 @@ public final class DeviceInfoLambda implements ChannelMapper {
                     Modifier thirdModifier = SizeModifiers.fillWidth(companion, 1.0f);
                     BorderStyle thirdBorder = ClickableHelper.border(borderWidth, borderColor);
                     ButtonKt.card(thirdModifier, null, ButtonKt.cardColors(ColorKt.color(4294572537L), composer, 6), null, thirdBorder, ComposableLambdaKt.composableLambda(-1071253638, new SystemInfoPageContent(state, 10), composer), composer, 221190, 10);
-                    FileBrowserKt.LabeledText("硬件支持", null, background, null, ComposableLambdaKt.composableLambda(-308855275, new SystemInfoPageContent(state, 11), composer), composer, 24966, 10);
+                    FileBrowserKt.LabeledText("硬件支持", null, background, null, ComposableLambdaKt.composableLambda(-308855275, new SystemInfoPageContent(state, 11), composer), (c1.t_2) composer, 24966, 10);
                     Modifier sensorsModifier = SizeModifiers.fillWidth(companion, 1.0f);
                     BorderStyle sensorsBorder = ClickableHelper.border(borderWidth, borderColor);
                     // The sensor list is rendered by this same class with case 0, sharing uiState

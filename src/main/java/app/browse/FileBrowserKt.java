@@ -108,7 +108,7 @@ public abstract class FileBrowserKt {
         // The body is skipped only when the single parameter is known to be unchanged and the
         // caller allows skipping.
         if (composer.S($changed & 1, ($changed & 3) != 2)) {
-            final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             final LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Object state = composer.P();
             c1.h_2 empty = o_2.a;

@@ -713,7 +713,7 @@ public abstract class CalibrationComposablesKt {
                         creationExtras, composer);
             }
             composer.q();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             a1_2 uiState = c1.u_2.l(viewModel.uiState, composer);
             g.a_2 contract = new g.a_2(2);
             boolean viewModelChanged = composer.h(viewModel);

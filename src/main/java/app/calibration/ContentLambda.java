@@ -205,7 +205,7 @@ public final class ContentLambda implements PairCombiner {
             // with defaultMode(1). The single-argument constructor always lands here.
             case 7: {
                 Composer $composer = (Composer) arg1;
-                CalibrationComposablesKt.emptyState(ComposeHelpers.defaultMode(1), $composer);
+                CalibrationComposablesKt.emptyState(ComposeHelpers.defaultMode(1), (c1.t_2) $composer);
                 return Unit.instance;
             }
 

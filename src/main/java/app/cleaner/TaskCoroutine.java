@@ -553,12 +553,12 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                                     j5.b0_2.o(f2, e10);
                                     throw th2;
                                 } catch (Throwable e11) {
-                                    s = new a9.i_2(e11);
+                                    s = new kotlin.Result.Failure(e11);
                                 }
                             }
                         }
                     } catch (Throwable e12) {
-                        s = new a9.i_2(e12);
+                        s = new kotlin.Result.Failure(e12);
                     }
                     // The result is always wrapped and returned, so connection errors reach the
                     // caller as a failure value and are never thrown.

@@ -152,7 +152,7 @@ class CloudSyncViewModel
                 items[index] =
                     items[index].copy(
                         selected = true,
-                        overrideSelection = action
+                        userAction = action
                     )
                 uiState.value = uiState.value.copy(previewItems = items)
             }

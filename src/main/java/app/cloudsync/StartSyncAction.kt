@@ -64,7 +64,7 @@ class StartSyncAction(
                                 val size = if (action == SyncAction.UPLOAD) item.task.localSize else item.task.remoteSize
                                 tasks.add(
                                     item.task.copy(
-                                        size = size,
+                                        fileSize = size,
                                         action = action
                                     )
                                 )

@@ -137,7 +137,7 @@ public abstract class SyncComposablesKt {
             }
             composer.q();
             a1_2 uiState = c1.u_2.l(currentViewModel.uiState, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             g.a_2 directoryContract = new g.a_2(0);
             boolean viewModelChanged = composer.h(currentViewModel);
             Object resultCallback = composer.P();

@@ -32,7 +32,7 @@ public final class WebDavTaskContent implements Function2 {
         // The low bit is forced on so the restart counts as a forced recomposition. The incoming
         // changed value is ignored.
         int changedFlags = c1.u_2.G(this.flags | 1);
-        SyncComposablesKt.FileCountLabel(this.message, this.code, this.timeout, composer, changedFlags, this.modifier);
+        SyncComposablesKt.FileCountLabel(this.message, this.code, this.timeout, (c1.t_2) composer, changedFlags, this.modifier);
         return Unit.INSTANCE;
     }
 }

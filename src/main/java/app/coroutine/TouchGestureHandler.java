@@ -33,7 +33,7 @@ public final class TouchGestureHandler implements PointerInputEventHandler {
         int type = this.type;
         Object payload = this.payload;
         Object unit = Unit.INSTANCE;
-        f9.CoroutineSingletons suspended = f9.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = f9.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Every branch returns COROUTINE_SUSPENDED unchanged so the caller can resume later. Any
         // other result collapses to Unit.
         switch (type) {

@@ -137,7 +137,7 @@ public final class SwitchingProvider implements z8.c_2, InstanceProvider {
                     // PreferencesManager here; the cast fails if it is bound to something else.
                     PreferencesManager preferencesManager = (PreferencesManager) this.singletonCImpl.savedStateHandleProvider.get();
                     ApiService apiService = (ApiService) this.singletonCImpl.apiServiceProvider.get();
-                    return new UpdateChecker(preferencesManager, apiService);
+                    return new UpdateChecker(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.contextModule), apiService, preferencesManager);
                 }
                 case 3: {
                     // preferencesProvider supplies the Retrofit instance; the ApiService proxy is

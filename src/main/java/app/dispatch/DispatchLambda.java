@@ -244,7 +244,7 @@ public final class DispatchLambda implements ValueTransform {
             case 6: {
                 ContextMenuNode menuNode = (ContextMenuNode) this.target;
                 KeyEventAction keyEventAction = (KeyEventAction) obj;
-                menuNode.menuHandler.handle(keyEventAction, NodeLocals.currentValueOf(menuNode, AndroidCompositionLocals_androidKt.b));
+                menuNode.menuHandler.handle(keyEventAction, NodeLocals.currentValueOf(menuNode, AndroidCompositionLocals_androidKt.getLocalContext()));
                 return Unit.INSTANCE;
             }
             case 7:

@@ -101,7 +101,7 @@ public final class ReadTimerViewModel extends AndroidViewModel {
         // answered yet.
         this.dailyRecords = StateFlowFactory.stateIn(repository.dailyRecordsFlow(today), ViewModelKt.getViewModelScope(this), SharingPolicies.defaultStrategy(), 0L);
         RecordsFlow goalFlow = repository.dailyGoalFlow(today);
-        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = z9.x.of(ViewModelKt.getViewModelScope(this));
         SharingStrategy strategy = SharingPolicies.defaultStrategy();
         EmptyList emptyList = EmptyList.INSTANCE;
         this.dailyGoal = StateFlowFactory.stateIn(goalFlow, scope, strategy, emptyList);

@@ -538,7 +538,7 @@ public final class SettingsPageComposable implements o9.q_2 {
                                 prefilledUrl = "";
                             }
                             // New WebDAV settings always start from this fixed books folder.
-                            WebDavConfig config = new WebDavConfig(prefilledUrl, null, null, "/电纸书助手/books/", 6, null);
+                            WebDavConfig config = new WebDavConfig(prefilledUrl, "", "", "/电纸书助手/books/");
                             String displayName;
                             // Falls back to the generic name when the provider gives no display
                             // name.

@@ -197,7 +197,7 @@ public final class FeatureActionRouter implements Function4 {
                 value = new NavProvider(host, 23);
                 composer.updateRememberedValue(value);
             }
-            QrCodeContent.showRemoteImage(content, (Function0) value, composer, 0);
+            QrCodeContent.showRemoteImage(content, app.functions.Function0.of((Function0) value), composer, 0);
             return Unit.INSTANCE;
         }
         case 10:

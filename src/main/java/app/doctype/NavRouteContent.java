@@ -30,7 +30,7 @@ public final class NavRouteContent implements app.audio.functions.WaveShaper {
         // rememberedValue/updateRememberedValue pairs in a case must not change between
         // recompositions.
         int i10 = this.routeIndex;
-        final animation.Scope Composable = (animation.Scope) obj;
+        final androidx.compose.animation.AnimatedContentScope Composable = (androidx.compose.animation.AnimatedContentScope) obj;
         final navigation.ItemEntry it = (navigation.ItemEntry) obj2;
         switch (i10) {
             case 0:

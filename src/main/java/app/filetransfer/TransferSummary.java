@@ -72,14 +72,14 @@ public final class TransferSummary implements ChannelMapper {
 
             // Total count and size come from the constructor, not from the list, so they need not
             // equal count plus failureCount.
-            FileBrowserKt.KeyValueRow("总文件数", CollectionHashUtil.concat(this.$fileCount, " 个"), null, composer, 6);
-            FileBrowserKt.KeyValueRow("总大小", TransferUiKt.formatSize(this.$totalSize), null, composer, 6);
-            FileBrowserKt.KeyValueRow("成功", CollectionHashUtil.appendAndToString(new StringBuilder(), count, " 个"), null, composer, 6);
+            FileBrowserKt.KeyValueRow("总文件数", CollectionHashUtil.concat(this.$fileCount, " 个"), null, (c1.t_2) composer, 6);
+            FileBrowserKt.KeyValueRow("总大小", TransferUiKt.formatSize(this.$totalSize), null, (c1.t_2) composer, 6);
+            FileBrowserKt.KeyValueRow("成功", CollectionHashUtil.appendAndToString(new StringBuilder(), count, " 个"), null, (c1.t_2) composer, 6);
             // The failure row appears only when failureCount > 0, and distinct group keys keep the
             // two branches' slots apart.
             if (failureCount > 0) {
                 composer.startReplaceGroup(-569014181);
-                FileBrowserKt.KeyValueRow("失败", failureCount + " 个", null, composer, 6);
+                FileBrowserKt.KeyValueRow("失败", failureCount + " 个", null, (c1.t_2) composer, 6);
             } else {
                 composer.startReplaceGroup(-486954492);
             }

@@ -519,7 +519,7 @@ public abstract class TransferUiKt {
                 $composer.startReplaceGroup(849431180);
                 Layouts.spacer($composer, SizeModifiers.height(companion, 12));
                 FileBrowserKt.LabeledText("\u5931\u8d25\u7684\u6587\u4ef6", null, 0L, null,
-                        ComposableLambdas.remember(930555449, new DeviceContentLambda(13, failedFiles), $composer), $composer, 24582, 14);
+                        ComposableLambdas.remember(930555449, new DeviceContentLambda(13, failedFiles), $composer), (c1.t_2) $composer, 24582, 14);
             } else {
                 $composer.startReplaceGroup(821898499);
             }

@@ -83,7 +83,7 @@ public abstract class GalleryScreen {
         composer.startRestartGroup(-1917653906);
         int i2 = (composer.changed(onNavigate) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {

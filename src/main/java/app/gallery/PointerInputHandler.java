@@ -45,7 +45,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
             Object result = q4.d_2.b(pointerScope, new q2_2(transformGestureHandler, null), continuation);
             Object unit = o_2.a;
-            f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+            Object suspended = f9.a_2.COROUTINE_SUSPENDED;
             // A suspended marker is returned as is so the caller's coroutine suspends; any other
             // result collapses to unit.
             if (result != suspended) {
@@ -57,7 +57,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             t0_2 pointerBlock = new t0_2((r8.e_2) this.action, this.firstState, this.secondState, null, 2);
 
             Object result = ((p0_2) pointerScope).O0(pointerBlock, continuation);
-            f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+            Object suspended = f9.a_2.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 result = o_2.a;
             }

@@ -1021,7 +1021,7 @@ public final class HomeContent implements ContentLambda {
             TextKt.Text(" | ", null, ColorKt.color(4288256409L), jSp2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // The Android Context is read from the composition locals, so the footer link's action
             // is rebuilt whenever that context instance changes.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long jSp3 = DimenKt.sp(12);
             long jColor = ColorKt.color(4284909772L);
             boolean zChangedInstance4 = composer.changedInstance(context);

@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements o9.q_2 {
                     0, false, 0, 0, null, composer, 24966, 0, 262122);
             float smallGap = 8;
             a0.d_2.f(composer, s1_2.f(modifier, smallGap));
-            o6.h_2 request = new o6.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            o6.h_2 request = new o6.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
             request.c = "https://reader-service.example/pics/wp.png";
             request.b();
             e6.q_2.d(request.a(), "服务号二维码", s1_2.l(modifier, 180), v8.b_2.D, v8.b_2.E, composer);
@@ -699,7 +699,7 @@ public final class ScreenContentLambda implements o9.q_2 {
                         s8_2.b(subtitle, null, x1.y_2.e(4284900966L), subtitleSize, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 24960, 0, 262122);
                         a0.d_2.f(composer, s1_2.f(modifier, spacing));
-                        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                         o6.h_2 request = new o6.h_2(context);
                         // The image request URL comes from third as-is; it is not checked before
                         // loading.

@@ -433,7 +433,7 @@ public final class TaskDispatcher implements o9.a_2 {
                     vm.syncJob = null;
                     vm.selection.l(null);
                     q0_2 stHighlights = vm.highlights;
-                    b9.v_2 empty = b9.v_2.h;
+                    java.util.List empty = b9.v_2.h;
                     stHighlights.getClass();
                     stHighlights.m(null, empty);
                     q0_2 stProgress = vm.progress;

@@ -31,7 +31,7 @@ public abstract class DispatcherOwners {
             // Each branch opens its own group with a distinct key and closes it with p(false), so
             // the two paths stay separately tracked across recompositions.
             composer.b0(950836184);
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             view.getClass();
             NavigationEventDispatcherOwner found;
             // Walk up the view tree until a view tagged with a dispatcher owner is found

@@ -177,7 +177,7 @@ public abstract class OnboardingScreens {
 
             // The Android context is read here because the privacy link callback below needs it to
             // act on a tap.
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // ── 外层列：撑满屏幕，四周留白，内容自上而下排列。
             j0_2 $this$_this = s1_2.c;

@@ -153,7 +153,7 @@ public final class QrCodeComposables implements Function3 {
                         // loaded, and otherwise a fixed-size placeholder card is shown.
                         if (flag) {
                             composer.b0(-1851785633);
-                            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
                             imageRequestBuilder.c = str;
                             imageRequestBuilder.b();
                             Integer retryCount = valueState.g();

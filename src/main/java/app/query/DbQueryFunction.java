@@ -2,7 +2,6 @@ package app.query;
 
 import app.audio.functions.ValueTransform;
 import async.PendingContinuation;
-import core.Failure;
 import core.UnitValue;
 import app.storage2.Note;
 import app.storage2.NoteFolder;
@@ -53,7 +52,7 @@ public final class DbQueryFunction implements ValueTransform {
                         try {
                             result = callback.invoke(Long.valueOf(time));
                         } catch (Throwable e) {
-                            result = new Failure(e);
+                            result = new kotlin.Result.Failure(e);
                         }
                         continuation.resumeWith(result);
                     }

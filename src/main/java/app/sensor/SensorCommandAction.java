@@ -35,10 +35,10 @@ public final class SensorCommandAction implements p_2 {
                 SensorScreenKt.SensorListItems(u_2.G(1), composer, onAction, onValue);
                 break;
             case 1:
-                ReadingScreensKt.ShowTopBar(u_2.G(1), composer, onAction, onValue);
+                ReadingScreensKt.ShowTopBar(u_2.G(1), (c1.t_2) composer, onAction, o9.l_2.of(onValue));
                 break;
             default:
-                SyncComposablesKt.BaiduLoginScreen(u_2.G(1), composer, onAction, onValue);
+                SyncComposablesKt.BaiduLoginScreen(u_2.G(1), (c1.t_2) composer, onAction, onValue);
                 break;
         }
         return o_2.a;

@@ -61,7 +61,7 @@ public abstract class SensorScreenKt {
         // 19, and bit 0 does not force a run.
         int flags = changedBits | (composer.changedInt(sensorType) ? 4 : 2) | (composer.changed(valueProvider) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedManager = composer.rememberedValue();
             ComposerEmpty empty = ComposerKeyValues.EMPTY;
             if (rememberedManager == empty) {
@@ -128,7 +128,7 @@ public abstract class SensorScreenKt {
         composer.startRestartGroup(-2104421916);
         int flags = (composer.changed(valueProvider) ? 4 : 2) | changedBits | (composer.changed(valueTransform) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedManager = composer.rememberedValue();
             ComposerEmpty empty = ComposerKeyValues.EMPTY;
             if (rememberedManager == empty) {

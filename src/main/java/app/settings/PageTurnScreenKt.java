@@ -170,7 +170,7 @@ public abstract class PageTurnScreenKt {
             }
             composer.q();
             a1_2 uiState = u_2.l(resolvedViewModel.uiState, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             d1_2 platformLocal = (d1_2) composer.j(h1_2.e);
             // The add-dialog visibility flag is remembered once per composition slot and starts
             // hidden.

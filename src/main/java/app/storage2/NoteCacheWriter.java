@@ -27,7 +27,7 @@ public final class NoteCacheWriter {
      */
     public final Object writeInTransaction(int i, SuspendLambda suspendLambda) {
         Object withTransaction = CoroutineUtilsKt.withTransaction(suspendLambda, this.database, new TransactionLambda(i, 3), false, true);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.Unit unit = Unit.INSTANCE;
         // Any result other than the suspension marker is replaced with Unit.
         if (withTransaction != coroutineSingletons) {

@@ -111,7 +111,7 @@ class FileSyncComparator(
         // Skipped counts every file from both lists, so a name present on both sides counts twice.
         if (tasks.isEmpty()) {
             val result = SyncResult(
-                skipped = localFiles.size + cloudFiles.size
+                skippedCount = localFiles.size + cloudFiles.size
             )
             manager.m_state.value = SyncState.Success(result)
             return emptyList()

@@ -32,7 +32,7 @@ class SyncRunner(
             // ── 日志：异常 ──
             Log.e("SyncManager", "同步执行异常", e)
             manager.m_state.value = SyncState.Error(msg)
-            SyncResult(failedFiles = listOf(msg))
+            SyncResult(failedCount = 1, errors = listOf(msg))
         }
     }
 }

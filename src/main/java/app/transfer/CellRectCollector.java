@@ -2,7 +2,7 @@ package app.transfer;
 
 import android.graphics.RectF;
 
-import calendar.DateKeyFormat;
+import dates.DateKeyFormat;
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -2,7 +2,6 @@ package app.transfer;
 
 import android.util.Log;
 
-import com.landevan.einkmatex.service.FileTransferClient$getFileList$2$1$type$1;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -111,7 +110,7 @@ public final class FileTransferRequest
                 if (body == null || (json = body.string()) == null) {
                   json = "[]";
                 }
-                Type type = new FileTransferClient$getFileList$2$1$type$1().getType();
+                Type type = new com.google.gson.reflect.TypeToken<List<com.landevan.einkmatex.data.model.TransferFileInfo>>() {}.getType();
                 list = (List) client.gson.fromJson(json, type);
               } else {
                 Log.e("FileTransferClient", "获取文件列表失败，HTTP状态: " + response.code());

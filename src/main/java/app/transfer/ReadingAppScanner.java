@@ -97,7 +97,7 @@ public final class ReadingAppScanner {
      * Never returns null; an absent or null stored value yields the empty set b9.x.h.
      */
     public final Set getStoredPackages() {
-        b9.x empty = b9.x.h;
+        java.util.Set empty = b9.x.h;
         Set<String> stringSet = this.prefs.getStringSet("reading_app_packages", empty);
         return stringSet == null ? empty : stringSet;
     }

@@ -13,22 +13,22 @@ import com.landevan.einkmatex.data.remote.ApiService
  * 负责从服务器检查新版本并支持下载安装
  */
 class UpdateChecker(
-    private val context: Context,
+    @JvmField val context: Context,
     private val apiService: ApiService,
     repository: PreferencesManager
 ) {
     
     // 下载管理器
-    private val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+    @JvmField val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
     
     // 下载 ID
-    private var downloadId: Long = -1
+    @JvmField var downloadId: Long = -1
     
     // 最新版本信息
-    private var latestVersion: LatestVersionInfo? = null
+    @JvmField var latestVersion: LatestVersionInfo? = null
     
     // 下载 URL
-    private var downloadUrl: String = ""
+    @JvmField var downloadUrl: String = ""
     
     /**
      * 检查更新

@@ -25,7 +25,7 @@ public final class ActionComposables implements o9.q_2 {
   @Override
   public final Object c(Object p0, Object p1, Object p2) {
     int i = index;
-    b9.w_2 empty = b9.w_2.h;
+    java.util.Map empty = b9.w_2.h;
     q1.o_2 companion = q1.o_2.a;
     kotlin.Unit unit = a9.o_2.a;
     // Always false. In the branches written as "(bits & 17) != 16 ? true : word" it makes that

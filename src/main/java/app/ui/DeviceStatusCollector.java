@@ -477,7 +477,7 @@ public final class DeviceStatusCollector extends SuspendLambda implements PairCo
             case 5: {
                 ResultKt.throwOnFailure(obj);
                 NetworkInfoViewModel networkInfoViewModel = (NetworkInfoViewModel) this.target;
-                MutableUiState mutableUiState = networkInfoViewModel.uiState;
+                MutableUiState mutableUiState = networkInfoViewModel.stateFlow;
                 NetworkInfoHelper networkInfoHelper = networkInfoViewModel.helper;
                 networkInfoHelper.getClass();
                 try {

@@ -30,7 +30,7 @@ public abstract class ProgressStyles {
                 color2 = WARNING;
             }
         }
-        f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = f9.a_2.COROUTINE_SUSPENDED;
         // When no style matched, progress goes to e directly.
         if (color2 != null) {
             Object l = s.c_2.c($this$applyStyle, new m3.f_2(progress), color2, null, $completion, 12);

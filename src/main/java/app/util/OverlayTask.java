@@ -50,7 +50,7 @@ public final class OverlayTask implements Runnable {
         switch (this.kind) {
             case 0:
                 k_2 registry = (k_2) this.target;
-                Serializable result = ((cc.a_2) this.payload).a;
+                Serializable result = ((kotlin.Result.Failure) this.payload).exception;
                 // index is used as the request code. A code with no registered key is dropped.
                 String key = (String) registry.a.get(this.index);
                 if (key == null) {

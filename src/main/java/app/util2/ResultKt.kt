@@ -40,8 +40,8 @@ import flow.SafeFlowWrapper
 import flow.TableInvalidationFlow
 import fonts.Weight
 import handlers.HandlerLambda
-import http.StatusInfo
-import io.TextBuffer
+import okhttp3.internal.http.StatusLine as StatusInfo
+import okio.Buffer as TextBuffer
 import iterables.ArrayIterable
 import jobs.CompletedWithError
 import jobs.JobStates
@@ -51,7 +51,7 @@ import navgraph.NavigatorNames
 import navlocals.LocalEventDispatcherOwner
 import navowners.EventDispatcherOwner
 import net.CookiePatterns
-import net.Protocol
+import okhttp3.Protocol
 import netutil.NetUtil
 import pointer.PointerChange
 import pointer.PointerChanges
@@ -150,7 +150,7 @@ abstract class ResultKt {
                 message = ""
             }
 
-            return StatusInfo(protocol, code, message, 4)
+            return StatusInfo(protocol, code, message)
         }
 
         /** Parses a cookie date up to [limit] and returns it in milliseconds since the epoch (UTC). */
@@ -406,7 +406,7 @@ abstract class ResultKt {
                                 buffer.writeByte(58)
                             }
                             val group = (address[index].toInt() and 0xff) shl 8 or (address[index + 1].toInt() and 0xff)
-                            buffer.writeHexadecimal(group)
+                            buffer.writeHexadecimalUnsignedLong(group.toLong())
                             index += 2
                         }
                         return buffer.readUtf8()

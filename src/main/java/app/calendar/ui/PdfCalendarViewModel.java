@@ -15,7 +15,7 @@ import app.transfer.CalendarPdfRenderer;
 import app.transfer.WeekStart;
 
 @HiltViewModel
-public final class PdfCalendarViewModel extends ViewModel {
+public class PdfCalendarViewModel extends ViewModel {
     public final CalendarPdfRenderer repository;
     public final q0_2 uiState;
     public final a0_2 uiStateFlow;

@@ -83,7 +83,7 @@ public abstract class NetworkInfoScreen {
             }
             $composer.q();
             a1_2 sate2 = u_2.l(viewModel2.uiState, $composer);
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             g.a_2 contract = new g.a_2(1);
             // Result callback, remembered until the view model changes.
             boolean viewModelChanged = $composer.h(viewModel2);

@@ -1,6 +1,6 @@
 package app.device.info;
 
-import app.device.DeviceStatusRepository;
+import app.transfer.NetworkInfoHelper;
 import app.ui.DeviceStatusCollector;
 
 import androidx.lifecycle.ViewModel;
@@ -15,14 +15,14 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import z9.z_2;
 
 @HiltViewModel
-public final class NetworkInfoViewModel extends ViewModel {
-    public final DeviceStatusRepository repository;
+public class NetworkInfoViewModel extends ViewModel {
+    public final NetworkInfoHelper helper;
     public final q0_2 stateFlow;
     public final a0_2 uiState;
 
-    public NetworkInfoViewModel(DeviceStatusRepository repository) {
+    public NetworkInfoViewModel(NetworkInfoHelper helper) {
         super();
-        this.repository = repository;
+        this.helper = helper;
         // Starts with false, zero and placeholder text in every field, so the screen has a
         // complete state before the collector delivers real values.
         stateFlow = g0_2.c(new NetworkInfoUiState(false, false, "加载中...", "加载中...", 0, 0, 0, "加载中...", "加载中...", false, "加载中...", "加载中...", 0, false, "加载中...", "加载中...", "加载中...", 0, "加载中..."));

@@ -483,7 +483,7 @@ public abstract class ClipboardScreens {
             composer.q();
             a1_2 uiState$delegate = c1.u_2.l(noteEditorViewModel.uiState, composer);
             a1_2 autoSave$delegate = c1.u_2.l(noteEditorViewModel.autoSave, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object pickImageSlot = composer.P();
             c1.h_2 empty = c1.o_2.a;
             if (pickImageSlot == empty) {
@@ -634,7 +634,7 @@ public abstract class ClipboardScreens {
             a1_2 quickNotes$delegate = c1.u_2.l(quickNoteViewModel.quickNotes, composer);
             a1_2 folders$delegate = c1.u_2.l(quickNoteViewModel.folders, composer);
             a1_2 deleteError$delegate = c1.u_2.l(quickNoteViewModel.deleteError, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.t_2 lifecycleOwner =
                     androidx.lifecycle.t_2.of(composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             // The lifecycle observer is rebuilt when either the view model or the lifecycle owner

@@ -4,7 +4,7 @@ import a9.o_2;
 
 import app.offline.q0_2;
 
-import service.UpdateChecker;
+import app.transfer.UpdateChecker;
 
 import z9.i1_2;
 

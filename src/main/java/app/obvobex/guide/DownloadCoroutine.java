@@ -27,7 +27,7 @@ import java.security.MessageDigest;
 
 import app.audio.functions.p_2;
 
-import service.UpdateChecker;
+import app.transfer.UpdateChecker;
 
 import x9.g_2;
 

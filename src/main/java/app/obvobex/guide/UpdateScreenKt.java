@@ -94,7 +94,7 @@ public abstract class UpdateScreenKt {
             }
             composer.q();
             a1_2 uiState = u_2.l(viewModel.uiStateFlow, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean forceUpdate = ((UpdateUiState) uiState.getValue()).forceUpdate;
             c1.h_2 empty = o_2.a;
             if (forceUpdate) {

@@ -15,7 +15,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.util.Arrays;
 
-import service.UpdateChecker;
+import app.transfer.UpdateChecker;
 
 import z9.i1_2;
 import z9.o1_2;

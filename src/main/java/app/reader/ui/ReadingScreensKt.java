@@ -686,7 +686,7 @@ public abstract class ReadingScreensKt {
 			kotlin.Unit unit = a9.o_2.a;
 			// Keyed on Unit, so the startup effect runs once per entry into the composition.
 			c1.u_2.f($composer, unit, startupEffect);
-			Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+			Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 			Activity findActivity = context instanceof Activity ? (Activity) context : null;
 			Boolean isLoading = (Boolean) isLoading$delegate.getValue();
 			boolean loadingChanged = $composer.f(isLoading$delegate);
@@ -798,7 +798,7 @@ public abstract class ReadingScreensKt {
 				$composer.m0(it$iv3);
 			}
 			a1_2 cacheSizeText$delegate = (a1_2) it$iv3;
-			Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+			Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 			Object it$iv5 = $composer.P();
 			if (it$iv5 == empty) {
 				// Connectivity is sampled once on first composition. This function never refreshes

@@ -1,0 +1,13 @@
+package app.text;
+// Stand-in for androidx.compose.material3.ColorScheme under an app name: a z0.v0 view of the real scheme plus the
+// app's names for the colours it reads (which role each name stands for is judged from its call sites).
+
+public class TransferStatus extends z0.v0 {
+    /** onSurface. */
+    public final long textColor;
+
+    public TransferStatus(androidx.compose.material3.ColorScheme scheme) {
+        super(scheme);
+        textColor = q;
+    }
+}

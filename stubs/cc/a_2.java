@@ -1,5 +1,0 @@
-package cc;
-// Stand-in for kotlin.Result.Failure: SKELETON (part kotlin fills it in).
-
-public final class a_2 {
-}

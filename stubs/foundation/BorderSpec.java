@@ -1,0 +1,5 @@
+package foundation;
+// Stand-in for androidx.compose.foundation.BorderStroke: the app's alias type; values are u.u_2 holders of the real stroke.
+
+public interface BorderSpec {
+}

@@ -1,0 +1,5 @@
+package material;
+// Stand-in for androidx.compose.material3.CardColors under an app name: the type of the card-colour holders (z0.d0_2).
+
+public interface ButtonLabelColor extends material.Adapt.Holder {
+}

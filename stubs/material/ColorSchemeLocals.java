@@ -1,0 +1,11 @@
+package material;
+// Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under an app name: a composition local whose value is
+// a ColorScheme view of the current theme value (see material.Locals).
+
+public final class ColorSchemeLocals {
+    public static final c1.d0_2 localColorScheme = c1.d0_2.of(material.Locals.view(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(), v -> new ColorScheme(v)));
+
+
+    private ColorSchemeLocals() {
+    }
+}

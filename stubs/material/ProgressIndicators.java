@@ -1,0 +1,17 @@
+package material;
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt: progress indicators under the app's names (see z0.j5_2)
+
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    /** indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer, int changed, int defaults) {
+        z0.j5_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    /** indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
+    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer, int changed, int defaults) {
+        z0.j5_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,25 @@
+package material;
+// Stand-in for androidx.compose.material3.ColorScheme under an app name: a z0.v0 view of the real scheme plus the
+// app's names for the colours it reads (which role each name stands for is judged from its call sites).
+
+public class TransferStatus extends z0.v0 {
+    /** onSurfaceVariant. */
+    public final long iconColor;
+    /** onSurfaceVariant. */
+    public final long mutedText;
+    /** error. */
+    public final long errorText;
+    /** onSurfaceVariant. */
+    public final long color;
+    /** primary. */
+    public final long primary;
+
+    public TransferStatus(androidx.compose.material3.ColorScheme scheme) {
+        super(scheme);
+        iconColor = s;
+        mutedText = s;
+        errorText = w;
+        color = s;
+        primary = a;
+    }
+}

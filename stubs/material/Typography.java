@@ -1,0 +1,22 @@
+package material;
+// Stand-in for androidx.compose.material3.Typography under an app name: a z0.g9_2 view of the real typography plus
+// the app's names for the styles it reads (which style each name stands for is judged from its call sites).
+
+public class Typography extends z0.g9_2 {
+    /** bodyLarge. */
+    public final androidx.compose.ui.text.TextStyle bodyLarge;
+    /** bodySmall. */
+    public final androidx.compose.ui.text.TextStyle bodySmall;
+    /** bodyMedium. */
+    public final androidx.compose.ui.text.TextStyle bodyStyle;
+    /** bodySmall. */
+    public final androidx.compose.ui.text.TextStyle smallStyle;
+
+    public Typography(androidx.compose.material3.Typography typography) {
+        super(typography);
+        bodyLarge = j;
+        bodySmall = l;
+        bodyStyle = k;
+        smallStyle = l;
+    }
+}

@@ -1,0 +1,13 @@
+package shapes;
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under an invented name.
+
+public class RoundedShapes {
+    protected RoundedShapes() {
+    }
+
+    /** RoundedCornerShape(radius.dp) */
+    public static h0.d_2 of(float radius) {
+        return foundation.Gestures.rounded(radius);
+    }
+
+}
