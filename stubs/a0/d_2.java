@@ -54,5 +54,4 @@ public class d_2 {
     public static q1.ModifierWrapper p(androidx.compose.ui.Modifier m, Object offset) {
         return foundation.LayoutMods.offset(m, offset);
     }
-
 }

@@ -1,15 +1,13 @@
 package a0;
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: holds the real PaddingValues (new X(start, top, end, bottom) in dp).
 
-public class j1_2 {
-    public final androidx.compose.foundation.layout.PaddingValues real;
-
+public class j1_2 extends app.compose.lambda.ButtonColors2 {
     public j1_2(float start, float top, float end, float bottom) {
         this(foundation.LayoutMods.paddingValues(start, top, end, bottom));
     }
 
     public j1_2(androidx.compose.foundation.layout.PaddingValues real) {
-        this.real = (androidx.compose.foundation.layout.PaddingValues) foundation.Fdn.real(real);
+        super(real);
     }
 
     public static j1_2 of(androidx.compose.foundation.layout.PaddingValues real) {

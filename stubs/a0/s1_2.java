@@ -56,5 +56,4 @@ public class s1_2 {
     public static q1.ModifierWrapper s(androidx.compose.ui.Modifier m, Object alignment) {
         return foundation.LayoutMods.wrapContentSize(m, alignment);
     }
-
 }

@@ -21,6 +21,8 @@ public final class t_2 extends app.query.t_2 {
 
     private t_2(androidx.compose.runtime.Composer real) {
         this.real = real;
+        I = new app.query.r2(real);
+        G = new app.query.n2_2(real);
         refresh();
     }
 
@@ -73,6 +75,15 @@ public final class t_2 extends app.query.t_2 {
         compositionId = hash;
         keyHash = hash;
         T = hash;
+        if (I != null) {
+            // currentMarker is -writer.parent while inserting, reader.parent otherwise.
+            int marker = real.getCurrentMarker();
+            if (ins) {
+                I.v = -marker;
+            } else {
+                G.i = marker;
+            }
+        }
     }
 
     /** A composition local given as the real one or as an app holder (c1.d0_2). */

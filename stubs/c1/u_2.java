@@ -98,10 +98,24 @@ public class u_2 {
         return state;
     }
 
+    /** map[local]: CompositionLocalMap.get (map a k1.j or a real map, local a holder or a real local). */
+    @SuppressWarnings("unchecked")
+    public static Object y(Object map, Object local) {
+        return ((androidx.compose.runtime.CompositionLocalMap) k1.j.unwrap(map)).get(t_2.local(local));
+    }
+
     /** snapshotFlow(block). */
     @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.flow.Flow E(Object block) {
-        return SnapshotStateKt.snapshotFlow((Function0<Object>) block);
+    public static SnapshotFlow E(Object block) {
+        kotlinx.coroutines.flow.Flow real = SnapshotStateKt.snapshotFlow((Function0<Object>) block);
+        return real::collect;
+    }
+
+    /** A real Flow that the app collects under Flow.collect's R8 name b(collector, continuation). */
+    public interface SnapshotFlow extends kotlinx.coroutines.flow.Flow {
+        default Object b(Object collector, kotlin.coroutines.Continuation continuation) {
+            return collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+        }
     }
 
     /** LaunchedEffect(key, block): block is the app's suspend lambda (an alias of Function2). */

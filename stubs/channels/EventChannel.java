@@ -1,5 +1,18 @@
 package channels;
-// Stand-in for kotlinx.coroutines.channels.Channel: SKELETON (part kotlin fills it in).
+// Stand-in for kotlinx.coroutines.channels.Channel: holds the real channel; offer(x) hands on to it.
 
-public interface EventChannel {
+public final class EventChannel {
+    public final kotlinx.coroutines.channels.Channel real;
+
+    public EventChannel(kotlinx.coroutines.channels.Channel real) {
+        this.real = real;
+    }
+
+    public boolean offer(Object element) {
+        return real.offer(element);
+    }
+
+    public Object receive(kotlin.coroutines.Continuation continuation) {
+        return real.receive(continuation);
+    }
 }

@@ -1,5 +1,12 @@
 package channels;
-// Stand-in for kotlinx.coroutines.channels.BufferOverflow: SKELETON (part kotlin fills it in).
+// Stand-in for kotlinx.coroutines.channels.BufferOverflow: the same constants; real() maps to the real enum.
 
-public final class Overflow {
+public enum Overflow {
+    SUSPEND,
+    DROP_OLDEST,
+    DROP_LATEST;
+
+    public kotlinx.coroutines.channels.BufferOverflow real() {
+        return kotlinx.coroutines.channels.BufferOverflow.valueOf(name());
+    }
 }

@@ -23,5 +23,4 @@ public class FoundationModifiers {
     public static q1.ModifierWrapper verticalScroll(androidx.compose.ui.Modifier m, Object state) {
         return foundation.Gestures.verticalScroll(m, state);
     }
-
 }

@@ -1,15 +1,13 @@
 package foundation;
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: holds the real PaddingValues (new X(start, top, end, bottom) in dp).
 
-public class PaddingValues {
-    public final androidx.compose.foundation.layout.PaddingValues real;
-
+public class PaddingValues extends app.compose.lambda.j1_2 {
     public PaddingValues(float start, float top, float end, float bottom) {
         this(foundation.LayoutMods.paddingValues(start, top, end, bottom));
     }
 
     public PaddingValues(androidx.compose.foundation.layout.PaddingValues real) {
-        this.real = (androidx.compose.foundation.layout.PaddingValues) foundation.Fdn.real(real);
+        super(real);
     }
 
     public static PaddingValues of(androidx.compose.foundation.layout.PaddingValues real) {

@@ -1,5 +1,5 @@
 package foundation;
-// Stand-in for androidx.compose.foundation.layout.ColumnScope / RowScope / BoxScope, LazyItemScope and PaddingValues under all the app's alias names: the type of the delegating proxies (jvm.Mangled.proxy) of the real scopes.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope / RowScope / BoxScope, LazyItemScope, LazyListScope and PaddingValues under all the app's alias names: the type of the delegating proxies (jvm.Mangled.proxy) of the real scopes.
 
 public interface ScopeAll extends
         a0.d0_2,
@@ -44,7 +44,11 @@ public interface ScopeAll extends
         insets.PaddingValues,
         app.compose.lambda.ContentPadding,
         foundation.LayoutScope,
-        layout.ScreenScope {
+        layout.ScreenScope,
+        c0.j,
+        lazy.LazyListScope,
+        app.compose.ComposeHolder,
+        layout.PaddingSpec {
     ScopeAll COLUMN = of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
     ScopeAll ROW = of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
     ScopeAll BOX = of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
@@ -64,7 +68,8 @@ public interface ScopeAll extends
                 || value instanceof androidx.compose.foundation.layout.BoxScope
                 || value instanceof androidx.compose.foundation.lazy.LazyItemScope
                 || value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope
-                || value instanceof androidx.compose.foundation.layout.PaddingValues) {
+                || value instanceof androidx.compose.foundation.layout.PaddingValues
+                || value instanceof androidx.compose.foundation.lazy.LazyListScope) {
             return value instanceof ScopeAll ? value : of(value);
         }
         return value;

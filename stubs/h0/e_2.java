@@ -9,5 +9,4 @@ public class e_2 {
     public static h0.d_2 a(float radius) {
         return foundation.Gestures.rounded(radius);
     }
-
 }

@@ -1,5 +1,8 @@
 package ha;
-// Stand-in for kotlinx.coroutines.sync.SemaphoreImpl: SKELETON (part kotlin fills it in).
+// Stand-in for kotlinx.coroutines.sync.SemaphoreImpl: a real Semaphore(permits).
 
-public final class h_2 {
+public class h_2 extends kotlinx.coroutines.sync.SemaphoreImpl {
+    public h_2(int permits) {
+        super(permits, 0);
+    }
 }

@@ -14,5 +14,4 @@ public class Interactions {
     public static q1.ModifierWrapper clickable(androidx.compose.ui.Modifier m, Object onLongClick, Object onClick, int mask) {
         return foundation.Gestures.combinedClickable(m, onLongClick, onClick);
     }
-
 }

@@ -14,5 +14,4 @@ public class Boxes {
     public static void spacer(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         foundation.LayoutMods.spacer(modifier, composer, changed);
     }
-
 }

@@ -1,15 +1,13 @@
 package layout;
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: holds the real PaddingValues (new X(start, top, end, bottom) in dp).
 
-public class FixedInsets {
-    public final androidx.compose.foundation.layout.PaddingValues real;
-
+public class FixedInsets extends app.compose.lambda.j1_2 {
     public FixedInsets(float start, float top, float end, float bottom) {
         this(foundation.LayoutMods.paddingValues(start, top, end, bottom));
     }
 
     public FixedInsets(androidx.compose.foundation.layout.PaddingValues real) {
-        this.real = (androidx.compose.foundation.layout.PaddingValues) foundation.Fdn.real(real);
+        super(real);
     }
 
     public static FixedInsets of(androidx.compose.foundation.layout.PaddingValues real) {

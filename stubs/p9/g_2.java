@@ -1,5 +1,11 @@
 package p9;
-// Stand-in for kotlin.jvm.internal.FunctionAdapter: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.jvm.internal.FunctionAdapter: implemented by fun-interface adapters; b() = getFunctionDelegate.
 
-public final class g_2 {
+public interface g_2 extends kotlin.jvm.internal.FunctionAdapter {
+    a9.b_2 b();
+
+    @Override
+    default kotlin.Function getFunctionDelegate() {
+        return b();
+    }
 }

@@ -22,6 +22,12 @@ public abstract class Composer {
     public long keyHash;
     public long T;
 
+    /** The slot writer and reader (parent group, isNode), for the app's early-return unwinding
+     * (= Composer.currentMarker / endToMarker): I.v is the writer parent while inserting, G.i the
+     * reader parent otherwise. */
+    public app.query.r2 I;
+    public app.query.n2_2 G;
+
     protected Composer() {
     }
 

@@ -14,5 +14,4 @@ public class Scrolling {
     public static q1.ModifierWrapper verticalScroll(androidx.compose.ui.Modifier m, Object state) {
         return foundation.Gestures.verticalScroll(m, state);
     }
-
 }

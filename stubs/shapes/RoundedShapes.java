@@ -9,5 +9,4 @@ public class RoundedShapes {
     public static h0.d_2 of(float radius) {
         return foundation.Gestures.rounded(radius);
     }
-
 }

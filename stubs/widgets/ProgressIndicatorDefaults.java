@@ -3,7 +3,7 @@ package widgets;
 
 public final class ProgressIndicatorDefaults {
     /** ButtonDefaults.ContentPadding. */
-    public static final foundation.ScopeAll defaultPadding = foundation.ScopeAll.of(z0.w_2.a);
+    public static final foundation.ScopeAll defaultPadding = foundation.ScopeAll.of(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
     /** ButtonDefaults.buttonColors(containerColor, contentColor); default bits 0/1 mark the colours left out. */
     public static z0.v_2 colors(long containerColor, long contentColor, Object composer, int defaults) {
         return z0.w_2.a(containerColor, contentColor, composer, defaults);

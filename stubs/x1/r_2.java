@@ -40,6 +40,11 @@ public class r_2 {
         return Colors.unbox(color);
     }
 
+    /** This box for a real boxed Color (or the value itself if already one). */
+    public static r_2 of(Object color) {
+        return color == null || color instanceof r_2 ? (r_2) color : new r_2(Colors.unbox(color));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof r_2 && ((r_2) other).a == a;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class h1_2 {
     /** LocalContentColor (the real local; its value is a boxed Color). */
-    public static final ProvidableCompositionLocal a = ContentColorKt.getLocalContentColor();
+    public static final c1.d0_2 a = c1.d0_2.of(ContentColorKt.getLocalContentColor());
 
     private h1_2() {
     }

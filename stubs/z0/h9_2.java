@@ -12,7 +12,7 @@ import material.Locals;
 
 public final class h9_2 {
     /** LocalTypography as the app reads it: consuming it gives a g9_2 view of the current Typography. */
-    public static final ProvidableCompositionLocal a = Locals.view(TypographyKt.getLocalTypography(), t -> g9_2.of(t));
+    public static final c1.d0_2 a = c1.d0_2.of(Locals.view(TypographyKt.getLocalTypography(), t -> g9_2.of(t)));
 
     private h9_2() {
     }

@@ -166,9 +166,9 @@ public final class q_2 {
      * The spring of a motion-scheme token (Material3 1.4's MotionScheme, which 1.3 lacks): the
      * standard scheme's damping and stiffness for the token.
      */
-    public static FiniteAnimationSpec B(Object token, Object composer) {
+    public static s.a1_2 B(Object token, Object composer) {
         b1.v_2 key = (b1.v_2) token;
-        return AnimationSpecKt.spring(key.damping, key.stiffness, null);
+        return s.a1_2.of(AnimationSpecKt.spring(key.damping, key.stiffness, null));
     }
 
     /** The soft keyboard listener ExposedDropdownMenuBox installs (view, density, onKeyboardHidden). */

@@ -17,7 +17,7 @@ import material.Adapt;
 
 public final class s8_2 {
     /** LocalTextStyle. */
-    public static final ProvidableCompositionLocal a = TextKt.getLocalTextStyle();
+    public static final c1.d0_2 a = c1.d0_2.of(TextKt.getLocalTextStyle());
 
     private static final MethodHandle TEXT = Adapt.method(TextKt.class, "Text--4IGK_g", 20, String.class);
     private static final MethodHandle TEXT_ANNOTATED = Adapt.method(TextKt.class, "Text-IbK3jfQ", 21, AnnotatedString.class);

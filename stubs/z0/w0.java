@@ -11,7 +11,7 @@ import material.Locals;
 
 public final class w0 {
     /** LocalColorScheme as the app reads it: consuming it gives a v0 view of the current ColorScheme. */
-    public static final ProvidableCompositionLocal a = Locals.view(ColorSchemeKt.getLocalColorScheme(), s -> v0.of(s));
+    public static final c1.d0_2 a = c1.d0_2.of(Locals.view(ColorSchemeKt.getLocalColorScheme(), s -> v0.of(s)));
 
     private w0() {
     }

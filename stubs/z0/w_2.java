@@ -11,7 +11,7 @@ import material.Adapt;
 
 public final class w_2 {
     /** ButtonDefaults.ContentPadding. */
-    public static final PaddingValuesImpl a = (PaddingValuesImpl) ButtonDefaults.INSTANCE.getContentPadding();
+    public static final a0.j1_2 a = a0.j1_2.of(ButtonDefaults.INSTANCE.getContentPadding());
     /** ButtonDefaults.MinWidth. */
     public static final float c = (Float) Adapt.call(Adapt.method(ButtonDefaults.class, "getMinWidth-D9Ej5fM", 0), ButtonDefaults.INSTANCE);
     /** ButtonDefaults.MinHeight. */

@@ -1,5 +1,13 @@
 package z9;
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl: SKELETON (part kotlin fills it in).
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl: a real CancellableContinuationImpl (new k_2(resumeMode, delegate)); m(cause) = cancel.
 
-public final class k_2 {
+public class k_2 extends kotlinx.coroutines.CancellableContinuationImpl implements async.CancellableTask {
+    public k_2(int resumeMode, kotlin.coroutines.Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    /** cancel(cause). */
+    public boolean m(Throwable cause) {
+        return cancel(cause);
+    }
 }

@@ -1,5 +1,8 @@
 package z9;
-// Stand-in for kotlinx.coroutines.ExecutorCoroutineDispatcherImpl: SKELETON (part kotlin fills it in).
+// Stand-in for kotlinx.coroutines.ExecutorCoroutineDispatcherImpl: executor.asCoroutineDispatcher().
 
-public final class v0 {
+public class v0 extends u_2 {
+    public v0(java.util.concurrent.Executor executor) {
+        super(kotlinx.coroutines.ExecutorsKt.from(executor));
+    }
 }

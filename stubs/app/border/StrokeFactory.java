@@ -9,5 +9,4 @@ public class StrokeFactory {
     public static u.u_2 create(float width, long color) {
         return u.u_2.of(foundation.Gestures.borderStroke(width, color));
     }
-
 }

@@ -1,5 +1,8 @@
 package app.lambda;
-// Stand-in for kotlin.jvm.internal.Lambda: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.jvm.internal.Lambda: the real Lambda base class.
 
-public final class Lambda {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
 }

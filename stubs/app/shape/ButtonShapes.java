@@ -9,5 +9,4 @@ public class ButtonShapes {
     public static h0.d_2 roundedCorner(float radius) {
         return foundation.Gestures.rounded(radius);
     }
-
 }

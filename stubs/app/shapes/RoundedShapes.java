@@ -9,5 +9,4 @@ public class RoundedShapes {
     public static h0.d_2 rounded(float radius) {
         return foundation.Gestures.rounded(radius);
     }
-
 }

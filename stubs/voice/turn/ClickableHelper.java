@@ -104,5 +104,4 @@ public class ClickableHelper {
     public static q1.ModifierWrapper selectable(androidx.compose.ui.Modifier m, boolean selected, String label, Object onClick, int mask) {
         return foundation.Gestures.selectable(m, selected, onClick, mask);
     }
-
 }

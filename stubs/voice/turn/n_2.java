@@ -24,5 +24,4 @@ public class n_2 {
     public static androidx.compose.foundation.ScrollState o(Object composer) {
         return foundation.Gestures.rememberScrollState(composer);
     }
-
 }

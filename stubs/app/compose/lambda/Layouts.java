@@ -60,97 +60,78 @@ public class Layouts {
         return foundation.LayoutMods.size(m, v);
     }
 
-    
     public static q1.ModifierWrapper padding(androidx.compose.ui.Modifier m, float h, float v) {
         return foundation.LayoutMods.padding(m, h, v);
     }
 
-    
     public static q1.ModifierWrapper padded(androidx.compose.ui.Modifier m, float h, float v) {
         return foundation.LayoutMods.padding(m, h, v);
     }
 
-    
     public static q1.ModifierWrapper paddingSymmetric(androidx.compose.ui.Modifier m, float h, float v) {
         return foundation.LayoutMods.padding(m, h, v);
     }
 
-    
     public static q1.ModifierWrapper paddingXY(androidx.compose.ui.Modifier m, float h, float v) {
         return foundation.LayoutMods.padding(m, h, v);
     }
 
-    
     public static q1.ModifierWrapper padAxes(androidx.compose.ui.Modifier m, float h, float v) {
         return foundation.LayoutMods.padding(m, h, v);
     }
 
-    
     public static q1.ModifierWrapper padding(androidx.compose.ui.Modifier m, float h, float v, int mask) {
         return foundation.LayoutMods.paddingDefault(m, h, v, mask);
     }
 
-    
     public static q1.ModifierWrapper insetPadding(androidx.compose.ui.Modifier m, float h, float v, int mask) {
         return foundation.LayoutMods.paddingDefault(m, h, v, mask);
     }
 
-    
     public static q1.ModifierWrapper padAxesWithDefaults(androidx.compose.ui.Modifier m, float h, float v, int mask) {
         return foundation.LayoutMods.paddingDefault(m, h, v, mask);
     }
 
-    
     public static q1.ModifierWrapper paddingDefault(androidx.compose.ui.Modifier m, float h, float v, int mask) {
         return foundation.LayoutMods.paddingDefault(m, h, v, mask);
     }
 
-    
     public static q1.ModifierWrapper paddingOf(androidx.compose.ui.Modifier m, float h, float v, int mask) {
         return foundation.LayoutMods.paddingDefault(m, h, v, mask);
     }
 
-    
     public static q1.ModifierWrapper paddingSymmetric(androidx.compose.ui.Modifier m, float h, float v, int mask) {
         return foundation.LayoutMods.paddingDefault(m, h, v, mask);
     }
 
-    
     public static q1.ModifierWrapper paddingSymmetricDefault(androidx.compose.ui.Modifier m, float h, float v, int mask) {
         return foundation.LayoutMods.paddingDefault(m, h, v, mask);
     }
 
-    
     public static q1.ModifierWrapper paddingSymmetricDefaults(androidx.compose.ui.Modifier m, float h, float v, int mask) {
         return foundation.LayoutMods.paddingDefault(m, h, v, mask);
     }
 
-    
     public static q1.ModifierWrapper paddedBy(androidx.compose.ui.Modifier m, float h, float v, int mask) {
         return foundation.LayoutMods.paddingDefault(m, h, v, mask);
     }
 
-    
     public static q1.ModifierWrapper padding(androidx.compose.ui.Modifier m, float s, float t, float e, float b, int mask) {
         return foundation.LayoutMods.paddingDefault(m, s, t, e, b, mask);
     }
 
-    
     public static q1.ModifierWrapper padEdges(androidx.compose.ui.Modifier m, float s, float t, float e, float b, int mask) {
         return foundation.LayoutMods.paddingDefault(m, s, t, e, b, mask);
     }
 
-    
     public static q1.ModifierWrapper paddingDefaults(androidx.compose.ui.Modifier m, float s, float t, float e, float b, int mask) {
         return foundation.LayoutMods.paddingDefault(m, s, t, e, b, mask);
     }
 
-    
     public static q1.ModifierWrapper paddingSides(androidx.compose.ui.Modifier m, float s, float t, float e, float b, int mask) {
         return foundation.LayoutMods.paddingDefault(m, s, t, e, b, mask);
     }
 
-    
     public static q1.ModifierWrapper paddingWithDefaults(androidx.compose.ui.Modifier m, float s, float t, float e, float b, int mask) {
         return foundation.LayoutMods.paddingDefault(m, s, t, e, b, mask);
     }
@@ -190,7 +171,6 @@ public class Layouts {
         return foundation.LayoutMods.withReceiver(m, receiver);
     }
 
-    
     public static q1.ModifierWrapper offset(androidx.compose.ui.Modifier m, float x, float y, int mask) {
         return foundation.LayoutMods.offsetDefault(m, x, y, mask);
     }
@@ -204,5 +184,4 @@ public class Layouts {
     public static q1.ModifierWrapper styled(androidx.compose.ui.Modifier m) {
         return foundation.LayoutMods.fillMaxWidth(m, 1.0F);
     }
-
 }

@@ -5,9 +5,7 @@ public class Paddings {
     protected Paddings() {
     }
 
-    
     public static q1.ModifierWrapper padding(androidx.compose.ui.Modifier m, float v) {
         return foundation.LayoutMods.padding(m, v);
     }
-
 }

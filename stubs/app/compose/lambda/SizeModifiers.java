@@ -14,22 +14,18 @@ public class SizeModifiers {
     public static final foundation.FillModifierAll fillMaxSize = foundation.FillModifierAll.MAX_SIZE;
     public static final foundation.FillModifierAll fillWidth = foundation.FillModifierAll.MAX_WIDTH;
 
-    
     public static q1.ModifierWrapper fillMaxWidth(androidx.compose.ui.Modifier m, float f) {
         return foundation.LayoutMods.fillMaxWidth(m, f);
     }
 
-    
     public static q1.ModifierWrapper fillMaxWidth(androidx.compose.ui.Modifier m) {
         return foundation.LayoutMods.fillMaxWidth(m, 1.0F);
     }
 
-    
     public static q1.ModifierWrapper fillWidth(androidx.compose.ui.Modifier m, float f) {
         return foundation.LayoutMods.fillMaxWidth(m, f);
     }
 
-    
     public static q1.ModifierWrapper fillWeight(androidx.compose.ui.Modifier m, float f) {
         return foundation.LayoutMods.fillMaxWidth(m, f);
     }
@@ -39,27 +35,22 @@ public class SizeModifiers {
         return foundation.LayoutMods.fillMaxHeight(m, f);
     }
 
-    
     public static q1.ModifierWrapper height(androidx.compose.ui.Modifier m, float v) {
         return foundation.LayoutMods.height(m, v);
     }
 
-    
     public static q1.ModifierWrapper f(androidx.compose.ui.Modifier m, float v) {
         return foundation.LayoutMods.height(m, v);
     }
 
-    
     public static q1.ModifierWrapper size(androidx.compose.ui.Modifier m, float v) {
         return foundation.LayoutMods.size(m, v);
     }
 
-    
     public static q1.ModifierWrapper sizeDp(androidx.compose.ui.Modifier m, float v) {
         return foundation.LayoutMods.size(m, v);
     }
 
-    
     public static q1.ModifierWrapper l(androidx.compose.ui.Modifier m, float v) {
         return foundation.LayoutMods.size(m, v);
     }
@@ -69,17 +60,14 @@ public class SizeModifiers {
         return foundation.LayoutMods.size(m, v);
     }
 
-    
     public static q1.ModifierWrapper size(androidx.compose.ui.Modifier m, float w, float h) {
         return foundation.LayoutMods.size(m, w, h);
     }
 
-    
     public static q1.ModifierWrapper width(androidx.compose.ui.Modifier m, float v) {
         return foundation.LayoutMods.width(m, v);
     }
 
-    
     public static q1.ModifierWrapper widthDp(androidx.compose.ui.Modifier m, float v) {
         return foundation.LayoutMods.width(m, v);
     }
@@ -113,5 +101,4 @@ public class SizeModifiers {
     public static q1.ModifierWrapper paddingAll(androidx.compose.ui.Modifier m, float v) {
         return foundation.LayoutMods.padding(m, v);
     }
-
 }

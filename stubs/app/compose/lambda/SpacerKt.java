@@ -5,9 +5,7 @@ public class SpacerKt {
     protected SpacerKt() {
     }
 
-    
     public static void Spacer(androidx.compose.ui.Modifier m, Object composer, int changed) {
         foundation.LayoutMods.spacer(m, composer, changed);
     }
-
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import z0.b7_2;
 import z0.e4_2;
 import z0.f6_2;
-import z0.g6_2;
+import androidx.compose.material3.SheetValue;
 import z0.h2_2;
 
 import z9.x;
@@ -52,7 +52,7 @@ public final class AppManagementTask implements o9.a_2 {
                 x coroutineScope = (x) this.extra;
                 // Returns TRUE whether or not the sheet move is permitted; the coroutine only
                 // launches when the state change to PartiallyExpanded is allowed.
-                if (!((Boolean) tabState.c.d.invoke(g6_2.PartiallyExpanded)).booleanValue()) {
+                if (!((Boolean) tabState.c.d.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     return Boolean.TRUE;
                 }
                 z_2.v(coroutineScope, null, null, new e4_2(tabState, null, 7), 3);

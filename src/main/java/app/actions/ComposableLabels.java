@@ -11,7 +11,7 @@ import n2.t0_2;
 import app.audio.functions.p_2;
 
 import z0.f6_2;
-import z0.g6_2;
+import androidx.compose.material3.SheetValue;
 import z0.s8_2;
 import z0.v2_2;
 
@@ -80,7 +80,7 @@ public final class ComposableLabels implements p_2 {
                 return ((t0_2) obj).U((Integer) obj2);
             case 7:
                 // The flag argument is not used here; the value is read from obj2's state.
-                return (g6_2) ((f6_2) obj2).c.g.getValue();
+                return (SheetValue) ((f6_2) obj2).c.g.getValue();
             case 8:
                 return ((t0_2) obj).U((Integer) obj2);
             case 9:

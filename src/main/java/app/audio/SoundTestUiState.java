@@ -23,7 +23,7 @@ public final class SoundTestUiState {
 
     public final boolean isPlaying;
 
-    public final OutputChannel playingChannel;
+    public final PlaybackChannel playingChannel;
 
     public final WaveShape currentSignalType;
 
@@ -43,7 +43,7 @@ public final class SoundTestUiState {
 
     public final String micErrorMessage;
 
-    public SoundTestUiState(boolean z10, boolean z11, List<AudioDeviceEntry> list, AudioDeviceEntry audioDeviceEntry, boolean z12, OutputChannel outputChannel, WaveShape waveShape, ChannelMode channelMode, float f10, boolean z13, float f11, List<Float> list2, float f12, boolean z14, String str) {
+    public SoundTestUiState(boolean z10, boolean z11, List<AudioDeviceEntry> list, AudioDeviceEntry audioDeviceEntry, boolean z12, PlaybackChannel outputChannel, WaveShape waveShape, ChannelMode channelMode, float f10, boolean z13, float f11, List<Float> list2, float f12, boolean z14, String str) {
         // The device list, wave shape, channel mode and amplitude history must not be null; the
         // nullable fields are the selected device, playing channel and error message.
         list.getClass();
@@ -72,13 +72,13 @@ public final class SoundTestUiState {
      * micErrorMessage, so a mask of 4 keeps only the device list and takes every other field from
      * the arguments.
      */
-    public static SoundTestUiState copy$default(SoundTestUiState soundTestUiState, boolean z10, boolean z11, ArrayList arrayList, AudioDeviceEntry audioDeviceEntry, boolean z12, OutputChannel outputChannel, WaveShape waveShape, ChannelMode channelMode, float f10, boolean z13, float f11, List list, float f12, boolean z14, String str, int i10) {
+    public static SoundTestUiState copy$default(SoundTestUiState soundTestUiState, boolean z10, boolean z11, ArrayList arrayList, AudioDeviceEntry audioDeviceEntry, boolean z12, PlaybackChannel outputChannel, WaveShape waveShape, ChannelMode channelMode, float f10, boolean z13, float f11, List list, float f12, boolean z14, String str, int i10) {
         boolean z15 = (i10 & 1) != 0 ? soundTestUiState.hasSpeaker : z10;
         boolean z16 = (i10 & 2) != 0 ? soundTestUiState.hasMicrophone : z11;
         List list1 = (i10 & 4) != 0 ? soundTestUiState.outputDevices : arrayList;
         AudioDeviceEntry audioDeviceEntry2 = (i10 & 8) != 0 ? soundTestUiState.selectedOutputDevice : audioDeviceEntry;
         boolean z17 = (i10 & 16) != 0 ? soundTestUiState.isPlaying : z12;
-        OutputChannel outputChannel2 = (i10 & 32) != 0 ? soundTestUiState.playingChannel : outputChannel;
+        PlaybackChannel outputChannel2 = (i10 & 32) != 0 ? soundTestUiState.playingChannel : outputChannel;
         WaveShape waveShape2 = (i10 & 64) != 0 ? soundTestUiState.currentSignalType : waveShape;
         ChannelMode channelMode2 = (i10 & 128) != 0 ? soundTestUiState.currentFrequency : channelMode;
         float f13 = (i10 & 256) != 0 ? soundTestUiState.sweepProgress : f10;
@@ -162,7 +162,7 @@ public final class SoundTestUiState {
         // The selected device adds its id rather than its own hash, so two devices with the same
         // id add the same amount.
         int iHashCombine2 = HashCombiner.combine((iHashList + (audioDeviceEntry == null ? 0 : audioDeviceEntry.id)) * 31, 31, this.isPlaying);
-        OutputChannel outputChannel = this.playingChannel;
+        PlaybackChannel outputChannel = this.playingChannel;
         int iHashCode = (iHashCombine2 + (outputChannel == null ? 0 : outputChannel.hashCode())) * 31;
         int iHashCode2 = (this.currentSignalType.hashCode() + iHashCode) * 31;
         int iHashCode3 = (this.currentFrequency.hashCode() + iHashCode2) * 31;

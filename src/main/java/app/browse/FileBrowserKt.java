@@ -8,7 +8,7 @@ import app.compose.lambda.p1_2;
 import app.compose.lambda.s1_2;
 import app.compose.lambda.z0_2;
 
-import a3.p0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 import android.os.Build;
@@ -509,7 +509,7 @@ public abstract class FileBrowserKt {
             if (file.isDirectory() && file.getChildCount() >= 0) {
                 composer.b0(868029462);
                 String countText = a0.a_2.e(file.getChildCount(), " 项");
-                p0_2 style = ((g9_2) composer.j(localTypography)).l;
+                TextStyle style = ((g9_2) composer.j(localTypography)).l;
                 s8_2.b(countText, null, ((v0) composer.j(w0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
                 composer.p(false);
@@ -538,7 +538,7 @@ public abstract class FileBrowserKt {
                         sizeText = unitIndex == 0 ? (long) size + " " + units[unitIndex]
                                 : String.format("%.1f %s", Arrays.copyOf(new Object[]{Double.valueOf(size), units[unitIndex]}, 2));
                     }
-                    p0_2 style = ((g9_2) composer.j(h9_2.a)).l;
+                    TextStyle style = ((g9_2) composer.j(h9_2.a)).l;
                     s8_2.b(sizeText, null, ((v0) composer.j(w0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                             0, 131066);
                 } else {
@@ -553,7 +553,7 @@ public abstract class FileBrowserKt {
                 // The date pattern is fixed at year-month-day, and only the default locale is
                 // applied. A new formatter is built on every recomposition of this item.
                 String dateText = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(lastModified));
-                p0_2 style = ((g9_2) composer.j(h9_2.a)).l;
+                TextStyle style = ((g9_2) composer.j(h9_2.a)).l;
                 s8_2.b(dateText, null, ((v0) composer.j(w0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
             } else {

@@ -138,7 +138,7 @@ public final class PageTurnModeContent implements o9.q_2 {
                 t0_2.s(iHashCode3, composer, setCompoundHash, composer, setInit);
                 c1.u_2.D(composer, modifierMaterialize3, setModifier);
                 s8_2.b(modeOption.label, null, 0L, qa.d_2.z(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-                String description = modeOption.description;
+                String description = modeOption.desc;
                 long descriptionSize = qa.d_2.z(11);
                 s8_2.b(description, null, x1.y_2.e(4288256409L), descriptionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // Closes the inner column, then the row; two closes for each option.

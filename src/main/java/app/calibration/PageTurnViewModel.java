@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.provider.Settings;
 
-import app.compose.node.TemplateStore;
+import app.voice.TemplateStore;
 import app.dispatch.AppEventReceiver;
 import app.icon.IconCache;
 import app.minezo.SoundDetectionEngine;
@@ -61,7 +61,7 @@ public final class PageTurnViewModel extends androidx.lifecycle.a_2 {
         // Permission and service flags are read before the saved settings, so the first state
         // already reflects the device.
         refreshPermissions();
-        List templates = this.permissionChecker.loadTemplates();
+        List templates = this.permissionChecker.loadSlots();
         q0_2 mutableUiState = this.state;
         // Each copy passes a mask so that only the named field is taken from the arguments; the
         // zeros and nulls beside it are placeholders, not new values.

@@ -161,10 +161,10 @@ public final class SettingsContent implements o9.q_2 {
                         long errorLabel = w0.d(b1.x.p, composer);
                         // Placeholder, prefix and suffix share one token for every state except
                         // disabled, which uses a separate token with its alpha applied.
-                        b1.h_2 placeholderToken = b1.x.C;
+                        androidx.compose.material3.tokens.ColorSchemeKeyTokens placeholderToken = b1.x.C;
                         long focusedPlaceholder = w0.d(placeholderToken, composer);
                         long unfocusedPlaceholder = w0.d(placeholderToken, composer);
-                        b1.h_2 disabledToken = b1.x.j;
+                        androidx.compose.material3.tokens.ColorSchemeKeyTokens disabledToken = b1.x.j;
                         long disabledPlaceholderBase = w0.d(disabledToken, composer);
                         float disabledAlpha = b1.x.k;
                         long disabledPlaceholder = x1.r_2.b(disabledAlpha, disabledPlaceholderBase);

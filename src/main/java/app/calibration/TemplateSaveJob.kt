@@ -5,7 +5,7 @@ import java.io.File
 import java.io.FileOutputStream
 import kotlin.math.min
 import kotlin.math.sqrt
-import storage.TemplateStore
+import app.voice.TemplateStore
 import util.ActionIcons
 
 /**

@@ -4,7 +4,7 @@ import android.os.Environment
 import app.calibration.CalibrationState
 import app.calibration.PageTurnViewModel
 import app.reader.ui.ReaderViewModel
-import app.reader.WebReadingViewModel
+import app.reader.ui.WebReadingViewModel
 import com.landevan.einkmatex.data.model.UpdateLinkTitleRequest
 import com.landevan.einkmatex.data.model.formatSize
 import java.io.IOException

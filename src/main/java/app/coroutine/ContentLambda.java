@@ -24,12 +24,12 @@ public final class ContentLambda implements Function2 {
     public final x1.n0_2 $thumbnailTransport;
     public final TriggerOptions $triggerOptions;
     public final Function1 $validatePage;
-    public final a3.p0_2 $wordSpacing;
+    public final androidx.compose.ui.text.TextStyle $wordSpacing;
 
     /**
      * changed is accepted but not stored. invoke always passes flags derived from 1 instead.
      */
-    public ContentLambda(String deviceCode, Function1 validatePage, q1.r_2 panelModifier, boolean autoRetry, boolean nativeTextureOnly, a3.p0_2 wordSpacing, TriggerOptions triggerOptions, LoadMoreState loadMoreState, boolean panelTexture, int pageIndex, int pageSize, f3.f0_2 thumbnailProvider, Function1 onError, y.i_2 panelState, x1.n0_2 thumbnailTransport, k1.e_2 panelOverlayModifier, int changed) {
+    public ContentLambda(String deviceCode, Function1 validatePage, q1.r_2 panelModifier, boolean autoRetry, boolean nativeTextureOnly, androidx.compose.ui.text.TextStyle wordSpacing, TriggerOptions triggerOptions, LoadMoreState loadMoreState, boolean panelTexture, int pageIndex, int pageSize, f3.f0_2 thumbnailProvider, Function1 onError, y.i_2 panelState, x1.n0_2 thumbnailTransport, k1.e_2 panelOverlayModifier, int changed) {
         this.$deviceCode = deviceCode;
         this.$validatePage = validatePage;
         this.$panelModifier = panelModifier;

@@ -13,12 +13,12 @@ public final class PreviewLambda implements Function2 {
     public final boolean $forcePortrait;
     public final int $height;
     public final int $shape;
-    public final a3.p0_2 $style;
+    public final androidx.compose.ui.text.TextStyle $style;
     public final String $text;
     public final int $textColor;
     public final q1.r_2 $thumbnail;
 
-    public PreviewLambda(String text, q1.r_2 thumbnail, a3.p0_2 style, int textColor, boolean forcePortrait, int shape, int height, int changed, int defaults) {
+    public PreviewLambda(String text, q1.r_2 thumbnail, androidx.compose.ui.text.TextStyle style, int textColor, boolean forcePortrait, int shape, int height, int changed, int defaults) {
         this.$text = text;
         this.$thumbnail = thumbnail;
         this.$style = style;

@@ -12,7 +12,7 @@ public abstract class ScreenContentKt {
         qa.l_2.a(size, size);
     }
 
-    public static final void ScreenContent(String deviceCode, Function1 validatePage, q1.r_2 panelModifier, boolean autoRetry, boolean nativeTextureOnly, a3.p0_2 wordSpacing, TriggerOptions triggerOptions, LoadMoreState loadMoreState, boolean panelTexture, int pageIndex, int pageSize, f3.f0_2 thumbnailProvider, Function1 onError, y.i_2 panelState, x1.n0_2 thumbnailTransport, k1.e_2 panelOverlayModifier, c1.t_2 composer, int changed) {
+    public static final void ScreenContent(String deviceCode, Function1 validatePage, q1.r_2 panelModifier, boolean autoRetry, boolean nativeTextureOnly, androidx.compose.ui.text.TextStyle wordSpacing, TriggerOptions triggerOptions, LoadMoreState loadMoreState, boolean panelTexture, int pageIndex, int pageSize, f3.f0_2 thumbnailProvider, Function1 onError, y.i_2 panelState, x1.n0_2 thumbnailTransport, k1.e_2 panelOverlayModifier, c1.t_2 composer, int changed) {
         // The group key identifies this call site and must stay unique.
         composer.d0(2026950908);
         // Change flags, two bits per parameter.

@@ -156,7 +156,7 @@ public final class SwitchingProvider implements z8.c_2, InstanceProvider {
                 // Builds the shared HTTP client with 20-second limits, the same value set three
                 // times.
                 case 5: {
-                    va.b_2 loggingInterceptor = new va.b_2();
+                    okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     builder.connectTimeout(20L, timeUnit);

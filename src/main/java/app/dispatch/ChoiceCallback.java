@@ -95,7 +95,7 @@ public final class ChoiceCallback implements o9.l_2 {
         // Scope setup comes first, and the path fill is drawn after it.
         scope.a();
         s.c_2 animatable = state.E;
-        long color = ((x1.r_2) animatable.d()).a;
+        long color = x1.r_2.of(animatable.d()).a;
         z1.d_2.w0(scope, path, new x1.n0_2(color), 0.0f, null, 60);
         return a9.o_2.a;
     }
@@ -153,7 +153,7 @@ public final class ChoiceCallback implements o9.l_2 {
         b3_2 offset = (b3_2) this.extra;
         z1.d_2 drawScope = (z1.d_2) raw;
         float x3 = drawScope.x(l5_2.c);
-        long a2 = ((x1.r_2) color.getValue()).a;
+        long a2 = x1.r_2.of(color.getValue()).a;
         float c2 = b1.a0_2.c;
         float f = 2;
         float x4 = drawScope.x(c2 / f);
@@ -163,8 +163,8 @@ public final class ChoiceCallback implements o9.l_2 {
         z1.d_2.s(drawScope, a2, x4 - f2, 0L, new z1.h_2(x3, 0.0f, 0, 0, 30), 108);
         // A zero or negative offset would give a degenerate or inverted shape, so the second
         // circle is skipped in that case.
-        if (m3.f_2.a(((m3.f_2) offset.getValue()).h, 0) > 0) {
-            z1.d_2.s(drawScope, ((x1.r_2) color.getValue()).a, drawScope.x(((m3.f_2) offset.getValue()).h) - f2, 0L,
+        if (m3.f_2.a(m3.f_2.of(offset.getValue()).h, 0) > 0) {
+            z1.d_2.s(drawScope, x1.r_2.of(color.getValue()).a, drawScope.x(m3.f_2.of(offset.getValue()).h) - f2, 0L,
                     z1.g_2.a, 108);
         }
         return a9.o_2.a;
@@ -217,7 +217,7 @@ public final class ChoiceCallback implements o9.l_2 {
                 // The holder's colour, when present, overrides the chosen pattern and fills the
                 // whole area with it.
                 drawScope.getClass();
-                x1.r_2 color = (x1.r_2) holder.getValue();
+                x1.r_2 color = x1.r_2.of(holder.getValue());
                 if (color != null) {
                     z1.d_2.F(drawScope, color.a, 0L, 0L, 0.0f, null, 126);
                 } else {

@@ -28,7 +28,7 @@ public final class SpacerPositionLambda implements o9.l_2 {
     @Override
     public final Object invoke(final Object position) {
         // x coordinate of the packed offset, mapped onto the track between the paddings
-        final float intBitsToFloat = Float.intBitsToFloat((int)(((w1.b_2)position).a >> 32));
+        final float intBitsToFloat = Float.intBitsToFloat((int)(w1.b_2.of(position).a >> 32));
         final float start = this.start;
         float trackWidth;
         // The track is end minus padding on both sides and is floored at 1 so a narrow layout

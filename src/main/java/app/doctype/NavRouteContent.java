@@ -31,7 +31,7 @@ public final class NavRouteContent implements app.audio.functions.WaveShaper {
         // recompositions.
         int i10 = this.routeIndex;
         final androidx.compose.animation.AnimatedContentScope Composable = (androidx.compose.animation.AnimatedContentScope) obj;
-        final navigation.ItemEntry it = (navigation.ItemEntry) obj2;
+        final navigation.ItemEntry it = navigation.ItemEntry.of(obj2);
         switch (i10) {
             case 0:
                 app.query.Composer composer = (app.query.Composer) obj3;
@@ -640,9 +640,9 @@ public final class NavRouteContent implements app.audio.functions.WaveShaper {
                 Object obj51 = rememberedValue41;
                 if (changed || rememberedValue41 == composerEmpty13) {
                     navController27.getClass();
-                    navstate.NavControllerState controllerState = navController27.controllerState;
+                    navstate.NavControllerState controllerState = navstate.NavControllerState.of(navController27);
                     controllerState.getClass();
-                    collections.EntryDeque backQueue = controllerState.backQueue;
+                    kotlin.collections.ArrayDeque backQueue = controllerState.backQueue;
                     // Walk the back stack from the top to find the newest "cloud_sync" entry
                     ListIterator iterator = backQueue.listIterator(backQueue.getSize());
                     Object previous;
@@ -669,7 +669,7 @@ public final class NavRouteContent implements app.audio.functions.WaveShaper {
                 navigation.ItemEntry itemEntry = (navigation.ItemEntry) obj51;
                 // The view model is scoped to the "cloud_sync" entry, not to this destination, so
                 // screens under that parent share one CloudSyncViewModel instance.
-                ViewModelStoreOwner storeOwnerFor = owners.IconCache.storeOwnerFor(itemEntry, composer27);
+                androidx.lifecycle.ViewModelProvider.Factory storeOwnerFor = owners.IconCache.storeOwnerFor(itemEntry, composer27);
                 // The itemEntry null check guards the empty-extras fallback, although the lookup
                 // above either finds an entry or throws.
                 creation.CreationExtras extras = itemEntry != null ? itemEntry.extras() : creation.CreationExtrasEmpty.INSTANCE;

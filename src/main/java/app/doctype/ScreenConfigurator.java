@@ -72,7 +72,7 @@ public final class ScreenConfigurator implements o9.l_2 {
                 float size = z0.g3_2.a_3;
                 return unit;
             case 11:
-                z0.g6_2 tabValue = (z0.g6_2) argument;
+                androidx.compose.material3.SheetValue tabValue = (androidx.compose.material3.SheetValue) argument;
                 float tabSize = z0.h4.a;
                 return true;
             case 12:

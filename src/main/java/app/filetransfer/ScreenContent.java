@@ -37,7 +37,7 @@ import modifiers.Modifier;
 import app.reader.ui.ReaderViewModel;
 import app.reader.ui.ReadingScreensKt;
 import app.reader.ui.ToggleFlagAction;
-import reader.WebReadingViewModel;
+import app.reader.ui.WebReadingViewModel;
 import app.query.BooleanState;
 import app.query.ComposeHelpers;
 import runtime.Composer;

@@ -27,7 +27,7 @@ import app.dispatch.SwitchingComposable;
 
 import errors.ErrorGuard;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 import fonts.FontWeights;

@@ -76,7 +76,7 @@ public final class StateSetterLambda implements o9.l_2 {
                 }
                 return a9.o_2.a;
             case 8:
-                w1.b_2 event = (w1.b_2) obj;
+                w1.b_2 event = w1.b_2.of(obj);
                 ((o9.l_2) this.mutableState.getValue()).invoke(event);
                 return a9.o_2.a;
             case 9:
@@ -116,7 +116,7 @@ public final class StateSetterLambda implements o9.l_2 {
             case 18:
                 // The value is rebuilt from its packed long, so a new instance is stored each
                 // time.
-                long packed = ((m3.l_2) obj).a;
+                long packed = m3.l_2.of(obj).a;
                 this.mutableState.setValue(new m3.l_2(packed));
                 return a9.o_2.a;
             case 19:

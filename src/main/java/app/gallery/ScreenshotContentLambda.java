@@ -11,7 +11,7 @@ import app.compose.lambda.w_2;
 
 import app.ui.m0_2;
 
-import a3.p0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.query.a1_2;
 import app.query.b3_2;
@@ -69,7 +69,7 @@ public final class ScreenshotContentLambda implements p_2 {
                 // Kind 0 renders one screenshot's name, so item must be a ScreenshotItem.
                 String displayName = ((ScreenshotItem) item).displayName;
                 r_2 padding = a0.d_2.t(o_2.a, 4, 2);
-                p0_2 textStyle = ((g9_2) composer.j(h9_2.a)).o;
+                TextStyle textStyle = ((g9_2) composer.j(h9_2.a)).o;
                 s8_2.b(displayName, padding, x1.r_2.d, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         textStyle, composer, 432, 24576, 114680);
             }

@@ -99,7 +99,7 @@ public final class ScreenshotItemLambda implements q_2 {
             return a9.o_2.a;
         }
         case 1: {
-            long color = ((x1.r_2) p0).a;
+            long color = x1.r_2.of(p0).a;
             t_2 composer = (t_2) p1;
             int changed = ((Number) p2).intValue();
             // When the caller has not reported whether color changed, the composer is asked: 4
@@ -117,7 +117,7 @@ public final class ScreenshotItemLambda implements q_2 {
             return a9.o_2.a;
         }
         case 2: {
-            long color = ((x1.r_2) p0).a;
+            long color = x1.r_2.of(p0).a;
             t_2 composer = (t_2) p1;
             int changed = ((Number) p2).intValue();
             if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -129,7 +129,7 @@ public final class ScreenshotItemLambda implements q_2 {
             return a9.o_2.a;
         }
         case 3: {
-            long color = ((x1.r_2) p0).a;
+            long color = x1.r_2.of(p0).a;
             t_2 composer = (t_2) p1;
             int changed = ((Number) p2).intValue();
             if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -163,7 +163,7 @@ public final class ScreenshotItemLambda implements q_2 {
                 layoutBlock = new e2_2(sizeState, 2);
                 composer.m0(layoutBlock);
             }
-            q1.r_2 result = s1_2.p(a0.d_2.p(modifierSize, (l_2) layoutBlock), ((m3.f_2) paddingState.getValue()).h);
+            q1.r_2 result = s1_2.p(a0.d_2.p(modifierSize, (l_2) layoutBlock), m3.f_2.of(paddingState.getValue()).h);
             composer.p(false);
             return result;
         }

@@ -23,8 +23,8 @@ public final class TransformGestureHandler implements r_2 {
 
     @Override
     public final Object k(Object p0, Object p1, Object p2, Object p3) {
-        w1.b_2 centroid = (w1.b_2) p0;
-        w1.b_2 pan = (w1.b_2) p1;
+        w1.b_2 centroid = w1.b_2.of(p0);
+        w1.b_2 pan = w1.b_2.of(p1);
         float zoom = (Float) p2;
         ((Float) p3).getClass();
 

@@ -12,7 +12,7 @@ import app.compose.lambda.z0_2;
 import app.ui.v1_2;
 
 import a3.g0_2;
-import a3.p0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import android.graphics.Typeface;
 import android.hardware.Sensor;
@@ -769,7 +769,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             if (nameLength > 0) {
                 composer.b0(1690281753);
                 c3_2 typographyLocal = h9_2.a;
-                p0_2 labelStyle = ((g9_2) composer.j(typographyLocal)).n;
+                TextStyle labelStyle = ((g9_2) composer.j(typographyLocal)).n;
                 c3_2 colorSchemeLocal = w0.a;
                 s8_2.b("\u5f53\u524d\u6587\u4ef6", null, ((v0) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
@@ -821,7 +821,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                         0, 0, ((g9_2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
                 String fileBytesText = t0_2.m(app.filetransfer.TransferUi.formatSize(progress.getCurrentFileBytes()), " / ",
                         app.filetransfer.TransferUi.formatSize(progress.getCurrentFileSize()));
-                p0_2 smallStyle = ((g9_2) composer.j(typographyLocal)).l;
+                TextStyle smallStyle = ((g9_2) composer.j(typographyLocal)).l;
                 s8_2.b(fileBytesText, null, ((v0) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.p(true);
@@ -836,7 +836,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             String totalLabel = "\u603b\u8fdb\u5ea6 (" + progress.getCurrentFileIndex() + " / " + progress.getTotalFiles()
                     + ")";
             c3_2 typographyLocal = h9_2.a;
-            p0_2 labelStyle = ((g9_2) composer.j(typographyLocal)).n;
+            TextStyle labelStyle = ((g9_2) composer.j(typographyLocal)).n;
             c3_2 colorSchemeLocal = w0.a;
             long labelColor = ((v0) composer.j(colorSchemeLocal)).s;
             float fraction = totalFraction;
@@ -873,12 +873,12 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             c1.u_2.z(composer, p2.g_2.h);
             c1.u_2.D(composer, materialized, p2.g_2.d);
             String percentText = a0.a_2.e((int) (100 * shownFraction), "%");
-            p0_2 percentStyle = ((g9_2) composer.j(typographyLocal)).k;
+            TextStyle percentStyle = ((g9_2) composer.j(typographyLocal)).k;
             s8_2.b(percentText, null, 0L, 0L, e3.j.m, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer,
                     1572864, 0, 131006);
             String bytesText = t0_2.m(app.filetransfer.TransferUi.formatSize(progress.getTotalBytes()), " / ",
                     app.filetransfer.TransferUi.formatSize(progress.getTotalSize()));
-            p0_2 smallStyle = ((g9_2) composer.j(typographyLocal)).l;
+            TextStyle smallStyle = ((g9_2) composer.j(typographyLocal)).l;
             s8_2.b(bytesText, null, ((v0) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, smallStyle, composer, 0, 0, 131066);
             composer.p(true);
@@ -1024,7 +1024,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                 a0.d_2.f(composer, s1_2.p(modifier, 8));
                 String relativePath = info.getRelativePath();
                 c3_2 typographyLocal = h9_2.a;
-                p0_2 smallStyle = ((g9_2) composer.j(typographyLocal)).l;
+                TextStyle smallStyle = ((g9_2) composer.j(typographyLocal)).l;
                 if (!(1.0F > 0.0)) {
                     b0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1034,7 +1034,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                 if (info.getSize() > 0L) {
                     composer.b0(83385064);
                     String sizeText = app.filetransfer.TransferUi.formatSize(info.getSize());
-                    p0_2 sizeStyle = ((g9_2) composer.j(typographyLocal)).l;
+                    TextStyle sizeStyle = ((g9_2) composer.j(typographyLocal)).l;
                     s8_2.b(sizeText, null, ((v0) composer.j(w0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             sizeStyle, composer, 0, 0, 131066);
                 } else {
@@ -1134,7 +1134,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
             a0.d_2.f(composer, new z0_2(1.0F, true));
-            p0_2 smallStyle = ((g9_2) composer.j(h9_2.a)).l;
+            TextStyle smallStyle = ((g9_2) composer.j(h9_2.a)).l;
             long hintColor = ((v0) composer.j(w0.a)).s;
             s8_2.b("\u63d0\u793a\uff1a\u8bf7\u786e\u4fdd\u4e24\u53f0\u8bbe\u5907\u8fde\u63a5\u5230\u540c\u4e00WiFi\u7f51\u7edc",
                     s1_2.d(q1.o_2.a, 1.0F), hintColor, 0L, null, null, 0L, null, new l3.k_2(3), 0L, 0, false, 0, 0,
@@ -1166,7 +1166,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
         // The animatable starts at the current target offset, so no animation plays on first
         // composition.
         if (animatableSlot == emptySlot) {
-            long initial = ((w1.b_2) target.getValue()).a;
+            long initial = w1.b_2.of(target.getValue()).a;
             w1.b_2 initialOffset = new w1.b_2(initial);
             u1_2 converter = t0.d0_2.b;
             long threshold = t0.d0_2.c;

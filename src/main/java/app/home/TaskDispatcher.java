@@ -446,8 +446,8 @@ public final class TaskDispatcher implements o9.a_2 {
                     k3.b_2 span = (k3.b_2) payload;
                     l1_2 sizeState = span.j_2;
                     // 9205357640488583168L marks an unspecified size
-                    return ((w1.e_2) sizeState.getValue()).a != 9205357640488583168L && !w1.e_2.e(((w1.e_2) sizeState.getValue()).a)
-                            ? span.h.b(((w1.e_2) sizeState.getValue()).a) : null;
+                    return w1.e_2.of(sizeState.getValue()).a != 9205357640488583168L && !w1.e_2.e(w1.e_2.of(sizeState.getValue()).a)
+                            ? span.h.b(w1.e_2.of(sizeState.getValue()).a) : null;
                 }
                 case 18: {
                     return ((TaskHolder) payload).open(":memory:");

@@ -11,7 +11,7 @@ import app.compose.lambda.z0_2;
 
 import a3.g0_2;
 import a3.i0_2;
-import a3.p0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -323,7 +323,7 @@ public abstract class OnboardingScreens {
             r_2 spacedLinkModifier = a0.d_2.u(linkModifier, 4, 0.0F, 2);
             long linkTextSize = d_2.z(13);
             long linkColor2 = y_2.e(4284900966L);
-            p0_2 privacyLinkStyle = new p0_2(linkColor2, linkTextSize, null, 0L, 3, 0L, 16744444);
+            TextStyle privacyLinkStyle = a3.p0_2.of(linkColor2, linkTextSize, null, 0L, 3, 0L, 16744444);
             boolean changedLink = $composer.f(annotatedText);
             boolean changedContext = $composer.h(context);
             Object linkCallback = $composer.P();

@@ -45,7 +45,7 @@ import app.measure.Measurable;
 import app.measure.MeasureScope;
 
 import app.request.ImageRequestBuilder;
-import app.request.ImageRequest;
+import coil.request.ImageRequest;
 import app.request.RequestValue;
 
 import app.functions.Function1;

@@ -196,7 +196,7 @@ class SuspendBlock private constructor(
         val textFieldState = arg0 as i0.z0_2
         try {
             val state = arg4 as a1_2
-            u_2.E(a8.g_2(state, 23)).b(
+            u_2.E(a8.g_2(state, 23)).collect(
                 da.j(textFieldState, arg1 as f3.x, arg2 as t0.q0_2, arg3 as f3.k_2, 1)
             )
         } finally {
@@ -289,7 +289,7 @@ class SuspendBlock private constructor(
         }
         if (targetState != composedTarget) {
             if (transition.m == Long.MIN_VALUE) {
-                u_2.u(coroutineContext).a(transition.p)
+                u_2.u(coroutineContext).withFrameNanos(transition.p)
             } else {
                 transition.s()
             }

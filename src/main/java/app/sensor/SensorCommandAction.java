@@ -38,7 +38,7 @@ public final class SensorCommandAction implements p_2 {
                 ReadingScreensKt.ShowTopBar(u_2.G(1), (c1.t_2) composer, onAction, o9.l_2.of(onValue));
                 break;
             default:
-                SyncComposablesKt.BaiduLoginScreen(u_2.G(1), (c1.t_2) composer, onAction, onValue);
+                SyncComposablesKt.BaiduLoginScreen(u_2.G(1), (c1.t_2) composer, onAction, o9.l_2.of(onValue));
                 break;
         }
         return o_2.a;

@@ -6,7 +6,7 @@ import app.compose.lambda.n1_2;
 import app.compose.lambda.p1_2;
 import app.compose.lambda.s1_2;
 
-import actions.PageTurnAction;
+import app.minezo.TurnMode;
 
 import app.query.a1_2;
 import app.query.b3_2;
@@ -161,12 +161,12 @@ public final class PageTurnListContent implements p_2 {
                         composer.b0(1710515631);
                         // Every action except NONE can be mapped to a sound
                         ArrayList options = new ArrayList<>();
-                        Iterator iterator = PageTurnAction.ENTRIES.iterator();
+                        Iterator iterator = TurnMode.ENTRIES.iterator();
                         while (iterator.hasNext()) {
                             Object entry = iterator.next();
                             // With N entries and one NONE, the row shows N - 1 choices in entry
                             // order.
-                            if ((PageTurnAction) entry != PageTurnAction.NONE) {
+                            if ((TurnMode) entry != TurnMode.NONE) {
                                 options.add(entry);
                             }
                         }
@@ -175,11 +175,11 @@ public final class PageTurnListContent implements p_2 {
                         while (index < size) {
                             Object entry = options.get(index);
                             index++;
-                            PageTurnAction action = (PageTurnAction) entry;
+                            TurnMode action = (TurnMode) entry;
                             b3_2 selectedAction = this.secondState;
                             // Exactly the option equal to the selected state shows as selected;
                             // with NONE selected, none does.
-                            boolean selected = (PageTurnAction) selectedAction.getValue() == action;
+                            boolean selected = (TurnMode) selectedAction.getValue() == action;
                             // The select action is keyed on the ordinal, so each option keeps its
                             // own remembered lambda even as the loop index shifts.
                             boolean actionChanged = composer.d(action.ordinal());

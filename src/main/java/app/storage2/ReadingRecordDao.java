@@ -1,6 +1,6 @@
 package app.storage2;
 
-import app.ui.DeleteRecordsContinuation;
+
 import app.ui.DeviceAndNoteAction;
 
 import j5.a0_2;
@@ -20,7 +20,7 @@ public final class ReadingRecordDao {
         this.database = database;
     }
 
-    public final Object deleteRecordsByIds(ArrayList ids, DeleteRecordsContinuation continuation) {
+    public final Object deleteRecordsByIds(ArrayList ids, kotlin.coroutines.Continuation continuation) {
         // One placeholder is added per id, so for example 3 ids give "IN (?,?,?)". An empty list
         // produces "IN ()".
         StringBuilder sb = new StringBuilder("DELETE FROM reading_records WHERE id IN (");

@@ -6,12 +6,15 @@ import com.landevan.einkmatex.service.ClipboardMonitorService
 class ClipboardSyncTask(
     private val service: ClipboardMonitorService,
     private val text: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the overlay's tap handler launches: (service, text, completion, kind). */
+    constructor(service: ClipboardMonitorService, text: String, completion: Any?, kind: Int) : this(service, text)
+
     /**
      * Delegates to the service's companion saver, passing the service instance along with the
      * captured text.
      */
-    suspend fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         ClipboardMonitorService.saveCapturedText(service, text)
     }
 }

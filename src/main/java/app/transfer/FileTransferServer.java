@@ -16,7 +16,6 @@ import java.security.MessageDigest;
 import java.util.List;
 import java.util.Map;
 
-import app.filetransfer.TransferCompleteAction;
 import app.filetransfer.TransferStateUpdater;
 import app.filetransfer.UiStateUpdater;
 import app.audio.functions.ValueTransform;
@@ -219,9 +218,9 @@ public final class FileTransferServer extends NanoHTTPD {
 
         // 检查是否所有文件都已完成
         if (completedCount >= totalFiles) {
-            TransferCompleteAction doneCb = manager.doneCallback;
+            kotlin.jvm.functions.Function2 doneCb = manager.getDoneCallback();
             if (doneCb != null) {
-                doneCb.a();
+                doneCb.invoke(file.getName(), totalFiles);
             }
         }
 

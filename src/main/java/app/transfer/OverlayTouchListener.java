@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.landevan.einkmatex.MainActivity;
 import com.landevan.einkmatex.service.ReadTimerService;
 
-import b.j;
+import overlay.OverlayEdgeGuard;
 
 /**
  * 悬浮窗触摸监听：按下时记录起点并安排长按任务，移动时拖动浮窗，
@@ -26,11 +26,11 @@ public final class OverlayTouchListener implements View.OnTouchListener {
     public final p9.s_2 downRawY;
     public final p9.r_2 moved;
     public final p9.r_2 longPressed;
-    public final j longPressTask;
+    public final OverlayEdgeGuard longPressTask;
     public final p9.u_2 lastTapTime;
     public final TimerAction singleTapTask;
 
-    public OverlayTouchListener(p9.t_2 downOverlayX, ReadTimerService service, p9.t_2 downOverlayY, p9.s_2 downRawX, p9.s_2 downRawY, p9.r_2 moved, p9.r_2 longPressed, j longPressTask, p9.u_2 lastTapTime, TimerAction singleTapTask) {
+    public OverlayTouchListener(p9.t_2 downOverlayX, ReadTimerService service, p9.t_2 downOverlayY, p9.s_2 downRawX, p9.s_2 downRawY, p9.r_2 moved, p9.r_2 longPressed, OverlayEdgeGuard longPressTask, p9.u_2 lastTapTime, TimerAction singleTapTask) {
         this.downOverlayX = downOverlayX;
         this.service = service;
         this.downOverlayY = downOverlayY;

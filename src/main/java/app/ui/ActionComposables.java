@@ -313,7 +313,7 @@ public final class ActionComposables implements o9.q_2 {
         int bits = ((Integer) p2).intValue();
         boxScope.getClass();
         if (composer.S(bits & 1, (bits & 17) != 16)) {
-          a3.p0_2 family = ((g9_2) composer.j(h9_2.a)).i;
+          androidx.compose.ui.text.TextStyle family = ((g9_2) composer.j(h9_2.a)).i;
           // The same value of 8 is used both for the title's padding and for the row padding set
           // on line 282.
           float margin = 8;

@@ -117,7 +117,7 @@ import logging.LogUtil;
 import material.StateCheck;
 import material.TabCollector;
 import material.TabState;
-import material.TabStateValue;
+import androidx.compose.material3.SheetValue;
 
 import nodes.NodeCoordinates;
 
@@ -931,7 +931,7 @@ public final class ActionTask implements ValueProvider {
                         TabState target = (TabState) extraValue;
                         // The expand request is only launched if the sheet's anchors accept the
                         // expanded value; the task returns true either way.
-                        if ((Boolean) sheet.anchors.confirmChange.invoke(TabStateValue.Expanded)) {
+                        if ((Boolean) sheet.anchors.confirmChange.invoke(SheetValue.Expanded)) {
                             CoroutineLauncher.launch(scope, null, null, new TabCollector(target, null, 6), 3);
                         }
                         return Boolean.TRUE;

@@ -624,7 +624,7 @@ public final class ContentLambda implements o9.p_2 {
 
             z0.q_2.i((o9.a_2) onClose, null, false, null, null, app.gallery.GalleryScreen.closeButtonContent, composer, 1572870, 62);
             long textColor = x1.r_2.d;
-            a3.p0_2 textStyle = ((g9_2) composer.j(h9_2.a)).k;
+            androidx.compose.ui.text.TextStyle textStyle = ((g9_2) composer.j(h9_2.a)).k;
             // The weight of 1.0 always passes this check. The check guards the weight passed to
             // the z0_2 modifier below, which has to be greater than zero.
             if (!(1.0F > 0.0)) {

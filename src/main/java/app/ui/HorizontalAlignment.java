@@ -11,14 +11,14 @@ public final class HorizontalAlignment implements Horizontal {
     }
 
     @Override
-    public final int computeOffset(m3.k_2 bounds, long containerWidth, int spaceOccupied, m3.m_2 layoutDirection) {
+    public final int computeOffset(m3.k_2 bounds, long containerWidth, int spaceOccupied, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         // The width is packed into the upper 32 bits.
         int containerWidthInt = (int) (containerWidth >> 32);
         // When the content is as wide as the container or wider, it is centred, so the offset is
         // zero or negative. For example, a width of 100 with 120 occupied gives -10.
         if (spaceOccupied >= containerWidthInt) {
             // Both branches give 0, so the layout direction does not change the result here.
-            float direction = layoutDirection == m3.m_2.Ltr ? 0.0f : 0.0f * -1;
+            float direction = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? 0.0f : 0.0f * -1;
             return r.t0_2.a(1, direction, (containerWidthInt - spaceOccupied) / 2.0f);
         }
         int val = alignment.a(spaceOccupied, containerWidthInt, layoutDirection);

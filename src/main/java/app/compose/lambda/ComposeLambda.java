@@ -63,8 +63,8 @@ public final class ComposeLambda implements o9.p_2 {
             case 1:
                 {
                     q1.h_2 alignment = (q1.h_2) this.captured;
-                    m3.l_2 size = (m3.l_2) first;
-                    m3.m_2 direction = (m3.m_2) second;
+                    m3.l_2 size = m3.l_2.of(first);
+                    androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) second;
                     // The aligned x goes into the high 32 bits and y is 0 in the low 32 bits. The
                     // width is read from the high half of size.a.
                     long packed = (long) alignment.a(0, (int) (size.a >> 32), direction) << 32 | 0 & 0xffffffffL;
@@ -73,8 +73,8 @@ public final class ComposeLambda implements o9.p_2 {
             case 2:
                 {
                     q1.i_2 alignment = (q1.i_2) this.captured;
-                    m3.l_2 size = (m3.l_2) first;
-                    m3.m_2 direction = (m3.m_2) second;
+                    m3.l_2 size = m3.l_2.of(first);
+                    androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) second;
                     // Only the vertical position is aligned, from the height in the low 32 bits of
                     // size.a. x stays 0 in the high half.
                     long packed = (long) 0 << 32 | alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
@@ -83,8 +83,8 @@ public final class ComposeLambda implements o9.p_2 {
             case 3:
                 {
                     q1.j alignment = (q1.j) this.captured;
-                    m3.l_2 size = (m3.l_2) first;
-                    m3.m_2 direction = (m3.m_2) second;
+                    m3.l_2 size = m3.l_2.of(first);
+                    androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) second;
                     long offset = alignment.a(0L, size.a, direction);
                     return new m3.j(offset);
                 }
@@ -338,7 +338,7 @@ public final class ComposeLambda implements o9.p_2 {
                     int[] positions = new int[sizes.length];
                     // Positions are filled in by the arrangement, always laid out left to right
                     // here.
-                    arrangement.b(density, maxWidth, sizes, m3.m_2.Ltr, positions);
+                    arrangement.b(density, maxWidth, sizes, androidx.compose.ui.unit.LayoutDirection.Ltr, positions);
                     return new a1.a0_2(5, sizes, positions);
                 }
             case 10:
@@ -436,7 +436,7 @@ public final class ComposeLambda implements o9.p_2 {
                 {
                     i0.i1_2 handler = (i0.i1_2) this.captured;
                     k2.w_2 change = (k2.w_2) first;
-                    handler.e(((w1.b_2) second).a);
+                    handler.e(w1.b_2.of(second).a);
                     return a9.o_2.a;
                 }
             case 16:
@@ -670,7 +670,7 @@ public final class ComposeLambda implements o9.p_2 {
                 {
                     p9.u_2 tracker = (p9.u_2) this.captured;
                     k2.w_2 change = (k2.w_2) first;
-                    w1.b_2 offset = (w1.b_2) second;
+                    w1.b_2 offset = w1.b_2.of(second);
                     // The change is consumed before its offset is stored on the tracker.
                     change.a();
                     tracker.h = offset.a;

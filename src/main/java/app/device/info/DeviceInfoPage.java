@@ -14,7 +14,7 @@ import app.compose.lambda.z0_2;
 
 import app.ui.v1_2;
 
-import a3.p0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import a9.o_2;
 
@@ -608,7 +608,7 @@ public final class DeviceInfoPage implements q_2 {
           String usageText = String.format("\u4f7f\u7528\u7387: %.1f%%",
               Arrays.copyOf(new Object[]{Float.valueOf(((DeviceInfo) state.getValue()).internalStorage.getUsagePercent())},
               1));
-          p0_2 textStyle = ((g9_2) composer.j(h9_2.a)).l;
+          TextStyle textStyle = ((g9_2) composer.j(h9_2.a)).l;
           s8_2.b(usageText, a0.d_2.w(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, textStyle, composer, 48, 0, 131068);
           // Breakdown rows only appear when the value is known
@@ -754,7 +754,7 @@ public final class DeviceInfoPage implements q_2 {
           // The count comes from receivers.size(). An empty list still shows the text, with 0.
           String foundText = a0.a_2.h("\u53d1\u73b0 ", ((SendUiState) state.getValue()).receivers.size(),
               " \u53f0\u63a5\u6536\u7aef\uff0c\u70b9\u51fb\u8fde\u63a5\uff1a");
-          p0_2 textStyle = ((g9_2) composer.j(h9_2.a)).i;
+          TextStyle textStyle = ((g9_2) composer.j(h9_2.a)).i;
           s8_2.b(foundText, a0.d_2.w(q1.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L,
               0, false, 0, 0, textStyle, composer, 48, 0, 131068);
         } else {

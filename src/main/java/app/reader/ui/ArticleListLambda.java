@@ -21,7 +21,7 @@ import lazy.LazyListScope;
 import lists.ItemTypeProvider;
 
 import material.TabState;
-import material.TabStateValue;
+import androidx.compose.material3.SheetValue;
 
 import app.notes.ui.CallbackDelegate;
 
@@ -125,8 +125,8 @@ public final class ArticleListLambda implements Function1 {
                     CallbackDelegate dismissCallback = new CallbackDelegate(valueProvider, 9);
                     KProperty[] delegatedProperties = PropertyAccessors.delegatedProperties;
                     propertyReceiver.set(PropertyKeys.dismissAction, new PropertyEntry(str, dismissCallback));
-                    TabStateValue value = (TabStateValue) sheetState.state.getValue();
-                    TabStateValue partiallyExpanded = TabStateValue.PartiallyExpanded;
+                    SheetValue value = (SheetValue) sheetState.state.getValue();
+                    SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                     // A half-open sheet gets an expand action; otherwise collapse is offered only
                     // when the sheet has a partially-expanded anchor to return to.
                     if (value == partiallyExpanded) {

@@ -62,7 +62,7 @@ import state.StateEffects;
 
 import voice.turn.u0;
 
-import z0.e7_2;
+import androidx.compose.material3.SnackbarHostState;
 import z0.s8_2;
 import z0.u5_2;
 import z0.v2_2;
@@ -354,7 +354,7 @@ public abstract class ReadingScreensKt {
 		}
 		int $dirty2 = ($changed & 0x6000000) == 0 ? $dirty | ($composer.h(onHelp) ? 67108864 : 33554432) : $dirty;
 		if ($composer.S($dirty2 & 1, ($dirty2 & 0x2492493) != 38347922)) {
-			c0.x listState = c0.z_2.a($composer);
+			androidx.compose.foundation.lazy.LazyListState listState = c0.z_2.a($composer);
 			Object it$iv = $composer.P();
 			c1.h_2 empty = c1.o_2.a;
 			if (it$iv == empty) {
@@ -817,10 +817,10 @@ public abstract class ReadingScreensKt {
 			c1.u_2.f($composer, a9.o_2.a, (o9.p_2) key$iv);
 			Object key$iv2 = $composer.P();
 			if (key$iv2 == empty) {
-				key$iv2 = new e7_2();
+				key$iv2 = new SnackbarHostState();
 				$composer.m0(key$iv2);
 			}
-			e7_2 animationTracker = (e7_2) key$iv2;
+			SnackbarHostState animationTracker = (SnackbarHostState) key$iv2;
 			String message = ((LinkListState) state$iv.getValue()).message;
 			boolean messageEffectChanged = $composer.f(state$iv) | $composer.h(vm);
 			Object key$iv3 = $composer.P();

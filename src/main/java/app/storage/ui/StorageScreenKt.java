@@ -26,7 +26,6 @@ import composable.ComposableLambdaKt;
 import errors.ExhaustiveGuard;
 
 import extras.EmptyExtras;
-import extras.ExtrasBundle;
 
 import graphics.ColorConstants;
 import graphics.Colors;
@@ -143,7 +142,7 @@ public abstract class StorageScreenKt {
             ViewModelProvider.Factory factory = HiltFactories.create(current, $composer);
             // Uses the owner's own creation extras when it provides them, and empty extras
             // otherwise.
-            ExtrasBundle extras = current instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                : EmptyExtras.INSTANCE;
             storageViewModel = (StorageViewModel) ViewModelLookup.get(

@@ -36,7 +36,7 @@ import material.ButtonKt;
 import material.IconKt;
 import material.TabContent;
 import material.TabState;
-import material.TabStateValue;
+import androidx.compose.material3.SheetValue;
 import material.TextKt;
 import metrics.Dp;
 import metrics.IntSize;
@@ -168,12 +168,12 @@ public final class SyncComposeLambda implements PairCombiner {
                 // f is the full available height. The Hidden anchor sits at f, so the sheet is
                 // completely off screen there.
                 float f = Dp.maxHeight(((Dp) obj2).value);
-                Map<TabStateValue, Float> anchors = new LinkedHashMap<>();
-                TabStateValue queueDrawerSheet = TabStateValue.Hidden;
+                Map<SheetValue, Float> anchors = new LinkedHashMap<>();
+                SheetValue queueDrawerSheet = SheetValue.Hidden;
                 anchors.put(queueDrawerSheet, Float.valueOf(f));
                 // The lower 32 bits of the packed size hold the height.
                 float f2 = (int) (intSize.packedValue & 4294967295L);
-                TabStateValue partiallyExpanded = TabStateValue.PartiallyExpanded;
+                SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                 // PartiallyExpanded exists only when the content is taller than half of f. For
                 // example, with f = 800 it needs a height above 400, and its anchor is then at
                 // 400.
@@ -181,7 +181,7 @@ public final class SyncComposeLambda implements PairCombiner {
                     anchors.put(partiallyExpanded, Float.valueOf(f / 2.0f));
                 }
                 int height = (int) (intSize.packedValue & 4294967295L);
-                TabStateValue expanded = TabStateValue.Expanded;
+                SheetValue expanded = SheetValue.Expanded;
                 // Zero-height content gets no Expanded anchor. The offset is clamped at 0, so
                 // content taller than f is anchored at the top. For example, f = 800 and height
                 // 300 give 500.
@@ -192,7 +192,7 @@ public final class SyncComposeLambda implements PairCombiner {
                 // The current value picks the target. Ordinal 0 stays Hidden. Ordinal 1 moves to
                 // Expanded when that anchor exists. Ordinal 2 prefers PartiallyExpanded, then
                 // Expanded, and otherwise falls back to Hidden.
-                int ordinal = ((TabStateValue) tabState.draggableState.holder.getValue()).ordinal();
+                int ordinal = ((SheetValue) tabState.draggableState.holder.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

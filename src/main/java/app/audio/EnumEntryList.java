@@ -1,0 +1,23 @@
+package app.audio;
+
+import java.util.AbstractList;
+
+/** The constants of a sound-test enum, in declaration order, as the EnumEntries list the UI iterates. */
+@SuppressWarnings("rawtypes")
+final class EnumEntryList extends AbstractList implements h9.b_2 {
+    private final Enum[] values;
+
+    EnumEntryList(Enum[] values) {
+        this.values = values;
+    }
+
+    @Override
+    public Object get(int index) {
+        return this.values[index];
+    }
+
+    @Override
+    public int size() {
+        return this.values.length;
+    }
+}

@@ -1,0 +1,26 @@
+package callbacks;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Remembered click lambda of the reading history list (kind 25): hands the clicked record to the
+ * screen's callback.
+ */
+public final class Callback implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final Object value;
+
+    public Callback(int kind, Function1 callback, Object value) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(this.value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

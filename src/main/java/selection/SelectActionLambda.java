@@ -1,0 +1,20 @@
+package selection;
+
+/** Click of an action chip (kind 21): the chosen action becomes the selected state's value. */
+public final class SelectActionLambda implements o9.a_2 {
+    public final int kind;
+    public final Object value;
+    public final app.query.b3_2 state;
+
+    public SelectActionLambda(int kind, Object value, app.query.b3_2 state) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(this.value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

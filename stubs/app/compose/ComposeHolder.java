@@ -1,0 +1,9 @@
+package app.compose;
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope: the app's alias type (values are foundation.ScopeAll proxies of the real scope); addItem = item$default.
+
+public interface ComposeHolder {
+    /** LazyListScope.item(key, content) on the real scope (contentType defaulted). */
+    static void addItem(Object scope, Object key, Object content, int mask) {
+        foundation.Lazy.item(scope, (mask & 1) != 0 ? null : key, content);
+    }
+}

@@ -1,0 +1,5 @@
+package app.listen;
+// Stand-in for a Compose-internal holder merged into the app's lambdas (no real class by this shape): a keyed listener entry registered with app.registry.ListenerRegistry.
+
+public interface ListenerEntry {
+}

@@ -1,0 +1,18 @@
+package app.support;
+// Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt, R8-merged with the icon getter filled.Warning:
+// keyFor(owner, composer) = createHiltViewModelFactory(owner), warningIcon() = Icons.Filled.Warning.
+
+public final class IconCache {
+    private IconCache() {
+    }
+
+    /** A Hilt factory for a NavBackStackEntry owner, else null (the owner's default factory applies). */
+    public static androidx.lifecycle.ViewModelProvider.Factory keyFor(Object owner, Object composer) {
+        return hilt.HiltFactories.create(owner, composer);
+    }
+
+    /** Icons.Filled.Warning. */
+    public static d2.ImageVectorAll warningIcon() {
+        return d2.ImageVectorAll.of(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

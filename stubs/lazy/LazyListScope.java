@@ -1,0 +1,9 @@
+package lazy;
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope: the app's alias type (values are foundation.ScopeAll proxies of the real scope); item$default as in Kotlin.
+
+public interface LazyListScope {
+    /** LazyListScope.item(key, content) on the real scope (contentType defaulted). */
+    static void item$default(Object scope, Object key, Object content, int mask) {
+        foundation.Lazy.item(scope, (mask & 1) != 0 ? null : key, content);
+    }
+}

@@ -1,0 +1,11 @@
+package owners;
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: current(composer) = LocalViewModelStoreOwner.current.
+
+public final class LocalStoreOwner {
+    private LocalStoreOwner() {
+    }
+
+    public static androidx.lifecycle.u0 current(Object composer) {
+        return a5.b_2.a(composer);
+    }
+}

@@ -1,0 +1,83 @@
+package q3;
+// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt (R8-merged with ContextCompat, Coil's bitmap size,
+// material-icons getters and their caches, and two small app outlines): c = Dialog.
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 {
+    /** Icon caches the app's own icon builders fill (null until built). */
+    public static d2.f_2 a, b, f, n;
+
+    private h_2() {}
+
+    /** Dialog(onDismissRequest, properties, content, composer, changed, default). */
+    @SuppressWarnings("unchecked")
+    public static void c(Function0 onDismiss, Object properties, Function2 content, Object composer, int changed, int defaults) {
+        AndroidDialog_androidKt.Dialog(onDismiss, properties == null ? null : v_2.unwrap(properties), content,
+                (Composer) c1.t_2.unwrap(composer), changed, defaults);
+    }
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int m(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** Coil's Bitmap.allocationByteCountCompat. */
+    public static int r(Bitmap bitmap) {
+        if (!bitmap.isRecycled()) {
+            try {
+                return bitmap.getAllocationByteCount();
+            } catch (Exception ignored) {
+            }
+        }
+        return bitmap.getHeight() * bitmap.getRowBytes();
+    }
+
+    /** The collapse-delay slider value for a number of seconds (the slider holds seconds). */
+    public static float o(int seconds) {
+        return (float) seconds;
+    }
+
+    /**
+     * Settings migration run before the collapse delay is read: a delay stored under the older
+     * "collapse_delay_minutes" key moves to "collapse_delay_seconds".
+     */
+    public static void E(SharedPreferences prefs) {
+        if (prefs.contains("collapse_delay_minutes") && !prefs.contains("collapse_delay_seconds")) {
+            int minutes = prefs.getInt("collapse_delay_minutes", 1);
+            prefs.edit().putInt("collapse_delay_seconds", minutes < 0 ? -1 : minutes * 60).remove("collapse_delay_minutes").apply();
+        }
+    }
+
+    /** Icons.Outlined.Info (system info card). */
+    public static d2.f_2 A() {
+        return d2.ImageVectorAll.of(androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.CloudSync (cloud sync card). */
+    public static d2.f_2 v() {
+        return d2.ImageVectorAll.of(androidx.compose.material.icons.outlined.CloudSyncKt.getCloudSync(Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.ContentCopy (duplicate books card). */
+    public static d2.f_2 y() {
+        return d2.ImageVectorAll.of(androidx.compose.material.icons.outlined.ContentCopyKt.getContentCopy(Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.CenterFocusStrong (focus training card). */
+    public static d2.f_2 u() {
+        return d2.ImageVectorAll.of(androidx.compose.material.icons.outlined.CenterFocusStrongKt.getCenterFocusStrong(Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.Build (utility tools section). */
+    public static d2.f_2 z() {
+        return d2.ImageVectorAll.of(androidx.compose.material.icons.outlined.BuildKt.getBuild(Icons.Outlined.INSTANCE));
+    }
+}
