@@ -64,6 +64,22 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.averageOfFloat(floats);
     }
 
+    /** firstOrNull(List). */
+    public static Object n0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** sorted (natural order). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List y0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted((Iterable) iterable);
+    }
+
+    /** chunked(size) (the app passes size first). */
+    public static java.util.ArrayList h0(int size, Iterable iterable) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(iterable, size));
+    }
+
     private n_2() {
     }
 }

@@ -3,7 +3,7 @@ package c5;
 
 import androidx.navigation.NavHostController;
 
-public class a0_2 implements app.nav.NavController {
+public class a0_2 implements app.nav.NavController, app.nav.AppNavController, app.navigation.NavController {
     public final NavHostController real;
 
     protected a0_2(NavHostController real) {

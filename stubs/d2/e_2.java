@@ -30,11 +30,11 @@ public class e_2 {
     }
 
     /** build(). */
-    public ImageVectorAll b() {
-        return ImageVectorAll.of(real.build());
+    public ImageVector b() {
+        return real.build();
     }
 
-    public ImageVectorAll build() {
+    public ImageVector build() {
         return b();
     }
 }

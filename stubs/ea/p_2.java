@@ -1,5 +1,5 @@
 package ea;
-// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine: SKELETON (part kotlin fills it in).
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine: the job of a coroutineScope/withContext block, as the app tests for it.
 
-public final class p_2 {
+public interface p_2 extends z9.b1_2 {
 }

@@ -1,8 +1,10 @@
 package graphics;
 // Stand-in for androidx.compose.ui.graphics.Color / ColorKt under an app name: colors as packed longs (real Color.Companion constants; the app's named colours are the black/white/red constants its call sites use), Color(argb) = the real ColorKt.Color.
 
-public final class ColorConstants {
-    private ColorConstants() {
+public final class ColorConstants extends x1.r_2 {
+    /** A boxed Color (Color.box-impl): an x1.r_2, so composition locals get the real Color. */
+    public ColorConstants(long value) {
+        super(value);
     }
 
     public static final long Black = x1.Colors.BLACK;

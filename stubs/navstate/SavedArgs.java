@@ -1,5 +1,5 @@
 package navstate;
-// Stand-in for androidx.savedstate.SavedState (the arguments of a back-stack entry): bundle() = the real arguments Bundle.
+// Stand-in for androidx.savedstate.SavedState (the arguments of a back-stack entry): bundle()/get() = the real arguments Bundle.
 
 public final class SavedArgs {
     public final android.os.Bundle bundle;
@@ -9,6 +9,10 @@ public final class SavedArgs {
     }
 
     public android.os.Bundle bundle() {
+        return bundle;
+    }
+
+    public android.os.Bundle get() {
         return bundle;
     }
 }

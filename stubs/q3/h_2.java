@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class h_2 {
     /** Icon caches the app's own icon builders fill (null until built). */
-    public static d2.f_2 a, b, f, n;
+    public static androidx.compose.ui.graphics.vector.ImageVector a, b, f, n;
 
     private h_2() {}
 
@@ -57,27 +57,27 @@ public final class h_2 {
     }
 
     /** Icons.Outlined.Info (system info card). */
-    public static d2.f_2 A() {
-        return d2.ImageVectorAll.of(androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE);
     }
 
     /** Icons.Outlined.CloudSync (cloud sync card). */
-    public static d2.f_2 v() {
-        return d2.ImageVectorAll.of(androidx.compose.material.icons.outlined.CloudSyncKt.getCloudSync(Icons.Outlined.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return androidx.compose.material.icons.outlined.CloudSyncKt.getCloudSync(Icons.Outlined.INSTANCE);
     }
 
     /** Icons.Outlined.ContentCopy (duplicate books card). */
-    public static d2.f_2 y() {
-        return d2.ImageVectorAll.of(androidx.compose.material.icons.outlined.ContentCopyKt.getContentCopy(Icons.Outlined.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return androidx.compose.material.icons.outlined.ContentCopyKt.getContentCopy(Icons.Outlined.INSTANCE);
     }
 
     /** Icons.Outlined.CenterFocusStrong (focus training card). */
-    public static d2.f_2 u() {
-        return d2.ImageVectorAll.of(androidx.compose.material.icons.outlined.CenterFocusStrongKt.getCenterFocusStrong(Icons.Outlined.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.material.icons.outlined.CenterFocusStrongKt.getCenterFocusStrong(Icons.Outlined.INSTANCE);
     }
 
     /** Icons.Outlined.Build (utility tools section). */
-    public static d2.f_2 z() {
-        return d2.ImageVectorAll.of(androidx.compose.material.icons.outlined.BuildKt.getBuild(Icons.Outlined.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return androidx.compose.material.icons.outlined.BuildKt.getBuild(Icons.Outlined.INSTANCE);
     }
 }

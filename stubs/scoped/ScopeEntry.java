@@ -1,5 +1,7 @@
 package scoped;
-// Stand-in for kotlinx.coroutines.flow.internal.AbstractSharedFlow: SKELETON (part kotlin fills it in).
+// Stand-in for kotlinx.coroutines.flow.internal.AbstractSharedFlow: the base of a shared/state flow whose collectors take slots (SubscriptionBase).
 
-public final class ScopeEntry {
+public abstract class ScopeEntry {
+    protected ScopeEntry() {
+    }
 }

@@ -12,7 +12,7 @@ public final class IconCache {
     }
 
     /** Icons.Filled.Warning. */
-    public static d2.ImageVectorAll warningIcon() {
-        return d2.ImageVectorAll.of(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector warningIcon() {
+        return androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

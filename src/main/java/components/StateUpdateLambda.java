@@ -2,11 +2,11 @@ package components;
 
 /** onValueChange of a text field (kind 22): each edit is written straight into the state. */
 public final class StateUpdateLambda implements o9.l_2 {
-    public final app.query.b3_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateUpdateLambda(app.query.b3_2 state, int kind) {
-        this.state = state;
+    public StateUpdateLambda(Object state, int kind) {
+        this.state = (androidx.compose.runtime.MutableState) state;
         this.kind = kind;
     }
 

@@ -4,12 +4,12 @@ package selection;
 public final class SelectActionLambda implements o9.a_2 {
     public final int kind;
     public final Object value;
-    public final app.query.b3_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SelectActionLambda(int kind, Object value, app.query.b3_2 state) {
+    public SelectActionLambda(int kind, Object value, Object state) {
         this.kind = kind;
         this.value = value;
-        this.state = state;
+        this.state = (androidx.compose.runtime.MutableState) state;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.collections.base;
-// Stand-in for kotlin.collections.AbstractCollection: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.collections.AbstractCollection: the real abstract read-only collection base.
 
-public final class BaseCollection {
+public abstract class BaseCollection<E> extends kotlin.collections.AbstractCollection<E> {
+    protected BaseCollection() {
+        super();
+    }
 }

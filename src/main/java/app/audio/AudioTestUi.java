@@ -133,7 +133,7 @@ public abstract class AudioTestUi {
          u_2.D(composer, headerLocals, setLocals);
          t0_2.s(headerHash, composer, setHash, composer, setHashUpdate);
          u_2.D(composer, headerModifier, setModifier);
-         d2.f_2 speakerImage = q4.k_2.B();
+         androidx.compose.ui.graphics.vector.ImageVector speakerImage = q4.k_2.B();
          q1.r_2 iconModifier = s1_2.l(modifier, 22);
          int colorCompanion = x1.r_2.m;
          v2_2.b(speakerImage, null, iconModifier, x1.r_2.b, composer, 3504, 0);
@@ -141,10 +141,10 @@ public abstract class AudioTestUi {
          s8_2.b("\u626c\u58f0\u5668\u6d4b\u8bd5", null, 0L, t0_2.y(modifier, spacing, composer, 18), e3.j.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
          // Closes the header row node opened above; each f0() must be matched by a p(true).
          composer.p(true);
-         boolean speakerAvailable = uiState.speakerAvailable;
-         boolean playing = uiState.playing;
-         WaveShape waveShape = uiState.waveShape;
-         AudioDeviceEntry selectedDevice = uiState.selectedDevice;
+         boolean speakerAvailable = uiState.hasSpeaker;
+         boolean playing = uiState.isPlaying;
+         WaveShape waveShape = uiState.currentSignalType;
+         AudioDeviceEntry selectedDevice = uiState.selectedOutputDevice;
          List outputDevices = uiState.outputDevices;
          if (!speakerAvailable) {
             // Each b0() group here is matched by a p(false) after the if/else, so both branches
@@ -324,11 +324,11 @@ public abstract class AudioTestUi {
             u_2.z(composer, p2.g_2.h);
             u_2.D(composer, frequencyRowNodeModifier, p2.g_2.d);
             composer.b0(-1373241226);
-            h9.b_2 frequencies = TestFrequency.ENTRIES;
+            h9.b_2 frequencies = ChannelMode.ENTRIES;
             b9.c_2 frequencyIterator = new b9.c_2(0, frequencies);
             while (frequencyIterator.hasNext()) {
-               TestFrequency frequency = (TestFrequency) frequencyIterator.next();
-               boolean frequencySelected = uiState.frequency == frequency;
+               ChannelMode frequency = (ChannelMode) frequencyIterator.next();
+               boolean frequencySelected = uiState.currentFrequency == frequency;
                // Same keying as the shape chips: the view model plus the entry's ordinal.
                boolean frequencyChanged = composer.h(viewModel) | composer.d(frequency.ordinal());
                Object frequencyAction = composer.P();
@@ -386,15 +386,15 @@ public abstract class AudioTestUi {
          u_2.D(composer, channelRowNodeModifier, p2.g_2.d);
          composer.b0(1610193218);
          // One button per ChannelMode entry.
-         h9.b_2 channels = ChannelMode.ENTRIES;
+         h9.b_2 channels = PlaybackChannel.ENTRIES;
          b9.c_2 channelIterator = new b9.c_2(0, channels);
          while (channelIterator.hasNext()) {
-            ChannelMode channel = (ChannelMode) channelIterator.next();
+            PlaybackChannel channel = (PlaybackChannel) channelIterator.next();
             // A channel button is highlighted only while that channel is playing.
             boolean channelActive;
             // When playback is stopped, no channel is highlighted, even the one stored in
-            // uiState.channel.
-            if (playing && uiState.channel == channel) {
+            // uiState.playingChannel.
+            if (playing && uiState.playingChannel == channel) {
                channelActive = true;
             } else {
                channelActive = false;
@@ -575,15 +575,15 @@ public abstract class AudioTestUi {
          u_2.D(composer, headerLocals, setLocals);
          t0_2.s(headerHash, composer, setHash, composer, setHashUpdate);
          u_2.D(composer, headerModifier, setModifier);
-         d2.f_2 microphoneImage = q4.d_2.o();
+         androidx.compose.ui.graphics.vector.ImageVector microphoneImage = q4.d_2.o();
          q1.r_2 iconModifier = s1_2.l(modifier, 22);
          long iconTint = x1.r_2.b;
          v2_2.b(microphoneImage, null, iconModifier, iconTint, composer, 3504, 0);
          s8_2.b("\u9ea6\u514b\u98ce\u6d4b\u8bd5", null, 0L, t0_2.y(modifier, 8, composer, 18), e3.j.l, null, 0L, null, null, 0L,
                  0, false, 0, 0, null, composer, 1597446, 0, 262062);
          composer.p(true);
-         boolean microphoneAvailable = uiState.microphoneAvailable;
-         boolean recording = uiState.recording;
+         boolean microphoneAvailable = uiState.hasMicrophone;
+         boolean recording = uiState.isRecording;
          // The notice is only added when the microphone is unavailable; the rest of the card is
          // still built.
          if (!microphoneAvailable) {
@@ -632,7 +632,7 @@ public abstract class AudioTestUi {
             composer.p(false);
          }
 
-         String errorMessage = uiState.errorMessage;
+         String errorMessage = uiState.micErrorMessage;
          // A null message shows no error card; any non-null string, even an empty one, shows the
          // card.
          if (errorMessage == null) {
@@ -648,7 +648,7 @@ public abstract class AudioTestUi {
 
          // The level card stays visible after recording stops as long as levels holds data; it is
          // hidden only when idle with no levels.
-         if (!recording && uiState.levels.isEmpty()) {
+         if (!recording && uiState.amplitudeHistory.isEmpty()) {
             composer.b0(-1949100194);
          } else {
             composer.b0(-1929344235);

@@ -85,7 +85,7 @@ public final class CalendarContentRenderer implements o9.q_2 {
 
                 // 按预设选择图标，矢量图首次使用时构建并缓存
                 int preset = context.ordinal();
-                d2.f_2 presetIcon;
+                androidx.compose.ui.graphics.vector.ImageVector presetIcon;
                 if (preset == 0) {
                     presetIcon = q4.k_2.n;
                     if (presetIcon == null) {
@@ -252,7 +252,7 @@ public final class CalendarContentRenderer implements o9.q_2 {
                     return unit;
                 }
                 c.b0(1016985272);
-                d2.f_2 icon = pb.c_2.p();
+                androidx.compose.ui.graphics.vector.ImageVector icon = pb.c_2.p();
                 long tint = x1.r_2.d;
                 v2_2.b(icon, null, null, tint, c, 3120, 4);
                 s8_2.b("生成PDF年历手册", null, tint,

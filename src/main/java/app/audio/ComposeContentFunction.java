@@ -79,7 +79,7 @@ import app.touchtest.TouchTestScreenKt;
 import app.touchtest.TouchTestViewModel;
 import app.transfer.WeekStart;
 import app.ui.MultiActionLambda;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.obvobex.guide.UpdateScreenKt;
 import app.obvobex.guide.UpdateViewModel;
 import app.widgets.ComposeContentFunctionOld;
@@ -305,7 +305,7 @@ public final class ComposeContentFunction implements PairCombiner {
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                OnboardingScreens.onboardingScreen(valueProvider, onboardingViewModel, composer, ComposeHelpers.changedFlags(1));
+                OnboardingScreens.onboardingScreen(valueProvider, onboardingViewModel, (app.query.t_2) composer, ComposeHelpers.changedFlags(1));
                 return Unit.instance;
             }
             case 11: {

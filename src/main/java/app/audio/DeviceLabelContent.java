@@ -44,7 +44,7 @@ public final class DeviceLabelContent implements Function2 {
          t_2 composer = (t_2)first;
          int flags = ((Integer)second).intValue();
          if(composer.S(flags & 1, (flags & 3) != 2)) {
-            d2.f_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             if(this.entry.type == 1) {
                // Cached phone icon, built on first use.
                icon = pb.a_2.p;

@@ -117,7 +117,7 @@ public final class SoundGeneratorViewModel extends ViewModel {
             // frame.
             for (int frame = 0; frame <= samples.length - 1; frame += 2) {
                 // Uniform white noise in [-1.0, 1.0)
-                double n = s9.d_2.h.a().nextDouble() * 2.0 + -1.0;
+                double n = kotlin.random.Random.Default.nextDouble() * 2.0 + -1.0;
                 // Keeps the sample strictly below 1.0, so the input stays in the half-open range.
                 if (n >= 1.0) {
                     n = Math.nextAfter(1.0, Double.NEGATIVE_INFINITY);

@@ -209,7 +209,7 @@ public final class VolumeSettingsContent implements Function3 {
             SoundTestUiState state = this.state;
             // The icon and the label both follow isRecording, so the button shows stop while
             // recording and start otherwise.
-            d2.f_2 icon = state.isRecording?x0.a_2.c():q4.d_2.o();
+            androidx.compose.ui.graphics.vector.ImageVector icon = state.isRecording?x0.a_2.c():q4.d_2.o();
             float iconSize = (float)20;
             q1.o_2 modifierCompanion = q1.o_2.a;
             v2_2.b(icon, null, s1_2.l(modifierCompanion, iconSize), 0L, composer, 432, 8);

@@ -105,8 +105,8 @@ import result.ResultKt;
 
 import sorting.KeySelector;
 
-import app.state.PreferenceKey;
-import app.state.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.ui.sync.SyncComposeLambda;
 
@@ -420,14 +420,14 @@ public final class BackgroundTask extends SuspendLambda implements PairCombiner 
                 // The new entry is appended and the whole list is written back as JSON under the
                 // same key.
                 list.add((UsageLog)this.secondArg);
-                preferences.put(PreferencesManager.pendingLogsKey, gson.toJson(list));
+                ((MutablePreferences) preferences).set(PreferencesManager.pendingLogsKey, gson.toJson(list));
                 return Unit.INSTANCE;
             }
             case 6: {
                 final Preferences preferences2 = (Preferences)this.input;
                 ResultKt.throwOnFailure(o);
                 final PreferencesManager preferencesManager = (PreferencesManager)this.firstArg;
-                final PreferenceKey dashboardRecentCardKeysKey = PreferencesManager.dashboardRecentCardKeysKey;
+                final Preferences.Key dashboardRecentCardKeysKey = PreferencesManager.dashboardRecentCardKeysKey;
                 final List parseRecentItems = PreferencesManager.parseRecentItems(preferencesManager, (String)preferences2.get(dashboardRecentCardKeysKey));
                 final ArrayList mutableList = new ArrayList(parseRecentItems);
                 final String value = (String)this.secondArg;
@@ -439,28 +439,28 @@ public final class BackgroundTask extends SuspendLambda implements PairCombiner 
                 while (mutableList.size() > 32) {
                     mutableList.remove(mutableList.size() - 1);
                 }
-                preferences2.put(dashboardRecentCardKeysKey, preferencesManager.gson.toJson(mutableList));
+                ((MutablePreferences) preferences2).set(dashboardRecentCardKeysKey, preferencesManager.gson.toJson(mutableList));
                 return Unit.INSTANCE;
             }
             case 7: {
                 final Preferences preferences3 = (Preferences)this.input;
                 ResultKt.throwOnFailure(o);
                 final String json = ((PreferencesManager)this.firstArg).gson.toJson((BaiduPanConfig)this.secondArg);
-                preferences3.put(PreferencesManager.baiduPanConfigKey, json);
+                ((MutablePreferences) preferences3).set(PreferencesManager.baiduPanConfigKey, json);
                 return Unit.INSTANCE;
             }
             case 8: {
                 final Preferences preferences4 = (Preferences)this.input;
                 ResultKt.throwOnFailure(o);
                 final String json = ((PreferencesManager)this.firstArg).gson.toJson((FrameRateTestConfig)this.secondArg);
-                preferences4.put(PreferencesManager.frameRateTestConfigKey, json);
+                ((MutablePreferences) preferences4).set(PreferencesManager.frameRateTestConfigKey, json);
                 return Unit.INSTANCE;
             }
             case 9: {
                 final Preferences preferences5 = (Preferences)this.input;
                 ResultKt.throwOnFailure(o);
                 final String json = ((PreferencesManager)this.firstArg).gson.toJson((WebDavConfig)this.secondArg);
-                preferences5.put(PreferencesManager.webDavConfigKey, json);
+                ((MutablePreferences) preferences5).set(PreferencesManager.webDavConfigKey, json);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -85,7 +85,7 @@ import com.landevan.einkmatex.data.model.CpuInfo;
 import com.landevan.einkmatex.data.model.DiscoveredDevice;
 import com.landevan.einkmatex.data.model.MemoryInfo;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 

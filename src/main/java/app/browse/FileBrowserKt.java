@@ -399,7 +399,7 @@ public abstract class FileBrowserKt {
                 composer.b0(332920421);
             }
             composer.p(false);
-            d2.f_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             if (file.isDirectory()) {
                 icon = q3.h_2.b;
                 // The folder icon is built once, on first use, and cached in a static field. Every

@@ -318,7 +318,7 @@ public abstract class CalibrationComposablesKt {
             c1.u_2.v(composer, keyHash, p2.g_2.g);
             c1.u_2.z(composer, p2.g_2.h);
             c1.u_2.D(composer, materializedModifier, p2.g_2.d);
-            d2.f_2 icon = granted ? q4.d_2.j() : x0.c_2.f();
+            androidx.compose.ui.graphics.vector.ImageVector icon = granted ? q4.d_2.j() : x0.c_2.f();
             long tint = x1.y_2.e(granted ? 4283215696L : 4294278144L);
             v2_2.b(icon, null, s1_2.l(modifierCompanion, 20), tint, composer, 432, 0);
             long textSize = t0_2.y(modifierCompanion, 8, composer, 14);

@@ -33,7 +33,7 @@ import ui.BoxHelper;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 

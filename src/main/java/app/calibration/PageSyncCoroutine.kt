@@ -219,7 +219,7 @@ class PageSyncCoroutine(
             11 -> {
                 // second is passed on as-is, wrapped in a new object built from its field c.
                 val block = host as suspend (w.i1_2, w1.b_2) -> Unit
-                block.invoke(first as w.i1_2, w1.b_2((second as k2.w_2).c))
+                block.invoke(first as w.i1_2, w1.b_2(k2.w_2.of(second).c))
                 Unit
             }
             12 -> {

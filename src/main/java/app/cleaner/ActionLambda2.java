@@ -80,7 +80,7 @@ public final class ActionLambda2 implements app.audio.functions.ChannelMapper {
         int changed = (Integer) changedObj;
         composeScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            app.vector.ImageVector folderIcon = app.folders.FolderIcons.folder();
+            androidx.compose.ui.graphics.vector.ImageVector folderIcon = app.folders.FolderIcons.folder();
             app.modifier.ModifierCompanion companion = app.modifier.ModifierCompanion.instance;
             ButtonComposable.icon(folderIcon, null, SizeModifiers.size(companion, 18), 0L, composer, 432, 8);
             app.compose.lambda.Layouts.spacer(composer, SizeModifiers.width(companion, 4));
@@ -253,7 +253,7 @@ public final class ActionLambda2 implements app.audio.functions.ChannelMapper {
                         app.query.ComposeHelpers.set(composer, locals, app.compose.node.ComposeLayoutNodeSetters.localMapSetter);
                         app.query.ComposeHelpers.setCompositeKeyHash(composer, hashCode, app.compose.node.ComposeLayoutNodeSetters.keyHashSetter); app.query.ComposeHelpers.applyNodeUpdate(composer, app.compose.node.ComposeLayoutNodeSetters.keyHashUpdater); app.query.ComposeHelpers.set(composer, composedModifier, app.compose.node.ComposeLayoutNodeSetters.modifierSetter);
                         // The icon is built on first use and cached.
-                        app.vector.ImageVector icon = app.icons.StringResources.construction;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = app.icons.StringResources.construction;
                         // The vector is built once and stored in a static field, so later calls
                         // reuse the same ImageVector. Two paths are added, each filled with its
                         // own black SolidBrush.
@@ -409,7 +409,7 @@ public final class ActionLambda2 implements app.audio.functions.ChannelMapper {
                         HashCombiner.setKeyHashAndUpdate(hashCode1, composer, keyHashSetter, composer, keyHashUpdater);
                         // Like the icon in case 7, this vector is built on first use and then held
                         // in a static field.
-                        app.query.ComposeHelpers.set(composer, modifier2, modifierSetter); app.vector.ImageVector icon = app.icons.IconCache.noteAlt;
+                        app.query.ComposeHelpers.set(composer, modifier2, modifierSetter); androidx.compose.ui.graphics.vector.ImageVector icon = app.icons.IconCache.noteAlt;
                         // The icon is built on first use and cached.
                         if (icon == null) { app.vector.ImageVectorBuilder builder = new app.vector.ImageVectorBuilder("Outlined.NoteAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96); int defaultAlpha = app.vector.VectorDefaults.defaultFillType; long fillColor; SolidBrush brush = new SolidBrush(fillColor = app.color.ColorConstants.black); PathBuilder pathBuilder = new PathBuilder(5); pathBuilder.moveTo(19.0F, 3.0F);

@@ -31,7 +31,7 @@ import app.dialogs.ScreenContentLambda;
 import app.extras.CreationExtrasEmpty;
 import app.audio.functions.ValueProvider;
 import app.audio.functions.ValueTransform;
-import app.graphics.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.helpers.HashCombiner;
 import app.layout.ExhaustiveGuard;
 import app.compose.lambda.MeasurePolicy;
@@ -534,7 +534,7 @@ public abstract class ComposeScreensKt {
             ComposeHelpers.set(composer, localMap1, setLocalMap);
             HashCombiner.applyKeyHash(hashCode1, composer, composeLayoutNodeSetters2, composer, assertion);
             ComposeHelpers.set(composer, c3, setModifier);
-            VectorIcon warningIcon = IconCache.warningIcon();
+            ImageVector warningIcon = IconCache.warningIcon();
             Modifier l = SizeModifiers.size(c2, 80);
             final CompositionLocal a3 = StatusKey.local;
             IconKt.icon(warningIcon, "维护中", l, ((TransferStatus) composer.consume(a3)).iconTint, composer, 432, 0);

@@ -5,7 +5,7 @@ import app.compose.lambda.BoxMeasurePolicy;
 import app.compose.lambda.MeasurePolicy;
 import app.compose.lambda.SizeModifiers;
 
-import text.DirectoryUri;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -182,7 +182,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                         app.query.ComposeHelpers.applyUpdate(composer, node.ComposeLayoutNodeSetters.keyHashUpdate);
                         app.query.ComposeHelpers.setValue(composer, materialized, node.ComposeLayoutNodeSetters.setModifier);
                         // The shield icon vector is built once and cached.
-                        vector.ImageVector shield = icons.ShieldIcons.shield;
+                        androidx.compose.ui.graphics.vector.ImageVector shield = icons.ShieldIcons.shield;
                         // A null field means the icon has not been built yet. After this block the
                         // field is never null again. Two threads racing here would at worst each
                         // build an equal vector.
@@ -302,7 +302,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                             composer.startReplaceGroup(1227716151);
                             app.compose.lambda.Layouts.spacer(composer, SizeModifiers.height(modifierCompanion, 4));
                             String sizeText = HashCombiner.concat("文件大小: ", ((app.obvobex.guide.UpdateUiState) uiState.getValue()).fileSize);
-                            DirectoryUri captionStyle = material.ButtonKt.typography(composer).caption;
+                            TextStyle captionStyle = material.ButtonKt.typography(composer).caption;
                             TextKt.text(sizeText, null, ((TransferStatus) composer.consume(StatusKey.local)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                                     composer, 0, 0, 131066);
                         } else {
@@ -317,7 +317,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                         if (((app.obvobex.guide.UpdateUiState) uiState.getValue()).releaseNotes.length() > 0) {
                             composer.startReplaceGroup(1228155607);
                             String notes = ((app.obvobex.guide.UpdateUiState) uiState.getValue()).releaseNotes;
-                            DirectoryUri bodyStyle = material.ButtonKt.typography(composer).body;
+                            TextStyle bodyStyle = material.ButtonKt.typography(composer).body;
                             TextKt.text(notes, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null, new style.TextAlign(5), 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 48, 0, 130044);
                             app.compose.lambda.Layouts.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
@@ -408,7 +408,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                                         composer.startReplaceGroup(1785673001);
                                         String bytesText = HashCombiner.concat3(update.UpdateDialogKt.formatBytes(((app.obvobex.guide.UpdateUiState) uiState.getValue()).downloadedBytes), " / ",
                                                 update.UpdateDialogKt.formatBytes(((app.obvobex.guide.UpdateUiState) uiState.getValue()).totalBytes));
-                                        DirectoryUri captionStyle = material.ButtonKt.typography(composer).caption;
+                                        TextStyle captionStyle = material.ButtonKt.typography(composer).caption;
                                         TextKt.text(bytesText, null, ((TransferStatus) composer.consume(StatusKey.local)).mutedText, 0L, null, null, 0L, null, null, 0L, 0,
                                                 false, 0, 0, captionStyle, composer, 0, 0, 131066);
                                     } else {
@@ -441,7 +441,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                             case 3:
                                 {
                                     composer.startReplaceGroup(1231551936);
-                                    DirectoryUri bodyStyle = material.ButtonKt.typography(composer).body;
+                                    TextStyle bodyStyle = material.ButtonKt.typography(composer).body;
                                     // This status uses a fixed ARGB color literal rather than a
                                     // theme color.
                                     TextKt.text("下载完成，校验通过", null,
@@ -468,7 +468,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                                     // A null error message falls back to a fixed text. An empty,
                                     // non-null message is shown as it is.
                                     String message = errorMessage == null ? "文件校验失败" : errorMessage;
-                                    DirectoryUri bodyStyle = material.ButtonKt.typography(composer).body;
+                                    TextStyle bodyStyle = material.ButtonKt.typography(composer).body;
                                     TextKt.text(message, null, ((TransferStatus) composer.consume(StatusKey.local)).errorText, 0L, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, bodyStyle, composer, 0, 0, 131066);
                                     app.compose.lambda.Layouts.spacer(composer, SizeModifiers.height(modifierCompanion, 12));
@@ -491,7 +491,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                                     composer.startReplaceGroup(1233254053);
                                     String errorMessage = ((app.obvobex.guide.UpdateUiState) uiState.getValue()).errorMessage;
                                     String message = errorMessage == null ? "下载失败" : errorMessage;
-                                    DirectoryUri bodyStyle = material.ButtonKt.typography(composer).body;
+                                    TextStyle bodyStyle = material.ButtonKt.typography(composer).body;
                                     TextKt.text(message, null, ((TransferStatus) composer.consume(StatusKey.local)).errorText, 0L, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, bodyStyle, composer, 0, 0, 131066);
                                     app.compose.lambda.Layouts.spacer(composer, SizeModifiers.height(modifierCompanion, 12));

@@ -74,7 +74,6 @@ import app.sync.WebDavException;
 import z9.b1_2;
 import z9.i1_2;
 import z9.o1_2;
-import z9.s1_2;
 import z9.w0;
 
 /**
@@ -713,45 +712,8 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     // Runs provide() as a blocking call tied to this coroutine's job, so that
                     // cancelling the parent can interrupt it.
-                    CoroutineContext coroutineContext = ((CoroutineScope) this.primary).getCoroutineContext();
                     TaskDispatcher taskDispatcher = (TaskDispatcher) this.secondary;
-                    try {
-                        // lets the interrupt handler below compile
-                        if (false) {
-                            throw (InterruptedException) null;
-                        }
-                        s1_2 interruptState = new s1_2();
-                        interruptState.m = z9.z_2.r(z9.z_2.o(coroutineContext), true, interruptState);
-                        while (true) {
-                            // The state is read again on each pass. States 0, 2 and 3 run
-                            // provide(), any other value throws, and the interrupt state is
-                            // cleared afterwards in every case.
-                            int i7 = s1_2.n.get(interruptState);
-                            if (i7 == 0) {
-                                if (s1_2.n.compareAndSet(interruptState, i7, 0)) {
-                                    try {
-                                        return taskDispatcher.provide();
-                                    } finally {
-                                        interruptState.m();
-                                    }
-                                }
-                            } else {
-                                if (i7 != 2 && i7 != 3) {
-                                    s1_2.n(i7);
-                                    throw null;
-                                }
-                                try {
-                                    return taskDispatcher.provide();
-                                } finally {
-                                    interruptState.m();
-                                }
-                            }
-                        }
-                    } catch (InterruptedException e16) {
-                        // An interrupt caused by parent cancellation is reported as
-                        // CancellationException, with the interrupt kept as its cause.
-                        throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e16);
-                    }
+                    return kotlinx.coroutines.InterruptibleKt.runInterruptible(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> taskDispatcher.provide(), this);
             }
         } catch (Throwable th3) {
             throw sneakyRethrow(th3);

@@ -127,7 +127,7 @@ public final class CloudSyncDialogActions implements o9.q_2 {
                     c1.t_2 composer = (c1.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        d2.f_2 icon = x0.d_2.e();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = x0.d_2.e();
                         q1.o_2 modifier = q1.o_2.a;
                         // The icon is 18 units, followed by a 6-unit horizontal gap before the
                         // label.
@@ -146,7 +146,7 @@ public final class CloudSyncDialogActions implements o9.q_2 {
                     c1.t_2 composer = (c1.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        d2.f_2 icon = q4.d_2.l();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = q4.d_2.l();
                         q1.o_2 modifier = q1.o_2.a;
                         // The icon and the label use the same color value, so both must change
                         // together.
@@ -165,7 +165,7 @@ public final class CloudSyncDialogActions implements o9.q_2 {
                     c1.t_2 composer = (c1.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        d2.f_2 icon = pb.a_2.p();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = pb.a_2.p();
                         q1.o_2 modifier = q1.o_2.a;
                         // As in case 8, the icon tint and the text color share one value.
                         v2_2.b(icon, null, s1_2.l(modifier, 18), x1.y_2.e(4283215696L), composer, 3504, 0);

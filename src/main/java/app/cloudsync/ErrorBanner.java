@@ -23,7 +23,7 @@ import app.compose.ui.Alignment;
 import app.compose.ui.BoxHelper;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
-import app.graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.helpers.HashCombiner;
 import app.material.ButtonComposable;
 import app.material.ButtonKt;

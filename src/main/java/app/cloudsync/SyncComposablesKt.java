@@ -359,7 +359,7 @@ public abstract class SyncComposablesKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // Upload and download use different accent colors and icons, chosen from isUpload().
             long accent = x1.y_2.e(progress.isUpload() ? 4280391411L : 4283215696L);
-            d2.f_2 icon = progress.isUpload() ? q4.d_2.l() : pb.a_2.p();
+            androidx.compose.ui.graphics.vector.ImageVector icon = progress.isUpload() ? q4.d_2.l() : pb.a_2.p();
             q1.o_2 modifierCompanion = q1.o_2.a;
             q1.r_2 rowModifier = s1_2.d(modifierCompanion, 1.0F);
             q1.i_2 verticalAlignment = q1.c_2.r;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import app.minezo.SoundDetectionEngine
-import app.storage.CachedArticle
+import app.storage2.CachedArticle
 import app.transfer.ArticleCacheService
 import app.transfer.CacheResult
 import com.landevan.einkmatex.data.model.WebReadingLink

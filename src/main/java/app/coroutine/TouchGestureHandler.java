@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import k2.PointerInputEventHandler;
 
 import app.ui2.k2_2;
 import app.ui2.s2;

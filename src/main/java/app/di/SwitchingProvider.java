@@ -192,7 +192,7 @@ public final class SwitchingProvider implements z8.c_2, InstanceProvider {
                     Context provideContext6 = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.contextModule);
                     ApiService apiService = (ApiService) this.singletonCImpl.apiServiceProvider.get();
                     PreferencesManager preferencesManager = (PreferencesManager) this.singletonCImpl.savedStateHandleProvider.get();
-                    return new AnalyticsLogger(provideContext6, apiService, preferencesManager);
+                    return new AnalyticsLogger(preferencesManager, apiService);
                 }
                 case 11: {
                     Context provideContext7 = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.contextModule);
@@ -243,7 +243,7 @@ public final class SwitchingProvider implements z8.c_2, InstanceProvider {
                     NoteFolderDao noteFolderDao = (NoteFolderDao) this.singletonCImpl.clockSourceProvider.get();
                     ApiService apiService = (ApiService) this.singletonCImpl.apiServiceProvider.get();
                     PreferencesManager preferencesManager = (PreferencesManager) this.singletonCImpl.savedStateHandleProvider.get();
-                    return new ReadingUploader(readingRecordDao, noteFolderDao, apiService, preferencesManager);
+                    return new ReadingUploader(readingRecordDao, apiService, preferencesManager);
                 }
                 case 19:
                     return new FileTransferClient(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.contextModule));

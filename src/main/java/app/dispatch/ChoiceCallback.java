@@ -29,7 +29,7 @@ import s.n1_2;
 import s.o1_2;
 import s.p1_2;
 
-import app.ui.sync.f1_2;
+import androidx.compose.foundation.gestures.Orientation;
 import app.ui.sync.s2;
 
 import z0.f2_2;
@@ -814,7 +814,7 @@ public final class ChoiceCallback implements o9.l_2 {
             }
             case 10: {
                 y.i_2 observer = (y.i_2) receiver;
-                y.j subscriber = (y.j) extra;
+                androidx.compose.foundation.interaction.Interaction subscriber = (androidx.compose.foundation.interaction.Interaction) extra;
                 // The cause is not inspected. The subscriber is removed from the observer whatever
                 // the outcome.
                 Throwable cause = (Throwable) raw;
@@ -839,7 +839,7 @@ public final class ChoiceCallback implements o9.l_2 {
             }
             case 13: {
                 y.i_2 observer = (y.i_2) receiver;
-                y.h_2 subscriber = (y.h_2) extra;
+                androidx.compose.foundation.interaction.Interaction subscriber = (androidx.compose.foundation.interaction.Interaction) extra;
                 Throwable ignoredException = (Throwable) raw;
                 observer.b(subscriber);
                 return unit;
@@ -879,9 +879,9 @@ public final class ChoiceCallback implements o9.l_2 {
                 // A reversed slider negates the delta. The vertical orientation then reads the low
                 // 32 bits and the horizontal one reads the high 32 bits.
                 long scaled = w1.b_2.g(slider.U ? -1.0f : 1.0f, amount);
-                f1_2 orientation = slider.Q;
+                Orientation orientation = slider.Q;
                 w.i0_2 config = w.j0_2.a;
-                float intBits = Float.intBitsToFloat((int) (orientation == f1_2.Vertical ? scaled & 0xFFFFFFFFL : scaled >> 32));
+                float intBits = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 0xFFFFFFFFL : scaled >> 32));
                 switch (target.a) {
                     case 0: {
                         a1.b0_2 b = (a1.b0_2) target.b;
@@ -902,7 +902,7 @@ public final class ChoiceCallback implements o9.l_2 {
                 // axis named by end.d before being applied.
                 float f = delta.b ? -1.0f : 1.0f;
                 long amount = delta.a;
-                state.a(1, w1.b_2.g(f, end.d == f1_2.Horizontal ? w1.b_2.a(amount, 0.0f, 1) : w1.b_2.a(amount, 0.0f, 2)));
+                state.a(1, w1.b_2.g(f, end.d == Orientation.Horizontal ? w1.b_2.a(amount, 0.0f, 1) : w1.b_2.a(amount, 0.0f, 2)));
                 return unit;
             }
             case 19: {

@@ -216,7 +216,7 @@ public final class DispatchLambda implements ValueTransform {
             }
             case 3: {
                 MainActivity mainActivity = (MainActivity) this.target;
-                AppNavController navController = (AppNavController) obj;
+                AppNavController navController = AppNavController.of(obj);
                 int i = MainActivity.LAUNCH_FLAGS;
                 navController.getClass();
                 mainActivity.navController = navController;

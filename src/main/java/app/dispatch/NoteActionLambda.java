@@ -11,7 +11,7 @@ import app.storage.ComposeContext;
 import app.storage.MapHolder;
 import app.storage.MapSource;
 import core.Unit;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import vector.MoveTo;

@@ -25,7 +25,7 @@ public final class ProgressPointerHandler implements o9.p_2 {
 
     @Override
     public final Object e(final Object changeArg, final Object dragAmount) {
-        final k2.w_2 change = (k2.w_2)changeArg;
+        final k2.w_2 change = k2.w_2.of(changeArg);
         // The change is consumed so other gesture handlers do not also react to this drag.
         change.a();
         final float intBitsToFloat = Float.intBitsToFloat((int)(change.c >> 32));

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import k2.PointerInputEventHandler;
 
 /**
  * Pointer input entry point that runs ProgressGestureSuspend inside a coroutine scope and waits

@@ -103,11 +103,11 @@ public final class ReadTimerViewModel extends AndroidViewModel {
         RecordsFlow goalFlow = repository.dailyGoalFlow(today);
         CoroutineScope scope = z9.x.of(ViewModelKt.getViewModelScope(this));
         SharingStrategy strategy = SharingPolicies.defaultStrategy();
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         this.dailyGoal = StateFlowFactory.stateIn(goalFlow, scope, strategy, emptyList);
         // Re-queries whenever the reading_records table changes and starts from an empty list
         // until the first result arrives.
-        readingRecords = StateFlowFactory.stateIn(DatabaseQuery.createFlow(repository.database, new String[]{"reading_records"}, new SelectorCallback(22)), ViewModelKt.getViewModelScope(this),
+        readingRecords = StateFlowFactory.stateIn(j5.a0_2.createFlow(repository.database, new String[]{"reading_records"}, new SelectorCallback(22)), ViewModelKt.getViewModelScope(this),
                 SharingPolicies.defaultStrategy(), emptyList);
         statusReceiver = new AppEventReceiver(0, this);
         // Runs before the receiver is registered so the first emitted state already mirrors the
@@ -117,7 +117,7 @@ public final class ReadTimerViewModel extends AndroidViewModel {
         int sdk = Build.VERSION.SDK_INT;
         // This is the AndroidViewModel application, so the receiver registration outlives any
         // single activity and must be undone in onCleared.
-        Context context = this.a;
+        Context context = getApplication();
         // From API 33 a runtime receiver must declare whether it is exported; flag 4 keeps the
         // status broadcast private to this app.
         if (sdk >= 33) {
@@ -139,7 +139,7 @@ public final class ReadTimerViewModel extends AndroidViewModel {
     }
 
     public final boolean hasUsageStatsPermission() {
-        Context context = this.a;
+        Context context = getApplication();
         Object systemService = context.getSystemService("appops");
         AppOpsManager manager = (AppOpsManager) systemService;
         // 0 = AppOpsManager.MODE_ALLOWED
@@ -153,13 +153,13 @@ public final class ReadTimerViewModel extends AndroidViewModel {
     }
 
     public final void updateState() {
-        Application context = this.a;
+        Application context = getApplication();
         MutableUiState state = this.uiState;
         // Only the service-derived fields and the two permission flags are replaced; the mask
         // 16128 keeps the other fields from the current value.
         state.update(null,
-                ReadTimerUiState.copy((ReadTimerUiState) state.getValue(), ReadTimerService.isRunning, ReadTimerService.isPaused, ReadTimerService.isActive, ReadTimerService.elapsedTime,
-                ReadTimerService.targetTime, ReadTimerService.startTime, Settings.canDrawOverlays(context), hasUsageStatsPermission(), null, false, false, null,
+                ReadTimerUiState.copy((ReadTimerUiState) state.getValue(), ReadTimerService.isRunning, ReadTimerService.isPaused, ReadTimerService.freshStart, ReadTimerService.elapsedSeconds,
+                ReadTimerService.sessionTotalSeconds, ReadTimerService.lastRecordId, Settings.canDrawOverlays(context), hasUsageStatsPermission(), null, false, false, null,
                 null, false, 16128));
     }
 
@@ -168,7 +168,7 @@ public final class ReadTimerViewModel extends AndroidViewModel {
         // Unregistering a receiver that is not registered throws IllegalArgumentException, so the
         // failure is swallowed to let onCleared finish.
         try {
-            Context context = this.a;
+            Context context = getApplication();
             context.unregisterReceiver(statusReceiver);
         } catch (Exception e) {
             // receiver may already be unregistered

@@ -46,7 +46,7 @@ import ui.ModifierRoot;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import units.DimenKt;
-import vector.IconVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import widgets.DividerLine;
@@ -104,7 +104,7 @@ public final class ScreenTestContent implements ChannelMapper {
                 int changed2 = ((Integer) p3).intValue();
                 scope2.getClass();
                 if (composer2.shouldCompose(changed2 & 1, (changed2 & 17) != 16)) {
-                    IconVector syncIcon = SyncIcons.syncIcon();
+                    ImageVector syncIcon = SyncIcons.syncIcon();
                     ModifierRoot root2 = ModifierRoot.INSTANCE;
                     IconImage.icon(syncIcon, null, SizeModifiers.size(root2, 18), 0L, composer2, 432, 8);
                     Layouts.spacer(composer2, SizeModifiers.width(root2, 6));
@@ -130,7 +130,7 @@ public final class ScreenTestContent implements ChannelMapper {
                 int changed4 = ((Integer) p3).intValue();
                 scope4.getClass();
                 if (composer4.shouldCompose(changed4 & 1, (changed4 & 17) != 16)) {
-                    IconVector addIcon = ActionIcons.addIcon();
+                    ImageVector addIcon = ActionIcons.addIcon();
                     ModifierRoot root4 = ModifierRoot.INSTANCE;
                     IconImage.icon(addIcon, null, SizeModifiers.size(root4, 16), 0L, composer4, 432, 8);
                     // The gap is computed before the label and passed as the text size argument;
@@ -179,7 +179,7 @@ public final class ScreenTestContent implements ChannelMapper {
                     NodeUpdater.setHash(composer5, keyHash5, ComposeLayoutNodeSetters.hashSetter);
                     NodeUpdater.apply(composer5, ComposeLayoutNodeSetters.updateSetter);
                     NodeUpdater.set(composer5, materialized5, ComposeLayoutNodeSetters.modifierSetter);
-                    IconVector warningIcon = FolderIcons.warningIcon();
+                    ImageVector warningIcon = FolderIcons.warningIcon();
                     // The same grey is used for the warning icon and for the hint text below it,
                     // so the two stay matched.
                     long hintColor = ColorValues.argb(0xFF999999L);
@@ -210,7 +210,7 @@ public final class ScreenTestContent implements ChannelMapper {
                 int changed7 = ((Integer) p3).intValue();
                 scope7.getClass();
                 if (composer7.shouldCompose(changed7 & 1, (changed7 & 17) != 16)) {
-                    IconVector resetIcon = ResetIcons.resetIcon();
+                    ImageVector resetIcon = ResetIcons.resetIcon();
                     ModifierRoot root7 = ModifierRoot.INSTANCE;
                     IconImage.icon(resetIcon, null, SizeModifiers.size(root7, 15), ColorValues.argb(0xFF333333L), composer7, 3504, 0);
                     // The label size comes from gapBeside with 12, and the icon and text share the
@@ -227,7 +227,7 @@ public final class ScreenTestContent implements ChannelMapper {
                 int changed8 = ((Integer) p3).intValue();
                 scope8.getClass();
                 if (composer8.shouldCompose(changed8 & 1, (changed8 & 17) != 16)) {
-                    IconVector listIcon = IconCache.listIcon();
+                    ImageVector listIcon = IconCache.listIcon();
                     ModifierRoot root8 = ModifierRoot.INSTANCE;
                     // Unlike the other icons, this one has a content description, which matches
                     // the label text.
@@ -309,7 +309,7 @@ public final class ScreenTestContent implements ChannelMapper {
                 int changed15 = ((Integer) p3).intValue();
                 scope15.getClass();
                 if (composer15.shouldCompose(changed15 & 1, (changed15 & 17) != 16)) {
-                    IconVector playIcon = FolderIcons.playIcon();
+                    ImageVector playIcon = FolderIcons.playIcon();
                     ModifierRoot root15 = ModifierRoot.INSTANCE;
                     IconImage.icon(playIcon, null, SizeModifiers.size(root15, 20), 0L, composer15, 432, 8);
                     Layouts.spacer(composer15, SizeModifiers.width(root15, 6));
@@ -324,7 +324,7 @@ public final class ScreenTestContent implements ChannelMapper {
                 int changed16 = ((Integer) p3).intValue();
                 scope16.getClass();
                 if (composer16.shouldCompose(changed16 & 1, (changed16 & 17) != 16)) {
-                    IconVector playIcon2 = FolderIcons.playIcon();
+                    ImageVector playIcon2 = FolderIcons.playIcon();
                     ModifierRoot root16 = ModifierRoot.INSTANCE;
                     IconImage.icon(playIcon2, null, SizeModifiers.size(root16, 20), 0L, composer16, 432, 8);
                     Layouts.spacer(composer16, SizeModifiers.width(root16, 6));
@@ -340,7 +340,7 @@ public final class ScreenTestContent implements ChannelMapper {
                 scope17.getClass();
                 if (composer17.shouldCompose(changed17 & 1, (changed17 & 17) != 16)) {
                     // The pause icon is built once and cached for later compositions.
-                    IconVector pauseIcon = MathUtils.pauseIcon;
+                    ImageVector pauseIcon = MathUtils.pauseIcon;
                     if (pauseIcon == null) {
                         // Built only while the shared field is null; the result is stored back at
                         // 320 so later compositions, from this or any other instance, reuse the
@@ -384,7 +384,7 @@ public final class ScreenTestContent implements ChannelMapper {
                 int changed18 = ((Integer) p3).intValue();
                 scope18.getClass();
                 if (composer18.shouldCompose(changed18 & 1, (changed18 & 17) != 16)) {
-                    IconVector stopIcon = StopIcons.stopIcon();
+                    ImageVector stopIcon = StopIcons.stopIcon();
                     ModifierRoot root18 = ModifierRoot.INSTANCE;
                     IconImage.icon(stopIcon, null, SizeModifiers.size(root18, 20), 0L, composer18, 432, 8);
                     Layouts.spacer(composer18, SizeModifiers.width(root18, 6));
@@ -399,7 +399,7 @@ public final class ScreenTestContent implements ChannelMapper {
                 int changed19 = ((Integer) p3).intValue();
                 scope19.getClass();
                 if (composer19.shouldCompose(changed19 & 1, (changed19 & 17) != 16)) {
-                    IconVector settingsIcon = SettingsIcons.settingsIcon();
+                    ImageVector settingsIcon = SettingsIcons.settingsIcon();
                     ModifierRoot root19 = ModifierRoot.INSTANCE;
                     IconImage.icon(settingsIcon, null, SizeModifiers.size(root19, 16), 0L, composer19, 432, 8);
                     TextLabel.text("悬浮窗设置", null, 0L, LayoutGaps.gapBeside(root19, 4, composer19, 13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 24582, 0, 262126);
@@ -413,7 +413,7 @@ public final class ScreenTestContent implements ChannelMapper {
                 int changed20 = ((Integer) p3).intValue();
                 scope20.getClass();
                 if (composer20.shouldCompose(changed20 & 1, (changed20 & 17) != 16)) {
-                    IconVector listIcon2 = IconCache.listIcon();
+                    ImageVector listIcon2 = IconCache.listIcon();
                     ModifierRoot root20 = ModifierRoot.INSTANCE;
                     IconImage.icon(listIcon2, null, SizeModifiers.size(root20, 16), 0L, composer20, 432, 8);
                     TextLabel.text("应用管理", null, 0L, LayoutGaps.gapBeside(root20, 4, composer20, 13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 24582, 0, 262126);

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.compose.lambda.s1_2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import k2.PointerInputEventHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

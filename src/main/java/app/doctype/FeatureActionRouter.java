@@ -177,7 +177,7 @@ public final class FeatureActionRouter implements Function4 {
         case 9:
         {
             Composer composer = (Composer) p3;
-            BackStackEntry entry = (BackStackEntry) p2;
+            BackStackEntry entry = BackStackEntry.of(p2);
             // Missing arguments and a missing "content" key both end up as an empty string, so the
             // image screen never receives null.
             BaseBundle bundle = entry.arguments.get();
@@ -219,7 +219,7 @@ public final class FeatureActionRouter implements Function4 {
                 value2 = new AppNavGraphBuilder(host, 7);
                 composer.updateRememberedValue(value2);
             }
-            HomeToolsKt.HomeScreen(first, (Function1) value2, null, composer, 0);
+            HomeToolsKt.HomeScreen(o9.l_2.of(first), o9.l_2.of((Function1) value2), null, c1.t_2.of(composer), 0);
             return Unit.INSTANCE;
         }
         case 11:
@@ -332,7 +332,7 @@ public final class FeatureActionRouter implements Function4 {
         case 17:
         {
             Composer composer = (Composer) p3;
-            BackStackEntry entry = (BackStackEntry) p2;
+            BackStackEntry entry = BackStackEntry.of(p2);
             BaseBundle bundle = entry.arguments.get();
             String patternType;
             // Without arguments or without a "patternType" key, the pager is given the literal

@@ -157,7 +157,7 @@ public final class NavRouteContent implements app.audio.functions.WaveShaper {
                     composer5.updateRememberedValue(screenCallback3);
                     obj13 = screenCallback3;
                 }
-                app.onboarding.OnboardingScreens.onboardingScreen((app.audio.functions.ValueProvider) obj13, null, composer5, 0);
+                app.onboarding.OnboardingScreens.onboardingScreen((app.audio.functions.ValueProvider) obj13, null, (app.query.t_2) composer5, 0);
                 return base.Unit.INSTANCE;
             case 5:
                 app.query.Composer composer6 = (app.query.Composer) obj3;

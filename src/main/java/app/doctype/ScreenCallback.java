@@ -5,7 +5,7 @@ import voice.turn.NavBuilderBlock;
 /**
  * Parameterless screen callbacks; {@code actionIndex} selects which navigation action runs.
  */
-public final class ScreenCallback implements o9.a_2 {
+public final class ScreenCallback implements o9.a_2, app.audio.functions.ValueProvider {
     /**
      * Values 0 to 28 each have a case; anything else falls to the default, which pops the back
      * stack.
@@ -16,6 +16,12 @@ public final class ScreenCallback implements o9.a_2 {
     public ScreenCallback(c5.a0_2 navController, int actionIndex) {
         this.actionIndex = actionIndex;
         this.navController = navController;
+    }
+
+    // The onboarding screen takes its accept callback as a ValueProvider.
+    @Override
+    public final Object provide() {
+        return a();
     }
 
     /**

@@ -6,7 +6,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.transfer.AnalyticsLogger
 import app.transfer.FileTransferClient
-import app.transfer.FileTransferServer
+import app.transfer.FileTransferServer2
+import app.transfer.downloadFiles
+import app.transfer.getFileList
+import app.transfer.isSenderReady
+import app.transfer.startAdvertising
+import app.offline.q0_2
 import com.landevan.einkmatex.data.model.TransferFileInfo
 import com.landevan.einkmatex.data.model.TransferState
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -24,21 +29,21 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class FileTransferViewModel @Inject constructor(
     @ApplicationContext context: Context,
-    private val server: FileTransferServer,
-    private val client: FileTransferClient,
-    private val analyticsReporter: AnalyticsLogger
+    @JvmField val server: FileTransferServer2,
+    @JvmField val client: FileTransferClient,
+    @JvmField val reporter: AnalyticsLogger
 ) : ViewModel() {
 
-    val discoveryState = MutableStateFlow(SendUiState())
-    val discoveryStateFlow = discoveryState.asStateFlow()
-    val transferState = MutableStateFlow(ReceiveUiState())
-    val transferStateFlow = transferState.asStateFlow()
+    @JvmField val discoveryState: q0_2 = q0_2.of(MutableStateFlow(SendUiState()))
+    @JvmField val discoveryStateFlow = discoveryState.asStateFlow()
+    @JvmField val transferState: q0_2 = q0_2.of(MutableStateFlow(ReceiveUiState()))
+    @JvmField val transferStateFlow = transferState.asStateFlow()
 
     /**
      * Entry point for receiver: start NSD registration + handshake server.
      */
     fun startAdvertising() {
-        val state = transferState.value
+        val state = transferState.receive
         // Only starts from IDLE, so a second call while advertising or transferring does nothing.
         if (state.state != TransferState.IDLE) return
 
@@ -51,7 +56,7 @@ class FileTransferViewModel @Inject constructor(
         // If the port is 0, the state stays at REGISTERING, but the receive coroutine below is
         // still launched.
         if (port > 0) {
-            transferState.value = transferState.value.copy(state = TransferState.WAITING_CONNECTION)
+            transferState.value = transferState.receive.copy(state = TransferState.WAITING_CONNECTION)
         }
         viewModelScope.launch {
             receiveFiles()
@@ -62,7 +67,7 @@ class FileTransferViewModel @Inject constructor(
      * Starts the discovery flow on the IO dispatcher while the send state is idle.
      */
     fun startListening() {
-        val state = discoveryState.value
+        val state = discoveryState.send
         // Only starts from IDLE. The check reads the send state, while the poll result is written
         // to the receive state.
         if (state.state != TransferState.IDLE) return
@@ -74,7 +79,7 @@ class FileTransferViewModel @Inject constructor(
 
 
     /** Polls the client until the sender side reports ready, giving up after a fixed number of attempts */
-    private suspend fun waitForSenderReady() {
+    suspend fun waitForSenderReady() {
         var retry = 0
         val maxRetry = 150 // ~300 seconds timeout
         while (retry < maxRetry) {
@@ -84,7 +89,8 @@ class FileTransferViewModel @Inject constructor(
             try {
                 val available = client.isSenderReady()
                 if (available) {
-                    transferState.value = transferState.value.copy(filesReady = true)
+                    // The sender has files ready: the receive starts (ReceiveUiState keeps no ready flag).
+                    receiveFiles()
                     return
                 }
             } catch (e: Exception) {
@@ -95,7 +101,7 @@ class FileTransferViewModel @Inject constructor(
         }
 
         // Timeout
-        transferState.value = transferState.value.copy(
+        transferState.value = transferState.receive.copy(
             state = TransferState.FAILED,
             errorMessage = "等待发送端选择文件超时"
         )
@@ -103,24 +109,24 @@ class FileTransferViewModel @Inject constructor(
             Pair("action", "接收失败"),
             Pair("reason", "等待文件就绪超时")
         )
-        analyticsReporter.logEvent("文件快传", errAttrs)
+        reporter.logFeatureUse("文件快传", errAttrs)
     }
 
     /** 接收端：获取文件列表 → 下载文件 */
-    private suspend fun receiveFiles() {
+    suspend fun receiveFiles() {
         val fileTransferClient = this.client
-        val analyticsLogger = this.analyticsReporter
+        val analyticsLogger = this.reporter
 
         try {
             // ── 1. 获取文件列表 ──
             val fileList = fileTransferClient.getFileList()
             // An empty listing is treated as a failure, so the state never reaches TRANSFERRING.
             if (fileList.isEmpty()) {
-                transferState.value = transferState.value.copy(
+                transferState.value = transferState.receive.copy(
                     state = TransferState.FAILED,
                     errorMessage = "文件列表为空"
                 )
-                analyticsLogger.logEvent("文件快传", mapOf(
+                analyticsLogger.logFeatureUse("文件快传", mapOf(
                     Pair("action", "接收失败"),
                     Pair("reason", "文件列表为空")
                 ))
@@ -131,7 +137,7 @@ class FileTransferViewModel @Inject constructor(
             // the total; listing entries give directories a size of 0.
             val totalFiles = fileList.count { !it.isDirectory }
             val totalSize = fileList.sumOf { it.size }
-            transferState.value = transferState.value.copy(
+            transferState.value = transferState.receive.copy(
                 state = TransferState.TRANSFERRING,
                 fileList = fileList,
                 totalFiles = totalFiles,
@@ -139,25 +145,25 @@ class FileTransferViewModel @Inject constructor(
             )
 
             // ── 2. 下载文件 ──
-            val destDir = transferState.value.targetDir
+            val destDir = transferState.receive.targetDir
             val onError = TransferStateUpdater(this, 2)
-            val onProgress = TransferProgressCallback(this, 0)
+            val onProgress = UiStateUpdater(this, 0)
             val result = fileTransferClient.downloadFiles(fileList, destDir, onProgress, onError)
 
             // The error message is cleared on success so that a COMPLETED state never carries any
             // earlier text.
-            transferState.value = transferState.value.copy(
+            transferState.value = transferState.receive.copy(
                 state = if (result) TransferState.COMPLETED else TransferState.FAILED,
                 errorMessage = if (!result) "部分文件传输失败" else ""
             )
             if (result) {
-                analyticsLogger.logEvent("文件快传", mapOf(
+                analyticsLogger.logFeatureUse("文件快传", mapOf(
                     Pair("action", "接收完成"),
                     Pair("fileCount", totalFiles),
                     Pair("totalSize", totalSize)
                 ))
             } else {
-                analyticsLogger.logEvent("文件快传", mapOf(
+                analyticsLogger.logFeatureUse("文件快传", mapOf(
                     Pair("action", "接收失败"),
                     Pair("reason", "部分文件传输失败"),
                     Pair("fileCount", totalFiles)
@@ -167,13 +173,13 @@ class FileTransferViewModel @Inject constructor(
             Log.e("FileTransferVM", "下载异常: ${e.message}", e)
             // The state is read before it is overwritten so the event is logged only when no
             // earlier step had already marked the receive as failed.
-            val prevState = transferState.value.state
-            transferState.value = transferState.value.copy(
+            val prevState = transferState.receive.state
+            transferState.value = transferState.receive.copy(
                 state = TransferState.FAILED,
                 errorMessage = "下载失败: ${e.message}"
             )
             if (prevState != TransferState.FAILED) {
-                analyticsLogger.logEvent("文件快传", mapOf(
+                analyticsLogger.logFeatureUse("文件快传", mapOf(
                     Pair("action", "接收失败"),
                     Pair("reason", "下载异常"),
                     Pair("error", e.message ?: "unknown")
@@ -190,7 +196,7 @@ class FileTransferViewModel @Inject constructor(
         val paths = LinkedHashMap<String, String>()
 
         fun addDirectoryEntries(dir: File, dirPath: String) {
-            out.add(TransferFileInfo(name = dir.name, path = dirPath, size = 0L, isDirectory = true))
+            out.add(TransferFileInfo(name = dir.name, relativePath = dirPath, size = 0L, isDirectory = true))
             // Children are sorted by name so the listing order is deterministic. When listFiles()
             // returns null, only the directory entry itself is added.
             dir.listFiles()?.sortedWith(compareBy { it.name })?.forEach { child ->
@@ -198,7 +204,7 @@ class FileTransferViewModel @Inject constructor(
                 if (child.isDirectory) {
                     addDirectoryEntries(child, childPath)
                 } else {
-                    out.add(TransferFileInfo(name = child.name, path = childPath, size = child.length(), isDirectory = false))
+                    out.add(TransferFileInfo(name = child.name, relativePath = childPath, size = child.length(), isDirectory = false))
                     // The map goes from the relative transfer path to the absolute local path.
                     // Only files are added; directories appear in the list alone.
                     paths[childPath] = child.absolutePath
@@ -215,7 +221,7 @@ class FileTransferViewModel @Inject constructor(
                 f.isFile -> {
                     // A file picked at the top level uses its bare name as the path. Two picked
                     // files with the same name therefore map to one key, and the later one wins.
-                    out.add(TransferFileInfo(name = f.name, path = f.name, size = f.length(), isDirectory = false))
+                    out.add(TransferFileInfo(name = f.name, relativePath = f.name, size = f.length(), isDirectory = false))
                     paths[f.name] = f.absolutePath
                 }
                 f.isDirectory -> addDirectoryEntries(f, f.name)

@@ -116,7 +116,7 @@ import text.TextStyle;
 import tuples.Pair;
 import tuples.Unit;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import viewmodel.ViewModelLookup;
 

@@ -57,7 +57,7 @@ import ui.VerticalAlignment;
 
 import units.TextUnits;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

@@ -472,7 +472,7 @@ public final class ReaderScreenContent implements o9.p_2 {
                     composer2.V();
                     return unit;
                 }
-                d2.f_2 icon;
+                androidx.compose.ui.graphics.vector.ImageVector icon;
                 // The Boolean holder picks the icon: true shows the web asset icon, false the
                 // reading icon.
                 if ((Boolean) mutableStateHolder.getValue()) {

@@ -4,7 +4,7 @@ import app.ui.t0_2;
 
 import a9.o_2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import k2.PointerInputEventHandler;
 
 import app.query.a1_2;
 import app.query.h1_2;

@@ -110,7 +110,7 @@ public final class ComposeContentLambda implements o9.p_2 {
         switch (branchType) {
             case 0: {
                 final String title = (String) thirdCapture;
-                final d2.f_2 icon = (d2.f_2) firstCapture;
+                final androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) firstCapture;
                 final o9.a_2 onClick = (o9.a_2) secondCapture;
                 final q1.r_2 modifier = (q1.r_2) fourthCapture;
                 final c1.t_2 composer = (c1.t_2) object;
@@ -502,7 +502,7 @@ public final class ComposeContentLambda implements o9.p_2 {
             }
             case 9: {
                 final o9.a_2 onClick = (o9.a_2) secondCapture;
-                final d2.f_2 icon = (d2.f_2) firstCapture;
+                final androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) firstCapture;
                 final String label = (String) thirdCapture;
                 final String text = (String) fourthCapture;
                 final c1.t_2 composer = (c1.t_2) object;

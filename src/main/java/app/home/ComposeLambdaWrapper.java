@@ -12,7 +12,7 @@ import app.draw.DrawSurfaceKt;
 import app.entries.EntryListKt;
 import app.file.DirectoryUri;
 import app.file.FileEntry;
-import app.icon.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.layout.MeasuredRow;
 import app.nav.NavController;
 import app.query.ComposeHelpers;

@@ -10,7 +10,7 @@ import layout.RowScopeImpl;
 import layout.Sizes;
 import layout.WeightModifier;
 
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -138,7 +138,7 @@ public final class DeviceInfoContent implements functions.Func3 {
             runtime.ComposerOps.update(composer, rowMaterialized, setModifier);
             // Each icon is built once from path commands and stored in a static cache. Later
             // compositions, and other screens using the same cache, reuse that instance.
-            vector.IconImage smartphoneIcon = icons.SmartphoneIcon.cached;
+            androidx.compose.ui.graphics.vector.ImageVector smartphoneIcon = icons.SmartphoneIcon.cached;
             if (smartphoneIcon == null) {
                 vector.IconBuilder builder = new vector.IconBuilder("Outlined.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
@@ -211,7 +211,7 @@ public final class DeviceInfoContent implements functions.Func3 {
             runtime.ComposerOps.update(composer, updateMaterialized, setModifier);
             // Shares the outline commands with the smartphone icon, then adds a second sub-path
             // inside it.
-            vector.IconImage updateIcon = icons.SystemUpdateIcon.cached;
+            androidx.compose.ui.graphics.vector.ImageVector updateIcon = icons.SystemUpdateIcon.cached;
             if (updateIcon == null) {
                 vector.IconBuilder builder = new vector.IconBuilder("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
@@ -285,7 +285,7 @@ public final class DeviceInfoContent implements functions.Func3 {
             runtime.ComposerOps.update(composer, idLocals, setLocals);
             ComposeSupport.setKeyHash(hashCode3, composer, setKeyHash, composer, refresh);
             runtime.ComposerOps.update(composer, idMaterialized, setModifier);
-            vector.IconImage fingerprintIcon = iconcache.OutlinedIcons.fingerprint;
+            androidx.compose.ui.graphics.vector.ImageVector fingerprintIcon = iconcache.OutlinedIcons.fingerprint;
             if (fingerprintIcon == null) {
                 vector.IconBuilder builder = new vector.IconBuilder("Outlined.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
@@ -401,7 +401,7 @@ public final class DeviceInfoContent implements functions.Func3 {
             composer.endGroup(true);
             float smallGap = 8;
             layout.Paddings.spacer(composer, Sizes.width(base, smallGap));
-            vector.IconImage copyIcon = vectoricons.CopyIcon.cached;
+            androidx.compose.ui.graphics.vector.ImageVector copyIcon = vectoricons.CopyIcon.cached;
             if (copyIcon == null) {
                 vector.IconBuilder builder = new vector.IconBuilder("Outlined.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
@@ -461,7 +461,7 @@ public final class DeviceInfoContent implements functions.Func3 {
             runtime.ComposerOps.update(composer, policyLocals, setLocals);
             ComposeSupport.setKeyHash(hashCode5, composer, setKeyHash, composer, refresh);
             runtime.ComposerOps.update(composer, policyMaterialized, setModifier);
-            vector.IconImage policyIcon = iconcache.OutlinedIcons.policy;
+            androidx.compose.ui.graphics.vector.ImageVector policyIcon = iconcache.OutlinedIcons.policy;
             if (policyIcon == null) {
                 vector.IconBuilder builder = new vector.IconBuilder("Outlined.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
@@ -504,7 +504,7 @@ public final class DeviceInfoContent implements functions.Func3 {
             long policyTitleSize = ComposeSupport.spacerThenSize(base, iconGap, composer, 15);
             Texts.text("\u9690\u79c1\u653f\u7b56", RowScopeImpl.weight(rowScope, 1.0F), 0L, policyTitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24582, 0, 262124);
-            vector.IconImage openIcon = iconcache.OutlinedIcons.openInNew;
+            androidx.compose.ui.graphics.vector.ImageVector openIcon = iconcache.OutlinedIcons.openInNew;
             if (openIcon == null) {
                 vector.IconBuilder builder = new vector.IconBuilder("Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
@@ -1144,7 +1144,7 @@ public final class DeviceInfoContent implements functions.Func3 {
                                 Texts.text("\u6682\u65e0\u622a\u56fe", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 131070);
                                 layout.Paddings.spacer(composer, Sizes.height(base, 8));
-                                TextAppearance bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
+                                TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
                                 Texts.text("\u5237\u65b0\u7387\u6d4b\u8bd5\u81ea\u52a8\u622a\u5c4f\u6a21\u5f0f\u751f\u6210\u7684\u622a\u56fe\n\u5c06\u663e\u793a\u5728\u6b64\u5904",
                                         null, ((Palette) composer.consume(Palettes.local)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         bodyStyle, composer, 6, 0, 131066);
@@ -1176,7 +1176,7 @@ public final class DeviceInfoContent implements functions.Func3 {
                                 // count 3 followed by "12 MB".
                                 String summary = "\u5171 " + ((List) screenshots.getValue()).size() + " \u5f20\uff0c\u7ea6 " + totalSize;
                                 ui.UiModifier summaryPadding = layout.Paddings.symmetric(base, 16, 8);
-                                TextAppearance bodyStyle = ((TypeScale) composer.consume(TypeScales.local)).bodyStyle;
+                                TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScales.local)).bodyStyle;
                                 Texts.text(summary, summaryPadding, ((Palette) composer.consume(Palettes.local)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         bodyStyle, composer, 48, 0, 131064);
                                 grid.GridColumns columns = new grid.GridColumns();

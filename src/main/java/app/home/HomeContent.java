@@ -97,7 +97,7 @@ import ui.VerticalAlignment;
 
 import units.DimenKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

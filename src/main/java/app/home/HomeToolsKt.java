@@ -62,7 +62,7 @@ public abstract class HomeToolsKt {
     static {
         // Each holder field caches the built icon. The builder runs only when the field is still
         // null, and the result is stored back into it.
-        d2.f_2 developerBoardIcon = q4.d_2.n;
+        androidx.compose.ui.graphics.vector.ImageVector developerBoardIcon = q4.d_2.n;
         if (developerBoardIcon == null) {
             d2.e_2 builder = new d2.e_2("Outlined.DeveloperBoard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0_2.a;
@@ -121,12 +121,12 @@ public abstract class HomeToolsKt {
         // The first argument is the key that filterVisibleChildren matches against stored card
         // children. Keep these keys unique and unchanged.
         infoCardArray[0] = new CardDef("hardware_info", "硬件信息", developerBoardIcon, DeviceInfoFeature.INSTANCE);
-        d2.f_2 systemInfoIcon = q3.h_2.A();
+        androidx.compose.ui.graphics.vector.ImageVector systemInfoIcon = q3.h_2.A();
         infoCardArray[1] = new CardDef("system_info", "系统信息", systemInfoIcon, SystemInfoFeature.INSTANCE);
         infoCards = a.a_2.G(infoCardArray);
 
-        d2.f_2 testToolsIcon = pb.c_2.m();
-        d2.f_2 tvIcon = x0.d_2.d;
+        androidx.compose.ui.graphics.vector.ImageVector testToolsIcon = pb.c_2.m();
+        androidx.compose.ui.graphics.vector.ImageVector tvIcon = x0.d_2.d;
         if (tvIcon == null) {
             d2.e_2 builder = new d2.e_2("Outlined.Tv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0_2.a;
@@ -156,10 +156,10 @@ public abstract class HomeToolsKt {
             x0.d_2.d = tvIcon;
         }
         CardDef screenTest = new CardDef("screen_test", "屏幕检测", tvIcon, ScreenTestRoute.INSTANCE);
-        d2.f_2 refreshRateIcon = x0.e_2.d();
+        androidx.compose.ui.graphics.vector.ImageVector refreshRateIcon = x0.e_2.d();
         // The refresh-rate card and the speed-reading card both take their icon from x0.e_2.d().
         CardDef refreshRateTest = new CardDef("refresh_rate_test", "刷新率测试", refreshRateIcon, FrameRateConfigFeature.INSTANCE);
-        d2.f_2 touchAppIcon = x0.c_2.d;
+        androidx.compose.ui.graphics.vector.ImageVector touchAppIcon = x0.c_2.d;
         if (touchAppIcon == null) {
             d2.e_2 builder = new d2.e_2("Outlined.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0_2.a;
@@ -213,13 +213,13 @@ public abstract class HomeToolsKt {
         testCardArray[0] = screenTest;
         testCardArray[1] = refreshRateTest;
         testCardArray[2] = new CardDef("touch_test", "触控测试", touchAppIcon, TouchTestFeature.INSTANCE);
-        d2.f_2 soundTestIcon = q4.k_2.B();
+        androidx.compose.ui.graphics.vector.ImageVector soundTestIcon = q4.k_2.B();
         testCardArray[3] = new CardDef("sound_test", "声音测试", soundTestIcon, SoundTestRoute.INSTANCE);
         // Array order becomes list order: screen, refresh rate, touch, then sound.
         List testCards = a.a_2.G(testCardArray);
         SectionDef testTools = new SectionDef("test_tools", "测试工具", testToolsIcon, testCards);
 
-        d2.f_2 menuBookIcon = q3.h_2.n;
+        androidx.compose.ui.graphics.vector.ImageVector menuBookIcon = q3.h_2.n;
         if (menuBookIcon == null) {
             d2.e_2 builder = new d2.e_2("Outlined.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0_2.a;
@@ -289,7 +289,7 @@ public abstract class HomeToolsKt {
             menuBookIcon = builder.b();
             q3.h_2.n = menuBookIcon;
         }
-        d2.f_2 swapHorizIcon = x0.c_2.c;
+        androidx.compose.ui.graphics.vector.ImageVector swapHorizIcon = x0.c_2.c;
         if (swapHorizIcon == null) {
             d2.e_2 builder = new d2.e_2("Outlined.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0_2.a;
@@ -319,9 +319,9 @@ public abstract class HomeToolsKt {
             x0.c_2.c = swapHorizIcon;
         }
         CardDef fileTransfer = new CardDef("file_transfer", "文件快传", swapHorizIcon, FileTransferFeature.INSTANCE);
-        d2.f_2 cloudSyncIcon = q3.h_2.v();
+        androidx.compose.ui.graphics.vector.ImageVector cloudSyncIcon = q3.h_2.v();
         CardDef cloudSync = new CardDef("cloud_sync", "网盘同步", cloudSyncIcon, CloudSyncFeature.INSTANCE);
-        d2.f_2 timerIcon = x0.b_2.d;
+        androidx.compose.ui.graphics.vector.ImageVector timerIcon = x0.b_2.d;
         if (timerIcon == null) {
             d2.e_2 builder = new d2.e_2("Outlined.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0_2.a;
@@ -361,11 +361,11 @@ public abstract class HomeToolsKt {
             x0.b_2.d = timerIcon;
         }
         CardDef readingTimer = new CardDef("reading_timer", "阅读计时", timerIcon, ReadingTimerRoute.INSTANCE);
-        d2.f_2 webReadingIcon = pb.a_2.p();
+        androidx.compose.ui.graphics.vector.ImageVector webReadingIcon = pb.a_2.p();
         CardDef webReading = new CardDef("web_reading", "网络阅读", webReadingIcon, WebReadingFeature.INSTANCE);
-        d2.f_2 voicePageTurnIcon = q4.d_2.o();
+        androidx.compose.ui.graphics.vector.ImageVector voicePageTurnIcon = q4.d_2.o();
         CardDef voicePageTurn = new CardDef("voice_page_turn", "语音翻页", voicePageTurnIcon, VoicePageTurnFeature.INSTANCE);
-        d2.f_2 editNoteIcon = q4.d_2.o;
+        androidx.compose.ui.graphics.vector.ImageVector editNoteIcon = q4.d_2.o;
         if (editNoteIcon == null) {
             d2.e_2 builder = new d2.e_2("Outlined.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0_2.a;
@@ -408,7 +408,7 @@ public abstract class HomeToolsKt {
             q4.d_2.o = editNoteIcon;
         }
         CardDef quickNote = new CardDef("quick_note", "快速笔记", editNoteIcon, QuickNoteType.INSTANCE);
-        d2.f_2 musicNoteIcon = pb.a_2.o;
+        androidx.compose.ui.graphics.vector.ImageVector musicNoteIcon = pb.a_2.o;
         if (musicNoteIcon == null) {
             d2.e_2 builder = new d2.e_2("Outlined.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0_2.a;
@@ -437,9 +437,9 @@ public abstract class HomeToolsKt {
             pb.a_2.o = musicNoteIcon;
         }
         CardDef ambientSound = new CardDef("ambient_sound", "阅读氛围音", musicNoteIcon, AmbientSoundFeature.INSTANCE);
-        d2.f_2 aiBookRecommendIcon = pb.c_2.l();
+        androidx.compose.ui.graphics.vector.ImageVector aiBookRecommendIcon = pb.c_2.l();
         CardDef aiBookRecommend = new CardDef("ai_book_recommend", "AI荐书", aiBookRecommendIcon, AiBookRecommendFeature.INSTANCE);
-        d2.f_2 wallpaperIcon = x0.b_2.e;
+        androidx.compose.ui.graphics.vector.ImageVector wallpaperIcon = x0.b_2.e;
         if (wallpaperIcon == null) {
             d2.e_2 builder = new d2.e_2("Outlined.Wallpaper", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0_2.a;
@@ -515,7 +515,7 @@ public abstract class HomeToolsKt {
         List readingCards = a.a_2.G(readingCardArray);
         SectionDef readingTools = new SectionDef("reading_tools", "阅读工具", menuBookIcon, readingCards);
 
-        d2.f_2 cleaningServicesIcon = q3.h_2.f;
+        androidx.compose.ui.graphics.vector.ImageVector cleaningServicesIcon = q3.h_2.f;
         if (cleaningServicesIcon == null) {
             d2.e_2 builder = new d2.e_2("Outlined.CleaningServices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0_2.a;
@@ -569,11 +569,11 @@ public abstract class HomeToolsKt {
             cleaningServicesIcon = builder.b();
             q3.h_2.f = cleaningServicesIcon;
         }
-        d2.f_2 quickBoostIcon = q4.k_2.t();
+        androidx.compose.ui.graphics.vector.ImageVector quickBoostIcon = q4.k_2.t();
         CardDef quickBoost = new CardDef("quick_boost", "一键加速", quickBoostIcon, MemoryBoostFeature.INSTANCE);
-        d2.f_2 junkCleanerIcon = q4.k_2.w();
+        androidx.compose.ui.graphics.vector.ImageVector junkCleanerIcon = q4.k_2.w();
         CardDef junkCleaner = new CardDef("junk_cleaner", "垃圾清理", junkCleanerIcon, GarbageCleanFeature.INSTANCE);
-        d2.f_2 folderOpenIcon = pb.c_2.k;
+        androidx.compose.ui.graphics.vector.ImageVector folderOpenIcon = pb.c_2.k;
         if (folderOpenIcon == null) {
             d2.e_2 builder = new d2.e_2("Outlined.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0_2.a;
@@ -609,24 +609,24 @@ public abstract class HomeToolsKt {
         cleanupCardArray[0] = quickBoost;
         cleanupCardArray[1] = junkCleaner;
         cleanupCardArray[2] = new CardDef("large_file_finder", "大文件查找", folderOpenIcon, BigFileFindFeature.INSTANCE);
-        d2.f_2 duplicateBooksIcon = q3.h_2.y();
+        androidx.compose.ui.graphics.vector.ImageVector duplicateBooksIcon = q3.h_2.y();
         cleanupCardArray[3] = new CardDef("duplicate_books", "重复书籍", duplicateBooksIcon, DuplicateBooksFeature.INSTANCE);
         List cleanupCards = a.a_2.G(cleanupCardArray);
         sectionArray[2] = new SectionDef("cleanup_tools", "清理工具", cleaningServicesIcon, cleanupCards);
 
-        d2.f_2 trainingToolsIcon = q4.k_2.x();
+        androidx.compose.ui.graphics.vector.ImageVector trainingToolsIcon = q4.k_2.x();
         CardDef[] trainingCardArray = new CardDef[3];
-        d2.f_2 focusTrainingIcon = q3.h_2.u();
+        androidx.compose.ui.graphics.vector.ImageVector focusTrainingIcon = q3.h_2.u();
         trainingCardArray[0] = new CardDef("focus_training", "专注力训练", focusTrainingIcon, FocusTrainingFeature.INSTANCE);
-        d2.f_2 speedReadingIcon = x0.e_2.d();
+        androidx.compose.ui.graphics.vector.ImageVector speedReadingIcon = x0.e_2.d();
         trainingCardArray[1] = new CardDef("speed_reading", "速读训练", speedReadingIcon, SpeedReadingRoute.INSTANCE);
-        d2.f_2 memoryTrainingIcon = q4.k_2.A();
+        androidx.compose.ui.graphics.vector.ImageVector memoryTrainingIcon = q4.k_2.A();
         trainingCardArray[2] = new CardDef("memory_training", "记忆力训练", memoryTrainingIcon, MemoryTrainingFeature.INSTANCE);
         List trainingCards = a.a_2.G(trainingCardArray);
         sectionArray[3] = new SectionDef("training_tools", "辅助训练", trainingToolsIcon, trainingCards);
 
-        d2.f_2 utilityToolsIcon = q3.h_2.z();
-        d2.f_2 pdfCalendarIcon = pb.c_2.p();
+        androidx.compose.ui.graphics.vector.ImageVector utilityToolsIcon = q3.h_2.z();
+        androidx.compose.ui.graphics.vector.ImageVector pdfCalendarIcon = pb.c_2.p();
         // The utility section holds just one card, so it uses the single-element list form.
         List utilityCards = a.a_2.F(new CardDef("pdf_calendar", "PDF年历", pdfCalendarIcon, PdfCalendarType.INSTANCE));
         sectionArray[4] = new SectionDef("utility_tools", "实用工具", utilityToolsIcon, utilityCards);
@@ -744,7 +744,7 @@ public abstract class HomeToolsKt {
      * A bordered, clickable card for one tool, with icon, title and description inside. The
      * restart lambda carries the same arguments and changed flags.
      */
-    public static final void ToolItemCard(String title, d2.f_2 icon, String description, o9.a_2 onClick, q1.r_2 modifier, c1.t_2 composer, int changed) {
+    public static final void ToolItemCard(String title, androidx.compose.ui.graphics.vector.ImageVector icon, String description, o9.a_2 onClick, q1.r_2 modifier, c1.t_2 composer, int changed) {
         composer.d0(-1271155574);
         // Icon, description, onClick and modifier each get a changed bit (32, 256, 2048, 16384) or
         // an unchanged bit (16, 128, 1024, 8192). The title is not checked here, so its state
@@ -794,7 +794,7 @@ public abstract class HomeToolsKt {
      * One icon and its title laid out in a padded row. Sizes and styles are fixed here; only icon
      * and title vary.
      */
-    public static final void ToolIcon(d2.f_2 icon, String title, c1.t_2 composer, int changed) {
+    public static final void ToolIcon(androidx.compose.ui.graphics.vector.ImageVector icon, String title, c1.t_2 composer, int changed) {
         composer.d0(-195986502);
         int dirty = changed | (composer.f(icon) ? 4 : 2);
         // The title is compared only when the caller left its two bits (0x30) empty. Otherwise the
@@ -844,7 +844,7 @@ public abstract class HomeToolsKt {
      * A clickable tool tile with a fixed 110 applied to the caller's modifier through s1_2.f. Its
      * border is 2.5 wide.
      */
-    public static final void ToolRow(String title, d2.f_2 icon, o9.a_2 onClick, q1.r_2 modifier, c1.t_2 composer, int changed) {
+    public static final void ToolRow(String title, androidx.compose.ui.graphics.vector.ImageVector icon, o9.a_2 onClick, q1.r_2 modifier, c1.t_2 composer, int changed) {
         composer.d0(-910146754);
         // Title, icon, onClick and modifier each get a changed or unchanged bit. The body is
         // skipped only when all of them are unchanged.

@@ -18,7 +18,7 @@ import android.graphics.Typeface;
 import android.hardware.Sensor;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import k2.PointerInputEventHandler;
 import androidx.lifecycle.j0_2;
 
 import app.query.a1_2;
@@ -126,7 +126,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             c1.u_2.v(composer, compositeKey, p2.g_2.g);
             c1.u_2.z(composer, p2.g_2.h);
             c1.u_2.D(composer, materialized, p2.g_2.d);
-            d2.f_2 leadingIcon = pb.a_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector leadingIcon = pb.a_2.u();
             float iconSize = 18;
             v2_2.b(leadingIcon, null, s1_2.l(modifier, iconSize), 0L, composer, 432, 8);
             a0.d_2.f(composer, s1_2.p(modifier, 8));
@@ -181,7 +181,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             c1.u_2.v(composer, compositeKey, p2.g_2.g);
             c1.u_2.z(composer, p2.g_2.h);
             c1.u_2.D(composer, materialized, p2.g_2.d);
-            d2.f_2 leadingIcon = pb.a_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector leadingIcon = pb.a_2.u();
             float iconSize = 18;
             v2_2.b(leadingIcon, null, s1_2.l(modifier, iconSize), 0L, composer, 432, 8);
             a0.d_2.f(composer, s1_2.p(modifier, 8));
@@ -984,7 +984,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                     composer.p(false);
                 } else {
                     composer.b0(82815749);
-                    d2.f_2 scheduleIcon = pb.c_2.b;
+                    androidx.compose.ui.graphics.vector.ImageVector scheduleIcon = pb.c_2.b;
                     // The schedule icon vector is built on first use and stored in pb.c_2.b, so
                     // later rows reuse it.
                     if (scheduleIcon == null) {
@@ -1082,7 +1082,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             c1.u_2.D(composer, materialized, p2.g_2.d);
             ui.Components.sectionCard("\u529f\u80fd\u8bf4\u660e", null, 0L, null, app.filetransfer.TransferUi.helpContent,
                     composer, 24582, 14);
-            d2.f_2 sendIcon = pb.a_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector sendIcon = pb.a_2.a;
             // The send and download icons are built once and stored in static fields, so later
             // compositions reuse them.
             if (sendIcon == null) {
@@ -1103,7 +1103,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             }
             app.filetransfer.TransferUi.modeCard(sendIcon, "\u53d1\u9001",
                     "\u641c\u7d22\u63a5\u6536\u7aef\uff0c\u9009\u62e9\u6587\u4ef6\u53d1\u9001", onSend, composer, 432);
-            d2.f_2 downloadIcon = pb.a_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector downloadIcon = pb.a_2.b;
             if (downloadIcon == null) {
                 d2.e_2 builder = new d2.e_2("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = h0_2.a;
@@ -1462,7 +1462,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
         switch (kind) {
             case 0:
                 {
-                    d2.f_2 icon = (d2.f_2) captured;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) captured;
                     String label = (String) this.secondCaptured;
                     d0_2 columnScope = (d0_2) first;
                     c1.t_2 composer = (c1.t_2) second;

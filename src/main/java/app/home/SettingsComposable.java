@@ -16,7 +16,7 @@ import app.compose.lambda.Layouts;
 import app.compose.lambda.SizeModifiers;
 import app.core.Callback;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 import app.dispatch.ReadingStatsScreensKt;
 import app.framerate.ReaderScreenContent;
 import app.framerate.StateSetterLambda;
@@ -56,7 +56,7 @@ import app.minezo.SoundSlotConfig;
 import app.transfer.ReadingAppScanner;
 import app.ui.ContentLambda;
 import app.units.DimenKt;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Set;
 

@@ -144,7 +144,7 @@ import app.dispatch.ReadingStatsScreensKt;
 
 import style.ClickAction;
 
-import text.DirectoryUri;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.BoxHelper;
@@ -155,7 +155,7 @@ import ui.VerticalAlignment;
 
 import units.DimenKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -927,12 +927,12 @@ public final class SettingsContent implements ChannelMapper {
                             // Container colors are white and indicator colors transparent, so the
                             // field shows no underline.
                             TextFieldColors colors = TextFieldDefaults.colors(containerColor, containerColor, indicatorColor, indicatorColor, $composer3);
-                            DirectoryUri style = (DirectoryUri) $composer3.consume(TextKt.LOCAL_TEXT_STYLE);
+                            TextStyle style = (TextStyle) $composer3.consume(TextKt.LOCAL_TEXT_STYLE);
                             long fontSize = DimenKt.sp(15);
                             long lineHeight = DimenKt.sp(24);
                             // Copies the inherited text style and changes only the color, size 15
                             // and line height 24. Other fields keep the theme's values.
-                            DirectoryUri copy = DirectoryUri.copy(style, ColorKt.fromArgb(4280427042L), fontSize, null, null, 0L, lineHeight, null, 16646140);
+                            TextStyle copy = a3.p0_2.a(style, ColorKt.fromArgb(4280427042L), fontSize, null, null, 0L, lineHeight, null, 16646140);
                             boolean invalidated = $composer3.changedInstance(viewModel2);
                             Object value4 = $composer3.rememberedValue();
                             if (invalidated || value4 == composerKeyValues) {

@@ -902,7 +902,7 @@ public final class SystemInfoPageContent implements o9.q_2 {
                     c1.u_2.v(composer, hashCode, p2.g_2.g);
                     c1.u_2.z(composer, p2.g_2.h);
                     c1.u_2.D(composer, materialized, p2.g_2.d);
-                    d2.f_2 wifiIcon = x0.e_2.e;
+                    androidx.compose.ui.graphics.vector.ImageVector wifiIcon = x0.e_2.e;
                     // The icon vector is built on first use and stored in a shared static field.
                     // Later calls reuse the built icon instead of parsing the path again.
                     if(wifiIcon == null) {
@@ -991,7 +991,7 @@ public final class SystemInfoPageContent implements o9.q_2 {
                     c1.u_2.D(composer, materialized, p2.g_2.d);
                     // Like the other icons, the battery shape is built once and cached in a static
                     // field.
-                    d2.f_2 batteryIcon = q4.d_2.i;
+                    androidx.compose.ui.graphics.vector.ImageVector batteryIcon = q4.d_2.i;
                     if(batteryIcon == null) {
                         d2.e_2 builder = new d2.e_2("Outlined.BatteryFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = h0_2.a;
@@ -1063,7 +1063,7 @@ public final class SystemInfoPageContent implements o9.q_2 {
                     c1.u_2.D(composer, materialized, setModifier);
                     // Like the other icons, the tablet shape is built once and cached in a static
                     // field.
-                    d2.f_2 tabletIcon = x0.a_2.d;
+                    androidx.compose.ui.graphics.vector.ImageVector tabletIcon = x0.a_2.d;
                     if(tabletIcon == null) {
                         d2.e_2 builder = new d2.e_2("Outlined.TabletAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = h0_2.a;

@@ -44,7 +44,7 @@ import n2.f0_2;
 
 import p.h0_2;
 
-import app.ui.sync.f1_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Runs one of several small actions chosen by kind when a() is called; payload is cast to the type
@@ -409,11 +409,11 @@ public final class TaskDispatcher implements o9.a_2 {
                 case 12:
                     return ((z0_2) payload).d();
                 case 13: {
-                    f1_2 fab = (f1_2) payload;
+                    Orientation fab = (Orientation) payload;
                     return new u1_2(fab, 0.0F);
                 }
                 case 14: {
-                    return new m3.j(((m3.k_2) payload).c());
+                    return m3.j.box(((m3.k_2) payload).c());
                 }
                 case 15: {
                     j5.a0_2 srcState = ((j5.g_2) payload).a;

@@ -147,7 +147,7 @@ public abstract class OnboardingScreens {
     }
 
     /** 隐私同意引导屏：应用图标与欢迎语、功能卡片、隐私政策链接以及同意 / 拒绝按钮。 */
-    public static final void onboardingScreen(o9.a_2 baseContent, OnboardingViewModel viewModel, t_2 $composer, int $changed) {
+    public static final void onboardingScreen(app.audio.functions.ValueProvider baseContent, OnboardingViewModel viewModel, t_2 $composer, int $changed) {
         $composer.d0(-774469214);
         // Bit 2 marks baseContent as changed and bit 1 as unchanged; 16 always marks the viewModel
         // slot as changed.

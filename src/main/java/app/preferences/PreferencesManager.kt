@@ -14,13 +14,15 @@ import com.landevan.einkmatex.data.model.FrameRateTestConfig
 import com.landevan.einkmatex.data.model.UsageLog
 import com.landevan.einkmatex.data.model.WebDavConfig
 import java.security.MessageDigest
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * 偏好管理器
  * 使用 DataStore 持久化存储应用偏好设置和日志
  */
-class PreferencesManager(private val context: Context) {
+class PreferencesManager(val context: Context) {
 
     /**
      * A single Gson instance serves every JSON read and write below.
@@ -106,6 +108,53 @@ class PreferencesManager(private val context: Context) {
             val digest = MessageDigest.getInstance("SHA-256").digest(source.toByteArray(Charsets.UTF_8))
             return digest.joinToString("") { "%02x".format(it) }
         }
+    }
+
+    // ==================== 启动状态 ====================
+
+    // 隐私协议是否已同意（未设置视为未同意）
+    val isPrivacyPolicyAccepted: Flow<Boolean> = context.dataStore.data.map { it[privacyAcceptedKey] == true }
+
+    // 设备是否已激活：首次心跳成功后写入（未设置视为未激活）
+    val isDeviceActivated: Flow<Boolean> = context.dataStore.data.map { it[firstNetworkCheckDoneKey] ?: false }
+
+    suspend fun setDeviceActivated(activated: Boolean) {
+        context.dataStore.edit { it[firstNetworkCheckDoneKey] = activated }
+    }
+
+    /**
+     * 清理过期的统计日志：待上传日志中早于 [now] 七天的记录被丢弃，时间戳无法解析的保留
+     */
+    suspend fun clearOldStatisticsRecords(now: Long) {
+        val cutoff = now - 7 * 86_400_000L
+        val format = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", java.util.Locale.getDefault())
+        val logs = getPendingLogs()
+        val kept = logs.filter { log ->
+            val time = try { format.parse(log.timestamp)?.time } catch (e: Exception) { null }
+            time == null || time >= cutoff
+        }
+        if (kept.size != logs.size) {
+            context.dataStore.edit { it[pendingLogsKey] = gson.toJson(kept) }
+        }
+    }
+
+    // 追加一条待同步日志
+    suspend fun insertLog(log: UsageLog) {
+        context.dataStore.edit { prefs ->
+            // Read and written in one edit, so logs added concurrently are not lost.
+            val stored = try {
+                prefs[pendingLogsKey]?.takeIf { it.isNotEmpty() }?.let { gson.fromJson(it, Array<UsageLog>::class.java)?.toList() }
+            } catch (e: Exception) {
+                Log.e("PreferencesManager", "反序列化日志失败，重建列表: ${e.message}")
+                null
+            }
+            prefs[pendingLogsKey] = gson.toJson((stored ?: emptyList()) + log)
+        }
+    }
+
+    // 清空待同步日志
+    suspend fun clearLogs() {
+        context.dataStore.edit { it.remove(pendingLogsKey) }
     }
 
     // ==================== 设备 ID ====================

@@ -63,7 +63,7 @@ import app.modifier.ComposedModifiers;
 
 import app.locals.CompositionLocals;
 
-import app.ui.sync.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.ui.sync.ScrollableDefaults;
 import app.ui.sync.ScrollSource;
 import app.ui.sync.ScrollPosition;

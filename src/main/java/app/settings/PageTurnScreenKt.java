@@ -88,7 +88,7 @@ public abstract class PageTurnScreenKt {
     /**
      * Renders a small row with a 20-unit icon followed by text, both in the same fixed color.
      */
-    public static final void TipText(d2.f_2 icon, String text, t_2 composer, int changed) {
+    public static final void TipText(androidx.compose.ui.graphics.vector.ImageVector icon, String text, t_2 composer, int changed) {
         composer.d0(377870835);
         // Bit 4 marks the icon as changed and 2 as unchanged; the text argument is never checked,
         // so a text-only change relies on the caller's changed bits.

@@ -50,7 +50,7 @@ import style.ClickAction;
 
 import symbols.FolderIcons;
 
-import text.DirectoryUri;
+import androidx.compose.ui.text.TextStyle;
 
 import transfer.StatusViews;
 
@@ -63,7 +63,7 @@ import ui.VerticalAlignment;
 
 import units.DimenKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -468,7 +468,7 @@ public final class ScreenContent implements Lambda3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The body style is read from the current typography local on every pass,
                         // so the text follows whatever typography is provided above it.
-                        DirectoryUri style = ((Typography) composer.consume(LocalTypography.current)).bodyStyle;
+                        TextStyle style = ((Typography) composer.consume(LocalTypography.current)).bodyStyle;
                         // Fills the full width with symmetric padding and passes a ClickAction as
                         // a styling argument.
                         TextKt.text("发送端已准备好文件，请选择保存目录",
@@ -567,7 +567,7 @@ public final class ScreenContent implements Lambda3 {
                     Composer composer = (Composer) rawComposer;
                     int changed = (Integer) rawChanged;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        DirectoryUri style = ((Typography) composer.consume(LocalTypography.current)).bodyStyle;
+                        TextStyle style = ((Typography) composer.consume(LocalTypography.current)).bodyStyle;
                         // The text holds an embedded line break; the colour comes from the current
                         // colour scheme's subtle text value.
                         TextKt.text("在同一WiFi下，两台设备之间快速传输文件。\n支持文件和文件夹，保留目录结构，传输后自动校验。",
@@ -632,7 +632,7 @@ public final class ScreenContent implements Lambda3 {
                         ProgressIndicators.circular(SizeModifiers.size(modifier, 20), 0L, 0.0F, 0L, 0, 0.0F, composer,
                                 6, 62);
                         Spacing.spacer(composer, SizeModifiers.width(modifier, 12));
-                        DirectoryUri style = ((Typography) composer.consume(LocalTypography.current)).bodyStyle;
+                        TextStyle style = ((Typography) composer.consume(LocalTypography.current)).bodyStyle;
                         TextKt.text("正在搜索接收端...", null,
                                 ((ColorScheme) composer.consume(LocalColorScheme.current)).accent, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
@@ -650,7 +650,7 @@ public final class ScreenContent implements Lambda3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Uses the small style with extra top padding of 12, unlike case 8, which
                         // uses the body style.
-                        DirectoryUri smallStyle = ((Typography) composer.consume(LocalTypography.current)).smallStyle;
+                        TextStyle smallStyle = ((Typography) composer.consume(LocalTypography.current)).smallStyle;
                         long textColor = ((ColorScheme) composer.consume(LocalColorScheme.current)).subtleText;
                         TextKt.text("请在另一台设备上打开「文件快传 → 接收」",
                                 Spacing.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12, 0.0F, 0.0F,

@@ -58,7 +58,7 @@ public final class SettingsScreenContent implements p_2 {
                     // unless the two low bits equal exactly 2, and only then may the composer skip
                     // this body.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        d2.f_2 icon = x0.c_2.f();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = x0.c_2.f();
                         // The colour is given as a packed ARGB long, with the alpha byte in the
                         // top bits of the low 32 bits.
                         long tint = y_2.e(4294940672L);
@@ -147,7 +147,7 @@ public final class SettingsScreenContent implements p_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // The icon is kept in the static field q3.h_2.a, so the path below is
                         // built at most once per process while that field stays set.
-                        d2.f_2 arrowBack = q3.h_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector arrowBack = q3.h_2.a;
                         // Build the back arrow icon once and cache it for later calls.
                         if (arrowBack == null) {
                             // A 24 by 24 viewport on a 24 by 24 size means path numbers are in

@@ -36,12 +36,12 @@ public final class ReadingRecordDao {
         return result == f9.a_2.COROUTINE_SUSPENDED ? result : a9.o_2.a;
     }
 
-    public final l5.j observeRecordsByDate(String date) {
+    public final app.flows.RecordsFlow dailyGoalFlow(String date) {
         // The returned stream re-queries whenever the reading_records table changes.
-        return r9.a_2.g(this.database, new String[]{"reading_records"}, new DeviceAndNoteAction(date, 4));
+        return app.flows.RecordsFlow.of(r9.a_2.g(this.database, new String[]{"reading_records"}, new DeviceAndNoteAction(date, 4)));
     }
 
-    public final l5.j observeRecordsByApp(String appName) {
+    public final l5.j dailyRecordsFlow(String appName) {
         return r9.a_2.g(this.database, new String[]{"reading_records"}, new DeviceAndNoteAction(appName, 3));
     }
 }

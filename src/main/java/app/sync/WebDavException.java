@@ -7,6 +7,10 @@ public final class WebDavException extends Exception {
     public WebDavException() {
     }
 
+    public WebDavException(String str) {
+        super(str);
+    }
+
     public WebDavException(String str, Throwable th) {
         super(str, th);
     }

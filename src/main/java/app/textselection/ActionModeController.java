@@ -8,8 +8,8 @@ import app.audio.functions.ValueTransform;
 import app.ui.LockedBlock;
 import app.ui.SensorState;
 
-import voice.turn.Priority;
-import voice.turn.PriorityMutex;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
 
 import util.bitmask.StateObserver;
 
@@ -33,7 +33,7 @@ public final class ActionModeController implements ContextMenuProvider {
     public final ValueProvider contentSource;
     public final ValueTransform invalidateCallback;
     public final ViewInvalidator hideAction;
-    public final PriorityMutex mutex;
+    public final MutatorMutex mutex;
     public final StateObserver menuController;
     public Runnable hideRunnable;
     public WebLoadTask actionModeStarter;
@@ -44,7 +44,7 @@ public final class ActionModeController implements ContextMenuProvider {
         this.view = view;
         this.invalidateCallback = invalidateCallback;
         this.contentSource = contentSource;
-        this.mutex = new PriorityMutex();
+        this.mutex = new MutatorMutex();
         // The callback is a kind 0 invalidator, so work triggered by observed changes runs on the
         // view's thread.
         this.menuController = new StateObserver(new ViewInvalidator(this, 0));
@@ -57,9 +57,9 @@ public final class ActionModeController implements ContextMenuProvider {
     @Override // menu.ContextMenuProvider
     public final Object showMenu(MenuDataSource rect, SuspendLambda suspendLambda) {
         SensorState SensorState = new SensorState(this, rect, null, 2);
-        PriorityMutex mutex = this.mutex;
+        MutatorMutex mutex = this.mutex;
         // The menu block runs while holding mutex at default priority.
-        Object objI = CoroutineLauncher.launchScoped(new LockedBlock(Priority.Default, mutex, SensorState, null), suspendLambda);
+        Object objI = CoroutineLauncher.launchScoped(new LockedBlock(MutatePriority.Default, mutex, SensorState, null), suspendLambda);
         // The suspended marker is passed back unchanged. Otherwise the call completed and returns
         // Unit.
         if (objI == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -11,9 +11,13 @@ import com.landevan.einkmatex.data.remote.ApiService
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -42,7 +46,7 @@ class AnalyticsLogger(
      * SupervisorJob stops one failed upload from cancelling this scope, so later uploads can still
      * be launched.
      */
-    private val scope = CoroutineScope(kotlinx.coroutines.Dispatchers.IO + SupervisorJob())
+    val scope = CoroutineScope(kotlinx.coroutines.Dispatchers.IO + SupervisorJob())
     
     /**
      * 添加日志记录
@@ -75,7 +79,7 @@ class AnalyticsLogger(
     suspend fun uploadLogs() {
         try {
             // 获取所有日志
-            val logs = repository.getLogs()
+            val logs = repository.getPendingLogs()
             
             // With no stored logs there is no request, and pendingCount is left unchanged.
             if (logs.isEmpty()) {
@@ -143,6 +147,35 @@ class AnalyticsLogger(
         )
     }
     
+    // 本进程是否已记录过启动事件
+    private val launchLogged = AtomicBoolean(false)
+
+    /** The periodic upload started by [startPeriodicFlush]; null until then. */
+    var flushJob: Job? = null
+        private set
+
+    /**
+     * 记录应用启动事件，每个进程只记一次（加载页重建时不重复记录）
+     */
+    suspend fun logAppLaunchIfNeeded() {
+        if (launchLogged.compareAndSet(false, true)) {
+            logAppLaunch()
+        }
+    }
+
+    /**
+     * 启动定时上传：每隔 FLUSH_INTERVAL_MS 上传一次待同步日志（已有上传在进行时跳过）
+     */
+    fun startPeriodicFlush() {
+        if (flushJob?.isActive == true) return
+        flushJob = scope.launch {
+            while (isActive) {
+                delay(FLUSH_INTERVAL_MS)
+                FlushLogsJob(this@AnalyticsLogger).run()
+            }
+        }
+    }
+
     /**
      * 记录功能使用事件
      */
@@ -168,5 +201,7 @@ class AnalyticsLogger(
     
     private companion object {
         const val APP_VERSION = "1.1.5"
+        // 定时上传间隔（5 分钟）
+        const val FLUSH_INTERVAL_MS = 5 * 60 * 1000L
     }
 }

@@ -30,6 +30,12 @@ public final class FileTransferClient {
     public final Gson gson;
     public volatile boolean running;
     public TransferStateUpdater statusCallback;
+    /** Base URL of the sender that handshook with this receiver ("" until then). */
+    public String senderUrl = "";
+    /** Called with the sender's name when it handshakes (set by startAdvertising). */
+    public kotlin.jvm.functions.Function1 onSenderConnected;
+    /** Set when the user cancels a receive: the download loop stops before the next file. */
+    public volatile boolean cancelled;
 
     public FileTransferClient(Context context) {
         this.context = context;
@@ -108,6 +114,11 @@ public final class FileTransferClient {
         // ignoring case, and the result is trimmed.
         String clean = x9.g_2.R(!x9.n_2.n(str, manufacturer, true) ? r.t0_2.m(manufacturer, " ", str) : str).toString();
         return clean.length() == 0 ? "EInkMateX设备" : clean;
+    }
+
+    /** Ends the receive session: the same teardown as stop(). */
+    public final void close() {
+        stop();
     }
 
     public final void stop() {

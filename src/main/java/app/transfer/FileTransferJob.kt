@@ -1,7 +1,7 @@
 package app.transfer
 
 import android.util.Log
-import app.coroutine.FileDownloadBlock
+import app.coroutine.FileDownloadTask
 import app.filetransfer.TransferStateUpdater
 import app.filetransfer.UiStateUpdater
 import com.landevan.einkmatex.data.model.TransferFileInfo
@@ -34,7 +34,7 @@ class FileTransferJob(
             return false
         }
         // The stop flag is cleared here, so a stop requested before this run does not carry over.
-        transferClient.stopFlag = false
+        transferClient.cancelled = false
 
         // 总文件数（不含目录）
         val totalFiles = files.count { !it.isDirectory }
@@ -65,7 +65,7 @@ class FileTransferJob(
         for (file in fileList) {
 
             // 请求停止则退出
-            if (transferClient.stopFlag) {
+            if (transferClient.cancelled) {
                 success = false
                 break
             }
@@ -93,47 +93,48 @@ class FileTransferJob(
                     currentFileName = file.name,
                     currentFileIndex = completedFiles,
                     totalFiles = totalFiles,
-                    currentFileProgress = file.size,
-                    currentFileTotal = file.size,
-                    totalProgress = completedBytes,
-                    totalTotal = totalBytes,
-                    speedBytesPerSecond = FileTransferClient.calculateBytesPerSecond(transferClient, completedBytes, startTime)
+                    currentFileBytes = file.size,
+                    currentFileSize = file.size,
+                    totalBytes = completedBytes,
+                    totalSize = totalBytes,
+                    speed = FileTransferClient.calculateBytesPerSecond(transferClient, completedBytes, startTime)
                 ))
                 continue
             }
 
-            // 开始下载：立即报告进度 (currentFileProgress = 0)
+            // 开始下载：立即报告进度 (currentFileBytes = 0)
             var currentCompletedBytes = completedBytes
             progressCallback.invoke(TransferProgress(
                 currentFileName = file.name,
                 currentFileIndex = completedFiles,
                 totalFiles = totalFiles,
-                currentFileProgress = 0,
-                currentFileTotal = file.size,
-                totalProgress = currentCompletedBytes,
-                totalTotal = totalBytes,
-                speedBytesPerSecond = FileTransferClient.calculateBytesPerSecond(transferClient, currentCompletedBytes, startTime)
+                currentFileBytes = 0,
+                currentFileSize = file.size,
+                totalBytes = currentCompletedBytes,
+                totalSize = totalBytes,
+                speed = FileTransferClient.calculateBytesPerSecond(transferClient, currentCompletedBytes, startTime)
             ))
 
             // 单个文件下载
-            val downloadSuccess = withContext(Dispatchers.IO, FileDownloadBlock(keepDirName,
+            val downloadSuccess = withContext(Dispatchers.IO, o9.Fns.suspend2(FileDownloadTask(keepDirName,
                 file,
                 transferClient,
                 ProgressReporter(
-                    progressCallback = progressCallback,
-                    file = file,
-                    completedFiles = completedFiles,
-                    completedBytes = completedBytes,
-                    totalFiles = totalFiles,
-                    totalBytes = totalBytes,
-                    transferClient = transferClient,
-                    startTime = startTime
-                )
-            ))
+                    progressCallback,
+                    file,
+                    p9.t_2().also { it.h = completedFiles },
+                    totalFiles,
+                    p9.u_2().also { it.h = completedBytes },
+                    totalBytes,
+                    transferClient,
+                    startTime
+                ),
+                null
+            )) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Boolean
 
             // The stop flag is checked again after the download, so a stop during the transfer is
             // noticed.
-            if (transferClient.stopFlag) {
+            if (transferClient.cancelled) {
                 // 取消时清理不完整的文件
                 if (targetFile.exists() && targetFile.length() != file.size) {
                     targetFile.delete()
@@ -160,11 +161,11 @@ class FileTransferJob(
             currentFileName = "",
             currentFileIndex = completedFiles,
             totalFiles = totalFiles,
-            currentFileProgress = 0,
-            currentFileTotal = 0,
-            totalProgress = completedBytes,
-            totalTotal = totalBytes,
-            speedBytesPerSecond = FileTransferClient.calculateBytesPerSecond(transferClient, completedBytes, startTime)
+            currentFileBytes = 0,
+            currentFileSize = 0,
+            totalBytes = completedBytes,
+            totalSize = totalBytes,
+            speed = FileTransferClient.calculateBytesPerSecond(transferClient, completedBytes, startTime)
         ))
 
         return success

@@ -9,6 +9,11 @@ import app.filetransfer.TransferCallback
 import app.filetransfer.TransferStateUpdater
 import app.filetransfer.UiStateUpdater
 import com.google.gson.Gson
+import com.landevan.einkmatex.data.model.TransferFileInfo
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.landevan.einkmatex.data.model.DiscoveredDevice
 import java.io.IOException
 import java.net.Inet4Address
@@ -21,11 +26,11 @@ import kotlinx.coroutines.delay
 
 class FileTransferServer2(val context: Context) {
 
-    var devices: List<DiscoveredDevice> = emptyList()
+    @JvmField var devices: List<TransferFileInfo> = emptyList()
 
-    var properties: Map<String, Any?> = emptyMap()
+    @JvmField var localPaths: Map<String, String> = emptyMap()
 
-    val discoveredDevices = ArrayList<DiscoveredDevice>()
+    @JvmField val discoveredDevices = ArrayList<DiscoveredDevice>()
 
     // ==================== HTTP 服务器 ====================
     /**
@@ -36,18 +41,18 @@ class FileTransferServer2(val context: Context) {
 
     // ==================== NsdManager 服务发现 ====================
 
-    var nsdManager: NsdManager? = null
-    var discoveryListener: ServiceDiscoveryListener? = null
+    @JvmField var nsdManager: NsdManager? = null
+    @JvmField var discoveryListener: ServiceDiscoveryListener? = null
 
     // ==================== 回调 ====================
 
     /** HTTP 端口 */
     var serverPort: Int = 0
 
-    var deviceCallback: TransferStateUpdater? = null
-    var errorCallback: TransferStateUpdater? = null
-    var progressCallback: TransferStateUpdater? = null
-    var statusCallback: UiStateUpdater? = null
+    @JvmField var deviceCallback: TransferStateUpdater? = null
+    @JvmField var errorCallback: TransferStateUpdater? = null
+    @JvmField var progressCallback: TransferStateUpdater? = null
+    @JvmField var statusCallback: UiStateUpdater? = null
     var doneCallback: TransferCallback? = null
 
     // ==================== 启动/停止 ====================
@@ -85,11 +90,11 @@ class FileTransferServer2(val context: Context) {
 
 
     /** HTTP 客户端 */
-    val httpClient: ia.z_2 = run {
-        val builder = ia.y_2()
-        builder.a(10L)
-        builder.b(10L, TimeUnit.SECONDS)
-        ia.z_2(builder)
+    val httpClient: OkHttpClient = run {
+        val builder = OkHttpClient.Builder()
+        builder.connectTimeout(10L, TimeUnit.SECONDS)
+        builder.readTimeout(10L, TimeUnit.SECONDS)
+        builder.build()
     }
 
     /** JSON 序列化（Gson） */
@@ -106,7 +111,7 @@ class FileTransferServer2(val context: Context) {
         try { httpServer?.stop(); httpServer = null } catch (e: Exception) { Log.w("FileTransferServer", "停止HTTP服务失败: ${e.message}") }
         serverPort = 0
         devices = emptyList()
-        properties = emptyMap()
+        localPaths = emptyMap()
         discoveredDevices.clear()
         deviceCallback = null
         errorCallback = null
@@ -216,24 +221,24 @@ class FileTransferServer2(val context: Context) {
                 val url = "http://${device.host}:${device.port}/api/handshake"
                 log.append("第${attempt}次尝试: POST $url").append('\n')
 
-                val request = ia.b0_2().also { request ->
-                    request.g(url)
-                    request.e("POST", ia.f0_2.b(requestJson, qa.d_2.r("application/json")))
-                }.a()
+                val request = Request.Builder().also { request ->
+                    request.url(url)
+                    request.method("POST", requestJson.toRequestBody("application/json".toMediaType()))
+                }.build()
 
                 // use closes the response on every path, including the early return on success, so
                 // a failed attempt does not leave its connection open for the retry.
-                ma.j(httpClient, request).f().use { response ->
-                    if (response.g()) {
-                        val body = response.n?.string() ?: ""
-                        log.append("成功! HTTP ${response.k}, body: $body").append('\n')
+                httpClient.newCall(request).execute().use { response ->
+                    if (response.isSuccessful) {
+                        val body = response.body?.string() ?: ""
+                        log.append("成功! HTTP ${response.code}, body: $body").append('\n')
                         // This returns straight out of the retry loop. The log holds every earlier
                         // failed attempt as well as this one.
                         return Pair(true, log.toString())
                     } else {
-                        val errorBody = response.n?.string() ?: ""
-                        log.append("失败 HTTP ${response.k}: $errorBody").append('\n')
-                        Log.e("FileTransferServer", "连接接收端失败，HTTP ${response.k}: $errorBody")
+                        val errorBody = response.body?.string() ?: ""
+                        log.append("失败 HTTP ${response.code}: $errorBody").append('\n')
+                        Log.e("FileTransferServer", "连接接收端失败，HTTP ${response.code}: $errorBody")
                     }
                 }
             } catch (e: Exception) {

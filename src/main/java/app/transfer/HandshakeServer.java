@@ -89,7 +89,7 @@ public final class HandshakeServer
         return response;
       }
       client.senderUrl = "http://" + senderHost + ":" + intValue;
-      s8.h_2 listener = client.onSenderConnected;
+      kotlin.jvm.functions.Function1 listener = client.onSenderConnected;
       if (listener != null) {
         listener.invoke(senderName);
       }

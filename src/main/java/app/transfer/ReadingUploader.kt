@@ -2,6 +2,8 @@ package app.transfer
 
 import app.preferences.PreferencesManager
 import app.storage2.ReadingRecordDao
+import app.storage2.getUnsyncedRecords
+import app.storage2.markAsSynced
 import com.landevan.einkmatex.data.model.ReadingUploadRecord
 import com.landevan.einkmatex.data.model.ReadingUploadRequest
 import com.landevan.einkmatex.data.remote.ApiService
@@ -9,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.sync.Mutex
+import android.util.Log
 
 // 上传本地阅读时长记录
 class ReadingUploader(
@@ -16,9 +19,23 @@ class ReadingUploader(
     private val api: ApiService,
     private val idProvider: PreferencesManager
 ) {
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val lock = Mutex()
     
+    /**
+     * 上传所有未同步的阅读记录；已有上传在进行时直接跳过，失败只记日志（下次启动再传）
+     */
+    suspend fun uploadPendingLogs() {
+        if (!lock.tryLock()) return
+        try {
+            uploadUnsynced()
+        } catch (e: Exception) {
+            Log.w("ReadingUploader", "上传阅读记录失败: ${e.message}")
+        } finally {
+            lock.unlock()
+        }
+    }
+
     suspend fun uploadUnsynced() {
         val records = database.getUnsyncedRecords()
         // With nothing unsynced, return before creating a device id or making any network call.

@@ -35,7 +35,7 @@ public final class ActionComposables implements o9.q_2 {
       case 0: {
         n2.w0 lazyMeasureScope = (n2.w0) p0;
         n2.t0_2 indexedList = (n2.t0_2) p1;
-        m3.a_2 c = (m3.a_2) p2;
+        m3.a_2 c = m3.a_2.of(p2);
         // The inset px is taken off twice, once for each side. For example, px = 8 gives t = 16,
         // so the child is measured 16 narrower and the reported width is itemLayout.h - 16.
         int px = lazyMeasureScope.R(Ref.START);
@@ -51,7 +51,7 @@ public final class ActionComposables implements o9.q_2 {
       case 1: {
         n2.w0 scope = (n2.w0) p0;
         n2.t0_2 list = (n2.t0_2) p1;
-        m3.a_2 c = (m3.a_2) p2;
+        m3.a_2 c = m3.a_2.of(p2);
         // This is the vertical counterpart of case 0. Here 2 * px goes into the second argument,
         // and the height is reduced by the same amount, for example y = 100 and px = 8 give 84.
         int px = scope.R(Ref.END);
@@ -77,7 +77,7 @@ public final class ActionComposables implements o9.q_2 {
         // returns true.
         if (execute) {
           // Outlined feedback icon, built once and cached.
-          d2.f_2 cached = pb.c_2.j_2;
+          androidx.compose.ui.graphics.vector.ImageVector cached = pb.c_2.j_2;
           // The built image is stored in the static pb.c_2.j_2, so later calls skip the path
           // building. If two threads both find it null at the same time, both build an image and
           // the later write wins.
@@ -115,11 +115,11 @@ public final class ActionComposables implements o9.q_2 {
             // every command has been recorded. A command added after this line is not included in
             // the image.
             d2.e_2.a(builder, (ArrayList) builder2.h, 0, brush);
-            d2.f_2 newCached = builder.b();
+            androidx.compose.ui.graphics.vector.ImageVector newCached = builder.b();
             pb.c_2.j_2 = newCached;
             cached = newCached;
           }
-          d2.f_2 image = cached;
+          androidx.compose.ui.graphics.vector.ImageVector image = cached;
           long tint = x1.r_2.d;
           // The icon and the text that follows use the same tint, so changing it in one call and
           // not the other makes the two differ.
@@ -141,7 +141,7 @@ public final class ActionComposables implements o9.q_2 {
         int fc = bits & 1;
         if (composer.S(fc, (bits & 17) != 16)) {
           // Outlined compare icon, built once and cached.
-          d2.f_2 cached = q4.k_2.i;
+          androidx.compose.ui.graphics.vector.ImageVector cached = q4.k_2.i;
           if (cached == null) {
             d2.e_2 builder = new d2.e_2(
                 "Outlined.Compare", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
@@ -178,11 +178,11 @@ public final class ActionComposables implements o9.q_2 {
             // The commands must all be recorded before this call, for the same reason as in case
             // 2.
             d2.e_2.a(builder, (ArrayList) builder2.h, 0, brush);
-            d2.f_2 newCached = builder.b();
+            androidx.compose.ui.graphics.vector.ImageVector newCached = builder.b();
             q4.k_2.i = newCached;
             cached = newCached;
           }
-          d2.f_2 image = cached;
+          androidx.compose.ui.graphics.vector.ImageVector image = cached;
           long tint = x1.r_2.d;
           v2_2.b(image, null, a0.s1_2.l(companion, 16), tint, composer, 3504, 0);
           s8_2.b("对比", null, tint, r.t0_2.y(companion, 4, composer, 13),
@@ -201,7 +201,7 @@ public final class ActionComposables implements o9.q_2 {
         if (composer.S(bits & 1, (bits & 17) != 16 ? true : word)) {
           // Unlike cases 2 and 3, the image here comes ready-made from x0.e_2.c() and is not
           // cached in this class.
-          d2.f_2 image = x0.e_2.c();
+          androidx.compose.ui.graphics.vector.ImageVector image = x0.e_2.c();
           long tint = x1.r_2.d;
           v2_2.b(image, null, a0.s1_2.l(companion, 16), tint, composer, 3504, 0);
           s8_2.b("设置", null, tint, r.t0_2.y(companion, 4, composer, 13),
@@ -280,7 +280,7 @@ public final class ActionComposables implements o9.q_2 {
           c1.u_2.v(composer, compressKey, p2.g_2.g);
           c1.u_2.z(composer, p2.g_2.h);
           c1.u_2.D(composer, materialized, p2.g_2.d);
-          d2.f_2 icon = q4.k_2.t();
+          androidx.compose.ui.graphics.vector.ImageVector icon = q4.k_2.t();
           long tint = x1.r_2.b;
           // This branch passes the label text as the icon's second argument, while the other icon
           // branches pass null there.

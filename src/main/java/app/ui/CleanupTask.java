@@ -124,13 +124,13 @@ public final class CleanupTask implements c1.i0_2 {
                     if (Build.VERSION.SDK_INT >= 34) {
                         pendingResult = e4.e_2.a(key, pendingResults);
                     } else {
-                        Class<f.b_2> resultClass = f.b_2.class;
+                        Class<androidx.activity.result.ActivityResult> resultClass = androidx.activity.result.ActivityResult.class;
                         pendingResult = pendingResults.getParcelable(key);
                         if (!resultClass.isInstance(pendingResult)) {
                             pendingResult = null;
                         }
                     }
-                    Objects.toString((f.b_2) pendingResult);
+                    Objects.toString((androidx.activity.result.ActivityResult) pendingResult);
                     pendingResults.remove(key);
                 }
                 if (registry.c.get(key) != null) {

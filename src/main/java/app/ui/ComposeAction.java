@@ -163,7 +163,7 @@ public final class ComposeAction implements o9.p_2 {
             }
             case 13: {
                 View view = (View) this.first;
-                m3.c_2 density = (m3.c_2) this.second;
+                m3.c_2 density = m3.c_2.of(this.second);
                 o9.a_2 callback = (o9.a_2) this.third;
                 c1.t_2 composer = (c1.t_2) composerArg;
                 ((Integer) changedArg).intValue();

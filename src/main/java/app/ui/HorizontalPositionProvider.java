@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.lambda.CollectionHashUtil;
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import geometry.LayoutScope;
 import modifier.HorizontalAlignment;
 

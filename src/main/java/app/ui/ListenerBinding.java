@@ -60,7 +60,6 @@ import paging.PageCounter;
 import app.transfer.CalendarParams;
 import app.transfer.CalendarPdfRenderer;
 import app.transfer.LinkArea;
-import text.DirectoryUri;
 
 /**
  * Packs up to four captured objects and one int so that a single PairCombiner type can serve
@@ -219,7 +218,7 @@ public final class ListenerBinding implements PairCombiner {
                             ExhaustiveGuard.fail();
                             return null;
                     }
-                    DirectoryUri textStyle = ((TextStyle) composer2.consume(LocalTextStyle.INSTANCE)).directory;
+                    androidx.compose.ui.text.TextStyle textStyle = ((TextStyle) composer2.consume(LocalTextStyle.INSTANCE)).directory;
                     TransferStatus colorScheme = (TransferStatus) composer2.consume(StatusKey.INSTANCE);
                     long primary = colorScheme.primary;
                     // WeightModifier needs a weight above zero. The literal here is 1.0, so this

@@ -15,18 +15,18 @@ public abstract class ProgressStyles {
      * A non-null emphasis wins outright. Color is then ignored, even when emphasis matches none of
      * the four types.
      */
-    public static final Object applyStyle(s.c_2 $this$applyStyle, float progress, y.h_2 color, y.h_2 emphasis, g9.c_2 $completion) {
+    public static final Object applyStyle(s.c_2 $this$applyStyle, float progress, androidx.compose.foundation.interaction.Interaction color, androidx.compose.foundation.interaction.Interaction emphasis, g9.c_2 $completion) {
         s.t1_2 color2 = null;
         if (emphasis != null) {
-            if (emphasis instanceof y.k_2 || emphasis instanceof y.b_2 || emphasis instanceof y.f_2 || emphasis instanceof y.d_2) {
+            if (emphasis instanceof androidx.compose.foundation.interaction.PressInteraction.Press || emphasis instanceof androidx.compose.foundation.interaction.DragInteraction.Start || emphasis instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter || emphasis instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus) {
                 color2 = ACTIVE;
             }
         } else if (color != null) {
-            if (color instanceof y.k_2 || color instanceof y.b_2) {
+            if (color instanceof androidx.compose.foundation.interaction.PressInteraction.Press || color instanceof androidx.compose.foundation.interaction.DragInteraction.Start) {
                 color2 = WARNING;
-            } else if (color instanceof y.f_2) {
+            } else if (color instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter) {
                 color2 = IDLE;
-            } else if (color instanceof y.d_2) {
+            } else if (color instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus) {
                 color2 = WARNING;
             }
         }

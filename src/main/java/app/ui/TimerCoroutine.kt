@@ -235,7 +235,7 @@ class TimerCoroutine private constructor(
         } else {
             r9.a_2.K(result)
             val interactions = receiver as y.i_2
-            val interaction = argument as y.j
+            val interaction = argument as androidx.compose.foundation.interaction.Interaction
             label = 1
             val emitted = interactions.a(interaction, this)
             val suspended = f9.a_2.COROUTINE_SUSPENDED
@@ -262,7 +262,7 @@ class TimerCoroutine private constructor(
         } else {
             r9.a_2.K(result)
             val interactions = receiver as y.i_2
-            val interaction = argument as y.h_2
+            val interaction = argument as androidx.compose.foundation.interaction.Interaction
             label = 1
             val emitted = interactions.a(interaction, this)
             val suspended = f9.a_2.COROUTINE_SUSPENDED

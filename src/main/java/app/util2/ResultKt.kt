@@ -60,7 +60,6 @@ import pointer.PointerPass
 import pointer.PointerScope
 import pooling.PoolingContainerListenerHolder
 import query.QueryResultFlow
-import result.Failure
 import result.ValuePair
 import runtime.ComposerState
 import runtime.Effects
@@ -352,7 +351,7 @@ abstract class ResultKt {
 
         @JvmStatic
         fun throwIfFailed(value: Any?) {
-            if (value is Failure) throw value.exception
+            a9.j.a(value)?.let { throw it }
         }
 
         @JvmStatic
@@ -665,7 +664,7 @@ abstract class ResultKt {
          * Wraps [exception] in a [Failure].
          */
         @JvmStatic
-        fun Finished(exception: Throwable): Failure = Failure(exception)
+        fun Finished(exception: Throwable): Any = a9.j.failure(exception)
 
         @JvmStatic
         fun createFlowForQuery(db: Database, tables: Array<String>, block: Function1<*, *>): QueryResultFlow {

@@ -55,7 +55,7 @@ class LoadingStartupFlow(private val viewModel: LoadingViewModel) {
                     androidVersion = Build.VERSION.RELEASE ?: "Unknown",
                     appVersion = "1.1.5",
                     appVersionCode = 18,
-                    firstLaunch = isFirstLaunch
+                    isFirstLaunch = isFirstLaunch
                 )
 
                 // Up to three attempts, waiting 2s and then 4s between them

@@ -68,7 +68,7 @@ public final class ComposeLambda implements o9.p_2 {
                     // The aligned x goes into the high 32 bits and y is 0 in the low 32 bits. The
                     // width is read from the high half of size.a.
                     long packed = (long) alignment.a(0, (int) (size.a >> 32), direction) << 32 | 0 & 0xffffffffL;
-                    return new m3.j(packed);
+                    return m3.j.box(packed);
                 }
             case 2:
                 {
@@ -78,7 +78,7 @@ public final class ComposeLambda implements o9.p_2 {
                     // Only the vertical position is aligned, from the height in the low 32 bits of
                     // size.a. x stays 0 in the high half.
                     long packed = (long) 0 << 32 | alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
-                    return new m3.j(packed);
+                    return m3.j.box(packed);
                 }
             case 3:
                 {
@@ -86,7 +86,7 @@ public final class ComposeLambda implements o9.p_2 {
                     m3.l_2 size = m3.l_2.of(first);
                     androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) second;
                     long offset = alignment.a(0L, size.a, direction);
-                    return new m3.j(offset);
+                    return m3.j.box(offset);
                 }
             case 4:
                 {
@@ -314,8 +314,8 @@ public final class ComposeLambda implements o9.p_2 {
             case 9:
                 {
                     g_2 arrangement = (g_2) this.captured;
-                    m3.c_2 density = (m3.c_2) first;
-                    m3.a_2 constraints = (m3.a_2) second;
+                    m3.c_2 density = m3.c_2.of(first);
+                    m3.a_2 constraints = m3.a_2.of(second);
                     // An unbounded width would leave MAX_VALUE as the width to split, so a message
                     // about an unbounded parent is raised first.
                     if (m3.a_2.h(constraints.a) == Integer.MAX_VALUE) {
@@ -435,7 +435,7 @@ public final class ComposeLambda implements o9.p_2 {
             case 15:
                 {
                     i0.i1_2 handler = (i0.i1_2) this.captured;
-                    k2.w_2 change = (k2.w_2) first;
+                    k2.w_2 change = k2.w_2.of(first);
                     handler.e(w1.b_2.of(second).a);
                     return a9.o_2.a;
                 }
@@ -669,7 +669,7 @@ public final class ComposeLambda implements o9.p_2 {
             case 28:
                 {
                     p9.u_2 tracker = (p9.u_2) this.captured;
-                    k2.w_2 change = (k2.w_2) first;
+                    k2.w_2 change = k2.w_2.of(first);
                     w1.b_2 offset = w1.b_2.of(second);
                     // The change is consumed before its offset is stored on the tracker.
                     change.a();

@@ -96,7 +96,7 @@ import ui.VerticalAlignment;
 import unit.Constraints;
 import util.CoroutineUtilsKt;
 import util.DimenKt;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathCommands;
 import vector.PathHorizontal;

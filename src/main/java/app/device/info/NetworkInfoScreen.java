@@ -104,7 +104,7 @@ public abstract class NetworkInfoScreen {
             }
             p_2 effect = (p_2) result;
             u_2.f($composer, a9.o_2.a, effect);
-            u5_2.a(null, k1.f_2.c(1790420620, new BatteryScreenContent(onNavigateBack, 18), $composer), null, null, null, 0, 0L, 0L, null,
+            u5_2.a(null, k1.f_2.c(1790420620, new BatteryScreenContent(onNavigateBack::a, 18), $composer), null, null, null, 0, 0L, 0L, null,
                     k1.f_2.c(1199547095, new SystemInfoPageContent(sate2, 27), $composer), $composer, 805306416, 509);
         } else {
             // Nothing relevant changed, so the passed viewModel is reused as is.

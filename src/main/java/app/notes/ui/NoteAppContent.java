@@ -6,7 +6,7 @@ import app.query.Composer;
 
 import lang.Unit;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

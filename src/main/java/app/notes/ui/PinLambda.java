@@ -28,7 +28,7 @@ import app.ui.ModifierCompanion;
 
 import app.unit.DimenKt;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.vector.ImageVectorBuilder;
 

@@ -73,7 +73,7 @@ import ui.ModifierCompanion;
 
 import units.DimenKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

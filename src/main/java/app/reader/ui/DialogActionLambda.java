@@ -417,7 +417,7 @@ public final class DialogActionLambda implements q_2 {
                 w0 itemMeasurer = (w0) item;
                 // The source's f method is called with the wrapper's field a, and the resulting
                 // span's h and i become the two size arguments of the measure call.
-                j1_2 span = ((t0_2) element).f(((m3.a_2) instance).a);
+                j1_2 span = ((t0_2) element).f(m3.a_2.of(instance).a);
                 // This case returns the measurer's own result rather than the unit value, so
                 // callers of id 23 get a layout result back.
                 return itemMeasurer.h(span.h, span.i, w_2.h, new ScreenConfigurator(4), new l_2(span, 12));

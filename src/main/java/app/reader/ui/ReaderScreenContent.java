@@ -350,7 +350,7 @@ public final class ReaderScreenContent implements o9.q_2 {
                     c1.u_2.D(composer, localMap3, setLocalMap);
                     t0_2.s(hashCode1, composer, setCompositeKeyHash, composer, compositeKeyUpdate);
                     c1.u_2.D(composer, columnModifier, setModifier);
-                    d2.f_2 icon = pb.a_2.r();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = pb.a_2.r();
                     q1.r_2 iconModifier = s1_2.l(modifierCompanion, 48);
                     long color = x1.r_2.c;
                     v2_2.b(icon, null, iconModifier, color, composer, 3504, 0);

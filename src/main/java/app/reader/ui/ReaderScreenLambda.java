@@ -89,12 +89,12 @@ public final class ReaderScreenLambda implements Function2 {
             case 2: {
                 // Both arguments are folded into one long by r3_2.c, then wrapped and written to
                 // state. Every call replaces the earlier value.
-                long combined = r3_2.c((m3.k_2) value, (m3.k_2) value2);
+                long combined = r3_2.c(m3.k_2.of(value), m3.k_2.of(value2));
                 state.setValue(new x1.o0_2(combined));
                 return unit;
             }
             case 3: {
-                long combined = r3_2.c((m3.k_2) value, (m3.k_2) value2);
+                long combined = r3_2.c(m3.k_2.of(value), m3.k_2.of(value2));
                 state.setValue(new x1.o0_2(combined));
                 return unit;
             }
@@ -188,7 +188,7 @@ public final class ReaderScreenLambda implements Function2 {
                 c1.t_2 composer = (c1.t_2) value;
                 int flags = (Integer) value2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    d2.f_2 icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     // A true flag picks the crossed-out icon and false the open one. Each vector
                     // is built at most once and then kept in its static field, so later passes
                     // reuse it.

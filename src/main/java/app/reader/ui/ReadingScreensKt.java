@@ -244,7 +244,7 @@ public abstract class ReadingScreensKt {
 			c1.u_2.D($composer, materialized, p2.g_2.d);
 			q1.o_2 modifier = q1.o_2.a;
 			a0.d_2.f($composer, s1_2.f(modifier, padding));
-			d2.f_2 icon = pb.a_2.p();
+			androidx.compose.ui.graphics.vector.ImageVector icon = pb.a_2.p();
 			q1.r_2 iconModifier = s1_2.l(modifier, 56);
 			long accentColor = x1.r_2.b;
 			v2_2.b(icon, null, iconModifier, accentColor, $composer, 3504, 0);
@@ -400,7 +400,7 @@ public abstract class ReadingScreensKt {
 				c1.u_2.z($composer, p2.g_2.h);
 				c1.u_2.D($composer, materialized, p2.g_2.d);
 				// Outlined.Inbox icon, built on first use and cached
-				d2.f_2 inboxIcon = pb.c_2.l;
+				androidx.compose.ui.graphics.vector.ImageVector inboxIcon = pb.c_2.l;
 				if (inboxIcon == null) {
 					d2.e_2 builder = new d2.e_2("Outlined.Inbox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 					int defaultFillType = d2.h0_2.a;
@@ -508,7 +508,7 @@ public abstract class ReadingScreensKt {
 			c1.u_2.v($composer, compositeKeyHash, p2.g_2.g);
 			c1.u_2.z($composer, p2.g_2.h);
 			c1.u_2.D($composer, materialized, p2.g_2.d);
-			d2.f_2 icon = x0.a_2.e();
+			androidx.compose.ui.graphics.vector.ImageVector icon = x0.a_2.e();
 			q1.o_2 modifier = q1.o_2.a;
 			v2_2.b(icon, null, s1_2.l(modifier, 56), x1.y_2.e(4288256409L), $composer, 3504, 0);
 			s8_2.b("\u65e0\u7f51\u7edc\u8fde\u63a5", null, 0L, t0_2.g(modifier, 16, $composer, 20), e3.j.l, null, 0L, null, null, 0L,

@@ -13,7 +13,7 @@ import material.IconComposable;
 
 import modifier.Modifier;
 
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart block for a row or icon. Kinds 0 and 1 hold a String value; kind 2 holds a VectorImage.
@@ -31,7 +31,7 @@ public final class StorageRowContent implements PairCombiner {
     /**
      * The icon constructor always sets kind 2.
      */
-    public StorageRowContent(VectorImage icon, String label, Modifier modifier, long valueColor, int $changed, int $default) {
+    public StorageRowContent(ImageVector icon, String label, Modifier modifier, long valueColor, int $changed, int $default) {
         this.kind = 2;
         this.value = icon;
         this.label = label;
@@ -63,7 +63,7 @@ public final class StorageRowContent implements PairCombiner {
             }
 
             default: {
-                VectorImage icon = (VectorImage) this.value;
+                ImageVector icon = (ImageVector) this.value;
                 Composer $composer = (Composer) o1;
                 int flags = ComposeHelpers.updateChangedFlags(this.$changed | 1);
                 IconComposable.icon(icon, this.label, this.modifier, this.valueColor, $composer, flags, this.$default);

@@ -328,15 +328,15 @@ public final class VoicePageTurnService extends Service {
 
   public final void handleTurnMode(TurnMode mode) {
     // Page turns are posted to the main-thread handler, so the engine may call this from any
-    // thread. STOP does nothing here.
+    // thread. NONE does nothing here.
     switch (mode) {
-      case NEXT:
+      case NEXT_PAGE:
         handler.post(new PageTurnTask(this, true));
           break;
-      case PREVIOUS:
+      case PREV_PAGE:
         handler.post(new PageTurnTask(this, false));
           break;
-      case STOP:
+      case NONE:
           break;
       default:
         ExhaustiveGuard.fail();
