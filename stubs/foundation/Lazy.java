@@ -34,6 +34,34 @@ public final class Lazy {
         return scope -> fn.invoke(ScopeAll.in(scope));
     }
 
+    /** A LazyGridScope.() -> Unit lambda whose receiver reaches the app through o9.Fns.in. */
+    @SuppressWarnings("unchecked")
+    public static Function1 gridContent(Object content) {
+        Function1 fn = (Function1) content;
+        return scope -> fn.invoke(ScopeAll.in(scope));
+    }
+
+    /**
+     * The real LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content); a null argument takes the default.
+     */
+    public static void lazyVerticalGrid(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object content, Object composer) {
+        int defaults = 256;
+        if (modifier == null) defaults |= 2;
+        if (state == null) defaults |= 4;
+        if (contentPadding == null) defaults |= 8;
+        if (verticalArrangement == null) defaults |= 32;
+        if (horizontalArrangement == null) defaults |= 64;
+        if (flingBehavior == null) defaults |= 128;
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+                (androidx.compose.foundation.lazy.grid.GridCells) Fdn.real(columns), Fdn.mod(modifier),
+                (androidx.compose.foundation.lazy.grid.LazyGridState) Fdn.real(state), (PaddingValues) Fdn.real(contentPadding), reverseLayout,
+                verticalArrangement == null ? null : ArrangementAll.vertical(verticalArrangement),
+                horizontalArrangement == null ? null : ArrangementAll.horizontal(horizontalArrangement),
+                (FlingBehavior) Fdn.real(flingBehavior), true, gridContent(content), Fdn.composer(composer), 0, defaults);
+    }
+
     /** The real LazyColumn; a null argument takes the parameter's default (its $default bit). */
     public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
             Object alignment, Object flingBehavior, Object content, Object composer) {

@@ -48,7 +48,8 @@ public interface ScopeAll extends
         c0.j,
         lazy.LazyListScope,
         app.compose.ComposeHolder,
-        layout.PaddingSpec {
+        layout.PaddingSpec,
+        app.compose.lambda.ContentScope {
     ScopeAll COLUMN = of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
     ScopeAll ROW = of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
     ScopeAll BOX = of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);

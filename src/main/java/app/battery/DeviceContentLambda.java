@@ -33,13 +33,13 @@ import app.cloudsync.SyncPreviewKt;
 import app.cloudsync.SyncStateAction;
 
 import app.coroutine.KeyHasher;
-import app.coroutine.SelectionMode;
+import androidx.compose.foundation.text.HandleState;
 import app.coroutine.TypefaceCacheEntry;
 
 import app.home.ScreenContentLambda2;
 import app.home.TaskDispatcher;
 
-import app.ui.sync.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.ui2.ColumnScope;
 
@@ -574,7 +574,7 @@ public final class DeviceContentLambda implements ChannelMapper {
                         // 32 bits; a request equal to the current selection is rejected.
                         if (start != (int)(selection >> 32) || end != (int)(selection & 0xFFFFFFFFL)) {
                             final int min = Math.min(start, end);
-                            final SelectionMode none = SelectionMode.None;
+                            final HandleState none = HandleState.None;
                             // Both ends must fall within 0 and the text length inclusive;
                             // out-of-range requests deactivate the selection and return false
                             // without changing the value.

@@ -16,7 +16,7 @@ import app.gesture.LocalContentColor;
 
 import app.color.SolidBrush;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.text.LocalTextStyle;
 import app.text.TextKt;
 import app.text.TransferStatus;
@@ -303,7 +303,7 @@ public final class ActionLambda2 implements app.audio.functions.ChannelMapper {
                         // The text style and text color are read from composition locals at this
                         // point. The "QR" label therefore follows whatever the surrounding theme
                         // provides.
-                        app.query.ComposeHelpers.set(composer, modifier, app.compose.node.ComposeLayoutNodeSetters.modifierSetter); app.storage.TextStyle textStyle = ((material.TextStyle)composer.consume(LocalTextStyle.local)).primaryStyle; long textColor = ((TransferStatus)composer.consume(StatusKey.local)).textColor; TextKt.text("QR", null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                        app.query.ComposeHelpers.set(composer, modifier, app.compose.node.ComposeLayoutNodeSetters.modifierSetter); androidx.compose.ui.text.TextStyle textStyle = ((material.TextStyle)composer.consume(LocalTextStyle.local)).primaryStyle; long textColor = ((TransferStatus)composer.consume(StatusKey.local)).textColor; TextKt.text("QR", null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                         // This balances the single box node opened for this case.
                         composer.end(true);
                     } else {

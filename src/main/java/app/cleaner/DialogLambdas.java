@@ -2,7 +2,7 @@ package app.cleaner;
 
 import app.coroutine.u1_2;
 
-import app.ui.sync.f1_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import z0.s8_2;
 import z0.v2_2;
@@ -291,7 +291,7 @@ public final class DialogLambdas implements o9.p_2 {
                 u1_2 state = (u1_2) obj2;
                 // The second argument is true only when the state's value is exactly
                 // f1_2.Vertical. Any other value gives false.
-                return a.a_2.G(state.a.g(), (f1_2) state.f.getValue() == f1_2.Vertical);
+                return a.a_2.G(state.a.g(), (Orientation) state.f.getValue() == Orientation.Vertical);
             case 24:
                 c1.t_2 composer19 = (c1.t_2) obj;
                 int intValue19 = ((Integer) obj2).intValue();

@@ -24,7 +24,7 @@ import foundation.TextOffsets;
 
 import functions.Action1;
 
-import gestures.Axis;
+import androidx.compose.foundation.gestures.Orientation;
 
 import records.EntryRecord;
 import records.GroupRecord;
@@ -210,7 +210,7 @@ public final class DispatchLambda implements Action1 {
             case 18:
                 // Expects a list of [Float offset, Boolean vertical]; the element order must match
                 // whoever built the list.
-                return new AxisState(((Boolean) ((List) obj).get(1)).booleanValue() ? Axis.Vertical : Axis.Horizontal, ((Float) ((List) obj).get(0)).floatValue());
+                return new AxisState(((Boolean) ((List) obj).get(1)).booleanValue() ? Orientation.Vertical : Orientation.Horizontal, ((Float) ((List) obj).get(0)).floatValue());
             case 19: {
                 // A link with styles gets an extra range carrying its base style.
                 StyledRange range = (StyledRange) obj;

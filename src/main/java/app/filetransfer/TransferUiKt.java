@@ -111,7 +111,7 @@ import style.TextAlign;
 
 import support.IconCache;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import tuples.Pair;
 import tuples.Unit;

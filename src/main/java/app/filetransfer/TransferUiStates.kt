@@ -6,7 +6,7 @@ import com.landevan.einkmatex.data.model.TransferState
 
 // ReceiveUiState and SendUiState are Java classes (constructor with every field, static copy with a
 // keep-mask). These give the Kotlin callers the data-class forms they were written against: a
-// constructor-like factory with defaults and a copy with named arguments.
+// constructor-like factory with defaults (a new state has no completed files) and a copy with named arguments.
 
 fun ReceiveUiState(
     state: TransferState = TransferState.IDLE,
@@ -17,11 +17,10 @@ fun ReceiveUiState(
     totalFiles: Int = 0,
     totalSize: Long = 0L,
     progress: TransferProgress = TransferProgress(),
-    errorMessage: String = "",
-    completedFileNames: List<*> = emptyList<Any?>()
+    errorMessage: String = ""
 ): ReceiveUiState = ReceiveUiState(
     state, connectedSenderName, needSelectDir, targetDir, fileList, totalFiles, totalSize, progress, errorMessage,
-    completedFileNames
+    emptyList<Any?>()
 )
 
 fun ReceiveUiState.copy(
@@ -49,11 +48,10 @@ fun SendUiState(
     totalFiles: Int = 0,
     totalSize: Long = 0L,
     progress: TransferProgress = TransferProgress(),
-    errorMessage: String = "",
-    completedFileNames: List<*> = emptyList<Any?>()
+    errorMessage: String = ""
 ): SendUiState = SendUiState(
     state, discoveredDevices, connectedReceiverName, selectedPaths, fileList, totalFiles, totalSize, progress,
-    errorMessage, completedFileNames
+    errorMessage, emptyList<Any?>()
 )
 
 fun SendUiState.copy(

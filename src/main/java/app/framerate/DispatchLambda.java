@@ -1,356 +1,480 @@
-package app.cleaner;
+package app.framerate;
 
-import app.coroutine.u1_2;
+import app.actions.ItemKeyLambda;
+import app.browse.ResumeStateObserver;
+import app.cloudsync.SyncComposables;
+import app.cloudsync.SyncItemContent;
+import app.cloudsync.SyncListActions;
+import app.cloudsync.SyncSectionHeader;
+import app.compose.lambda.DisposeAction;
+import app.reader.ui.ReadingScreensKt;
+import app.reader.ui.WebReadingViewModel;
+import app.ui.MultiActionLambda;
 
-import app.ui.sync.f1_2;
+import app.ui.a0_2;
+import app.ui.v0;
 
-import z0.s8_2;
-import z0.v2_2;
+import android.content.Context;
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import app.query.a1_2;
+import app.query.b3_2;
+import app.query.j0_2;
+import app.query.l1_2;
+
+import app.offline.q0_2;
+
+import com.landevan.einkmatex.data.model.FrameRateTestResult;
+import com.landevan.einkmatex.data.model.FrameTimestamp;
+
+import e0.b1_2;
+import e0.u0;
+
+import f3.c0_2;
+
+import app.coroutine.d0_2;
+import app.coroutine.i0_2;
+import app.coroutine.z0_2;
+
+import n2.s1_2;
+
+import s.e0_2;
+
+import app.ui.sync.b2_2;
+import androidx.compose.foundation.gestures.Orientation;
+
+import z9.z_2;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * One class stands in for many two-argument lambdas, and the constructor argument picks which body
- * e runs. Most kinds emit one fixed text or icon button, while kinds 14 to 18 fold over context
- * elements.
+ * Function object whose behaviour is selected by {@code classId}; the four captured
+ * values are interpreted differently for each case.
  */
-public final class DialogLambdas implements o9.p_2 {
-    public final int kind;
+public final class DispatchLambda implements o9.l_2 {
+    public final int classId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
-    public DialogLambdas(int i10) {
-        this.kind = i10;
+    /**
+     * Stores the play-time state in third and the transition in first, which is the slot layout
+     * case 5 reads back.
+     */
+    public DispatchLambda(a1_2 playTimeState, e0_2 transition, p9.s_2 durationScale, z9.x scope) {
+        this.classId = 5;
+        this.third = playTimeState;
+        this.first = transition;
+        this.second = durationScale;
+        this.fourth = scope;
+    }
+
+    public DispatchLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.classId = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    /**
+     * The flags argument is accepted but never stored; only the sizes, counter, items and layout
+     * state are kept for case 1.
+     */
+    public DispatchLambda(ArrayList sizes, p9.t_2 counter, List items, int flags, d0.n_2 layoutState) {
+        this.classId = 1;
+        this.first = sizes;
+        this.second = counter;
+        this.third = items;
+        this.fourth = layoutState;
+    }
+
+    /**
+     * Font-size state goes in second and the script flag in third, which is the layout case 7
+     * reads.
+     */
+    public DispatchLambda(WebReadingViewModel viewModel, a1_2 useScriptFontSize, b3_2 fontSizeState, a1_2 webViewState) {
+        this.classId = 7;
+        this.first = viewModel;
+        this.third = useScriptFontSize;
+        this.second = fontSizeState;
+        this.fourth = webViewState;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        // A kind outside 0 to 28 does not fail here. It falls through to the default body, which
-        // renders the note placeholder text.
-        switch (this.kind) {
+    public final Object invoke(Object arg) {
+        // Each case reads its captured values with the types it expects, so the constructor used
+        // must match the case: constructors with fixed ids set 1, 5 and 7, and the generic
+        // constructor takes the id last.
+        switch (this.classId) {
             case 0:
-                c1.t_2 composer = (c1.t_2) obj;
-                int intValue = ((Integer) obj2).intValue();
-                // The low bit of the changed flags is passed through, and the second argument is
-                // true unless bits 0 and 1 equal exactly 2. Only when S returns false does the
-                // branch skip drawing and call V.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    s8_2.b("大文件查找", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                } else {
-                    composer.V();
+                {
+                    FrameRateTestResult result = (FrameRateTestResult) this.first;
+                    Context context = (Context) this.second;
+                    a1_2 showTimestamps = (a1_2) this.third;
+                    a1_2 messageState = (a1_2) this.fourth;
+                    c0.j listScope = (c0.j) arg;
+                    listScope.getClass();
+                    ResultSectionContent summary = new ResultSectionContent(result, 2);
+                    c0.j.p(listScope, null, new k1.e_2(1851651701, summary, true), 3);
+                    ResultSectionContent details = new ResultSectionContent(result, 3);
+                    c0.j.p(listScope, null, new k1.e_2(1463817246, details, true), 3);
+                    ResultActionsContent actions = new ResultActionsContent(result, context, showTimestamps, messageState, 0);
+                    c0.j.p(listScope, null, new k1.e_2(1713918525, actions, true), 3);
+                    // Timestamp rows are added only when the toggle is on and the result has at
+                    // least one timestamp, so an empty list never leaves a header with no rows
+                    // beneath it.
+                    if ((Boolean) showTimestamps.getValue() && !result.getTimestamps().isEmpty()) {
+                        c0.j.p(listScope, null, FrameRateComposables.timestampsHeader, 3);
+                        List<FrameTimestamp> timestamps = result.getTimestamps();
+                        int size = timestamps.size();
+                        ContentTypeLambda contentType = new ContentTypeLambda(0, timestamps);
+                        TimestampRowContent row = new TimestampRowContent(timestamps);
+                        listScope.q(size, null, contentType, new k1.e_2(2039820996, row, true));
+                    }
+                    String message = (String) messageState.getValue();
+                    // A null message means there is nothing to report, so no text row is added.
+                    if (message != null) {
+                        TextRowContent textRow = new TextRowContent(message, 0);
+                        c0.j.p(listScope, null, new k1.e_2(-1277079659, textRow, true), 3);
+                    }
+                    return a9.o_2.a;
                 }
-                // The same shared result object is returned on both paths, so callers get no sign
-                // of whether anything was drawn.
-                return a9.o_2.a;
             case 1:
-                c1.t_2 composer2 = (c1.t_2) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    v2_2.b(q4.d_2.h(), "返回", null, 0L, composer2, 48, 12);
-                } else {
-                    composer2.V();
-                }
-                return a9.o_2.a;
-            case 2:
-                c1.t_2 composer3 = (c1.t_2) obj;
-                int intValue3 = ((Integer) obj2).intValue();
-                if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    s8_2.b("智能清理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
-                } else {
-                    composer3.V();
-                }
-                return a9.o_2.a;
-            case 3:
-                c1.t_2 composer4 = (c1.t_2) obj;
-                int intValue4 = ((Integer) obj2).intValue();
-                if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    s8_2.b("将自动保留每组中最大的文件，删除其他重复文件。确定继续吗？", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
-                } else {
-                    composer4.V();
-                }
-                return a9.o_2.a;
-            case 4:
-                c1.t_2 composer5 = (c1.t_2) obj;
-                int intValue5 = ((Integer) obj2).intValue();
-                if (composer5.S(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    s8_2.b("确认退出", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
-                } else {
-                    composer5.V();
-                }
-                return a9.o_2.a;
-            case 5:
-                c1.t_2 composer6 = (c1.t_2) obj;
-                int intValue6 = ((Integer) obj2).intValue();
-                if (composer6.S(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    s8_2.b("确认删除", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
-                } else {
-                    composer6.V();
-                }
-                return a9.o_2.a;
-            case 6:
-                c1.t_2 composer7 = (c1.t_2) obj;
-                int intValue7 = ((Integer) obj2).intValue();
-                if (composer7.S(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    s8_2.b("重复书籍", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
-                } else {
-                    composer7.V();
-                }
-                return a9.o_2.a;
-            case 7:
-                c1.t_2 composer8 = (c1.t_2) obj;
-                int intValue8 = ((Integer) obj2).intValue();
-                if (composer8.S(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    v2_2.b(q4.d_2.h(), "返回", null, 0L, composer8, 48, 12);
-                } else {
-                    composer8.V();
-                }
-                return a9.o_2.a;
-            case 8:
-                c1.t_2 composer9 = (c1.t_2) obj;
-                int intValue9 = ((Integer) obj2).intValue();
-                if (composer9.S(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    s8_2.b("垃圾清理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
-                } else {
-                    composer9.V();
-                }
-                return a9.o_2.a;
-            case 9:
-                c1.t_2 composer10 = (c1.t_2) obj;
-                int intValue10 = ((Integer) obj2).intValue();
-                if (composer10.S(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    s8_2.b("确定要退出应用吗？", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
-                } else {
-                    composer10.V();
-                }
-                return a9.o_2.a;
-            case 10:
-                c1.t_2 composer11 = (c1.t_2) obj;
-                int intValue11 = ((Integer) obj2).intValue();
-                if (composer11.S(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    s8_2.b("内存加速", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
-                } else {
-                    composer11.V();
-                }
-                return a9.o_2.a;
-            case 11:
-                c1.t_2 composer12 = (c1.t_2) obj;
-                int intValue12 = ((Integer) obj2).intValue();
-                if (composer12.S(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    v2_2.b(q4.d_2.h(), "返回", null, 0L, composer12, 48, 12);
-                } else {
-                    composer12.V();
-                }
-                return a9.o_2.a;
-            case 12:
-                c1.t_2 composer13 = (c1.t_2) obj;
-                int intValue13 = ((Integer) obj2).intValue();
-                if (composer13.S(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    v2_2.b(x0.b_2.f(), "刷新", null, 0L, composer13, 48, 12);
-                } else {
-                    composer13.V();
-                }
-                return a9.o_2.a;
-            case 13:
-                c1.t_2 composer14 = (c1.t_2) obj;
-                int intValue14 = ((Integer) obj2).intValue();
-                if (composer14.S(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    v2_2.b(q4.d_2.h(), "返回", null, 0L, composer14, 48, 12);
-                } else {
-                    composer14.V();
-                }
-                return a9.o_2.a;
-            case 14:
-                String text = (String) obj;
-                e9.e_2 textElement = (e9.e_2) obj2;
-                // When the accumulator is empty, the element's own text starts the list, so no
-                // leading ", " appears. For example, "" and A give "A", then "A" and B give "A,
-                // B".
-                return text.length() == 0 ? textElement.toString() : text + ", " + textElement;
-            case 15:
-                // Adds an element to a context, keeping the interceptor element outermost
-                e9.g_2 context = (e9.g_2) obj;
-                e9.e_2 element = (e9.e_2) obj2;
-                e9.g_2 result = element;
-                // Any existing element with the same key is removed first, so the incoming element
-                // replaces it instead of appearing twice.
-                e9.g_2 remaining = context.P(element.getKey());
-                e9.h_2 emptyContext = e9.h_2.h;
-                // If nothing is left after the removal, the element alone is the result, and no
-                // pair node wraps an empty context.
-                if (remaining != emptyContext) {
-                    e9.d_2 interceptorKey = e9.d_2.h;
-                    z9.u_2 interceptor = (z9.u_2) remaining.H(interceptorKey);
-                    if (interceptor == null) {
-                        result = new e9.b_2(element, remaining);
-                    } else {
-                        e9.g_2 rest = remaining.P(interceptorKey);
-                        // When the interceptor was the only thing left, it pairs directly with the
-                        // element. This avoids nesting an empty rest inside a second pair node.
-                        if (rest == emptyContext) {
-                            result = new e9.b_2(interceptor, result);
+                {
+                    List sizes = (List) this.first;
+                    p9.t_2 counter = (p9.t_2) this.second;
+                    List items = (List) this.third;
+                    d0.n_2 layoutState = (d0.n_2) this.fourth;
+                    b1_2 measureResult = (b1_2) arg;
+                    s1_2 placeables = measureResult.e;
+                    // With no placeables the count is zero, so the total stays 0 and a 0 is still
+                    // appended to sizes.
+                    int count = placeables != null ? placeables.b() : 0;
+                    int total = 0;
+                    for (int index = 0; index < count; index++) {
+                        // The orientation is read on every iteration, so a change in the layout
+                        // state partway through the loop affects the remaining items.
+                        Orientation orientation = layoutState.q;
+                        s1_2 current = measureResult.e;
+                        long packed = 0L;
+                        long extent;
+                        // Each packed long holds width in its high 32 bits and height in its low
+                        // 32 bits; vertical layouts sum heights, others sum widths. For example, a
+                        // packed value of (100L << 32) | 40 contributes 40 when vertical and 100
+                        // otherwise.
+                        if (orientation == Orientation.Vertical) {
+                            if (current != null) {
+                                packed = current.d(index);
+                            }
+                            extent = 0xffffffffL & packed;
                         } else {
-                            // The interceptor is always placed in the outer slot, with the element
-                            // and the remaining elements nested inside it.
-                            result = new e9.b_2(interceptor, new e9.b_2(element, rest));
+                            if (current != null) {
+                                packed = current.d(index);
+                            }
+                            extent = packed >> 32;
+                        }
+                        total += (int) extent;
+                    }
+                    if (sizes != null) {
+                        sizes.add(Integer.valueOf(total));
+                    }
+                    // The counter moves up by one per call until it equals the item count, and
+                    // after that it stays there.
+                    if (counter.h != items.size()) {
+                        counter.h++;
+                    }
+                    return a9.o_2.a;
+                }
+            case 2:
+                {
+                    p9.r_2 navigated = (p9.r_2) this.first;
+                    f5.g_2 navigator = (f5.g_2) this.second;
+                    c5.u_2 destination = (c5.u_2) this.third;
+                    Bundle bundle = (Bundle) this.fourth;
+                    c5.j entry = (c5.j) arg;
+                    entry.getClass();
+                    // The flag is set before navigating, so code that checks it afterwards sees
+                    // that navigation happened even if the navigator call throws.
+                    navigated.h = true;
+                    navigator.a(destination, bundle, entry, b9.v_2.h);
+                    return a9.o_2.a;
+                }
+            case 3:
+                {
+                    z0_2 fieldState = (z0_2) this.first;
+                    f3.x inputService = (f3.x) this.second;
+                    f3.w_2 value = (f3.w_2) this.third;
+                    f3.k_2 options = (f3.k_2) this.fourth;
+                    j0_2 effectScope = (j0_2) arg;
+                    // A session is started only while the field state reports true; otherwise
+                    // nothing is registered, but an effect result is still returned.
+                    if (fieldState.b()) {
+                        a0_2 processor = fieldState.d;
+                        d0_2 onValueChange = fieldState.v;
+                        d0_2 onImeAction = fieldState.w;
+                        // The holder is created empty and handed to the callback first, then
+                        // filled once the session exists, so the callback can reach the session
+                        // that was created after it.
+                        p9.v_2 sessionRef = new p9.v_2();
+                        a1.b_2 callback = new a1.b_2(processor, onValueChange, sessionRef, 7);
+                        f3.r_2 platformService = inputService.a;
+                        platformService.a(value, options, callback, onImeAction);
+                        c0_2 session = new c0_2(inputService, platformService);
+                        // The same session object is published to the input service, the callback
+                        // holder and the field state, so all three refer to one session.
+                        inputService.b.set(session);
+                        sessionRef.h = session;
+                        fieldState.e = session;
+                    }
+                    return new i0_2();
+                }
+            case 4:
+                {
+                    s.c_2 animatable = (s.c_2) this.first;
+                    s.k_2 animationState = (s.k_2) this.second;
+                    o9.l_2 block = (o9.l_2) this.third;
+                    p9.r_2 clampedToBounds = (p9.r_2) this.fourth;
+                    s.i_2 scope = (s.i_2) arg;
+                    s.d_2.p(scope, animatable.c);
+                    l1_2 currentValue = scope.e;
+                    // The current value is passed through the animatable's bound check; any
+                    // difference means it went past a bound.
+                    Object clamped = s.c_2.a(animatable, currentValue.getValue());
+                    // On a bound hit, the clamped value is written to both the animatable and its
+                    // state before the block runs, so the block sees the clamped value, and then
+                    // the animation is stopped.
+                    if (!p9.k_2.b(clamped, currentValue.getValue())) {
+                        animatable.c.i.setValue(clamped);
+                        animationState.i.setValue(clamped);
+                        if (block != null) {
+                            block.invoke(animatable);
+                        }
+                        scope.i.setValue(Boolean.FALSE);
+                        scope.d.a();
+                        clampedToBounds.h = true;
+                    } else if (block != null) {
+                        block.invoke(animatable);
+                    }
+                    return a9.o_2.a;
+                }
+            case 5:
+                {
+                    b3_2 playTimeState = (a1_2) this.third;
+                    e0_2 transition = (e0_2) this.first;
+                    p9.s_2 durationScale = (p9.s_2) this.second;
+                    z9.x scope = (z9.x) this.fourth;
+                    long frameTime = (Long) arg;
+                    b3_2 override = (b3_2) playTimeState.getValue();
+                    // When an override is present it replaces the frame clock, so play time can be
+                    // set manually while frame time still supplies the restart base.
+                    long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
+                    long startTime = transition.c;
+                    e1.e_2 animations = transition.a;
+                    int index = 0;
+                    // Restart all animations when first started or when the duration scale changed
+                    if (startTime == Long.MIN_VALUE || durationScale.h != s.d_2.j(scope.i())) {
+                        transition.c = frameTime;
+                        Object[] entries = animations.h;
+                        int size = animations.j;
+                        for (int i = 0; i < size; i++) {
+                            ((s.c0_2) entries[i]).m = true;
+                        }
+                        durationScale.h = s.d_2.j(scope.i());
+                    }
+                    float scale = durationScale.h;
+                    // A zero scale would divide by zero below, so this branch snaps every
+                    // animation to its target instead.
+                    if (scale == 0.0F) {
+                        // Animations are disabled: jump straight to the target values
+                        Object[] entries = animations.h;
+                        int size = animations.j;
+                        for (; index < size; index++) {
+                            s.c0_2 animation = (s.c0_2) entries[index];
+                            Object target = animation.k.c;
+                            animation.j.setValue(target);
+                            animation.m = true;
+                        }
+                    } else {
+                        // Elapsed time is divided by the scale, so a scale of 2 halves the
+                        // progress. For example, 1000 ns of play time at scale 2 gives 500.
+                        long scaledPlayTime = (long) ((playTime - transition.c) / scale);
+                        Object[] entries = animations.h;
+                        int size = animations.j;
+                        boolean finished = true;
+                        for (int i = 0; i < size; i++) {
+                            s.c0_2 animation = (s.c0_2) entries[i];
+                            if (!animation.l) {
+                                animation.o.b.setValue(Boolean.FALSE);
+                                // An animation flagged for restart takes the current scaled time
+                                // as its new origin, so its elapsed time restarts from 0.
+                                if (animation.m) {
+                                    animation.m = false;
+                                    animation.n = scaledPlayTime;
+                                }
+                                long elapsed = scaledPlayTime - animation.n;
+                                Object current = animation.k.b(elapsed);
+                                animation.j.setValue(current);
+                                animation.l = animation.k.g(elapsed);
+                            }
+                            // The running flag becomes false only after every animation has
+                            // finished; an empty list counts as finished.
+                            if (!animation.l) {
+                                finished = false;
+                            }
+                        }
+                        transition.d.setValue(!finished);
+                    }
+                    return a9.o_2.a;
+                }
+            case 6:
+                {
+                    androidx.lifecycle.t_2 lifecycleOwner = androidx.lifecycle.t_2.of(this.first);
+                    o9.l_2 onEvent = (o9.l_2) this.second;
+                    a1_2 firstState = (a1_2) this.third;
+                    a1_2 secondState = (a1_2) this.fourth;
+                    ((j0_2) arg).getClass();
+                    ResumeStateObserver observer = new ResumeStateObserver(onEvent, firstState, secondState);
+                    // The observer is registered when the effect starts, and the returned dispose
+                    // action is meant to unregister it with the same owner.
+                    lifecycleOwner.g().a(observer);
+                    return new DisposeAction(16, lifecycleOwner, observer);
+                }
+            case 7:
+                {
+                    WebReadingViewModel viewModel = (WebReadingViewModel) this.first;
+                    b3_2 useScriptFontSize = (a1_2) this.third;
+                    b3_2 fontSizeState = (b3_2) this.second;
+                    b3_2 webViewState = (a1_2) this.fourth;
+                    // Round the slider value to an even size between 12 and 36
+                    int fontSize = q4.k_2.k(r9.a_2.G((Float) arg / 2.0F) * 2, 12, 36);
+                    // Nothing happens when the rounded size equals the current one, which avoids
+                    // repeated writes and page updates while dragging.
+                    if (fontSize != ReadingScreensKt.readIntState(fontSizeState)) {
+                        q0_2 fontSizeFlow = viewModel.readFontSize;
+                        Integer boxedFontSize = fontSize;
+                        fontSizeFlow.getClass();
+                        fontSizeFlow.m(null, boxedFontSize);
+                        z_2.v(androidx.lifecycle.j0_2.i(viewModel), null, null, new u0(viewModel, fontSize, null, 1), 3);
+                        // The page script's font-size function is used when enabled; its failures
+                        // are swallowed in the page, and a missing WebView simply skips the
+                        // update.
+                        if ((Boolean) useScriptFontSize.getValue()) {
+                            WebView webView = (WebView) webViewState.getValue();
+                            if (webView != null) {
+                                webView.loadUrl("javascript:try{setFontSize(" + fontSize + ")}catch(e){}");
+                            }
+                        } else {
+                            WebView webView = (WebView) webViewState.getValue();
+                            if (webView != null) {
+                                WebSettings settings = webView.getSettings();
+                                if (settings != null) {
+                                    settings.setTextZoom(ReadingScreensKt.toZoomStep(fontSize));
+                                }
+                            }
                         }
                     }
+                    return a9.o_2.a;
                 }
-                return result;
-            case 16:
-                Object count = obj;
-                e9.e_2 countedElement = (e9.e_2) obj2;
-                // Only ea.u_2 elements change the accumulator, and every other element returns it
-                // unchanged. A missing or non-Integer count is read as 1.
-                if (countedElement instanceof ea.u_2) {
-                    Integer previous;
-                    if (obj instanceof Integer) {
-                        previous = (Integer) obj;
-                    } else {
-                        previous = null;
+            case 8:
+                {
+                    p9.s_2 previousValue = (p9.s_2) this.first;
+                    b2_2 scrollScope = (b2_2) this.second;
+                    p9.s_2 velocity = (p9.s_2) this.third;
+                    w.h_2 flingBehavior = (w.h_2) this.fourth;
+                    s.i_2 scope = (s.i_2) arg;
+                    float delta = ((Number) scope.e.getValue()).floatValue() - previousValue.h;
+                    float consumed = scrollScope.a(delta);
+                    // The previous value is updated after the delta is taken, so each frame
+                    // handles only the change since the last frame.
+                    previousValue.h = ((Number) scope.e.getValue()).floatValue();
+                    velocity.h = ((Number) scope.a.b.invoke(scope.f)).floatValue();
+                    // Stop when the scroll could not consume the delta
+                    if (Math.abs(delta - consumed) > 0.5F) {
+                        scope.i.setValue(Boolean.FALSE);
+                        scope.d.a();
                     }
-                    int current;
-                    if (previous != null) {
-                        current = previous;
-                    } else {
-                        current = 1;
+                    flingBehavior.getClass();
+                    return a9.o_2.a;
+                }
+            case 9:
+                {
+                    p9.s_2 accumulated = (p9.s_2) this.first;
+                    i5.a_2 scrollLogic = (i5.a_2) this.second;
+                    w.d2_2 scrollScope = (w.d2_2) this.third;
+                    c.b_2 shouldStop = (c.b_2) this.fourth;
+                    s.i_2 scope = (s.i_2) arg;
+                    l1_2 currentValue = scope.e;
+                    o9.a_2 cancel = scope.d;
+                    l1_2 running = scope.i;
+                    float delta = ((Number) currentValue.getValue()).floatValue() - accumulated.h;
+                    if (!w.z0_2.a(delta)) {
+                        // When the scroll leaves a non-negligible remainder, the animation stops
+                        // and the accumulated value is not advanced.
+                        if (!w.z0_2.a(delta - scrollLogic.c(scrollScope, delta))) {
+                            running.setValue(Boolean.FALSE);
+                            cancel.a();
+                            return a9.o_2.a;
+                        }
+                        accumulated.h += delta;
                     }
-                    // A current value of 0 stores the element itself instead of a number. For
-                    // example, a start of 0 becomes that element, a start of 2 becomes 3, and a
-                    // null start becomes 2.
-                    count = current == 0 ? countedElement : Integer.valueOf(current + 1);
-                }
-                return count;
-            case 17:
-                ea.u_2 found = (ea.u_2) obj;
-                e9.e_2 candidate = (e9.e_2) obj2;
-                // The first ea.u_2 found is kept. Once found is set, later candidates are ignored,
-                // so the result is the earliest match in fold order.
-                if (found == null) {
-                    if (candidate instanceof ea.u_2) {
-                        found = (ea.u_2) candidate;
-                    } else {
-                        found = null;
+                    // The stop check runs on the accumulated total, including frames where the
+                    // delta was negligible.
+                    if ((Boolean) shouldStop.invoke(accumulated.h)) {
+                        running.setValue(Boolean.FALSE);
+                        cancel.a();
                     }
+                    return a9.o_2.a;
                 }
-                return found;
-            case 18:
-                ea.x threadState = (ea.x) obj;
-                e9.e_2 stateElement = (e9.e_2) obj2;
-                if (stateElement instanceof ea.u_2) {
-                    ea.u_2 threadElement = (ea.u_2) stateElement;
-                    e9.g_2 stateContext = threadState.a;
-                    ThreadLocal threadLocal = threadElement.i;
-                    // The old thread-local value is saved before the element's value is installed,
-                    // so it can be restored later.
-                    Object oldValue = threadLocal.get();
-                    threadLocal.set(threadElement.h);
-                    Object[] values = threadState.b;
-                    int index = threadState.d;
-                    // The value and the element go into the same slot, and only then is index d
-                    // advanced. Both arrays must have room for every ea.u_2 in the context,
-                    // because no bounds check is made here.
-                    values[index] = oldValue;
-                    ea.u_2[] elements = threadState.c;
-                    threadState.d = index + 1;
-                    elements[index] = threadElement;
-                }
-                return threadState;
-            case 19:
-                c1.t_2 composer15 = (c1.t_2) obj;
-                int intValue15 = ((Integer) obj2).intValue();
-                if (composer15.S(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    s8_2.b("网络信息", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
-                } else {
-                    composer15.V();
-                }
-                return a9.o_2.a;
-            case 20:
-                c1.t_2 composer16 = (c1.t_2) obj;
-                int intValue16 = ((Integer) obj2).intValue();
-                if (composer16.S(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    v2_2.b(q4.d_2.h(), "返回", null, 0L, composer16, 48, 12);
-                } else {
-                    composer16.V();
-                }
-                return a9.o_2.a;
-            case 21:
-                c1.t_2 composer17 = (c1.t_2) obj;
-                int intValue17 = ((Integer) obj2).intValue();
-                if (composer17.S(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    v2_2.b(q4.d_2.h(), "返回", null, 0L, composer17, 48, 12);
-                } else {
-                    composer17.V();
-                }
-                return a9.o_2.a;
-            case 22:
-                c1.t_2 composer18 = (c1.t_2) obj;
-                int intValue18 = ((Integer) obj2).intValue();
-                if (composer18.S(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    v2_2.b(q4.d_2.h(), "返回", null, 0L, composer18, 48, 12);
-                } else {
-                    composer18.V();
-                }
-                return a9.o_2.a;
-            case 23:
-                u1_2 state = (u1_2) obj2;
-                // The second argument is true only when the state's value is exactly
-                // f1_2.Vertical. Any other value gives false.
-                return a.a_2.G(state.a.g(), (f1_2) state.f.getValue() == f1_2.Vertical);
-            case 24:
-                c1.t_2 composer19 = (c1.t_2) obj;
-                int intValue19 = ((Integer) obj2).intValue();
-                if (composer19.S(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    s8_2.b("有未保存的修改", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
-                } else {
-                    composer19.V();
-                }
-                return a9.o_2.a;
-            case 25:
-                c1.t_2 composer20 = (c1.t_2) obj;
-                int intValue20 = ((Integer) obj2).intValue();
-                if (composer20.S(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    // This call passes an explicit size of 14, and the flags differ from the
-                    // common 6 and 262142 to mark that argument as supplied.
-                    s8_2.b("是否保存修改后退出？", null, 0L, qa.d_2.z(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 24582, 0, 262126);
-                } else {
-                    composer20.V();
-                }
-                return a9.o_2.a;
-            case 26:
-                c1.t_2 composer21 = (c1.t_2) obj;
-                int intValue21 = ((Integer) obj2).intValue();
-                if (composer21.S(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    s8_2.b("选择文件夹", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
-                } else {
-                    composer21.V();
-                }
-                return a9.o_2.a;
-            case 27:
-                c1.t_2 composer22 = (c1.t_2) obj;
-                int intValue22 = ((Integer) obj2).intValue();
-                if (composer22.S(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    v2_2.b(q4.d_2.h(), "返回", null, 0L, composer22, 48, 12);
-                } else {
-                    composer22.V();
-                }
-                return a9.o_2.a;
-            case 28:
-                c1.t_2 composer23 = (c1.t_2) obj;
-                int intValue23 = ((Integer) obj2).intValue();
-                if (composer23.S(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    v2_2.b(x0.a_2.b(), "分享", null, 0L, composer23, 48, 12);
-                } else {
-                    composer23.V();
-                }
-                return a9.o_2.a;
             default:
-                c1.t_2 composer24 = (c1.t_2) obj;
-                int intValue24 = ((Integer) obj2).intValue();
-                if (composer24.S(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    long fontSize = qa.d_2.z(15);
-                    // The explicit color and the size of 15 are reflected in the flags 24966 and
-                    // 262122, which differ from the common text calls.
-                    s8_2.b("在这里输入笔记内容...", null, x1.y_2.e(4290493371L), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 24966, 0, 262122);
-                } else {
-                    composer24.V();
+                {
+                    List firstSection = (List) this.first;
+                    List secondSection = (List) this.second;
+                    List thirdSection = (List) this.third;
+                    SyncListActions actions = (SyncListActions) this.fourth;
+                    c0.j listScope = (c0.j) arg;
+                    listScope.getClass();
+                    MultiActionLambda header = new MultiActionLambda(23, actions);
+                    c0.j.p(listScope, null, new k1.e_2(845803392, header, true), 3);
+                    // Each section adds its header and rows only when it is non-empty; the top
+                    // header and the footer are always added.
+                    if (!firstSection.isEmpty()) {
+                        SyncSectionHeader sectionHeader = new SyncSectionHeader(0, firstSection);
+                        c0.j.p(listScope, null, new k1.e_2(228793541, sectionHeader, true), 3);
+                        ItemKeyLambda keyOf = new ItemKeyLambda(26);
+                        int size = firstSection.size();
+                        v0 key = new v0(12, keyOf, firstSection);
+                        ContentTypeLambda contentType = new ContentTypeLambda(13, firstSection);
+                        SyncItemContent row = new SyncItemContent(firstSection, actions, 0);
+                        listScope.q(size, key, contentType, new k1.e_2(2039820996, row, true));
+                    }
+                    if (!secondSection.isEmpty()) {
+                        SyncSectionHeader sectionHeader = new SyncSectionHeader(1, secondSection);
+                        c0.j.p(listScope, null, new k1.e_2(184308590, sectionHeader, true), 3);
+                        ItemKeyLambda keyOf = new ItemKeyLambda(27);
+                        int size = secondSection.size();
+                        v0 key = new v0(13, keyOf, secondSection);
+                        ContentTypeLambda contentType = new ContentTypeLambda(14, secondSection);
+                        SyncItemContent row = new SyncItemContent(secondSection, actions, 1);
+                        listScope.q(size, key, contentType, new k1.e_2(2039820996, row, true));
+                    }
+                    if (!thirdSection.isEmpty()) {
+                        SyncSectionHeader sectionHeader = new SyncSectionHeader(2, thirdSection);
+                        c0.j.p(listScope, null, new k1.e_2(1355517261, sectionHeader, true), 3);
+                        ItemKeyLambda keyOf = new ItemKeyLambda(28);
+                        int size = thirdSection.size();
+                        v0 key = new v0(14, keyOf, thirdSection);
+                        ContentTypeLambda contentType = new ContentTypeLambda(15, thirdSection);
+                        SyncItemContent row = new SyncItemContent(thirdSection, actions, 2);
+                        listScope.q(size, key, contentType, new k1.e_2(2039820996, row, true));
+                    }
+                    c0.j.p(listScope, null, SyncComposables.footer, 3);
+                    return a9.o_2.a;
                 }
-                return a9.o_2.a;
         }
     }
 }

@@ -47,7 +47,7 @@ import scroll.Scrolling;
 
 import style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
 import ui.Modifier;

@@ -96,6 +96,9 @@ class PreferencesManager(val context: Context) {
         // 笔记上次同步时间
         val noteLastSyncTimeKey = longPreferencesKey("note_last_sync_time")
 
+        // 使用统计数据上传开关
+        val collectAnalyticsDataKey = booleanPreferencesKey("collect_analytics_data")
+
         // 仪表盘最近使用卡片 key（JSON 字符串数组）
         val dashboardRecentCardKeysKey = stringPreferencesKey("dashboard_recent_card_keys")
 
@@ -341,5 +344,40 @@ class PreferencesManager(val context: Context) {
             Log.e("PreferencesManager", "反序列化WebDAV配置失败: ${e.message}")
             WebDavConfig()
         }
+    }
+    // ==================== 同步开关 (part own-4) ====================
+
+    // 使用统计数据上传开关；未设置时默认开启
+    val collectAnalyticsDataFlow: Flow<Boolean> = context.dataStore.data.map { it[collectAnalyticsDataKey] ?: true }
+
+    suspend fun setCollectAnalyticsData(enabled: Boolean) {
+        context.dataStore.edit { it[collectAnalyticsDataKey] = enabled }
+    }
+
+    // 阅读记录上传开关；未设置时默认关闭
+    val readingUploadFlow: Flow<Boolean> = context.dataStore.data.map { it[readingUploadEnabledKey] ?: false }
+
+    suspend fun setReadingUpload(enabled: Boolean) {
+        context.dataStore.edit { it[readingUploadEnabledKey] = enabled }
+    }
+
+    // 云同步本地路径；未设置时为空串（调用方回退到书籍目录）
+    val cloudSyncPathFlow: Flow<String> = context.dataStore.data.map { it[syncLocalPathKey] ?: "" }
+
+    suspend fun isNoteSyncEnabled(): Boolean = context.dataStore.data.first()[noteSyncEnabledKey] ?: false
+
+    suspend fun getNoteSyncEnabled(): Boolean = isNoteSyncEnabled()
+
+    val noteSyncEnabledFlow: Flow<Boolean> = context.dataStore.data.map { it[noteSyncEnabledKey] ?: false }
+
+    suspend fun setNoteSyncEnabled(enabled: Boolean) {
+        context.dataStore.edit { it[noteSyncEnabledKey] = enabled }
+    }
+
+    // 笔记上次同步的服务端时间；0 表示从未同步
+    suspend fun getNoteLastSyncTime(): Long = context.dataStore.data.first()[noteLastSyncTimeKey] ?: 0L
+
+    suspend fun setNoteLastSyncTime(time: Long) {
+        context.dataStore.edit { it[noteLastSyncTimeKey] = time }
     }
 }

@@ -10,7 +10,7 @@ import app.layout.PlacementLambda;
 
 import app.ui.SwitchLambda;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 

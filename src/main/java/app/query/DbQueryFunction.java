@@ -11,7 +11,7 @@ import drawing.DrawCacheScope;
 import graphics.ShapePath;
 import graphics.TintFilter;
 import icons.FolderIcons;
-import selection.HandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 import selection.HandleInfo;
 import selection.HandleKeys;
 import semantics.SemanticsKey;
@@ -19,7 +19,7 @@ import semantics.SemanticsReceiver;
 import sql.SqlCursor;
 import sql.SqlDatabase;
 import text.HandleDrawer;
-import text.HandleKind;
+import androidx.compose.foundation.text.Handle;
 import java.util.ArrayList;
 
 public final class DbQueryFunction implements ValueTransform {
@@ -75,8 +75,8 @@ public final class DbQueryFunction implements ValueTransform {
                 long position = this.argument;
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 SemanticsKey key = HandleKeys.HANDLE;
-                HandleAnchor anchor = HandleAnchor.Middle;
-                HandleKind handleKind = HandleKind.Cursor;
+                SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
+                Handle handleKind = Handle.Cursor;
                 receiver.set(key, new HandleInfo(handleKind, position, anchor, true));
                 return UnitValue.INSTANCE;
             }

@@ -27,7 +27,7 @@ import app.calibration.SensitivityOption;
 import app.cleaner.TaskCoroutine;
 import app.compose.TouchCoverageTask;
 import app.connect.SmartConnectAction$observeConnectivity$1$1;
-import app.coroutine.SelectionHandle;
+import androidx.compose.foundation.text.Handle;
 import app.coroutine.TextLayoutCache;
 import app.coroutine.TextLayoutData;
 import app.gesture.SelectionController;
@@ -345,7 +345,7 @@ public final class SensorAction implements ValueProvider {
                     long position = handleOffset.value;
                     AnnotatedString text = selectionController.getText();
                     if (text != null && text.text.length() != 0) {
-                        SelectionHandle selectionHandle = (SelectionHandle) selectionController.handleType.getValue();
+                        Handle selectionHandle = (Handle) selectionController.handleType.getValue();
                         if (selectionHandle != null) {
                             long offsetBits;
                             switch (selectionHandle.ordinal()) {

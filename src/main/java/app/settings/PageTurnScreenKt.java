@@ -181,7 +181,7 @@ public abstract class PageTurnScreenKt {
                 composer.m0(dialogSlot);
             }
             a1_2 showAddDialog = (a1_2) dialogSlot;
-            String noticeMessage = ((SettingsUiState) uiState.getValue()).noticeMessage;
+            String noticeMessage = ((SettingsUiState) uiState.getValue()).cloudDeleteMessage;
             // Each toast effect is rebuilt when the state holder, context or view model changes,
             // so it never captures stale references.
             boolean noticeChanged = composer.f(uiState) | composer.h(context) | composer.h(resolvedViewModel);
@@ -213,7 +213,7 @@ public abstract class PageTurnScreenKt {
                 composer.b0(1227553626);
             }
             composer.p(false);
-            String resultMessage = ((SettingsUiState) uiState.getValue()).resultMessage;
+            String resultMessage = ((SettingsUiState) uiState.getValue()).noteSyncMessage;
             boolean resultChanged = composer.f(uiState) | composer.h(context) | composer.h(resolvedViewModel);
             Object resultEffect = composer.P();
             if (resultChanged || resultEffect == empty) {
@@ -222,7 +222,7 @@ public abstract class PageTurnScreenKt {
                 resultEffect = effect;
             }
             u_2.f(composer, resultMessage, (p_2) resultEffect);
-            String statusMessage = ((SettingsUiState) uiState.getValue()).statusMessage;
+            String statusMessage = ((SettingsUiState) uiState.getValue()).updateMessage;
             boolean statusChanged = composer.f(uiState) | composer.h(context) | composer.h(resolvedViewModel);
             Object statusEffect = composer.P();
             if (statusChanged || statusEffect == empty) {

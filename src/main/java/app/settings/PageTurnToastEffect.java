@@ -91,7 +91,7 @@ public final class PageTurnToastEffect extends g9.j implements p_2 {
                 {
                     // Rethrows a failure passed in as the result before doing any work.
                     r9.a_2.K(result);
-                    String noticeMessage = ((SettingsUiState) uiState.getValue()).noticeMessage;
+                    String noticeMessage = ((SettingsUiState) uiState.getValue()).cloudDeleteMessage;
                     // A null message means nothing is pending, so no toast is shown and the state
                     // is left as is.
                     if (noticeMessage != null) {
@@ -100,36 +100,33 @@ public final class PageTurnToastEffect extends g9.j implements p_2 {
                         // Clears only the notice field; the mask keeps every other field, so other
                         // messages and flags survive.
                         state.m(null,
-                                SettingsUiState.copy((SettingsUiState) state.getValue(), false, false, null, false,
-                                null, false, null, false, false, null, 0, 3071));
+                                ((SettingsUiState) state.getValue()).withCloudDeleteMessage(null));
                     }
                     return a9.o_2.a;
                 }
             case 1:
                 {
                     r9.a_2.K(result);
-                    String resultMessage = ((SettingsUiState) uiState.getValue()).resultMessage;
+                    String resultMessage = ((SettingsUiState) uiState.getValue()).noteSyncMessage;
                     if (resultMessage != null) {
                         Toast.makeText(this.context, resultMessage, 0).show();
                         q0_2 state = viewModel.mutableUiState;
                         // Clears only the result field; other pending messages are kept.
                         state.m(null,
-                                SettingsUiState.copy((SettingsUiState) state.getValue(), false, false, null, false,
-                                null, false, null, false, false, null, 0, 4063));
+                                ((SettingsUiState) state.getValue()).withNoteSyncMessage(null));
                     }
                     return a9.o_2.a;
                 }
             default:
                 {
                     r9.a_2.K(result);
-                    String statusMessage = ((SettingsUiState) uiState.getValue()).statusMessage;
+                    String statusMessage = ((SettingsUiState) uiState.getValue()).updateMessage;
                     if (statusMessage != null) {
                         Toast.makeText(this.context, statusMessage, 0).show();
                         q0_2 state = viewModel.mutableUiState;
                         // Clears only the status field; other pending messages are kept.
                         state.m(null,
-                                SettingsUiState.copy((SettingsUiState) state.getValue(), false, false, null, false,
-                                null, false, null, false, false, null, 0, 3967));
+                                ((SettingsUiState) state.getValue()).withUpdateMessage(null));
                     }
                     return a9.o_2.a;
                 }

@@ -40,8 +40,7 @@ public final class PageTurnToggleHandler implements o9.l_2 {
                     } else {
                         q0_2 state = viewModel.mutableUiState;
                         state.m(null,
-                                SettingsUiState.copy((SettingsUiState) state.getValue(), false, false, null, false,
-                                null, false, null, false, true, null, 0, 3583));
+                                ((SettingsUiState) state.getValue()).withConfirmDialog(true));
                     }
                     return a9.o_2.a;
                 }

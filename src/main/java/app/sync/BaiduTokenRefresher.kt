@@ -60,7 +60,7 @@ internal class BaiduTokenRefresher(private val repository2: TaskHolder) {
                 config.copy(
                     accessToken = tokenResp.accessToken,
                     refreshToken = newRefreshToken,
-                    tokenExpiry = System.currentTimeMillis() + tokenResp.expiresIn * 1000
+                    expiresAt = System.currentTimeMillis() + tokenResp.expiresIn * 1000
                 )
             )
         }

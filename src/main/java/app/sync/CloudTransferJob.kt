@@ -14,7 +14,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import voice.turn.f1_2
+import androidx.compose.foundation.MutatePriority as f1_2
 import voice.turn.h1_2
 import voice.turn.i1_2
 import java.io.BufferedOutputStream
@@ -305,7 +305,7 @@ suspend fun uploadFile(
         name = localFile.name,
         path = fsPath,
         size = fileLength,
-        lastModified = System.currentTimeMillis(),
+        modifiedTime = System.currentTimeMillis(),
         isDirectory = false
     )
 }

@@ -45,7 +45,7 @@ class FileSyncComparator(
             ?.filter { it.isFile && manager.isSupportedFile(it.name) }
             ?: emptyList()
 
-        val books = manager.m_booksDir
+        val books = booksDir
 
         // 对比：只要名称或大小不同就生成同步任务
         val tasks = mutableListOf<SyncTask>()
@@ -65,11 +65,11 @@ class FileSyncComparator(
                     tasks += SyncTask(
                         fileName = name,
                         localPath = "$localPath/$name",
-                        cloudPath = cloud.path,
+                        remotePath = cloud.path,
                         fileSize = cloud.size,
                         action = SyncAction.DOWNLOAD,
                         localSize = 0,
-                        cloudSize = cloud.size
+                        remoteSize = cloud.size
                     )
                 }
                 // 本地有、云端没有 → 上传
@@ -77,11 +77,11 @@ class FileSyncComparator(
                     tasks += SyncTask(
                         fileName = name,
                         localPath = local.absolutePath,
-                        cloudPath = "${remotePath.trimEnd('/')}/$name",
+                        remotePath = "${remotePath.trimEnd('/')}/$name",
                         fileSize = local.length(),
                         action = SyncAction.UPLOAD,
                         localSize = local.length(),
-                        cloudSize = 0
+                        remoteSize = 0
                     )
                 }
                 // 双方都在，但大小不同 → 冲突；大小一致视为内容未变，跳过
@@ -92,11 +92,11 @@ class FileSyncComparator(
                         tasks += SyncTask(
                             fileName = name,
                             localPath = local.absolutePath,
-                            cloudPath = "${remotePath.trimEnd('/')}/$name",
+                            remotePath = "${remotePath.trimEnd('/')}/$name",
                             fileSize = maxOf(local.length(), cloud.size),
                             action = SyncAction.CONFLICT,
                             localSize = local.length(),
-                            cloudSize = cloud.size
+                            remoteSize = cloud.size
                         )
                     }
                 }

@@ -16,6 +16,12 @@ public abstract class HttpClientHolder {
         httpClient$delegate = lazy;
     }
 
+    public static final OkHttpClient client = getHttpClient();
+
+    public static OkHttpClient http() {
+        return getHttpClient();
+    }
+
     public static OkHttpClient getHttpClient() {
         return (OkHttpClient) httpClient$delegate.getValue();
     }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Semaphore
 
-import z9.o1_2
+import kotlinx.coroutines.Job as o1_2
 
 val booksDir = "${Environment.getExternalStorageDirectory().absolutePath}/Books"
 
@@ -41,9 +41,13 @@ class SyncManager(private val cloudClient: TaskHolder) {
 
     private val _state = MutableStateFlow<SyncState>(SyncState.Idle)
     val state: StateFlow<SyncState> = _state.asStateFlow()
+    val m_state get() = _state
+    val m_cloudClient get() = cloudClient
+    fun isSupportedFile(fileName: String) = isSupportedBook(fileName)
+    suspend fun sync(tasks: ArrayList<SyncTask>): SyncResult = runTasks(tasks)
 
     @Volatile
-    private var syncJob: o1_2? = null
+    var syncJob: o1_2? = null
 
 
     suspend fun downloadFile(
@@ -55,7 +59,7 @@ class SyncManager(private val cloudClient: TaskHolder) {
     ): Result<Unit> {
 
         val job = coroutineContext[Job]
-        return cloudClient.download(File(task.localPath), task.remotePath) { progress ->
+        return cloudClient.downloadFile(File(task.localPath), task.remotePath) { progress ->
             job?.ensureActive()
             progressMap[slotId] = SlotProgress(slotId, task.fileName, progress, false)
             updateProgress(doneCount.get(), total, progressMap)
@@ -105,7 +109,7 @@ class SyncManager(private val cloudClient: TaskHolder) {
     ): Result<Unit> {
 
         val job = coroutineContext[Job]
-        return cloudClient.upload(File(task.localPath), task.remotePath) { progress ->
+        return cloudClient.uploadFile(File(task.localPath), task.remotePath) { progress ->
             job?.ensureActive()
             progressMap[slotId] = SlotProgress(slotId, task.fileName, progress, true)
             updateProgress(doneCount.get(), total, progressMap)
@@ -124,7 +128,7 @@ class SyncManager(private val cloudClient: TaskHolder) {
 
     fun updateProgress(doneCount: Int, total: Int, progressMap: ConcurrentHashMap<Int, SlotProgress>) {
 
-        val slots = progressMap.values.sortedWith(compareBy { it.slotId })
+        val slots = progressMap.values.sortedWith(compareBy { it.slotIndex })
         val overallProgress = ((doneCount + slots.sumOf { it.progress.toDouble() }.toFloat()) / total).coerceIn(0f, 1f)
         _state.value = SyncState.Syncing(overallProgress, doneCount, total, slots)
     }

@@ -10,14 +10,13 @@ import app.query.MutableStateHolder;
 import composable.ComposableLambda;
 import core.Unit;
 import coroutines.CoroutineScope;
-import dropdown.DropdownState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import graphics.GradientSpec;
 import insets.PaddingValues;
 import lists.ListItemInfo;
 import material.ButtonColors;
 import material.ButtonKt;
 import material.ChipGroup;
-import material.ContentShape;
 import material.ElevationSpec;
 import material.ProgressDefaults;
 import material.SliderState;
@@ -73,12 +72,12 @@ public final class ComposableInvoker implements PairCombiner {
                 ProgressDefaults.progress(this.flag, (ListItemInfo) captured1, (Modifier) captured2, (ElevationSpec) captured3, (PaddingValues) captured4, (PaddingValues) captured5, composer, flags);
                 break;
             case 3:
-                ButtonKt.iconButton((Modifier) captured1, (ValueProvider) captured2, this.flag, (GradientSpec) captured3, (ContentShape) captured4, (PairCombiner) captured5, composer, flags);
+                ButtonKt.iconButton((Modifier) captured1, (ValueProvider) captured2, this.flag, (GradientSpec) captured3, (MutableInteractionSource) captured4, (PairCombiner) captured5, composer, flags);
                 break;
             case 4:
                 // captured5 is passed before captured4. The case-4 constructor stores thumb in
                 // captured5 and track in captured4, so toggle receives thumb first.
-                SwitchDefaults.toggle((Modifier) captured1, (SliderState) captured2, this.flag, (DropdownState) captured3, (ComposableLambda) captured5, (ComposableLambda) captured4, composer, flags);
+                SwitchDefaults.toggle((Modifier) captured1, (SliderState) captured2, this.flag, (MutableInteractionSource) captured3, (ComposableLambda) captured5, (ComposableLambda) captured4, composer, flags);
                 break;
             default:
                 // For case 5, captured5 holds the label and captured4 holds the icon, as set by
@@ -89,7 +88,7 @@ public final class ComposableInvoker implements PairCombiner {
         return Unit.INSTANCE;
     }
 
-    public ComposableInvoker(Modifier modifier, ValueProvider onClick, boolean flag, GradientSpec gradient, ContentShape shape, PairCombiner content, int changed) {
+    public ComposableInvoker(Modifier modifier, ValueProvider onClick, boolean flag, GradientSpec gradient, MutableInteractionSource shape, PairCombiner content, int changed) {
         this.caseIndex = 3;
         this.captured1 = modifier;
         this.captured2 = onClick;
@@ -100,7 +99,7 @@ public final class ComposableInvoker implements PairCombiner {
         this.changed = changed;
     }
 
-    public ComposableInvoker(Modifier modifier, SliderState sliderState, boolean flag, DropdownState dropdownState, ComposableLambda thumb, ComposableLambda track, int changed) {
+    public ComposableInvoker(Modifier modifier, SliderState sliderState, boolean flag, MutableInteractionSource dropdownState, ComposableLambda thumb, ComposableLambda track, int changed) {
         this.caseIndex = 4;
         this.captured1 = modifier;
         this.captured2 = sliderState;

@@ -21,7 +21,6 @@ import app.database.InvalidationRefresher
 import app.database.TransactionElement
 import app.datastore.InitScope
 import app.datastore.Message
-import app.dbutil.DbSupport
 import app.dispatch.InputDispatch
 import app.focus.FocusTracker
 import app.gestures.TapDetector
@@ -322,7 +321,7 @@ suspend fun awaitBackProgress(session: BackGestureSession) {
     // apply.
     if (!session.isEnabled()) return
     var collected = false
-    session.onBack(session.events.consumeAsFlow().onCompletion { collected = true })
+    (session.onBack as suspend (Flow<*>) -> Unit)(session.events.consumeAsFlow().onCompletion { collected = true })
     // onCompletion sets the flag only when the handler finished collecting the events flow;
     // returning without collecting fails here.
     check(collected) { "You must collect the progress flow" }
@@ -409,7 +408,7 @@ suspend fun <R> runInTransaction(scope: CoroutineScope, block: suspend () -> R):
 
 suspend fun loadSetAndRelease(refresher: InvalidationRefresher, release: () -> Unit) {
     try {
-        InvalidationRefresher.refresh(refresher)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { InvalidationRefresher.refresh(refresher, it) }
     } finally {
         release()
     }
@@ -422,7 +421,7 @@ suspend fun requestPermissions(context: Context, request: ShareRequest) {
 suspend fun forwardValue(block: suspend (Any?) -> Any?, message: Message): Any? = block(message.value)
 
 suspend fun processList(scope: InitScope, items: List<*>) {
-    DbSupport.runAll(items, scope)
+    for (task in items) (task as suspend (Any?) -> Unit)(scope.real)
 }
 
 suspend fun runCollectLoop(actor: MessageActor) {
@@ -434,7 +433,7 @@ suspend fun runCollectLoop(actor: MessageActor) {
         // between messages.
         actor.scope.coroutineContext.ensureActive()
         val message = actor.messageQueue.receive()
-        actor.consumeMessage(message)
+        (actor.consumeMessage as suspend (Any?) -> Unit)(message)
     } while (actor.remainingMessages.decrementAndGet() != 0)
 }
 

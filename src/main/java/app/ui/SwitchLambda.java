@@ -14,7 +14,7 @@ import app.collections.base.BaseCollection;
 import app.compose.lambda.CollectionHashUtil;
 import app.compose.lambda.DispatchLambda;
 import app.core.Unit;
-import app.coroutine.HandleKind;
+import androidx.compose.foundation.text.Handle;
 import app.coroutine.ScrollBounds;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.DispatcherHub;
@@ -33,7 +33,7 @@ import app.editing.EditCommand;
 import app.editing.FinishCommand;
 import app.editing.RegionCommand;
 import app.editing.SelectionCommand;
-import app.gesture.HandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 import app.gesture.HandleInfo;
 import app.gesture.HandleSemantics;
 import app.gesture.SelectionHandleState;
@@ -476,7 +476,7 @@ public final class SwitchLambda implements ValueTransform {
                 return Unit.INSTANCE;
             case 25:
                 SelectionHandleState handleState = (SelectionHandleState) this.captured;
-                ((SemanticsSink) obj).set(HandleSemantics.KEY, new HandleInfo(HandleKind.Cursor, handleState.position(), HandleAnchor.Middle, true));
+                ((SemanticsSink) obj).set(HandleSemantics.KEY, new HandleInfo(Handle.Cursor, handleState.position(), SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             case 26:
                 ScrollBounds bounds = (ScrollBounds) this.captured;

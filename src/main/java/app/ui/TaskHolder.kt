@@ -311,7 +311,7 @@ class TaskHolder : w.m0_2, c1.i_2, c3.d_2, d1.k0_2, n2.x1_2, s5.b_2, m6.g_2,
     /**
      * 列出文件
      */
-    suspend fun listFiles(path: String): Result<List<*>> {
+    suspend fun listFiles(path: String): Result<List<CloudFile>> {
         return when (kind) {
             26 -> withContext(Dispatchers.IO) {
                 runCatching {
@@ -341,7 +341,7 @@ class TaskHolder : w.m0_2, c1.i_2, c3.d_2, d1.k0_2, n2.x1_2, s5.b_2, m6.g_2,
                             throw WebDavException("获取文件列表失败: ${result.errorMessage}")
                         }
 
-                        result.list
+                        result.list.map { CloudFile(it.serverFilename, it.path, it.size, it.serverMtime * 1000, it.isDir == 1) }
                     }
                 }
             }
@@ -664,6 +664,27 @@ class TaskHolder : w.m0_2, c1.i_2, c3.d_2, d1.k0_2, n2.x1_2, s5.b_2, m6.g_2,
         }
     }
 
+    /** 确保远端目录存在：百度网盘 create(isdir=1)，WebDAV MKCOL；目录已存在也算失败，由调用方忽略 */
+    suspend fun fetchFileById(path: String): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            val request = if (kind == 26) {
+                val url = FILE_API.toHttpUrl().newBuilder().addQueryParameter("method", "create")
+                    .addQueryParameter("access_token", getAccessToken()).build()
+                val form = FormBody.Builder().add("path", path.trimEnd('/')).add("isdir", "1").add("size", "0").add("rtype", "0").build()
+                Request.Builder().url(url).post(form).build()
+            } else {
+                Request.Builder().url(buildUrl(path)).header("Authorization", basicAuthHeader()).method("MKCOL", null).build()
+            }
+            HttpClientHolder.client.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) throw WebDavException("Create directory failed: HTTP ${response.code}")
+                if (kind == 26) {
+                    val result = (second as Gson).fromJson(response.body?.string() ?: "", BaiduCommonResponse::class.java)
+                    if (result != null && result.errorCode != 0) throw WebDavException("创建目录失败: ${result.errorCode}")
+                }
+            }
+        }
+    }
+
     /**
      * 刷新访问令牌
      */
@@ -720,6 +741,11 @@ class TaskHolder : w.m0_2, c1.i_2, c3.d_2, d1.k0_2, n2.x1_2, s5.b_2, m6.g_2,
     }
 
     // ===== 辅助函数 =====
+
+    val gson: Gson get() = second as Gson
+    suspend fun getAccessToken2(): String = getAccessToken()
+    fun fetchDownloadLink(remotePath: String, token: String): String? = getDownloadLink(remotePath, token)
+    fun locateUploadServer(accessToken: String, remotePath: String, uploadId: String): String = getUploadDomain(accessToken, remotePath, uploadId)
 
     private suspend fun getAccessToken(): String {
         val preferencesManager = first as PreferencesManager
@@ -838,7 +864,7 @@ class TaskHolder : w.m0_2, c1.i_2, c3.d_2, d1.k0_2, n2.x1_2, s5.b_2, m6.g_2,
     /**
      * 按 4 MB 分块计算 MD5
      */
-    private fun computeSliceMd5s(file: File): List<String> {
+    fun computeSliceMd5s(file: File): List<String> {
         val result = mutableListOf<String>()
         val totalSize = file.length()
         val buf = ByteArray(8192)
@@ -876,7 +902,7 @@ class TaskHolder : w.m0_2, c1.i_2, c3.d_2, d1.k0_2, n2.x1_2, s5.b_2, m6.g_2,
         val credentials = config.username + ":" + config.password
         // Credentials are encoded as ISO-8859-1, so characters outside that set in the user name
         // or password do not survive encoding.
-        return "Basic " + wa.l_2(credentials.toByteArray(StandardCharsets.ISO_8859_1)).a()
+        return "Basic " + okio.ByteString.of(*credentials.toByteArray(StandardCharsets.ISO_8859_1)).base64()
     }
 
     private fun buildUrl(path: String): String {

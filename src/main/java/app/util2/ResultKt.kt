@@ -14,30 +14,27 @@ import android.view.View
 import android.view.Window
 import android.widget.EdgeEffect
 import backdispatch.CombinedDispatcher
-import backpress.OnBackDispatcher
-import backpress.OnBackDispatcherOwner
+import androidx.activity.OnBackPressedDispatcher as OnBackDispatcher
+import androidx.activity.OnBackPressedDispatcherOwner as OnBackDispatcherOwner
 import callbacks.CallbackUpdateLambda
 import channels.Overflow
 import com.landevan.einkmatex.R
 import common.Closeables
 import common.EffectLambda
 import composable.ComposableContent
-import composenav.ComposeNavigator
+import androidx.navigation.compose.ComposeNavigator
 import composenav.DestinationBuilder
 import coroutines.ScopedCoroutine
 import database.Database
 import edge.EdgeEffectApi31
 import edge.EdgeEffectBase
 import editing.EditValue
-import effects.LaunchedEffects
 import errors.Errors
 import exceptions.ExceptionUtil
 import flow.DataFlow
 import flow.FlowOps
 import flow.MergedFlow
-import flow.ObservedTablesFlow
 import flow.SafeFlowWrapper
-import flow.TableInvalidationFlow
 import fonts.Weight
 import handlers.HandlerLambda
 import okhttp3.internal.http.StatusLine as StatusInfo
@@ -46,7 +43,7 @@ import iterables.ArrayIterable
 import jobs.CompletedWithError
 import jobs.JobStates
 import navgraph.GraphBuilder
-import navgraph.NamedArgument
+import androidx.navigation.NamedNavArgument as NamedArgument
 import navgraph.NavigatorNames
 import navlocals.LocalEventDispatcherOwner
 import navowners.EventDispatcherOwner
@@ -59,17 +56,17 @@ import pointer.PointerEventData
 import pointer.PointerPass
 import pointer.PointerScope
 import pooling.PoolingContainerListenerHolder
-import query.QueryResultFlow
+import kotlinx.coroutines.flow.Flow as QueryResultFlow
 import result.ValuePair
 import runtime.ComposerState
 import runtime.Effects
 import runtime.Markers
 import runtime.NodeApplier
 import runtime.SlotEditor
-import store.SettingsStore
+import androidx.datastore.core.DataStore as SettingsStore
 import text.AnnotatedText
 import text.TextRanges
-import transforms.TransformLambda
+import androidx.datastore.preferences.core.edit
 
 import java.net.IDN
 import java.net.InetAddress
@@ -491,7 +488,7 @@ abstract class ResultKt {
                     val eventOwner = if (dispatcherOwner is EventDispatcherOwner) dispatcherOwner else null
                     val eventDispatcher = eventOwner?.eventDispatcher()
                     val backOwner = if (dispatcherOwner is OnBackDispatcherOwner) dispatcherOwner else null
-                    val backDispatcher: OnBackDispatcher? = backOwner?.dispatcher()
+                    val backDispatcher: OnBackDispatcher? = backOwner?.onBackPressedDispatcher
                     dispatcherValue = CombinedDispatcher(eventDispatcher, backDispatcher)
                     composer.updateRememberedValue(dispatcherValue)
                 }
@@ -529,7 +526,7 @@ abstract class ResultKt {
                     composer.updateRememberedValue(enabledEffect)
                 }
                 // Relaunched when isEnabled or the callback changes.
-                LaunchedEffects.launch(isEnabled, callback, null, enabledEffect as Function1<*, *>, composer, enabledDirty)
+                c1.u_2.launchedEffect(arrayOf(isEnabled, callback, null), enabledEffect as Function1<*, *>, composer)
 
                 val disposableChanged = composer.changedInstance(dispatcher) or composer.changedInstance(callback)
                 var disposable = composer.rememberedValue()
@@ -667,30 +664,10 @@ abstract class ResultKt {
         fun Finished(exception: Throwable): Any = a9.j.failure(exception)
 
         @JvmStatic
-        fun createFlowForQuery(db: Database, tables: Array<String>, block: Function1<*, *>): QueryResultFlow {
-            val tracker = db.tracker()
-            // The mapper gets a copy, never the caller's array.
-            val tableNames = Arrays.copyOf(tables, tables.size)
-            val mapper = tracker.tableMapper
-            val resolved: ValuePair = mapper.resolve(tableNames)
-            val names = resolved.first as Array<String>
-            val ids = resolved.second as IntArray
-            var invalidationFlow: TableInvalidationFlow? = null
-            var flow: DataFlow = SafeFlowWrapper(ObservedTablesFlow(mapper, ids, names, null, 4))
-
-            // With a multi-instance client, its invalidations are merged in, so the query also
-            // reacts to changes reported there.
-            val client = tracker.multiInstanceClient
-            if (client != null) {
-                invalidationFlow = TableInvalidationFlow(client.invalidations, names, 3)
-            }
-            if (invalidationFlow != null) {
-                val flows = arrayOf<DataFlow>(flow, invalidationFlow)
-                val iterable = ArrayIterable(0, flows)
-                flow = MergedFlow(iterable, EmptyCoroutineContext, -2, Overflow.SUSPEND, 1)
-            }
-
-            return QueryResultFlow(FlowOps.buffered(flow, -1), db, block)
+        fun createFlowForQuery(db: Database, tables: Array<String>, block: Function1<*, *>): QueryResultFlow<*> {
+            // Room's own FlowUtil.createFlow: the invalidation tracker's flow of these tables (merged with the
+            // multi-instance client's), conflated and mapped through performSuspending.
+            return j5.a0_2.createFlow(db as androidx.room.RoomDatabase, tables, block)
         }
 
         /** Returns the first index from [pos] whose character is (or, with [invert], is not) a date delimiter. */
@@ -870,8 +847,8 @@ abstract class ResultKt {
         }
 
         @JvmStatic
-        suspend fun update(store: SettingsStore, block: (Any?, Any?) -> Any?): Any? {
-            return store.update(TransformLambda(block, null, 1))
+        suspend fun update(store: SettingsStore<androidx.datastore.preferences.core.Preferences>, block: (Any?, Any?) -> Any?): Any? {
+            return store.edit(block as Any as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
         }
 
         // ["a", "b"] gives "a,\nb},", and an empty collection gives " }".

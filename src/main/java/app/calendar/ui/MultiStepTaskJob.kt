@@ -24,7 +24,7 @@ import platform.AccessibilityHelper
 import platform.AndroidAccessibilityHelper
 import app.transfer.CalendarParams
 import service.presetSizes
-import voice.turn.VoiceAccess
+import androidx.compose.foundation.MutatePriority as VoiceAccess
 
 /**
  * 协程任务：按 switchIndex 选择要执行的步骤，firstArg / secondArg 是该步骤用到的对象。

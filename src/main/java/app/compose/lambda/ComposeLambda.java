@@ -31,7 +31,7 @@ public final class ComposeLambda implements o9.p_2 {
     public final int caseId;
     public final Object captured;
 
-    public ComposeLambda(d0.a_2 gridCells, g_2 arrangement) {
+    public ComposeLambda(androidx.compose.foundation.lazy.grid.GridCells gridCells, g_2 arrangement) {
         caseId = 9;
         this.captured = arrangement;
     }

@@ -1,5 +1,6 @@
 package app.compose.lambda;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
 import node.ModifierNodeElement;
 import ui.ModifierNode;
 

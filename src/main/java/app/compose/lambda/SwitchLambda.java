@@ -178,7 +178,7 @@ public final class SwitchLambda implements PairCombiner {
             case 1:
                 return ((LayoutMeasurer) this.second).measure(
                         (MeasureScope) composer,
-                        ((MeasureScope) composer).subcompose(Unit.INSTANCE, new ComposableLambda(-431986394, new SwitchLambda(0, (ComposableLambda) this.first, new ContentScope((MeasureScope) composer, ((Constraints) obj).value)), true)),
+                        ((MeasureScope) composer).subcompose(Unit.INSTANCE, new ComposableLambda(-431986394, new SwitchLambda(0, (ComposableLambda) this.first, ContentScope.of((MeasureScope) composer, ((Constraints) obj).value)), true)),
                         ((Constraints) obj).value);
 
             case 2:

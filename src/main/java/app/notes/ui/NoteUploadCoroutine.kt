@@ -5,7 +5,7 @@ import app.ui.sync.SyncCallback
 import app.ui.sync.SyncCoroutineScope
 import app.ui.sync.SyncInput
 import app.ui.sync.SyncOwner
-import app.ui.sync.SyncPriority
+import androidx.compose.foundation.MutatePriority as SyncPriority
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job

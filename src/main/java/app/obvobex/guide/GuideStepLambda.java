@@ -63,7 +63,7 @@ import shapes.Sizes;
 
 import state.CompositionLocalMap;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
 import ui.BoxHelper;

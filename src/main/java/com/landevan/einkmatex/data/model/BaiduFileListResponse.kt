@@ -7,5 +7,6 @@ import com.google.gson.annotations.SerializedName
  */
 data class BaiduFileListResponse(
     @SerializedName("errno") val errno: Int = 0,
-    @SerializedName("list") val list: List<BaiduFileItem> = emptyList()
-)
+    @SerializedName("list") val list: List<BaiduFileItem> = emptyList(),
+    @SerializedName("errmsg") val errorMessage: String? = null
+) { val errorCode: Int get() = errno }

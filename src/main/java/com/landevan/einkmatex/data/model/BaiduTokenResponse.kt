@@ -8,5 +8,7 @@ data class BaiduTokenResponse(
     @SerializedName("access_token") val accessToken: String = "",
     @SerializedName("refresh_token") val refreshToken: String = "",
     @SerializedName("expires_in") val expiresIn: Long = 0,
-    @SerializedName("scope") val scope: String = ""
+    @SerializedName("scope") val scope: String = "",
+    @SerializedName("error") val errorCode: String? = null,
+    @SerializedName("error_description") val errorMessage: String? = null
 )

@@ -1,0 +1,113 @@
+package app.notes.ui
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.storage2.Note
+import app.storage2.NoteDao
+import app.storage2.NoteFolderDao
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import service.NoteSyncService
+import service.exec
+import service.queryFolders
+import service.queryNotes
+
+/**
+ * Edits one note (route argument "noteId"; none or -1 = a new note). Saving writes the note as
+ * PENDING_UPLOAD and asks the sync service for a sync.
+ */
+class NoteEditorViewModel(
+    @JvmField val noteDao: NoteDao,
+    @JvmField val folderDao: NoteFolderDao,
+    @JvmField val syncService: NoteSyncService,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+    @JvmField val dao: NoteDao = noteDao
+    @JvmField val uiState = MutableStateFlow(NoteEditorUiState())
+    /** The note as last loaded or saved; null until a new note is first saved. */
+    @JvmField var note: Note? = null
+    private var autoSaveJob: Job? = null
+
+    val currentNote: Note? get() = note
+
+    init {
+        val id = savedStateHandle.get<Any?>("noteId")?.toString()?.toLongOrNull() ?: -1L
+        viewModelScope.launch { load(id) }
+    }
+
+    suspend fun load(id: Long) {
+        uiState.value = uiState.value.copy(isLoading = true)
+        val folders = syncService.perform(true) { c -> queryFolders(c, "SELECT * FROM note_folders WHERE isDeleted = 0 ORDER BY sortOrder") }
+        val loaded = if (id > 0) syncService.perform(true) { c -> queryNotes(c, "SELECT * FROM notes WHERE id = ?", id) }.firstOrNull() else null
+        note = loaded
+        uiState.value = uiState.value.copy(
+            isLoading = false, folders = folders, isNewNote = loaded == null,
+            content = loaded?.content ?: "", folderId = loaded?.folderId
+        )
+    }
+
+    fun updateContent(content: String) {
+        uiState.value = uiState.value.copy(content = content, isSaved = false)
+    }
+
+    fun selectFolder(folderId: Long?) {
+        uiState.value = uiState.value.copy(folderId = folderId, isSaved = false)
+    }
+
+    /** Saves the text one second after the last change; an empty text is not saved. */
+    fun autoSave(content: String) {
+        updateContent(content)
+        autoSaveJob?.cancel()
+        autoSaveJob = viewModelScope.launch {
+            delay(1000)
+            if (content.isNotBlank()) save(content)
+        }
+    }
+
+    fun saveNow(onSaved: () -> Unit) {
+        val content = uiState.value.content
+        viewModelScope.launch {
+            if (content.isBlank()) {
+                uiState.value = uiState.value.copy(toastMessage = "内容为空")
+            } else {
+                save(content)
+                onSaved()
+            }
+        }
+    }
+
+    suspend fun save(content: String) {
+        val now = System.currentTimeMillis()
+        val folderId = uiState.value.folderId
+        val current = note
+        if (current != null) {
+            // A folder change drops the server id of the old folder.
+            val folderServerId = if (folderId != current.folderId) null else current.folderServerId
+            val updated = Note(current.id, folderId, content, current.source, current.contentHash, current.isPinned,
+                current.createdAt, now, current.serverId, folderServerId, "PENDING_UPLOAD", current.isDeleted)
+            syncService.perform(false) { c ->
+                exec(c, "UPDATE notes SET folderId = ?, content = ?, updatedAt = ?, folderServerId = ?, syncStatus = 'PENDING_UPLOAD' WHERE id = ?",
+                    folderId, content, now, folderServerId, current.id)
+            }
+            note = updated
+        } else {
+            // The content hash is taken from the first 32 characters.
+            val hash = content.take(32).hashCode().toString()
+            val id = syncService.perform(false) { c ->
+                exec(c, "INSERT INTO notes (folderId, content, source, contentHash, isPinned, createdAt, updatedAt, serverId, folderServerId, syncStatus, isDeleted) VALUES (?, ?, 'MANUAL', ?, 0, ?, ?, NULL, NULL, 'PENDING_UPLOAD', 0)",
+                    folderId, content, hash, now, now)
+                c.prepare("SELECT last_insert_rowid()").use { st -> st.step(); st.getLong(0) }
+            }
+            note = Note(id, folderId, content, "MANUAL", hash, false, now, now, null, null, "PENDING_UPLOAD", false)
+        }
+        uiState.value = uiState.value.copy(isSaved = true, isNewNote = false, savedMessage = "已保存")
+        syncService.requestSync()
+    }
+
+    fun clearToast() {
+        uiState.value = uiState.value.copy(toastMessage = null, savedMessage = null)
+    }
+}

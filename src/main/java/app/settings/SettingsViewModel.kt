@@ -1,0 +1,125 @@
+package app.settings
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.offline.q0_2
+import app.preferences.PreferencesManager
+import app.transfer.AnalyticsLogger
+import app.transfer.UpdateChecker
+import com.landevan.einkmatex.data.remote.ApiService
+import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import service.NoteSyncService
+
+/**
+ * Settings screen: loads the stored switches and the device id, and carries out the switch
+ * changes (reading upload, analytics with its cloud-data delete, note sync with its server-data
+ * delete) and the update check. uiState and mutableUiState are one flow under two names.
+ */
+class SettingsViewModel(
+    application: Application,
+    @JvmField val preferencesManager: PreferencesManager,
+    @JvmField val apiService: ApiService,
+    @JvmField val analyticsLogger: AnalyticsLogger,
+    @JvmField val updateRepository: UpdateChecker,
+    @JvmField val noteSyncService: NoteSyncService,
+) : AndroidViewModel(application) {
+    @JvmField val uiState: MutableStateFlow<SettingsUiState> = MutableStateFlow(SettingsUiState())
+    @JvmField val mutableUiState: q0_2 = q0_2.of(uiState)
+
+    private val cloudData = DeleteCloudDataContinuation(preferencesManager, apiService, analyticsLogger, noteSyncService, uiState)
+
+    init {
+        refresh()
+    }
+
+    /** Re-reads the stored switches, the device id and the number of local crash logs. */
+    fun refresh() {
+        viewModelScope.launch { load() }
+    }
+
+    suspend fun load() {
+        val deviceId = preferencesManager.getOrCreateDeviceId()
+        val optIn = preferencesManager.collectAnalyticsDataFlow.first()
+        val readingUpload = preferencesManager.readingUploadFlow.first()
+        val noteSync = preferencesManager.isNoteSyncEnabled()
+        val crashDir = File(getApplication<Application>().filesDir, "crash_logs")
+        val crashCount = crashDir.listFiles { _, name -> name.endsWith(".txt") }?.size ?: 0
+        uiState.value = uiState.value.copy(optIn = optIn, readingUploadEnabled = readingUpload,
+            noteSyncEnabled = noteSync, deviceId = deviceId, localCrashCount = crashCount)
+    }
+
+    /** Closes the analytics-off confirmation without changing anything. */
+    fun cancel() {
+        uiState.value = uiState.value.copy(showConfirmDialog = false)
+    }
+
+    suspend fun setReadingUpload(enabled: Boolean) {
+        // Stored before the UI state changes, so the switch never shows a value that is not saved.
+        preferencesManager.setReadingUpload(enabled)
+        uiState.value = uiState.value.copy(readingUploadEnabled = enabled)
+        analyticsLogger.logFeatureUse("ReadingUploadToggle", mapOf("enabled" to enabled))
+    }
+
+    suspend fun enableAnalytics() {
+        preferencesManager.setCollectAnalyticsData(true)
+        uiState.value = uiState.value.copy(optIn = true)
+        analyticsLogger.logFeatureUse("AnalyticsToggle", mapOf("enabled" to true))
+    }
+
+    /** Confirmed "turn off analytics": deletes this device's cloud data, then stops collecting. */
+    suspend fun disableAnalyticsAndDeleteCloudData() {
+        uiState.value = uiState.value.copy(isDeletingCloud = true)
+        cloudData.deleteCloudData()
+        preferencesManager.setCollectAnalyticsData(false)
+        uiState.value = uiState.value.copy(optIn = false, showConfirmDialog = false, isDeletingCloud = false)
+    }
+
+    suspend fun enableNoteSync() {
+        cloudData.enableNoteSync()
+        noteSyncService.requestSync()
+    }
+
+    /** Confirmed "turn off note sync": deletes the server's note data, then turns sync off. */
+    suspend fun disableNoteSync() {
+        uiState.value = uiState.value.copy(isDeletingNoteData = true, noteSyncMessage = null)
+        cloudData.disableNoteSyncAfterDelete()
+    }
+
+    suspend fun checkForUpdate() {
+        uiState.value = uiState.value.copy(isCheckingUpdate = true, updateMessage = null)
+        try {
+            val response = updateRepository.checkForUpdate()
+            if (response != null && response.hasUpdate) updateRepository.latestVersion = response.latestVersion
+            val message = if (response != null && response.hasUpdate) "发现新版本 ${response.latestVersion?.versionName ?: ""}".trim() else "已是最新版本"
+            uiState.value = uiState.value.copy(isCheckingUpdate = false, updateMessage = message)
+        } catch (e: Exception) {
+            uiState.value = uiState.value.copy(isCheckingUpdate = false, updateMessage = "检查更新失败: ${e.message}")
+        }
+    }
+}
+
+/** Settings actions run in the view model's scope: 0 analytics off + cloud delete, 1 note sync off, 2 analytics on, 3 note sync on, 4 update check. */
+class SettingsViewModelTask(private val viewModel: SettingsViewModel, completion: Any?, private val kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.disableAnalyticsAndDeleteCloudData()
+            1 -> viewModel.disableNoteSync()
+            2 -> viewModel.enableAnalytics()
+            3 -> viewModel.enableNoteSync()
+            else -> viewModel.checkForUpdate()
+        }
+    }
+}
+
+/** The reading-upload switch: stores the new value. */
+class SettingsViewModelToggleTask(private val viewModel: SettingsViewModel, private val enabled: Boolean, completion: Any?, kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.setReadingUpload(enabled)
+    }
+}

@@ -1,0 +1,8 @@
+package app.coroutine;
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class LayoutHolder {
+    public boolean getLayoutResult() {
+        return false;
+    }
+}

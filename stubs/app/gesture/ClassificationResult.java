@@ -1,0 +1,10 @@
+package app.gesture;
+// Stand-in for a Compose foundation internal (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class ClassificationResult {
+    public Object range;
+
+    public Object text;
+
+    public Object classification;
+}

@@ -1,0 +1,8 @@
+package app.gesture;
+// Stand-in for a Compose foundation internal (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class SelectionHandleState {
+    public Object position() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package app.gesture;
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class SelectionState {
+    public Object selection;
+
+    public Object offsetMapper;
+
+    public app.gesture.TextClassifierState classifierState;
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public <T> T currentText() {
+        return null;
+    }
+}

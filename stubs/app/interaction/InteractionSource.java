@@ -1,0 +1,5 @@
+package app.interaction;
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class InteractionSource {
+}

@@ -1,0 +1,6 @@
+package app.material;
+// Stand-in for a Compose foundation internal (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class LinearLayoutSpec {
+    public Object orientation;
+}

@@ -1,0 +1,5 @@
+package app.text;
+// Stand-in for androidx.compose.foundation.gestures.Orientation (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class Axis {
+}

@@ -1,0 +1,8 @@
+package app.ui.sync;
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode$Request (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class PendingRequest {
+    public Object boundsProvider;
+
+    public Object continuation;
+}

@@ -1,0 +1,6 @@
+package app.ui.sync;
+// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class p2_2 {
+    public static w.i0_2 a;
+}

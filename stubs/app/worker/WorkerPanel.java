@@ -1,0 +1,8 @@
+package app.worker;
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class WorkerPanel {
+    public Object render(int p0, java.lang.Object p1, app.query.Composer p2, int p3) {
+        return null;
+    }
+}

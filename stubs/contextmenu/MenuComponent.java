@@ -1,0 +1,5 @@
+package contextmenu;
+// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class MenuComponent {
+}

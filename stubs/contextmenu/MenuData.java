@@ -1,0 +1,6 @@
+package contextmenu;
+// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class MenuData {
+    public java.util.List items;
+}

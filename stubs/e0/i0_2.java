@@ -1,0 +1,6 @@
+package e0;
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class i0_2 {
+    public Object f;
+}

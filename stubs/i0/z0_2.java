@@ -1,0 +1,8 @@
+package i0;
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class z0_2 {
+    public boolean b() {
+        return false;
+    }
+}

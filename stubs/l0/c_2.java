@@ -1,0 +1,6 @@
+package l0;
+// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class c_2 {
+    public static Object b;
+}

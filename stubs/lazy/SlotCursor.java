@@ -1,0 +1,8 @@
+package lazy;
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory$CachedItemContent (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class SlotCursor {
+    public int index;
+
+    public Object key;
+}

@@ -1,0 +1,6 @@
+package lazylist;
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class ListState {
+    public Object position;
+}

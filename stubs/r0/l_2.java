@@ -1,0 +1,6 @@
+package r0;
+// Stand-in for androidx.compose.foundation.text.input.internal.InputMethodManagerImpl (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class l_2 {
+    public Object b;
+}

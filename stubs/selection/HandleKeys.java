@@ -1,0 +1,6 @@
+package selection;
+// Stand-in for androidx.compose.foundation.text.selection.SelectionHandlesKt (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class HandleKeys {
+    public static Object HANDLE;
+}

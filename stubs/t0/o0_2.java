@@ -1,0 +1,5 @@
+package t0;
+// Stand-in for androidx.compose.foundation.text.TextDragObserver (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class o0_2 {
+}

@@ -1,0 +1,8 @@
+package u;
+// Stand-in for androidx.compose.foundation.CombinedClickableNode (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class e0_2 {
+    public Object C;
+
+    public Object T;
+}

@@ -1,0 +1,10 @@
+package voice.turn;
+// Stand-in for androidx.compose.foundation.ScrollState (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class ScrollState {
+    public app.query.ValueState valueState;
+
+    public Object accumulator;
+
+    public Object maxValueState;
+}

@@ -1,0 +1,6 @@
+package voice.turn;
+// Stand-in for androidx.compose.foundation.ScrollState (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class v1_2 {
+    public Object a;
+}

@@ -1,0 +1,6 @@
+package w;
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class f2_2 {
+    public Object d;
+}

@@ -1,0 +1,8 @@
+package w;
+// Stand-in for androidx.compose.foundation.gestures.DraggableNode (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+
+public class l0_2 {
+    public Object U;
+
+    public androidx.compose.foundation.gestures.Orientation Q;
+}
