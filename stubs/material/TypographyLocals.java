@@ -6,6 +6,9 @@ public final class TypographyLocals {
     public static final c1.d0_2 localTypography = c1.d0_2.of(material.Locals.view(androidx.compose.material3.TypographyKt.getLocalTypography(), v -> new Typography(v)));
 
 
+    /** The same local seen as material.TypeScale (what the callers of this name cast it to). */
+    public static final c1.d0_2 local = TypeScales.local;
+
     private TypographyLocals() {
     }
 }

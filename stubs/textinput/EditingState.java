@@ -2,23 +2,30 @@ package textinput;
 // Stand-in for androidx.compose.foundation.text.TextFieldPreparedSelection (library internal merged into app lambda classes): a plain holder with the members its call sites use.
 
 public class EditingState {
-    public Object content;
+    /** The annotated text being edited. */
+    public Content content;
 
-    public Object selection;
+    /** The packed TextRange of the selection (start in the high 32 bits, end in the low). */
+    public long selection;
 
-    public Object previousWordStart() {
+    public Number previousWordStart() {
         return null;
     }
 
-    public Object nextWordEnd() {
+    public Number nextWordEnd() {
         return null;
     }
 
-    public Object lineStart() {
+    public Number lineStart() {
         return null;
     }
 
-    public Object lineEnd() {
+    public Number lineEnd() {
         return null;
+    }
+
+    /** The text holder (AnnotatedString.text). */
+    public static class Content {
+        public String text;
     }
 }

@@ -4,9 +4,9 @@ package app.coroutine;
 public class z0_2 {
     public Object d;
 
-    public Object v;
+    public d0_2 v;
 
-    public Object w;
+    public d0_2 w;
 
     public Object e;
 

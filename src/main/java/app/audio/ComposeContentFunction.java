@@ -123,7 +123,7 @@ public final class ComposeContentFunction implements PairCombiner {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ListScreens.itemList(list, modifier, composer, ComposeHelpers.changedFlags(49));
+                AudioTestUi.DeviceList(list, (q1.r_2) modifier, (app.query.t_2) composer, ComposeHelpers.changedFlags(49));
                 return Unit.instance;
             }
             case 1: {
@@ -147,7 +147,7 @@ public final class ComposeContentFunction implements PairCombiner {
                 ValueProvider valueProvider = (ValueProvider) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TransferUiKt.deviceItem(discoveredDevice, valueProvider, composer, ComposeHelpers.changedFlags(1));
+                TransferUiKt.DeviceCard(discoveredDevice, valueProvider, composer, ComposeHelpers.changedFlags(1));
                 return Unit.instance;
             }
             case 4: {
@@ -256,7 +256,7 @@ public final class ComposeContentFunction implements PairCombiner {
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UpdateScreenKt.UpdatePrompt(valueProvider, updateViewModel, composer, ComposeHelpers.changedFlags(1));
+                UpdateScreenKt.UpdatePrompt((o9.a_2) valueProvider, updateViewModel, (app.query.t_2) composer, ComposeHelpers.changedFlags(1));
                 return Unit.instance;
             }
             case 7: {
@@ -264,7 +264,7 @@ public final class ComposeContentFunction implements PairCombiner {
                 PageTurnViewModel pageTurnViewModel = (PageTurnViewModel) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CalibrationComposablesKt.calibrationScreen(valueProvider, pageTurnViewModel, composer, ComposeHelpers.changedFlags(1));
+                CalibrationComposablesKt.calibrationScreen((o9.a_2) valueProvider, pageTurnViewModel, (c1.t_2) composer, ComposeHelpers.changedFlags(1));
                 return Unit.instance;
             }
             case 8: {
@@ -326,7 +326,7 @@ public final class ComposeContentFunction implements PairCombiner {
                 ValueProvider valueProvider = (ValueProvider) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppDetailKt.appItem(appInfo, valueProvider, composer, ComposeHelpers.changedFlags(1));
+                AppDetailKt.AppInfoHeader(appInfo, (o9.a_2) valueProvider, (app.query.t_2) composer, ComposeHelpers.changedFlags(1));
                 return Unit.instance;
             }
             case 13: {

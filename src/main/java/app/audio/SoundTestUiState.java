@@ -67,6 +67,11 @@ public final class SoundTestUiState {
         this.micErrorMessage = str;
     }
 
+    /** copy$default under the name the Java callers use. */
+    public static SoundTestUiState copy(SoundTestUiState original, boolean hasSpeaker, boolean hasMicrophone, ArrayList outputDevices, AudioDeviceEntry selectedOutputDevice, boolean isPlaying, PlaybackChannel outputChannel, WaveShape waveShape, ChannelMode channelMode, float f10, boolean z13, float f11, List list, float f12, boolean z14, String str, int mask) {
+        return copy$default(original, hasSpeaker, hasMicrophone, outputDevices, selectedOutputDevice, isPlaying, outputChannel, waveShape, channelMode, f10, z13, f11, list, f12, z14, str, mask);
+    }
+
     /**
      * Each bit of the mask keeps the existing field: bit 0 keeps hasSpeaker up to bit 14 for
      * micErrorMessage, so a mask of 4 keeps only the device list and takes every other field from

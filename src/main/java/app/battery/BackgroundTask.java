@@ -18,7 +18,6 @@ import app.browse.SelectionMode;
 
 import checks.ExhaustiveGuard;
 
-import cleaner.SortComparator;
 
 import collections.ArrayAsList;
 import collections.CollectionUtils;
@@ -103,7 +102,6 @@ import refs.PageCounter;
 
 import result.ResultKt;
 
-import sorting.KeySelector;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -128,7 +126,7 @@ import app.ui.ListenerBinding;
  * runtime types of input, firstArg and secondArg, and create, combine and invokeSuspend must agree
  * on that mapping.
  */
-public final class BackgroundTask extends SuspendLambda implements PairCombiner {
+public final class BackgroundTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int taskId;
     public Object input;
     public final Object firstArg;
@@ -158,10 +156,10 @@ public final class BackgroundTask extends SuspendLambda implements PairCombiner 
     }
 
     // Starts a new PDF page, advancing the shared page counter.
-    public static final PdfDocument.Page startPdfPage(final PdfDocument document, final int width, final int height, final PageCounter pageCounter) {
+    public static final PdfDocument.Page startPdfPage(final PdfDocument document, final int width, final int height, final p9.t_2 pageCounter) {
         // The counter is pre-incremented, so the first page is number 1 and page numbers always
         // match the order in which pages are started.
-        return document.startPage(new PdfDocument.PageInfo.Builder(width, height, ++pageCounter.count).create());
+        return document.startPage(new PdfDocument.PageInfo.Builder(width, height, ++pageCounter.h).create());
     }
 
     @Override
@@ -171,7 +169,7 @@ public final class BackgroundTask extends SuspendLambda implements PairCombiner 
         // own.
         switch (this.taskId) {
             case 0: {
-                return new BackgroundTask((MutableStateHolder)this.input, (Context)this.firstArg, (ReportViewModel)this.secondArg, continuation, 0);
+                return new BackgroundTask((MutableStateHolder)this.input, (Context)this.firstArg, (DeviceInfoViewModel)this.secondArg, continuation, 0);
             }
             case 1: {
                 return new BackgroundTask((MutableStateHolder)this.input, (PlaylistManager)this.firstArg, (ItemFilter)this.secondArg, continuation, 1);
@@ -229,7 +227,7 @@ public final class BackgroundTask extends SuspendLambda implements PairCombiner 
     }
 
     @Override
-    public final Object combine(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.taskId) {
             // Most cases run the body and return Unit whatever invokeSuspend returns. Cases 2, 10
             // and 11 return the body's result instead: the launched job, the generated PDF result
@@ -321,11 +319,11 @@ public final class BackgroundTask extends SuspendLambda implements PairCombiner 
                 final Intent intent = (Intent)((MutableStateHolder)this.input).getValue();
                 if (intent != null) {
                     final Context context = (Context)this.firstArg;
-                    final ReportViewModel reportViewModel = (ReportViewModel)this.secondArg;
+                    final DeviceInfoViewModel reportViewModel = (DeviceInfoViewModel)this.secondArg;
                     context.startActivity(Intent.createChooser(intent, "\u5bfc\u51fa\u62a5\u544a"));
                     // The share intent is cleared after the chooser starts, so the same report is
                     // not offered again on the next run.
-                    reportViewModel.shareIntent.set(null);
+                    reportViewModel.loadingFlow.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -350,11 +348,8 @@ public final class BackgroundTask extends SuspendLambda implements PairCombiner 
                     final Context context2 = (Context)this.firstArg;
                     final QuickNoteViewModel quickNoteViewModel = (QuickNoteViewModel)this.secondArg;
                     Toast.makeText(context2, message, 0).show();
-                    final MutableUiState uiState = quickNoteViewModel.uiState;
-                    // The final argument is the copy method's default-parameter bitmask. It
-                    // selects which fields keep their current values while the toast message is
-                    // cleared so it shows only once.
-                    uiState.update(null, QuickNoteUiState.copy((QuickNoteUiState)uiState.getValue(), null, null, false, null, null, false, false, null, false, false, null, false, 7935));
+                    // The view model clears the toast so it shows only once.
+                    quickNoteViewModel.clearToast();
                 }
                 return Unit.INSTANCE;
             }
@@ -365,11 +360,8 @@ public final class BackgroundTask extends SuspendLambda implements PairCombiner 
                     final Context context3 = (Context)this.firstArg;
                     final NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel)this.secondArg;
                     Toast.makeText(context3, message, 0).show();
-                    final MutableUiState uiState = noteEditorViewModel.uiState;
-                    // The final argument is the copy method's default-parameter bitmask. It
-                    // selects which fields keep their current values while the toast message is
-                    // cleared so it shows only once.
-                    uiState.update(null, NoteEditorUiState.copy((NoteEditorUiState)uiState.getValue(), null, null, false, null, false, 47));
+                    // The view model clears the toast so it shows only once.
+                    noteEditorViewModel.clearToast();
                 }
                 return Unit.INSTANCE;
             }
@@ -468,15 +460,15 @@ public final class BackgroundTask extends SuspendLambda implements PairCombiner 
                 final CalendarPdfRenderer calendarPdfRenderer = (CalendarPdfRenderer)this.firstArg;
                 ResultKt.throwOnFailure(o);
                 final CalendarParams calendarParams = (CalendarParams)this.input;
-                final boolean dailyPages = calendarParams.includeDaily;
+                final boolean dailyPages = calendarParams.showDaily;
                 final int year = calendarParams.year;
-                final int pageWidth = calendarParams.pageSize.width;
-                final int pageHeight = calendarParams.pageSize.height;
-                final boolean weeklyPages = calendarParams.includeWeekly;
+                final int pageWidth = calendarParams.size.widthPx;
+                final int pageHeight = calendarParams.size.heightPx;
+                final boolean weeklyPages = calendarParams.showWeekly;
                 List weeks = EmptyList.INSTANCE;
                 if (weeklyPages) {
                     final WeekStart weekStart = calendarParams.weekStart;
-                    final int baseUnit = CalendarPdfRenderer.BASE_UNIT;
+                    final int baseUnit = CalendarPdfRenderer.COLOR_TEXT;
                     calendarPdfRenderer.getClass();
                     final List<Calendar> weekStarts = new ArrayList<Calendar>();
                     int firstDayOfWeek;
@@ -511,7 +503,7 @@ public final class BackgroundTask extends SuspendLambda implements PairCombiner 
                 if (weeklyPages) {
                     size = weeks.size();
                 }
-                final int baseUnit = CalendarPdfRenderer.BASE_UNIT;
+                final int baseUnit = CalendarPdfRenderer.COLOR_TEXT;
                 calendarPdfRenderer.getClass();
                 final Calendar instance3 = Calendar.getInstance();
                 instance3.set(year, 11, 31);
@@ -543,7 +535,7 @@ public final class BackgroundTask extends SuspendLambda implements PairCombiner 
                     final Calendar instance5 = Calendar.getInstance();
                     instance5.set(year, 11, 31);
                     for (int dayCount = instance5.get(6), day = 0; day < dayCount; ++day) {
-                        final int dayUnit = CalendarPdfRenderer.BASE_UNIT;
+                        final int dayUnit = CalendarPdfRenderer.COLOR_TEXT;
                         // Maps each "year, month, day" key to its page number; day 0 (January 1)
                         // lands on firstDayPage. Keys are built with DateKeyFormat and must match
                         // the keys used when links are looked up.
@@ -586,7 +578,7 @@ public final class BackgroundTask extends SuspendLambda implements PairCombiner 
                         // the week's position. Days at the year edges, which belong to a
                         // neighbouring year, are mapped too.
                         for (int k = 0; k < 7; ++k) {
-                            final int weekUnit = CalendarPdfRenderer.BASE_UNIT;
+                            final int weekUnit = CalendarPdfRenderer.COLOR_TEXT;
                             // When weeks overlap across a boundary, a later put for the same date
                             // overwrites the earlier one, so the date points to the later week
                             // page.
@@ -599,7 +591,7 @@ public final class BackgroundTask extends SuspendLambda implements PairCombiner 
                 }
                 final ArrayList links = new ArrayList();
                 final PdfDocument pdfDocument = new PdfDocument();
-                final PageCounter pageCounter = new PageCounter();
+                final p9.t_2 pageCounter = new p9.t_2();
                 // The PDF is built in the app cache directory with the year and current time in
                 // its name, so repeated runs never reuse a file; the finally block below deletes
                 // it once the final result has been produced from it.
@@ -610,19 +602,19 @@ public final class BackgroundTask extends SuspendLambda implements PairCombiner 
                         // Progress is reported with the number of the page about to be started,
                         // before startPdfPage increments the shared counter, so reported and
                         // assigned numbers agree.
-                        final int count = pageCounter.count + 1;
-                        syncComposeLambda.onProgress(Integer.valueOf(count), Integer.valueOf(totalPages));
+                        final int count = pageCounter.h + 1;
+                        syncComposeLambda.combine(Integer.valueOf(count), Integer.valueOf(totalPages));
                         final PdfDocument.Page yearPage = startPdfPage(pdfDocument, pageWidth, pageHeight, pageCounter);
                         final Canvas canvas = yearPage.getCanvas();
                         canvas.getClass();
                         // Each collector shares the link list and page counter, so every link
                         // rectangle is recorded against the page being drawn and finished later by
                         // finishWithLinks.
-                        CalendarPdfRenderer.drawYearPage(calendarPdfRenderer, canvas, pageWidth, pageHeight, calendarParams.year, calendarParams.weekStart, calendarParams, new RectCollector(monthPageMap, links, pageCounter, 0));
+                        CalendarPdfRenderer.drawYearGrid(calendarPdfRenderer, canvas, pageWidth, pageHeight, calendarParams.year, calendarParams.weekStart, calendarParams, new RectCollector(monthPageMap, links, pageCounter, 0));
                         pdfDocument.finishPage(yearPage);
                         for (int month = 1; month < 13; ++month) {
-                            final int monthCount = pageCounter.count + 1;
-                            syncComposeLambda.onProgress(Integer.valueOf(monthCount), Integer.valueOf(totalPages));
+                            final int monthCount = pageCounter.h + 1;
+                            syncComposeLambda.combine(Integer.valueOf(monthCount), Integer.valueOf(totalPages));
                             final PdfDocument.Page monthPage = startPdfPage(pdfDocument, pageWidth, pageHeight, pageCounter);
                             final Canvas monthCanvas = monthPage.getCanvas();
                             monthCanvas.getClass();
@@ -631,8 +623,8 @@ public final class BackgroundTask extends SuspendLambda implements PairCombiner 
                         }
                         if (weeklyPages) {
                             for (final Calendar weekStartDay : (List<Calendar>)weeks) {
-                                final int weekCount = pageCounter.count + 1;
-                                syncComposeLambda.onProgress(Integer.valueOf(weekCount), Integer.valueOf(totalPages));
+                                final int weekCount = pageCounter.h + 1;
+                                syncComposeLambda.combine(Integer.valueOf(weekCount), Integer.valueOf(totalPages));
                                 final PdfDocument.Page weekPage = startPdfPage(pdfDocument, pageWidth, pageHeight, pageCounter);
                                 final Canvas weekCanvas = weekPage.getCanvas();
                                 weekCanvas.getClass();
@@ -644,8 +636,8 @@ public final class BackgroundTask extends SuspendLambda implements PairCombiner 
                             final Calendar currentDay = Calendar.getInstance();
                             currentDay.set(year, 0, 1);
                             for (int day = 0; day < daysInYear; ++day) {
-                                final int dayCount = pageCounter.count + 1;
-                                syncComposeLambda.onProgress(Integer.valueOf(dayCount), Integer.valueOf(totalPages));
+                                final int dayCount = pageCounter.h + 1;
+                                syncComposeLambda.combine(Integer.valueOf(dayCount), Integer.valueOf(totalPages));
                                 final PdfDocument.Page dayPage = startPdfPage(pdfDocument, pageWidth, pageHeight, pageCounter);
                                 final int dayYear = currentDay.get(1);
                                 final int dayMonth = currentDay.get(2) + 1;
@@ -677,10 +669,10 @@ public final class BackgroundTask extends SuspendLambda implements PairCombiner 
                     // Link annotations are applied only if at least one link rectangle was
                     // recorded. Otherwise the plain finishing path is used.
                     if (!links.isEmpty()) {
-                        generateResult = CalendarPdfRenderer.finishWithLinks(calendarPdfRenderer, file, links, pageHeight, calendarParams);
+                        generateResult = CalendarPdfRenderer.addLinksAndSave(calendarPdfRenderer, file, links, pageHeight, calendarParams);
                     }
                     else {
-                        generateResult = CalendarPdfRenderer.finishPlain(calendarPdfRenderer, file, calendarParams);
+                        generateResult = CalendarPdfRenderer.exportFile(calendarPdfRenderer, file, calendarParams);
                     }
                 }
                 finally {
@@ -817,8 +809,8 @@ public final class BackgroundTask extends SuspendLambda implements PairCombiner 
                             }
                             browseItems.add(new BrowseFileItem(name, absolutePath, fileLength, isDirectory, lastModified, childCount));
                         }
-                        final KeySelector keySelector = new KeySelector(16);
-                        entries = SortingKt.sortedWith(browseItems, new SortComparator(2, keySelector));
+                        final java.util.Comparator directoriesFirst = new app.cleaner.SortComparator(16);
+                        entries = SortingKt.sortedWith(browseItems, (x, y) -> { final int c = directoriesFirst.compare(x, y); return c != 0 ? c : ((BrowseFileItem) x).getName().compareToIgnoreCase(((BrowseFileItem) y).getName()); });
                     }
                 }
                 ((MutableStateHolder)this.secondArg).setValue(entries);
@@ -830,7 +822,7 @@ public final class BackgroundTask extends SuspendLambda implements PairCombiner 
                     final WebReadingUiState webReadingUiState = (WebReadingUiState)this.input;
                     // The provider is called only while the state toggle is on and reading is
                     // active but not finished.
-                    if (webReadingUiState.active && !webReadingUiState.finished) {
+                    if (webReadingUiState.hasMorePages && !webReadingUiState.isLoadingMore) {
                         ((ValueProvider)this.firstArg).provide();
                     }
                 }

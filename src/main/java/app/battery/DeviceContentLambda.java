@@ -207,11 +207,11 @@ public final class DeviceContentLambda implements ChannelMapper {
                 if (!composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     composer.skipToGroupEnd();
                 } else {
-                    FileBrowserKt.KeyValueRow("\u578b\u53f7", info.getProcessorName(), null, composer, 6);
-                    FileBrowserKt.KeyValueRow("\u6838\u5fc3\u6570", CollectionHashUtil.concat(info.getCoreCount(), " \u6838"), null, composer, 6);
-                    FileBrowserKt.KeyValueRow("\u67b6\u6784", info.getArchitecture(), null, composer, 6);
-                    FileBrowserKt.KeyValueRow("\u8c03\u5ea6\u5668", info.getCpuGovernor(), null, composer, 6);
-                    FileBrowserKt.KeyValueRow("\u6700\u5927\u9891\u7387", info.getMaxFrequencyGHz(), null, composer, 6);
+                    FileBrowserKt.KeyValueRow("\u578b\u53f7", info.getProcessorName(), null, (c1.t_2) composer, 6);
+                    FileBrowserKt.KeyValueRow("\u6838\u5fc3\u6570", CollectionHashUtil.concat(info.getCoreCount(), " \u6838"), null, (c1.t_2) composer, 6);
+                    FileBrowserKt.KeyValueRow("\u67b6\u6784", info.getArchitecture(), null, (c1.t_2) composer, 6);
+                    FileBrowserKt.KeyValueRow("\u8c03\u5ea6\u5668", info.getCpuGovernor(), null, (c1.t_2) composer, 6);
+                    FileBrowserKt.KeyValueRow("\u6700\u5927\u9891\u7387", info.getMaxFrequencyGHz(), null, (c1.t_2) composer, 6);
                     String minFrequency;
                     // A minimum of zero or less is shown as the unknown label instead of a
                     // formatted value; a positive value in MHz is divided by 1000, so 1800 becomes
@@ -228,7 +228,7 @@ public final class DeviceContentLambda implements ChannelMapper {
                     // tell the layouts apart when the row appears or disappears.
                     if (!Intrinsics.areEqual(info.getTemperatureStr(), "\u672a\u77e5")) {
                         composer.startReplaceableGroup(791595980);
-                        FileBrowserKt.KeyValueRow("\u6e29\u5ea6", info.getTemperatureStr(), null, composer, 6);
+                        FileBrowserKt.KeyValueRow("\u6e29\u5ea6", info.getTemperatureStr(), null, (c1.t_2) composer, 6);
                     }
                     else {
                         composer.startReplaceableGroup(788532405);

@@ -285,7 +285,7 @@ public abstract class FileBrowserKt {
                 value = new BackgroundTask(mode, currentPath, items, null);
                 composer.m0(value);
             }
-            u_2.f(composer, path, (p_2) value);
+            u_2.f(composer, path, value);
             r_2 columnModifier = modifier.f(s1_2.c);
             c0_2 measurePolicy = a0_2.a(a0.j.c, q1.c_2.t, composer, 0);
             int keyHash = Long.hashCode(composer.T);

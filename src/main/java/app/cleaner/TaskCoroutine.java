@@ -7,7 +7,6 @@ import android.os.Build;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.worker.BackgroundTask;
 
 import app.query.a1_2;
 import app.query.b3_2;
@@ -64,7 +63,6 @@ import app.audio.CoroutineTask;
 import app.audio.SoundGeneratorViewModel;
 import app.audio.SoundTestUiState;
 
-import sync.CompletionTask;
 import app.ui.TaskHolder;
 
 import app.sync.HttpClientHolder;
@@ -81,7 +79,7 @@ import z9.w0;
  * and primary and secondary hold the two captured values. For cases 5 to 10 and 16, primary is
  * filled by create with the value the coroutine is started with rather than by a constructor.
  */
-public final class TaskCoroutine extends SuspendLambda implements Function2 {
+public final class TaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int taskIndex;
     public final Object secondary;
     public Object primary;
@@ -225,7 +223,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 taskCoroutine.primary = value;
                 return taskCoroutine;
             case 6:
-                TaskCoroutine taskCoroutine2 = new TaskCoroutine((BackgroundTask) this.secondary, continuation, 6);
+                TaskCoroutine taskCoroutine2 = new TaskCoroutine((Function2) this.secondary, continuation, 6);
                 taskCoroutine2.primary = value;
                 return taskCoroutine2;
             case 7:
@@ -285,7 +283,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
             case 7:
                 return ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((TaskCoroutine) create((l5.k_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((androidx.room.PooledConnection) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
                 return ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
@@ -486,35 +484,9 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
 
                 case 6:
                     ResultKt.throwOnFailure(obj);
-                    // Blocks on the caller's own dispatcher until the started task completes, then
-                    // returns its result.
-                    final CoroutineScope coroutineScope = (CoroutineScope) primary;
-                    CoroutineContext.Element interceptor = coroutineScope.getCoroutineContext().get(ContinuationInterceptor.Key);
-                    // fails fast when the calling context carries no dispatcher
-                    interceptor.getClass();
-                    z9.u_2 dispatcher = (z9.u_2) interceptor;
-                    Object objE = dispatcher;
-                    i1_2 completion = z9.z_2.a();
-                    CompletionTask starter = new CompletionTask(completion, (BackgroundTask) secondary, null, 20);
-                    // UNDISPATCHED starts the task right away on this thread, up to its first
-                    // suspension.
-                    z9.z_2.u(w0.h, dispatcher, CoroutineStart.UNDISPATCHED, starter);
-                    // An interrupt during the wait restarts the loop. If the task is already
-                    // complete, its result is read directly.
-                    while (!completion.R()) {
-                        try {
-                            // lets the interrupt handler below compile
-                            if (false) {
-                                throw (InterruptedException) null;
-                            }
-                            objE = z9.z_2.z(dispatcher, new BackgroundTask(completion, null, 11));
-                        } catch (InterruptedException unused2) {
-                            continue;
-                        }
-                        return objE;
-                    }
-                    objE = completion.B();
-                    return objE;
+                    // Room's runBlockingUninterruptible body (this lambda is its inner block): the real one
+                    // runs the task on the caller's dispatcher and waits for it through interrupts.
+                    return androidx.room.coroutines.RunBlockingUninterruptible_androidKt.runBlockingUninterruptible(o9.Fns.suspend2((Function2) secondary));
 
                 case 7:
                     final CoroutineScope coroutineScope2 = (CoroutineScope) this.primary;
@@ -526,7 +498,6 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         Request.Builder requestBuilder = new Request.Builder();
                         requestBuilder.url(strH);
 
-                        Pattern typeSubtype = MediaType.d;
                         RequestBody requestBody = RequestBody.Companion.create("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n            <D:propfind xmlns:D=\"DAV:\">\n                <D:prop>\n                    <D:displayname/>\n                    <D:getcontentlength/>\n                    <D:getlastmodified/>\n                    <D:resourcetype/>\n                </D:prop>\n            </D:propfind>", qa.d_2.r("application/xml; charset=utf-8"));
 
                         // With Depth 0, PROPFIND asks only about the root resource, which is
@@ -565,11 +536,11 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
 
                 case 8:
                     ResultKt.throwOnFailure(obj);
-                    l5.k_2 source = (l5.k_2) this.primary;
+                    androidx.room.PooledConnection source = (androidx.room.PooledConnection) this.primary;
                     source.getClass();
                     // Opens the database from the source and returns whatever the given function
                     // returns for it.
-                    s5.a_2 database = ((l5.b0_2) source).c();
+                    s5.a_2 database = s5.a_2.of(((androidx.room.coroutines.RawConnectionAccessor) source).getRawConnection());
                     return ((Function1) this.secondary).invoke(database);
 
                 case 9:

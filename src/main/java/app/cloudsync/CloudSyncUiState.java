@@ -49,6 +49,11 @@ public final class CloudSyncUiState {
         this.previewItems = previewItems;
     }
 
+    /** copy$default under the name the Java callers use. */
+    public static CloudSyncUiState copy(CloudSyncUiState original, String localPath, String localBookStats, CloudProviderOption activeProvider, String activeProviderSubtitle, SyncState syncState, boolean showWebdavConfig, CloudProviderOption pendingProvider, boolean webdavTesting, boolean showBaiduAuth, boolean isSyncing, String errorMessage, List previewItems, int mask) {
+        return copy$default(original, localPath, localBookStats, activeProvider, activeProviderSubtitle, syncState, showWebdavConfig, pendingProvider, webdavTesting, showBaiduAuth, isSyncing, errorMessage, previewItems, mask);
+    }
+
     // Copies the state; every field whose bit is set in mask is taken from original instead of the argument.
     public static CloudSyncUiState copy$default(CloudSyncUiState original, String localPath, String localBookStats, CloudProviderOption activeProvider, String activeProviderSubtitle, SyncState syncState, boolean showWebdavConfig, CloudProviderOption pendingProvider, boolean webdavTesting, boolean showBaiduAuth, boolean isSyncing, String errorMessage, List previewItems, int mask) {
         if ((mask & 1) != 0) {

@@ -17,7 +17,6 @@ import collections.GrowableList;
 
 import editing.DeleteRange;
 
-import extras.CreationParams;
 
 import foundation.AxisState;
 import foundation.TextOffsets;
@@ -43,7 +42,6 @@ import sqlite.Statement;
 import state.ItemEntry;
 import state.NavEntry;
 import state.NavState;
-import state.SettingsState;
 
 import text.CharStyle;
 import text.LinkItem;
@@ -58,7 +56,6 @@ import transition.AnimationSpecs;
 
 import util.Lists;
 
-import viewmodel.SavedStateViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,8 +90,8 @@ public final class DispatchLambda implements Action1 {
                 // sign-extended by %x and prints "ffffffff", not "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{((Byte) obj).byteValue()}, 1));
             case 4: {
-                g0_2 handle = j0_2.c((CreationParams) obj);
-                return new SavedStateViewModel(handle);
+                g0_2 handle = j0_2.c((androidx.lifecycle.viewmodel.CreationExtras) obj);
+                return new androidx.navigation.compose.BackStackEntryIdViewModel(handle.real);
             }
             case 5: {
                 NavState navState = (NavState) obj;
@@ -285,7 +282,7 @@ public final class DispatchLambda implements Action1 {
                 return ((SettingEntry) obj).value;
             // Every kind not listed, including kind 29, marks the settings as ready.
             default:
-                ((SettingsState) obj).ready = true;
+                ((androidx.navigation.NavOptionsBuilder) obj).setLaunchSingleTop(true);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.filetransfer;
 
-import actions.ActionLambda;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -21,7 +20,6 @@ import composable.ComposableBlock;
 import composable.ComposableLambdas;
 import composable.CompositionLocalMap;
 
-import app.audio.ComposeContentFunction;
 
 import app.dispatch.SwitchingComposable;
 
@@ -44,8 +42,6 @@ import voice.turn.ClickableHelper;
 
 import graphics.Colors;
 
-import app.home.ComposeContentLambda;
-import app.home.ConnectionActionContent;
 import home.ScreenContentPairLambda;
 import app.home.SectionHeaderContent;
 
@@ -99,8 +95,6 @@ import runtime.EmptyMarker;
 import app.query.MutableStateHolder;
 import runtime.RestartScope;
 
-import app.ui.ContentLambda;
-import screens.TransferSummaryUpdate;
 
 import shortcuts.LayoutShortcuts;
 
@@ -226,7 +220,7 @@ public abstract class TransferUiKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContentFunction(device, onClick, $changed, 3);
+            endRestartGroup.block = restart(c -> DeviceCard(device, onClick, c, c1.u_2.G($changed | 1)));
         }
     }
 
@@ -287,7 +281,7 @@ public abstract class TransferUiKt {
                 objRememberedValue3 = new StateSetterLambda(permissionGranted, 20);
                 $composer.updateRememberedValue(objRememberedValue3);
             }
-            FileBrowserKt.FileBrowserScreen((ValueTransform) objRememberedValue3, $composer, 6);
+            FileBrowserKt.FileBrowserScreen((o9.l_2) objRememberedValue3, (app.query.t_2) $composer, 6);
             Boolean granted = (Boolean) permissionGranted.getValue();
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object objRememberedValue4 = $composer.rememberedValue();
@@ -319,7 +313,7 @@ public abstract class TransferUiKt {
                 // return, the restart group would be ended a second time at the bottom.
                 RestartScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScreenRestartLambda(onBack, viewModel, $changed, 0);
+                    endRestartGroup.block = screenRestart(onBack, viewModel, $changed, true);
                     return;
                 }
                 return;
@@ -337,7 +331,7 @@ public abstract class TransferUiKt {
         // The restart block re-invokes this screen with the same arguments when its state changes.
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(onBack, viewModel, $changed, 1);
+            endRestartGroup.block = screenRestart(onBack, viewModel, $changed, true);
         }
     }
 
@@ -358,7 +352,7 @@ public abstract class TransferUiKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionBarUpdate(onDestinationChosen, onConfirmClick, onDismissClick, $changed, 0);
+            endRestartGroup.block = restart(c -> ActionBar(onDestinationChosen, onConfirmClick, onDismissClick, c, c1.u_2.G($changed | 1)));
         }
     }
 
@@ -408,7 +402,7 @@ public abstract class TransferUiKt {
                 objRememberedValue3 = new StateSetterLambda(permissionGranted, 21);
                 $composer.updateRememberedValue(objRememberedValue3);
             }
-            FileBrowserKt.FileBrowserScreen((ValueTransform) objRememberedValue3, $composer, 6);
+            FileBrowserKt.FileBrowserScreen((o9.l_2) objRememberedValue3, (app.query.t_2) $composer, 6);
             Boolean granted = (Boolean) permissionGranted.getValue();
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object objRememberedValue4 = $composer.rememberedValue();
@@ -437,7 +431,7 @@ public abstract class TransferUiKt {
                 // same way as the normal path.
                 RestartScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScreenRestartLambda(onBack, viewModel, $changed, 2);
+                    endRestartGroup.block = screenRestart(onBack, viewModel, $changed, false);
                     return;
                 }
                 return;
@@ -454,7 +448,7 @@ public abstract class TransferUiKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(onBack, viewModel, $changed, 3);
+            endRestartGroup.block = screenRestart(onBack, viewModel, $changed, false);
         }
     }
 
@@ -537,7 +531,7 @@ public abstract class TransferUiKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TransferSummaryUpdate(successCount, totalSize, fileResults, onDone, $changed);
+            endRestartGroup.block = restart(c -> TransferSummary(successCount, totalSize, fileResults, onDone, c, c1.u_2.G($changed | 1)));
         }
     }
 
@@ -628,7 +622,7 @@ public abstract class TransferUiKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(error, onRetry, onBack, $changed, 1);
+            endRestartGroup.block = restart(c -> TransferError(error, onRetry, onBack, c, c1.u_2.G($changed | 1)));
         }
     }
 
@@ -643,7 +637,7 @@ public abstract class TransferUiKt {
         int minCapacity = 16;
         int $dirty2 = $dirty | (sizesChanged ? 32 : 16);
         RestartScope endRestartGroup;
-        FileListUpdate update;
+        kotlin.jvm.functions.Function2 update;
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
             ArrayList filesOnly = new ArrayList<>();
             Iterator iterator = selectedFiles.iterator();
@@ -658,7 +652,7 @@ public abstract class TransferUiKt {
             if (filesOnly.isEmpty()) {
                 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    update = new FileListUpdate(selectedFiles, precomputedSizes, $changed, 0);
+                    update = restart(c -> FileList(selectedFiles, precomputedSizes, c, c1.u_2.G($changed | 1)));
                     endRestartGroup.block = update;
                     return;
                 }
@@ -687,7 +681,7 @@ public abstract class TransferUiKt {
         if (endRestartGroup == null) {
             return;
         }
-        update = new FileListUpdate(selectedFiles, precomputedSizes, $changed, 1);
+        update = restart(c -> FileList(selectedFiles, precomputedSizes, c, c1.u_2.G($changed | 1)));
         endRestartGroup.block = update;
     }
 
@@ -707,7 +701,7 @@ public abstract class TransferUiKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContentLambda(icon, label, value, onClick, $changed, 9);
+            endRestartGroup.block = restart(c -> InfoRow(icon, label, value, onClick, c, c1.u_2.G($changed | 1)));
         }
     }
 
@@ -726,7 +720,7 @@ public abstract class TransferUiKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(fileName, progress, associations, $changed, 29);
+            endRestartGroup.block = restart(c -> ProgressRow(fileName, progress, associations, c, c1.u_2.G($changed | 1)));
         }
     }
 
@@ -770,8 +764,27 @@ public abstract class TransferUiKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConnectionActionContent(message, $changed);
+            endRestartGroup.block = restart(c -> LoadingIndicator(message, c, c1.u_2.G($changed | 1)));
         }
+    }
+
+    /** A restart block: recomposing the scope calls body with the (wrapped) composer. */
+    private static kotlin.jvm.functions.Function2 restart(java.util.function.Consumer<ComposerCore> body) {
+        return (c, f) -> {
+            body.accept((ComposerCore) c);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Restart block of SendScreen (send) or ReceiveScreen. */
+    private static kotlin.jvm.functions.Function2 screenRestart(ValueProvider onBack, FileTransferViewModel viewModel, int changed, boolean send) {
+        return restart(c -> {
+            if (send) {
+                SendScreen(onBack, viewModel, c, c1.u_2.G(changed | 1));
+            } else {
+                ReceiveScreen(onBack, viewModel, c, c1.u_2.G(changed | 1));
+            }
+        });
     }
 
     // Human-readable size with binary (1024) steps, up to TB.

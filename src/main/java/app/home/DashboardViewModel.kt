@@ -5,7 +5,6 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.preferences.PreferencesManager
-import app.ui.DeviceReportTask
 import app.ui.DeviceStatusCollector
 import com.google.gson.Gson
 import com.landevan.einkmatex.data.model.HomeCardItem
@@ -13,6 +12,7 @@ import com.landevan.einkmatex.data.remote.ApiService
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -27,10 +27,10 @@ import app.transfer.UpdateChecker
 
 @HiltViewModel
 class DashboardViewModel @Inject constructor(
-    @ApplicationContext private val context: Context,
-    private val systemRepository: DeviceInfoService,
-    private val batteryRepository: StorageInfoReader,
-    private val storageRepository: NetworkInfoHelper,
+    @ApplicationContext @JvmField val context: Context,
+    @JvmField val systemRepository: DeviceInfoService,
+    @JvmField val batteryRepository: StorageInfoReader,
+    @JvmField val storageRepository: NetworkInfoHelper,
     updateChecker: UpdateChecker,
     private val apiService: ApiService,
     private val sessionManager: PreferencesManager,
@@ -38,10 +38,10 @@ class DashboardViewModel @Inject constructor(
 
     private val gson = Gson()
     private val _uiState = MutableStateFlow(DashboardUiState())
-    val uiState: StateFlow<DashboardUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: app.offline.q0_2 = app.offline.q0_2.of(_uiState)
 
     init {
-        viewModelScope.launch(Dispatchers.IO, block = DeviceStatusCollector(this, null, 1))
+        viewModelScope.launch(Dispatchers.IO, block = DeviceStatusCollector(this, null, 1) as suspend CoroutineScope.() -> Unit)
         // Only runs for version names with fewer than four dot-separated parts
         if ("1.1.5".split(".").size < 4) {
             viewModelScope.launch(Dispatchers.IO) {
@@ -75,6 +75,7 @@ class DashboardViewModel @Inject constructor(
                 }
             }
         }
+        viewModelScope.launch { sessionManager.dashboardRecentCardKeysFlow.collect { keys -> _uiState.update { it.copy(recentKeys = keys) } } }
         viewModelScope.launch {
             // This keeps collecting for the life of viewModelScope, so any stored card change
             // overwrites homeCards, including cards set by the network load.
@@ -110,7 +111,7 @@ class DashboardViewModel @Inject constructor(
     fun onCardsChanged(cards: String) {
         // Card changes are handled on the IO dispatcher inside viewModelScope and are cancelled
         // when the ViewModel is cleared.
-        viewModelScope.launch(Dispatchers.IO, block = DeviceReportTask(this, cards, null, 1))
+        viewModelScope.launch(Dispatchers.IO) { sessionManager.addDashboardRecentCardKey(cards) }
     }
 
 }

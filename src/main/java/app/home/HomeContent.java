@@ -107,7 +107,7 @@ import voice.turn.SemanticsBlock;
 
 // kind 0：主页内容（最近使用、关键信息 CPU/RAM/存储/应用、各分组卡片，每行 2 个卡片，页脚版本与备案号）
 // kind 1：菜单与操作按钮行
-public final class HomeContent implements ContentLambda {
+public final class HomeContent implements o9.q_2 {
     /**
      * Fixed by the constructor: 0 for the home page content, 1 for the menu and action-button row.
      */
@@ -184,7 +184,7 @@ public final class HomeContent implements ContentLambda {
                     dismissBanner = new DismissAction(isBannerVisible, 1);
                     composer.updateRememberedValue(dismissBanner);
                 }
-                HomeToolsKt.ToolGroupHeader(title, detail, hint, (ValueProvider) dismissBanner, composer, 3072);
+                HomeToolsKt.ToolGroupHeader(title, detail, hint, (ValueProvider) dismissBanner, (c1.t_2) composer, 3072);
             } else {
                 // The same key is used for the empty branch of both the banner check and the
                 // dialog check. Each group is still closed before the next one opens.
@@ -396,7 +396,7 @@ public final class HomeContent implements ContentLambda {
                     historyIcon = builder.build();
                     HistoryIconCache.cached = historyIcon;
                 }
-                HomeToolsKt.ToolIcon(historyIcon, "最近使用", composer, 48);
+                HomeToolsKt.ToolIcon(historyIcon, "最近使用", (c1.t_2) composer, 48);
                 float f4 = 10;
                 ButtonColors columnPolicy2 = ButtonDefaults.measure(Dimens.dp(f4), start, composer, 6);
                 int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -453,10 +453,10 @@ public final class HomeContent implements ContentLambda {
                         boolean zChangedInstance = composer.changedInstance(callbacks) | composer.changed(cardDef4) | composer.changed(onItemClick);
                         Object clickAction = composer.rememberedValue();
                         if (zChangedInstance || clickAction == empty) {
-                            clickAction = new CardClickAction(callbacks, cardDef4, onItemClick, 2);
+                            clickAction = new ItemClickAction(callbacks, cardDef4, onItemClick, 2);
                             composer.updateRememberedValue(clickAction);
                         }
-                        HomeToolsKt.ToolRow(str5, imageVector, (ValueProvider) clickAction, RowScope.weight(rowScope, 1.0F), composer, 0);
+                        HomeToolsKt.ToolRow(str5, imageVector, (ValueProvider) clickAction, RowScope.weight(rowScope, 1.0F), (c1.t_2) composer, 0);
                     }
                     composer.endGroup(false);
                     // A single card in the last row is followed by a weight-1 spacer so it keeps
@@ -484,7 +484,7 @@ public final class HomeContent implements ContentLambda {
                 composer.endGroup(false);
             }
             // The key-info header is always shown, whatever the recent list holds.
-            HomeToolsKt.ToolIcon(FolderIcons.keyInfoIcon(), "关键信息", composer, 48);
+            HomeToolsKt.ToolIcon(FolderIcons.keyInfoIcon(), "关键信息", (c1.t_2) composer, 48);
             Modifier modifierFillWidth3 = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             float f5 = 8;
             // This row holds the four key-info cards (CPU, RAM, storage, apps). Each has weight 1,
@@ -594,7 +594,7 @@ public final class HomeContent implements ContentLambda {
                 cpuAction = new NavigateAction(onItemClick, 1);
                 composer.updateRememberedValue(cpuAction);
             }
-            HomeToolsKt.ToolItemCard("CPU", memoryIcon, str6, (ValueProvider) cpuAction, RowScope.weight(rowScope, 1.0F), composer, 6);
+            HomeToolsKt.ToolItemCard("CPU", memoryIcon, str6, (ValueProvider) cpuAction, RowScope.weight(rowScope, 1.0F), (c1.t_2) composer, 6);
             ImageVector storageIcon = StorageIconCache.cached;
             if (storageIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -642,7 +642,7 @@ public final class HomeContent implements ContentLambda {
                 ramAction = new NavigateAction(onItemClick, 2);
                 composer.updateRememberedValue(ramAction);
             }
-            HomeToolsKt.ToolItemCard("RAM", storageIcon, str7, (ValueProvider) ramAction, RowScope.weight(rowScope, 1.0F), composer, 6);
+            HomeToolsKt.ToolItemCard("RAM", storageIcon, str7, (ValueProvider) ramAction, RowScope.weight(rowScope, 1.0F), (c1.t_2) composer, 6);
             ImageVector sdStorageIcon = SdStorageIconCache.cached;
             if (sdStorageIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SdStorage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -689,7 +689,7 @@ public final class HomeContent implements ContentLambda {
                 storageAction = new NavigateAction(onItemClick, 3);
                 composer.updateRememberedValue(storageAction);
             }
-            HomeToolsKt.ToolItemCard("存储", sdStorageIcon, str8, (ValueProvider) storageAction, RowScope.weight(rowScope, 1.0F), composer, 6);
+            HomeToolsKt.ToolItemCard("存储", sdStorageIcon, str8, (ValueProvider) storageAction, RowScope.weight(rowScope, 1.0F), (c1.t_2) composer, 6);
             ImageVector appsIcon = AppsIconCache.cached;
             if (appsIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -755,7 +755,7 @@ public final class HomeContent implements ContentLambda {
                 appsAction = new NavigateAction(onItemClick, 4);
                 composer.updateRememberedValue(appsAction);
             }
-            HomeToolsKt.ToolItemCard("应用", appsIcon, str9, (ValueProvider) appsAction, RowScope.weight(rowScope, 1.0F), composer, 6);
+            HomeToolsKt.ToolItemCard("应用", appsIcon, str9, (ValueProvider) appsAction, RowScope.weight(rowScope, 1.0F), (c1.t_2) composer, 6);
             // Closes the four-card row node.
             composer.endGroup(true);
             Modifier modifierFillWidth4 = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
@@ -860,10 +860,10 @@ public final class HomeContent implements ContentLambda {
                             // Info cards use CardClickAction variant 0, tool-group cards use
                             // variant 1, and recent cards use variant 2. The variant is fixed by
                             // the section the card is drawn in.
-                            clickAction = new CardClickAction(callbacks, cardDef5, onItemClick, 0);
+                            clickAction = new ItemClickAction(callbacks, cardDef5, onItemClick, 0);
                             composer.updateRememberedValue(clickAction);
                         }
-                        HomeToolsKt.ToolRow(str10, imageVector2, (ValueProvider) clickAction, RowScope.weight(rowScope, 1.0F), composer, 0);
+                        HomeToolsKt.ToolRow(str10, imageVector2, (ValueProvider) clickAction, RowScope.weight(rowScope, 1.0F), (c1.t_2) composer, 0);
                     }
                     composer.endReplaceableGroup();
                     if (list9.size() == 1) {
@@ -918,7 +918,7 @@ public final class HomeContent implements ContentLambda {
                 if (!listFilterChildCards3.isEmpty()) {
                     composer.startReplaceableGroup(-1138889306);
                     // The section header uses the section's own icon and title.
-                    HomeToolsKt.ToolIcon(sectionDef2.getIcon(), sectionDef2.getTitle(), composer, 0);
+                    HomeToolsKt.ToolIcon(sectionDef2.getIcon(), sectionDef2.getTitle(), (c1.t_2) composer, 0);
                     float f7 = 10;
                     ButtonColors columnPolicy4 = ButtonDefaults.measure(Dimens.dp(f7), start, composer, 6);
                     int compoundKeyHash8 = Long.hashCode(ComposeHelpers.getCompoundKeyHash(composer));
@@ -972,10 +972,10 @@ public final class HomeContent implements ContentLambda {
                             boolean zChangedInstance3 = composer.changedInstance(callbacks) | composer.changed(cardDef6) | composer.changed(onItemClick);
                             Object clickAction = composer.rememberedValue();
                             if (zChangedInstance3 || clickAction == empty) {
-                                clickAction = new CardClickAction(callbacks, cardDef6, onItemClick, 1);
+                                clickAction = new ItemClickAction(callbacks, cardDef6, onItemClick, 1);
                                 composer.updateRememberedValue(clickAction);
                             }
-                            HomeToolsKt.ToolRow(str11, imageVector3, (ValueProvider) clickAction, RowScope.weight(rowScope, 1.0F), composer, 0);
+                            HomeToolsKt.ToolRow(str11, imageVector3, (ValueProvider) clickAction, RowScope.weight(rowScope, 1.0F), (c1.t_2) composer, 0);
                         }
                         composer.endReplaceableGroup();
                         if (list10.size() == 1) {
@@ -1046,7 +1046,7 @@ public final class HomeContent implements ContentLambda {
     }
 
     @Override
-    public final Object mapChannel(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         // kind selects which body runs. Each constructor fixes kind, and the fields are cast to
         // different types depending on it, so a field must only be read in the branch that matches
         // the constructor that filled it.

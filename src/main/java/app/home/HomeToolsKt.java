@@ -52,11 +52,11 @@ public abstract class HomeToolsKt {
      * Two fixed cards shown outside the tool sections. Both lists are built once in the static
      * block.
      */
-    public static final List infoCards;
+    public static final List infoItems;
     /**
      * The five tool sections in display order: test, reading, cleanup, training and utility.
      */
-    public static final List toolSections;
+    public static final List toolGroups;
 
     // Outlined icons are built on first use and cached in their holder fields.
     static {
@@ -123,7 +123,7 @@ public abstract class HomeToolsKt {
         infoCardArray[0] = new CardDef("hardware_info", "硬件信息", developerBoardIcon, DeviceInfoFeature.INSTANCE);
         androidx.compose.ui.graphics.vector.ImageVector systemInfoIcon = q3.h_2.A();
         infoCardArray[1] = new CardDef("system_info", "系统信息", systemInfoIcon, SystemInfoFeature.INSTANCE);
-        infoCards = a.a_2.G(infoCardArray);
+        infoItems = a.a_2.G(infoCardArray);
 
         androidx.compose.ui.graphics.vector.ImageVector testToolsIcon = pb.c_2.m();
         androidx.compose.ui.graphics.vector.ImageVector tvIcon = x0.d_2.d;
@@ -631,7 +631,7 @@ public abstract class HomeToolsKt {
         List utilityCards = a.a_2.F(new CardDef("pdf_calendar", "PDF年历", pdfCalendarIcon, PdfCalendarType.INSTANCE));
         sectionArray[4] = new SectionDef("utility_tools", "实用工具", utilityToolsIcon, utilityCards);
         // toolSections is assigned only after all five slots are filled.
-        toolSections = a.a_2.G(sectionArray);
+        toolGroups = a.a_2.G(sectionArray);
     }
 
     /**
@@ -736,7 +736,7 @@ public abstract class HomeToolsKt {
         }
     }
 
-    public static final DashboardUiState readUiState(b3_2 state) {
+    public static final DashboardUiState currentState(b3_2 state) {
         return (DashboardUiState) state.getValue();
     }
 
@@ -866,7 +866,7 @@ public abstract class HomeToolsKt {
     }
 
     // Applies the stored visibility and order of a card's children to the given tool cards.
-    public static final List filterVisibleChildren(String cardKey, List childViews, List visibility) {
+    public static final List filterChildCards(String cardKey, List childViews, List visibility) {
         // This is a linear search that keeps the first stored card whose key equals cardKey. Any
         // later duplicates are ignored.
         Iterator iterator = visibility.iterator();
@@ -915,6 +915,6 @@ public abstract class HomeToolsKt {
         }
         // The visible tools are sorted with both the stored map and the original childViews list.
         // An empty stored child list leaves every tool visible.
-        return b9.n_2.z0(filteredDestination, new ChildOrderComparator(destination, childViews, 1));
+        return b9.n_2.z0(filteredDestination, new HomeCardOrderComparator(destination, childViews, 1));
     }
 }

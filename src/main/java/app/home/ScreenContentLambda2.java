@@ -1458,7 +1458,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
     }
 
     @Override
-    public final Object mapChannel(Object first, Object second, Object third) {
+    public final Object c(Object first, Object second, Object third) {
         switch (kind) {
             case 0:
                 {

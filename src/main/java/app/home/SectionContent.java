@@ -30,7 +30,7 @@ import app.material.CardColors;
  */
 public final class SectionContent implements PairCombiner {
     public final int kind;
-    public final ValueProvider content;
+    public final o9.a_2 content;
     public final String subtitle;
     public final String title;
     public final String body;
@@ -38,7 +38,7 @@ public final class SectionContent implements PairCombiner {
     /**
      * This four-argument constructor always produces kind 0.
      */
-    public SectionContent(String str, String str2, String str3, ValueProvider valueProvider) {
+    public SectionContent(String str, String str2, String str3, o9.a_2 valueProvider) {
         this.kind = 0;
         this.title = str;
         this.subtitle = str2;
@@ -77,7 +77,7 @@ public final class SectionContent implements PairCombiner {
     /**
      * The extra int is not used; this overload always produces kind 1.
      */
-    public SectionContent(String str, String str2, String str3, ValueProvider valueProvider, int i) {
+    public SectionContent(String str, String str2, String str3, o9.a_2 valueProvider, int i) {
         this.kind = 1;
         this.title = str;
         this.subtitle = str2;

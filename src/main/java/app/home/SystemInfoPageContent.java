@@ -20,7 +20,7 @@ import app.cleaner.MemoryBoostUiState;
 import app.compose.lambda.ProgressLambda;
 import app.ui.SwitchLambda;
 import app.device.info.DeviceInfoPage;
-import app.device.info.DeviceInfoPageState;
+import app.device.info.NetworkInfoUiState;
 import app.ui.KeyValueRowKt;
 
 import app.query.b3_2;
@@ -83,17 +83,17 @@ public final class SystemInfoPageContent implements o9.q_2 {
         // V() skips the group and keeps the previous output.
         if(composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             b3_2 state = uiState;
-            KeyValueRowKt.KeyValueRow("\u72b6\u6001", ((DeviceInfoPageState)state.getValue()).wifiEnabled ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed", null, composer, 6);
-            KeyValueRowKt.KeyValueRow("\u5df2\u8fde\u63a5", ((DeviceInfoPageState)state.getValue()).wifiConnected ? "\u662f" : "\u5426", null, composer, 6);
-            KeyValueRowKt.KeyValueRow("SSID", ((DeviceInfoPageState)state.getValue()).ssid, null, composer, 6);
-            KeyValueRowKt.KeyValueRow("BSSID", ((DeviceInfoPageState)state.getValue()).bssid, null, composer, 6);
+            KeyValueRowKt.KeyValueRow("\u72b6\u6001", ((NetworkInfoUiState)state.getValue()).wifiEnabled ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed", null, composer, 6);
+            KeyValueRowKt.KeyValueRow("\u5df2\u8fde\u63a5", ((NetworkInfoUiState)state.getValue()).wifiConnected ? "\u662f" : "\u5426", null, composer, 6);
+            KeyValueRowKt.KeyValueRow("SSID", ((NetworkInfoUiState)state.getValue()).wifiSsid, null, composer, 6);
+            KeyValueRowKt.KeyValueRow("BSSID", ((NetworkInfoUiState)state.getValue()).wifiBssid, null, composer, 6);
             // Signal strength is shown as the raw integer with a " dBm" suffix, with no range
             // check. Any value the state holds is printed as is.
-            KeyValueRowKt.KeyValueRow("\u4fe1\u53f7\u5f3a\u5ea6", a0.a_2.e(((DeviceInfoPageState)state.getValue()).signalStrength, " dBm"), null, composer, 6);
-            KeyValueRowKt.KeyValueRow("\u8fde\u63a5\u901f\u5ea6", a0.a_2.e(((DeviceInfoPageState)state.getValue()).linkSpeed, " Mbps"), null, composer, 6);
-            KeyValueRowKt.KeyValueRow("\u9891\u7387", a0.a_2.e(((DeviceInfoPageState)state.getValue()).frequency, " MHz"), null, composer, 6);
-            KeyValueRowKt.KeyValueRow("IP\u5730\u5740", ((DeviceInfoPageState)state.getValue()).ipAddress, null, composer, 6);
-            KeyValueRowKt.KeyValueRow("MAC\u5730\u5740", ((DeviceInfoPageState)state.getValue()).macAddress, null, composer, 6);
+            KeyValueRowKt.KeyValueRow("\u4fe1\u53f7\u5f3a\u5ea6", a0.a_2.e(((NetworkInfoUiState)state.getValue()).wifiRssi, " dBm"), null, composer, 6);
+            KeyValueRowKt.KeyValueRow("\u8fde\u63a5\u901f\u5ea6", a0.a_2.e(((NetworkInfoUiState)state.getValue()).wifiLinkSpeed, " Mbps"), null, composer, 6);
+            KeyValueRowKt.KeyValueRow("\u9891\u7387", a0.a_2.e(((NetworkInfoUiState)state.getValue()).wifiFrequency, " MHz"), null, composer, 6);
+            KeyValueRowKt.KeyValueRow("IP\u5730\u5740", ((NetworkInfoUiState)state.getValue()).wifiIp, null, composer, 6);
+            KeyValueRowKt.KeyValueRow("MAC\u5730\u5740", ((NetworkInfoUiState)state.getValue()).wifiMac, null, composer, 6);
         }
         else {
             composer.V();
@@ -278,7 +278,7 @@ public final class SystemInfoPageContent implements o9.q_2 {
         scope.getClass();
         if(composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             b3_2 state = uiState;
-            KeyValueRowKt.KeyValueRow("TF\u5361", ((DeviceInfoUiState)state.getValue()).tfCardStatus, null, composer, 6);
+            KeyValueRowKt.KeyValueRow("TF\u5361", ((DeviceInfoUiState)state.getValue()).tfCardInfo, null, composer, 6);
             KeyValueRowKt.KeyValueRow("OTG\u652f\u6301", ((DeviceInfoUiState)state.getValue()).otgSupport, null, composer, 6);
             KeyValueRowKt.KeyValueRow("WebView\u7248\u672c", ((DeviceInfoUiState)state.getValue()).webViewVersion, null, composer, 6);
         }
@@ -325,7 +325,7 @@ public final class SystemInfoPageContent implements o9.q_2 {
             a0.d_2.f(composer, s1_2.f(base, 8));
             // The history list comes from the memory-detail state, even though the chart title
             // concerns CPU usage.
-            List history = ((MemoryDetailUiState)uiState.getValue()).cpuUsageHistory;
+            List history = ((MemoryDetailUiState)uiState.getValue()).usageHistory;
             // Until any samples exist, a placeholder is centred in a full-size box. The chart is
             // drawn only once the history is non-empty.
             if(history.isEmpty()) {
@@ -432,7 +432,7 @@ public final class SystemInfoPageContent implements o9.q_2 {
             s8_2.b("\u7ea6\u6bcf 30 \u79d2\u5237\u65b0", null, x1.y_2.e(4287137928L), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             composer.p(true);
             a0.d_2.f(composer, s1_2.f(base, 8));
-            List entries = ((MemoryDetailUiState)uiState.getValue()).appMemoryEntries;
+            List entries = ((MemoryDetailUiState)uiState.getValue()).appMemoryList;
             // An empty list shows a placeholder text instead of the column, so the list layout is
             // never opened with no children.
             if(entries.isEmpty()) {
@@ -527,7 +527,7 @@ public final class SystemInfoPageContent implements o9.q_2 {
         int intValue = (Integer)changedObject;
         scope.getClass();
         if(composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-            String statusText = ((BigFileFindUiState)uiState.getValue()).statusText;
+            String statusText = ((BigFileFindUiState)uiState.getValue()).scanResult;
             long textSize = qa.d_2.z(14);
             long textColor = x1.y_2.e(4284900966L);
             // The status text fills the row width and uses text alignment value 3 from l3.k_2.
@@ -564,7 +564,7 @@ public final class SystemInfoPageContent implements o9.q_2 {
         scope.getClass();
         if(composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             b3_2 state = uiState;
-            KeyValueRowKt.KeyValueRow("\u5927\u6587\u4ef6\u6570\u91cf", a0.a_2.e(((BigFileFindUiState)state.getValue()).fileCount, " \u4e2a"), null, composer, 6);
+            KeyValueRowKt.KeyValueRow("\u5927\u6587\u4ef6\u6570\u91cf", a0.a_2.e(((BigFileFindUiState)state.getValue()).foundCount, " \u4e2a"), null, composer, 6);
             KeyValueRowKt.KeyValueRow("\u603b\u5360\u7528\u7a7a\u95f4", ((BigFileFindUiState)state.getValue()).totalSize, null, composer, 6);
         }
         else {
@@ -602,8 +602,8 @@ public final class SystemInfoPageContent implements o9.q_2 {
             b3_2 state = uiState;
             // The total size is the largest text on this card and is shown exactly as the state
             // formats it.
-            s8_2.b(((GarbageCleanUiState)state.getValue()).totalSizeText, null, 0L, qa.d_2.z(36), e3.j.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-            String statusText = ((GarbageCleanUiState)state.getValue()).statusText;
+            s8_2.b(((GarbageCleanUiState)state.getValue()).totalSizeFormatted, null, 0L, qa.d_2.z(36), e3.j.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            String statusText = ((GarbageCleanUiState)state.getValue()).scanResult;
             long textSize = qa.d_2.z(14);
             s8_2.b(statusText, null, x1.y_2.e(4284900966L), textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.p(true);
@@ -622,8 +622,8 @@ public final class SystemInfoPageContent implements o9.q_2 {
         if(composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             b3_2 state = uiState;
             KeyValueRowKt.KeyValueRow("\u626b\u63cf\u6a21\u5f0f", ((DuplicateBooksUiState)state.getValue()).scanMode.label, null, composer, 6);
-            KeyValueRowKt.KeyValueRow("\u91cd\u590d\u7ec4\u6570", a0.a_2.e(((DuplicateBooksUiState)state.getValue()).groupCount, " \u7ec4"), null, composer, 6);
-            KeyValueRowKt.KeyValueRow("\u91cd\u590d\u6587\u4ef6", a0.a_2.e(((DuplicateBooksUiState)state.getValue()).duplicateFileCount, " \u4e2a"), null, composer, 6);
+            KeyValueRowKt.KeyValueRow("\u91cd\u590d\u7ec4\u6570", a0.a_2.e(((DuplicateBooksUiState)state.getValue()).groupsCount, " \u7ec4"), null, composer, 6);
+            KeyValueRowKt.KeyValueRow("\u91cd\u590d\u6587\u4ef6", a0.a_2.e(((DuplicateBooksUiState)state.getValue()).totalDuplicateFiles, " \u4e2a"), null, composer, 6);
             KeyValueRowKt.KeyValueRow("\u6d6a\u8d39\u7a7a\u95f4", ((DuplicateBooksUiState)state.getValue()).wastedSpace, null, composer, 6);
         }
         else {
@@ -639,9 +639,9 @@ public final class SystemInfoPageContent implements o9.q_2 {
         scope.getClass();
         if(composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             b3_2 state = uiState;
-            KeyValueRowKt.KeyValueRow("\u5e94\u7528\u7f13\u5b58", ((GarbageCleanUiState)state.getValue()).appCacheSize, null, composer, 6);
-            KeyValueRowKt.KeyValueRow("\u4e34\u65f6\u6587\u4ef6", ((GarbageCleanUiState)state.getValue()).tempFileSize, null, composer, 6);
-            KeyValueRowKt.KeyValueRow("APK\u5b89\u88c5\u5305", ((GarbageCleanUiState)state.getValue()).apkFileSize, null, composer, 6);
+            KeyValueRowKt.KeyValueRow("\u5e94\u7528\u7f13\u5b58", ((GarbageCleanUiState)state.getValue()).cacheSize, null, composer, 6);
+            KeyValueRowKt.KeyValueRow("\u4e34\u65f6\u6587\u4ef6", ((GarbageCleanUiState)state.getValue()).tempFilesSize, null, composer, 6);
+            KeyValueRowKt.KeyValueRow("APK\u5b89\u88c5\u5305", ((GarbageCleanUiState)state.getValue()).apkFilesSize, null, composer, 6);
             KeyValueRowKt.KeyValueRow("\u6587\u4ef6\u6570\u91cf", a0.a_2.e(((GarbageCleanUiState)state.getValue()).fileCount, " \u4e2a"), null, composer, 6);
         }
         else {
@@ -671,7 +671,7 @@ public final class SystemInfoPageContent implements o9.q_2 {
         int intValue = (Integer)changedObject;
         scope.getClass();
         if(composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-            String statusText = ((DuplicateBooksUiState)uiState.getValue()).statusText;
+            String statusText = ((DuplicateBooksUiState)uiState.getValue()).scanResult;
             long textSize = qa.d_2.z(14);
             long textColor = x1.y_2.e(4284900966L);
             s8_2.b(statusText, s1_2.d(q1.o_2.a, 1.0F), textColor, textSize, null, null, 0L, null, new l3.k_2(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
@@ -743,9 +743,9 @@ public final class SystemInfoPageContent implements o9.q_2 {
         scope.getClass();
         if(composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             b3_2 state = uiState;
-            KeyValueRowKt.KeyValueRow("\u603b\u5185\u5b58", ((MemoryBoostUiState)state.getValue()).totalMb + " MB", null, composer, 6);
-            KeyValueRowKt.KeyValueRow("\u5df2\u4f7f\u7528", ((MemoryBoostUiState)state.getValue()).usedMb + " MB", null, composer, 6);
-            KeyValueRowKt.KeyValueRow("\u53ef\u7528\u5185\u5b58", ((MemoryBoostUiState)state.getValue()).availableMb + " MB", null, composer, 6);
+            KeyValueRowKt.KeyValueRow("\u603b\u5185\u5b58", ((MemoryBoostUiState)state.getValue()).totalMB + " MB", null, composer, 6);
+            KeyValueRowKt.KeyValueRow("\u5df2\u4f7f\u7528", ((MemoryBoostUiState)state.getValue()).usedMB + " MB", null, composer, 6);
+            KeyValueRowKt.KeyValueRow("\u53ef\u7528\u5185\u5b58", ((MemoryBoostUiState)state.getValue()).availableMB + " MB", null, composer, 6);
         }
         else {
             composer.V();
@@ -781,12 +781,12 @@ public final class SystemInfoPageContent implements o9.q_2 {
             b3_2 state = uiState;
             // The result text passes 0 as its size, so it uses the default text size rather than
             // an explicit one.
-            s8_2.b(((MemoryBoostUiState)state.getValue()).resultText, null, 0L, 0L, e3.j.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            s8_2.b(((MemoryBoostUiState)state.getValue()).boostResult, null, 0L, 0L, e3.j.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             // The freed amount is shown only when it is above zero. Zero or a negative amount
             // leaves the line out.
-            if(((MemoryBoostUiState)state.getValue()).freedMb > 0L) {
+            if(((MemoryBoostUiState)state.getValue()).freedMB > 0L) {
                 composer.b0(-443709906);
-                String freedText = "\u91ca\u653e\u5185\u5b58: " + ((MemoryBoostUiState)state.getValue()).freedMb + " MB";
+                String freedText = "\u91ca\u653e\u5185\u5b58: " + ((MemoryBoostUiState)state.getValue()).freedMB + " MB";
                 long textSize = qa.d_2.z(14);
                 s8_2.b(freedText, null, x1.y_2.e(4284900966L), textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             }
@@ -1424,7 +1424,7 @@ public final class SystemInfoPageContent implements o9.q_2 {
                 // check used elsewhere.
                 if(composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : defaultChanged)) {
                     KeyValueRowKt.KeyValueRow("\u8bbe\u5907\u578b\u53f7", t0_2.m(((DeviceInfoUiState)state.getValue()).brand, " ", ((DeviceInfoUiState)state.getValue()).model), null, composer, 6);
-                    KeyValueRowKt.KeyValueRow("\u7cfb\u7edf\u7248\u672c", ((DeviceInfoUiState)state.getValue()).systemVersion, null, composer, 6);
+                    KeyValueRowKt.KeyValueRow("\u7cfb\u7edf\u7248\u672c", ((DeviceInfoUiState)state.getValue()).androidVersion, null, composer, 6);
                     KeyValueRowKt.KeyValueRow("\u5e8f\u5217\u53f7", ((DeviceInfoUiState)state.getValue()).serialNumber, null, composer, 6);
                 }
                 else {
@@ -1438,22 +1438,22 @@ public final class SystemInfoPageContent implements o9.q_2 {
                 int intValue = (Integer)changedObject;
                 scope.getClass();
                 if(composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    KeyValueRowKt.KeyValueRow("\u578b\u53f7", ((DeviceInfoUiState)state.getValue()).processorInfo.getProcessorName(), null, composer, 6);
-                    KeyValueRowKt.KeyValueRow("\u6838\u5fc3\u6570", ((DeviceInfoUiState)state.getValue()).processorInfo.getCoreClusterStr(), null, composer, 6);
+                    KeyValueRowKt.KeyValueRow("\u578b\u53f7", ((DeviceInfoUiState)state.getValue()).cpuInfo.getProcessorName(), null, composer, 6);
+                    KeyValueRowKt.KeyValueRow("\u6838\u5fc3\u6570", ((DeviceInfoUiState)state.getValue()).cpuInfo.getCoreClusterStr(), null, composer, 6);
                     // Big and small core rows appear only when both counts are positive. A
                     // single-cluster CPU shows just the total core count.
-                    if(((DeviceInfoUiState)state.getValue()).processorInfo.getBigCoreCount() > 0 && ((DeviceInfoUiState)state.getValue()).processorInfo.getSmallCoreCount() > 0) {
+                    if(((DeviceInfoUiState)state.getValue()).cpuInfo.getBigCoreCount() > 0 && ((DeviceInfoUiState)state.getValue()).cpuInfo.getSmallCoreCount() > 0) {
                         composer.b0(-450529209);
                         // The frequency is stored in MHz and shown in GHz with two decimals. For
                         // example, 2400 MHz prints as "2.40 GHz".
-                        KeyValueRowKt.KeyValueRow("\u5927\u6838", ((DeviceInfoUiState)state.getValue()).processorInfo.getBigCoreCount() + "\u6838 " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((DeviceInfoUiState)state.getValue()).processorInfo.getBigCoreMaxFreqMHz() / 1000.0)}, 1)) + " GHz", null, composer, 6);
-                        KeyValueRowKt.KeyValueRow("\u5c0f\u6838", ((DeviceInfoUiState)state.getValue()).processorInfo.getSmallCoreCount() + "\u6838 " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((DeviceInfoUiState)state.getValue()).processorInfo.getSmallCoreMaxFreqMHz() / 1000.0)}, 1)) + " GHz", null, composer, 6);
+                        KeyValueRowKt.KeyValueRow("\u5927\u6838", ((DeviceInfoUiState)state.getValue()).cpuInfo.getBigCoreCount() + "\u6838 " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((DeviceInfoUiState)state.getValue()).cpuInfo.getBigCoreMaxFreqMHz() / 1000.0)}, 1)) + " GHz", null, composer, 6);
+                        KeyValueRowKt.KeyValueRow("\u5c0f\u6838", ((DeviceInfoUiState)state.getValue()).cpuInfo.getSmallCoreCount() + "\u6838 " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((DeviceInfoUiState)state.getValue()).cpuInfo.getSmallCoreMaxFreqMHz() / 1000.0)}, 1)) + " GHz", null, composer, 6);
                     }
                     else {
                         composer.b0(-454744372);
                     }
                     composer.p(false);
-                    KeyValueRowKt.KeyValueRow("\u6700\u5927\u9891\u7387", ((DeviceInfoUiState)state.getValue()).processorInfo.getMaxFrequencyGHz(), null, composer, 6);
+                    KeyValueRowKt.KeyValueRow("\u6700\u5927\u9891\u7387", ((DeviceInfoUiState)state.getValue()).cpuInfo.getMaxFrequencyGHz(), null, composer, 6);
                 }
                 else {
                     composer.V();
@@ -1466,21 +1466,21 @@ public final class SystemInfoPageContent implements o9.q_2 {
                 int intValue = (Integer)changedObject;
                 scope.getClass();
                 if(composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    KeyValueRowKt.KeyValueRow("\u578b\u53f7", ((DeviceInfoUiState)state.getValue()).processorInfo.getSocName(), null, composer, 6);
-                    KeyValueRowKt.KeyValueRow("\u67b6\u6784", ((DeviceInfoUiState)state.getValue()).processorInfo.getArchitecture(), null, composer, 6);
+                    KeyValueRowKt.KeyValueRow("\u578b\u53f7", ((DeviceInfoUiState)state.getValue()).cpuInfo.getSocName(), null, composer, 6);
+                    KeyValueRowKt.KeyValueRow("\u67b6\u6784", ((DeviceInfoUiState)state.getValue()).cpuInfo.getArchitecture(), null, composer, 6);
                     // The governor row is hidden when the value equals the fixed placeholder
                     // string compared here. The temperature check below uses the same string.
-                    if(!p9.k_2.b(((DeviceInfoUiState)state.getValue()).processorInfo.getCpuGovernor(), "\u672a\u77e5")) {
+                    if(!p9.k_2.b(((DeviceInfoUiState)state.getValue()).cpuInfo.getCpuGovernor(), "\u672a\u77e5")) {
                         composer.b0(1359224565);
-                        KeyValueRowKt.KeyValueRow("\u8c03\u5ea6\u5668", ((DeviceInfoUiState)state.getValue()).processorInfo.getCpuGovernor(), null, composer, 6);
+                        KeyValueRowKt.KeyValueRow("\u8c03\u5ea6\u5668", ((DeviceInfoUiState)state.getValue()).cpuInfo.getCpuGovernor(), null, composer, 6);
                     }
                     else {
                         composer.b0(1354293488);
                     }
                     composer.p(false);
-                    if(!p9.k_2.b(((DeviceInfoUiState)state.getValue()).processorInfo.getTemperatureStr(), "\u672a\u77e5")) {
+                    if(!p9.k_2.b(((DeviceInfoUiState)state.getValue()).cpuInfo.getTemperatureStr(), "\u672a\u77e5")) {
                         composer.b0(1359379472);
-                        KeyValueRowKt.KeyValueRow("CPU\u6e29\u5ea6", ((DeviceInfoUiState)state.getValue()).processorInfo.getTemperatureStr(), null, composer, 6);
+                        KeyValueRowKt.KeyValueRow("CPU\u6e29\u5ea6", ((DeviceInfoUiState)state.getValue()).cpuInfo.getTemperatureStr(), null, composer, 6);
                     }
                     else {
                         composer.b0(1354293488);
@@ -1573,12 +1573,12 @@ public final class SystemInfoPageContent implements o9.q_2 {
                 scope.getClass();
                 // Any index not matched above, including 29, renders the Bluetooth status rows.
                 if(composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : defaultChanged)) {
-                    KeyValueRowKt.KeyValueRow("\u72b6\u6001", ((DeviceInfoPageState)state.getValue()).bluetoothEnabled ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed", null, composer, 6);
-                    KeyValueRowKt.KeyValueRow("\u540d\u79f0", ((DeviceInfoPageState)state.getValue()).bluetoothName, null, composer, 6);
-                    KeyValueRowKt.KeyValueRow("\u7248\u672c", ((DeviceInfoPageState)state.getValue()).bluetoothVersion, null, composer, 6);
+                    KeyValueRowKt.KeyValueRow("\u72b6\u6001", ((NetworkInfoUiState)state.getValue()).bluetoothEnabled ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed", null, composer, 6);
+                    KeyValueRowKt.KeyValueRow("\u540d\u79f0", ((NetworkInfoUiState)state.getValue()).bluetoothName, null, composer, 6);
+                    KeyValueRowKt.KeyValueRow("\u7248\u672c", ((NetworkInfoUiState)state.getValue()).bluetoothVersion, null, composer, 6);
                     // The paired count is shown with a unit suffix appended. Zero is still shown,
                     // as "0" plus the suffix.
-                    KeyValueRowKt.KeyValueRow("\u5df2\u914d\u5bf9\u8bbe\u5907", a0.a_2.e(((DeviceInfoPageState)state.getValue()).pairedDeviceCount, " \u4e2a"), null, composer, 6);
+                    KeyValueRowKt.KeyValueRow("\u5df2\u914d\u5bf9\u8bbe\u5907", a0.a_2.e(((NetworkInfoUiState)state.getValue()).bluetoothBondedCount, " \u4e2a"), null, composer, 6);
                 }
                 else {
                     composer.V();

@@ -113,7 +113,7 @@ public final class TaskDispatcher implements o9.a_2 {
                 case 5:
                     return (o6.i_2) ((e6.o_2) payload).y.getValue();
                 case 6:
-                    return (w1.c_2) payload;
+                    return (androidx.compose.ui.geometry.Rect) payload;
                 case 7: {
                     c5.s_2 d = new c5.s_2((String) payload);
                     return d;

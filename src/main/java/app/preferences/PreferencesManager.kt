@@ -27,7 +27,7 @@ class PreferencesManager(val context: Context) {
     /**
      * A single Gson instance serves every JSON read and write below.
      */
-    private val gson = Gson()
+    @JvmField val gson = Gson()
     
     companion object {
         // 隐私协议同意状态
@@ -40,7 +40,7 @@ class PreferencesManager(val context: Context) {
         val deviceIdHashedKey = booleanPreferencesKey("device_id_hashed")
         
         // 待同步的离线日志
-        val pendingLogsKey = stringPreferencesKey("pending_logs")
+        @JvmField val pendingLogsKey = stringPreferencesKey("pending_logs")
         
         // 跳过的版本号
         val skipVersionCodeKey = intPreferencesKey("skip_version_code")
@@ -61,7 +61,7 @@ class PreferencesManager(val context: Context) {
         val lastLaunchTimeKey = longPreferencesKey("last_launch_time")
 
         // 屏幕刷新率测试配置缓存（JSON 字符串）
-        val frameRateTestConfigKey = stringPreferencesKey("frame_rate_test_config")
+        @JvmField val frameRateTestConfigKey = stringPreferencesKey("frame_rate_test_config")
 
         // 网页阅读设置 - 字号配置
         val webReadingFontSizeKey = intPreferencesKey("web_reading_font_size")
@@ -70,7 +70,7 @@ class PreferencesManager(val context: Context) {
         val webReadingTipDismissedKey = booleanPreferencesKey("web_reading_tip_dismissed")
 
         // WebDAV 配置（JSON 格式存储）
-        val webDavConfigKey = stringPreferencesKey("webdav_config")
+        @JvmField val webDavConfigKey = stringPreferencesKey("webdav_config")
 
         // 同步本地路径
         val syncLocalPathKey = stringPreferencesKey("sync_local_path")
@@ -100,10 +100,14 @@ class PreferencesManager(val context: Context) {
         val collectAnalyticsDataKey = booleanPreferencesKey("collect_analytics_data")
 
         // 仪表盘最近使用卡片 key（JSON 字符串数组）
-        val dashboardRecentCardKeysKey = stringPreferencesKey("dashboard_recent_card_keys")
+        @JvmField val dashboardRecentCardKeysKey = stringPreferencesKey("dashboard_recent_card_keys")
 
         // 百度网盘配置（JSON 格式存储）
-        val baiduPanConfigKey = stringPreferencesKey("baidu_pan_config")
+        @JvmField val baiduPanConfigKey = stringPreferencesKey("baidu_pan_config")
+
+        /** Java form of [parseRecentCardKeys] (BackgroundTask case 6). */
+        @JvmStatic
+        fun parseRecentItems(manager: PreferencesManager, json: String?): List<String> = manager.parseRecentCardKeys(json)
 
         // SHA-256 always yields 32 bytes, so the result is 64 lowercase hex characters. "%02x"
         // pads each byte to two digits: byte 0x0a becomes "0a" and byte -1 becomes "ff".
@@ -379,5 +383,31 @@ class PreferencesManager(val context: Context) {
 
     suspend fun setNoteLastSyncTime(time: Long) {
         context.dataStore.edit { it[noteLastSyncTimeKey] = time }
+    }
+
+    // ==================== 首页卡片 (start path) ====================
+
+    /** The stored home card JSON (written by [saveHomeCardsCache]); null when none. */
+    fun getHomeCardIds(): Flow<String?> = context.dataStore.data.map { it[homeCardsCacheKey] }
+
+    suspend fun saveHomeCardsCache(json: String) {
+        context.dataStore.edit {
+            it[homeCardsCacheKey] = json
+            it[homeCardsCacheTimeKey] = System.currentTimeMillis()
+        }
+    }
+
+    /** Recently opened dashboard card keys, newest first. */
+    val dashboardRecentCardKeysFlow: Flow<List<String>> = context.dataStore.data.map { parseRecentCardKeys(it[dashboardRecentCardKeysKey]) }
+
+    /** Moves [key] to the front of the recent list (at most once, 32 entries; the body of BackgroundTask case 6). */
+    suspend fun addDashboardRecentCardKey(key: String) {
+        context.dataStore.edit {
+            val keys = parseRecentCardKeys(it[dashboardRecentCardKeysKey]).toMutableList()
+            keys.remove(key)
+            keys.add(0, key)
+            while (keys.size > 32) keys.removeAt(keys.size - 1)
+            it[dashboardRecentCardKeysKey] = gson.toJson(keys)
+        }
     }
 }

@@ -26,8 +26,6 @@ import p9.w_2;
 
 import q1.r_2;
 
-import app.ui2.d1_2;
-import app.ui2.h1_2;
 
 import r.t0_2;
 
@@ -171,7 +169,7 @@ public abstract class PageTurnScreenKt {
             composer.q();
             a1_2 uiState = u_2.l(resolvedViewModel.uiState, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            d1_2 platformLocal = (d1_2) composer.j(h1_2.e);
+            androidx.compose.ui.platform.ClipboardManager platformLocal = (androidx.compose.ui.platform.ClipboardManager) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
             // The add-dialog visibility flag is remembered once per composition slot and starts
             // hidden.
             Object dialogSlot = composer.P();

@@ -26,7 +26,7 @@ class SettingsViewModel(
     @JvmField val analyticsLogger: AnalyticsLogger,
     @JvmField val updateRepository: UpdateChecker,
     @JvmField val noteSyncService: NoteSyncService,
-) : AndroidViewModel(application) {
+) : AndroidViewModel(application), settings.SettingsAction {
     @JvmField val uiState: MutableStateFlow<SettingsUiState> = MutableStateFlow(SettingsUiState())
     @JvmField val mutableUiState: q0_2 = q0_2.of(uiState)
 

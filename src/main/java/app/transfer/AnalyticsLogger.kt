@@ -46,7 +46,7 @@ class AnalyticsLogger(
      * SupervisorJob stops one failed upload from cancelling this scope, so later uploads can still
      * be launched.
      */
-    val scope = CoroutineScope(kotlinx.coroutines.Dispatchers.IO + SupervisorJob())
+    @JvmField val scope = CoroutineScope(kotlinx.coroutines.Dispatchers.IO + SupervisorJob())
     
     /**
      * 添加日志记录
@@ -151,8 +151,7 @@ class AnalyticsLogger(
     private val launchLogged = AtomicBoolean(false)
 
     /** The periodic upload started by [startPeriodicFlush]; null until then. */
-    var flushJob: Job? = null
-        private set
+    @JvmField var flushJob: Job? = null
 
     /**
      * 记录应用启动事件，每个进程只记一次（加载页重建时不重复记录）

@@ -52,7 +52,7 @@ public final class CellRectCollector implements o9.l_2 {
       case 0: {
         ArrayList result = (ArrayList) secondary;
         RectF rect = (RectF) value;
-        int stable = CalendarPdfRenderer.stable;
+        int stable = CalendarPdfRenderer.COLOR_TEXT;
         Integer order = (Integer) ((Map) primary).get(DateKeyFormat.format(first, second, third));
         if (order != null) {
           result.add(new LinkArea(rect.left, rect.top, rect.width(), rect.height(), counter.h - 1, order));

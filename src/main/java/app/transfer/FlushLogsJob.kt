@@ -1,5 +1,8 @@
 package app.transfer
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /**
  * 后台日志上传任务
  * exclusive 为 true 时，若已有上传在进行则直接跳过
@@ -7,7 +10,12 @@ package app.transfer
 class FlushLogsJob(
     private val logger: AnalyticsLogger,
     private val exclusive: Boolean = true
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java's form (MainActivity.onDestroy launches it): logger, completion, kind; kind 1 = the final flush, exclusive. */
+    constructor(logger: AnalyticsLogger, completion: Continuation<*>?, kind: Int) : this(logger, kind == 1)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (!exclusive) {
             try {

@@ -8,7 +8,7 @@ import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ScreenshotSaver(private val context: Context) {
+class ScreenshotSaver(@JvmField val context: Context) {
     
     // 抓取应用的绘图视图并保存为图片
     suspend fun captureScreen(activity: Activity, baseName: String): String? {

@@ -27,15 +27,15 @@ public final class TimerAction implements Runnable {
         switch (this.action) {
             case 0:
                 // 阅读满 60 秒后按悬浮窗位置贴边或展开，否则 3 秒后重试
-                if (ReadTimerService.timerRunning) {
-                    boolean idle = service.screenIdle;
-                    TimerAction retryTask = service.autoCollapseTask;
-                    Handler handler = service.handler;
+                if (ReadTimerService.isRunning) {
+                    boolean idle = service.isScreenIdle;
+                    TimerAction retryTask = service.collapseDelayTask;
+                    Handler handler = service.mainHandler;
                     if (!idle) {
-                        service.updateElapsedTime();
+                        service.updateElapsed();
                         // With useBaseSeconds the earlier baseSeconds are added to the session, so
                         // the 60 second rule counts the combined reading time.
-                        long seconds = service.useBaseSeconds ? service.baseSeconds + ReadTimerService.sessionSeconds : ReadTimerService.sessionSeconds;
+                        long seconds = service.showSessionTotal ? service.accumulatedSeconds + ReadTimerService.elapsedSeconds : ReadTimerService.elapsedSeconds;
                         int ordinal = service.readingState.ordinal();
                         if (ordinal != 0) {
                             if (ordinal == 1) {
@@ -45,7 +45,7 @@ public final class TimerAction implements Runnable {
                                     handler.postDelayed(retryTask, 3000L);
                                 } else {
                                     int screenWidth = service.getScreenWidth();
-                                    View panel = service.overlayPanel;
+                                    View panel = service.overlayView;
                                     int panelWidth = panel != null ? panel.getWidth() : 0;
                                     WindowManager.LayoutParams layoutParams = service.overlayLayoutParams;
                                     if (layoutParams == null) {
@@ -62,14 +62,14 @@ public final class TimerAction implements Runnable {
                                         service.setOverlayAnchor(false, true);
                                     } else {
                                         service.overlayCollapsed = false;
-                                        service.compactNotifShown = true;
+                                        service.compactMode = true;
                                         service.applyOverlayStyle();
-                                        service.updateElapsedTime();
-                                        service.updateOverlay();
+                                        service.updateElapsed();
+                                        service.refreshOverlayText();
                                         // The displayed minute is recorded so that action 5 only
                                         // redraws when the minute changes, e.g. 125 seconds gives
                                         // minute 2.
-                                        service.lastDisplayedMinutes = (service.useBaseSeconds ? service.baseSeconds + ReadTimerService.sessionSeconds : ReadTimerService.sessionSeconds) / 60L;
+                                        service.lastNotifiedMinutes = (service.showSessionTotal ? service.accumulatedSeconds + ReadTimerService.elapsedSeconds : ReadTimerService.elapsedSeconds) / 60L;
                                     }
                                 }
                             } else {
@@ -83,27 +83,27 @@ public final class TimerAction implements Runnable {
                 return;
             // Actions 1 and 2 do the same thing: refresh the elapsed time and redraw the overlay.
             case 1:
-                service.updateElapsedTime();
-                service.updateOverlay();
+                service.updateElapsed();
+                service.refreshOverlayText();
                 return;
             case 2:
-                service.updateElapsedTime();
-                service.updateOverlay();
+                service.updateElapsed();
+                service.refreshOverlayText();
                 return;
             case 3:
                 // 单击：收起时展开，展开时还原，否则按位置贴边或展开
                 if (service.overlayCollapsed) {
                     service.overlayCollapsed = false;
-                    service.compactNotifShown = false;
+                    service.compactMode = false;
                     service.applyOverlayStyle();
-                    service.updateOverlay();
-                } else if (service.compactNotifShown) {
-                    service.compactNotifShown = false;
+                    service.refreshOverlayText();
+                } else if (service.compactMode) {
+                    service.compactMode = false;
                     service.applyOverlayStyle();
-                    service.updateOverlay();
+                    service.refreshOverlayText();
                 } else {
                     int screenWidth = service.getScreenWidth();
-                    View panel = service.overlayPanel;
+                    View panel = service.overlayView;
                     int panelWidth = panel != null ? panel.getWidth() : 0;
                     WindowManager.LayoutParams layoutParams = service.overlayLayoutParams;
                     if (layoutParams == null) {
@@ -118,36 +118,37 @@ public final class TimerAction implements Runnable {
                     } else if (x + panelWidth >= screenWidth) {
                         service.setOverlayAnchor(false, false);
                     } else {
-                        service.compactNotifShown = true;
+                        service.compactMode = true;
                         service.applyOverlayStyle();
-                        service.updateElapsedTime();
-                        service.updateOverlay();
-                        service.lastDisplayedMinutes = (service.useBaseSeconds ? service.baseSeconds + ReadTimerService.sessionSeconds : ReadTimerService.sessionSeconds) / 60L;
+                        service.updateElapsed();
+                        service.refreshOverlayText();
+                        service.lastNotifiedMinutes = (service.showSessionTotal ? service.accumulatedSeconds + ReadTimerService.elapsedSeconds : ReadTimerService.elapsedSeconds) / 60L;
                     }
                 }
                 return;
             case 4:
-                service.handleScheduledAction();
+                // Posted 3 s after the popup menu opens: closes it again.
+                service.removeMenuView();
                 return;
             case 5:
                 // 定时刷新：展开状态下只在分钟数变化时更新悬浮窗
-                if (ReadTimerService.timerRunning && !ReadTimerService.timerPaused && !service.screenIdle) {
+                if (ReadTimerService.isRunning && !ReadTimerService.isPaused && !service.isScreenIdle) {
                     if (service.readingState != ReadingState.READING_APP_ACTIVE) {
-                        service.updateElapsedTime();
-                        service.updateOverlay();
+                        service.updateElapsed();
+                        service.refreshOverlayText();
                     } else {
-                        service.updateElapsedTime();
+                        service.updateElapsed();
                         long seconds;
-                        if (service.useBaseSeconds) {
-                            seconds = service.baseSeconds + ReadTimerService.sessionSeconds;
+                        if (service.showSessionTotal) {
+                            seconds = service.accumulatedSeconds + ReadTimerService.elapsedSeconds;
                         } else {
-                            seconds = ReadTimerService.sessionSeconds;
+                            seconds = ReadTimerService.elapsedSeconds;
                         }
-                        if (service.compactNotifShown) {
+                        if (service.compactMode) {
                             // While a resume is pending the overlay is redrawn on every tick
                             // rather than once per minute.
                             if (service.resumeStartMillis > 0L) {
-                                service.updateOverlay();
+                                service.refreshOverlayText();
                                 return;
                             }
                             // In compact view nothing under one minute is shown, so the redraw is
@@ -156,20 +157,20 @@ public final class TimerAction implements Runnable {
                                 return;
                             }
                             long minutes = seconds / 60L;
-                            if (minutes == service.lastDisplayedMinutes) {
+                            if (minutes == service.lastNotifiedMinutes) {
                                 return;
                             }
-                            service.lastDisplayedMinutes = minutes;
+                            service.lastNotifiedMinutes = minutes;
                         }
-                        service.updateOverlay();
+                        service.refreshOverlayText();
                     }
                 }
                 return;
             case 6:
-                ReadTimerService.runScheduledCheck(service);
+                ReadTimerService.detectForegroundApp(service);
                 return;
             default:
-                service.cleanup();
+                service.removeMenuView();
                 // From API 33 the int form of stopForeground is used; 1 removes the notification,
                 // the same as the boolean true on older versions.
                 if (Build.VERSION.SDK_INT >= 33) {

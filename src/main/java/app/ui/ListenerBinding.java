@@ -140,19 +140,19 @@ public final class ListenerBinding implements PairCombiner {
                 kotlin.Unit unit2 = unit;
                 CalendarParams params = (CalendarParams) captured2;
                 ArrayList list = (ArrayList) captured3;
-                PageCounter counter = (PageCounter) captured4;
+                p9.t_2 counter = (p9.t_2) captured4;
                 // Here first is a day number and second is that day's drawn rectangle. A null day
                 // fails on unboxing.
                 int day = (Integer) first;
                 RectF bounds = (RectF) second;
-                int colorText = CalendarPdfRenderer.colorText;
+                int colorText = CalendarPdfRenderer.COLOR_TEXT;
                 // Look up the page linked to this day and record its clickable area
                 Integer targetPage = (Integer) ((Map) captured1).get(DateKeyFormat.format(params.year, changed2, day));
                 if (targetPage != null) {
                     int finalPage = targetPage;
                     // The link belongs to the page counted last. With count 3 it records page
                     // index 2, so the counter must already include the page being drawn.
-                    int pdfPageIndex = counter.count - 1;
+                    int pdfPageIndex = counter.h - 1;
                     float left = bounds.left;
                     float top = bounds.top;
                     float width = bounds.width();
@@ -351,7 +351,7 @@ public final class ListenerBinding implements PairCombiner {
     /**
      * Used for case 3. month is stored in changed and becomes the month part of the date key.
      */
-    public ListenerBinding(Map pageByDate, CalendarParams params, int month, ArrayList links, PageCounter pageCounter) {
+    public ListenerBinding(Map pageByDate, CalendarParams params, int month, ArrayList links, p9.t_2 pageCounter) {
         this.caseIndex = 3;
         this.captured1 = pageByDate;
         this.captured2 = params;

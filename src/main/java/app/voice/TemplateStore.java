@@ -119,15 +119,15 @@ public final class TemplateStore implements SpanCallback {
                     ArrayList list = new ArrayList<>(Sizes.sizeOrDefault(iterable, 10));
                     // Older entries may lack a label or mode; fill in defaults.
                     for (SoundSlotConfig slot : (Iterable<SoundSlotConfig>) iterable) {
-                        String label = slot.label;
+                        String label = slot.name;
                         if (label == null) {
                             label = "";
                         }
-                        TurnMode mode = slot.mode;
+                        TurnMode mode = slot.action;
                         if (mode == null) {
                             mode = TurnMode.NONE;
                         }
-                        list.add(SoundSlotConfig.copyWith(slot, label, mode, 9));
+                        list.add(SoundSlotConfig.copy(slot, label, mode, 9));
                     }
                     return list;
                 }

@@ -3,6 +3,12 @@ package app.audio.functions;
 /**
  * Callable with no arguments that returns a value.
  */
-public interface ValueProvider extends a9.b_2 {
+public interface ValueProvider extends a9.b_2, o9.a_2 {
     Object provide();
+
+    // A Function0 too (o9.a_2), so a provider passes wherever the app or a real API takes one.
+    @Override
+    default Object a() {
+        return provide();
+    }
 }

@@ -41,7 +41,7 @@ import navigation.Navigator;
 import app.transfer.AnalyticsLogger;
 import app.transfer.FlushLogsJob;
 
-import ui2.ComposeHost;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.util.ActivityBase;
 import util.Api28SystemBarStrategy;
@@ -63,6 +63,7 @@ public final class MainActivity extends ActivityBase implements GeneratedCompone
     public String startDestination;
     public final Object lock = new Object();
     public boolean injected = false;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
     public MainActivity() {
         // Registered as a context listener. If a context is already present, it is also injected
@@ -101,13 +102,13 @@ public final class MainActivity extends ActivityBase implements GeneratedCompone
     public final void performCreate(Bundle savedInstanceState) {
         // The base onCreate must run before the saved-state holders are set up.
         super.onCreate(savedInstanceState);
-        componentManager().initSavedStateHandleHolders();
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder(); if (savedStateHandleHolder.isInvalid()) savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
 
     public final void performDestroy() {
         // The base onDestroy runs before the saved-state holders are cleared.
         super.onDestroy();
-        componentManager().clearSavedStateHandleHolders();
+        if (savedStateHandleHolder != null) savedStateHandleHolder.clear();
     }
 
     @Override
@@ -163,7 +164,7 @@ public final class MainActivity extends ActivityBase implements GeneratedCompone
         View viewFindViewById = getWindow().getDecorView().findViewById(android.R.id.content);
         ViewGroup viewGroup = (ViewGroup) viewFindViewById;
         // A ComposeHost that is already the first child of the content view is reused.
-        ComposeHost existingComposeView = viewGroup.getChildAt(0) instanceof ComposeHost ? (ComposeHost) viewGroup.getChildAt(0) : null;
+        ComposeView existingComposeView = viewGroup.getChildAt(0) instanceof ComposeView ? (ComposeView) viewGroup.getChildAt(0) : null;
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null);
             existingComposeView.setContent(composableLambda);
@@ -171,7 +172,7 @@ public final class MainActivity extends ActivityBase implements GeneratedCompone
             // skipped.
             return;
         }
-        ComposeHost containerView = new ComposeHost(this);
+        ComposeView containerView = new ComposeView(this);
         containerView.setParentCompositionContext(null);
         containerView.setContent(composableLambda);
         View decorView = getWindow().getDecorView();
@@ -198,7 +199,7 @@ public final class MainActivity extends ActivityBase implements GeneratedCompone
         if (analyticsLogger != null) {
             // Starts a final flush, then cancels and clears any pending flush job.
             CoroutineLauncher.launch(analyticsLogger.scope, null, null, new FlushLogsJob(analyticsLogger, null, 1), 3);
-            LaunchedJob launchedJob = analyticsLogger.flushJob;
+            kotlinx.coroutines.Job launchedJob = analyticsLogger.flushJob;
             if (launchedJob != null) {
                 launchedJob.cancel(null);
             }

@@ -1,0 +1,44 @@
+package app.settings;
+
+import app.audio.functions.p_2;
+import app.query.t_2;
+
+/**
+ * Slots of the settings screen's note-sync confirm: kind 0 the warning icon, 1 the title, 2 the
+ * text, 3 the confirm label, 4 the spinner the confirm button shows while the delete runs.
+ */
+public final class DialogSlotContent implements p_2 {
+    public final int kind;
+
+    public DialogSlotContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object o1, Object o2) {
+        t_2 composer = (t_2) o1;
+        int changed = (Integer) o2;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            switch (kind) {
+                case 0:
+                    SettingsTexts.warningIcon(composer);
+                    break;
+                case 1:
+                    SettingsTexts.text("关闭笔记同步", composer);
+                    break;
+                case 2:
+                    SettingsTexts.text("关闭后将删除云端的笔记数据，本地笔记不受影响。", composer);
+                    break;
+                case 3:
+                    SettingsTexts.text("确认关闭", composer);
+                    break;
+                default:
+                    SettingsTexts.spinner(composer);
+                    break;
+            }
+        } else {
+            composer.V();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

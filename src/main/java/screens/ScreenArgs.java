@@ -1,0 +1,5 @@
+package screens;
+
+/** Marker argument of the DispatchLambda constructor that builds the unimplemented (TODO) kind. */
+public class ScreenArgs {
+}
