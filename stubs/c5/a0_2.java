@@ -33,6 +33,16 @@ public class a0_2 implements app.nav.NavController, app.nav.AppNavController, ap
         }
     }
 
+    /** R8 name of popBackStack(). */
+    public boolean c() {
+        return real.popBackStack();
+    }
+
+    /** R8 name of navigate(route, builder). */
+    public void a(String route, kotlin.jvm.functions.Function1 options) {
+        navigate(route, options);
+    }
+
     /** navigate(route) with default options (part androidx). */
     public static void b(a0_2 controller, String route) {
         controller.real.navigate(route, null, null);

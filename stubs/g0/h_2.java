@@ -2,7 +2,9 @@ package g0;
 // Stand-in for androidx.compose.foundation.selection.ToggleableNode (library internal merged into app lambda classes): a plain holder with the members its call sites use.
 
 public class h_2 {
-    public Object U;
+    /** value. */
+    public boolean U;
 
-    public Object V;
+    /** onValueChange. */
+    public o9.l_2 V;
 }

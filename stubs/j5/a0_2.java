@@ -10,4 +10,14 @@ public abstract class a0_2 extends androidx.room.RoomDatabase implements databas
     public static kotlinx.coroutines.flow.Flow createFlow(androidx.room.RoomDatabase db, String[] tables, kotlin.jvm.functions.Function1 block) {
         return androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, s5.a_2.wrapping(block));
     }
+
+    /** inCompatibilityMode() under its R8 name. */
+    public final boolean g() {
+        return inCompatibilityMode$room_runtime_release();
+    }
+
+    /** isOpenInternal() under its R8 name. */
+    public final boolean i() {
+        return isOpenInternal();
+    }
 }

@@ -1,5 +1,5 @@
 package o0;
 // Stand-in for androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode (library internal merged into app lambda classes): a plain holder with the members its call sites use.
 
-public class j {
+public class j extends q1.q_2 {
 }

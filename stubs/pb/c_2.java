@@ -6,6 +6,25 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Icon caches the app fills with icons it builds itself (k Outlined.FolderOpen, l the inbox icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector k;
+    public static androidx.compose.ui.graphics.vector.ImageVector l;
+
+    // Icon getters (material-icons-extended). Which icon each R8 getter returned is a judgement from
+    // its call sites: m the dashboard's "测试工具" section, l "AI荐书" and the reading-mode toggle,
+    // p "PDF年历" and the calendar screen.
+    public static androidx.compose.ui.graphics.vector.ImageVector m() {
+        return androidx.compose.material.icons.outlined.ScienceKt.getScience(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector l() {
+        return androidx.compose.material.icons.outlined.AutoStoriesKt.getAutoStories(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        return androidx.compose.material.icons.outlined.CalendarMonthKt.getCalendarMonth(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
     /** createHiltViewModelFactory(owner): a Hilt factory for a NavBackStackEntry owner, else null (the owner's default applies). */
     public static androidx.lifecycle.q0_2 h(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) c1.t_2.unwrap(composer);

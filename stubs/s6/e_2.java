@@ -5,6 +5,23 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** closeQuietly (coil.util.-Utils): closes a Closeable or a holder of a real one, ignoring non-fatal exceptions. */
+    public static void a(Object closeable) {
+        Object x = closeable;
+        if (!(x instanceof java.io.Closeable) && x != null) {
+            x = foundation.Fdn.real(x);
+        }
+        if (x instanceof java.io.Closeable) {
+            try {
+                ((java.io.Closeable) x).close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception ignored) {
+                // Quietly, like the library.
+            }
+        }
+    }
+
     public static int d(coil.size.Dimension dimension, p6.f_2 scale) {
         if (dimension instanceof coil.size.Dimension.Pixels) {
             return ((coil.size.Dimension.Pixels) dimension).px;

@@ -23,4 +23,15 @@ public final class e_2 {
 
     private e_2() {
     }
+
+    /** R8-merged kotlin.time.DurationKt.durationOfMillis(millis): the packed millisecond Duration (the real private function, by reflection). */
+    public static long b(long millis) {
+        try {
+            java.lang.reflect.Method m = kotlin.time.DurationKt.class.getDeclaredMethod("durationOfMillis", long.class);
+            m.setAccessible(true);
+            return (Long) m.invoke(null, millis);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -7,4 +7,7 @@ public class PathBuilder extends b0_2 {
 
     public PathBuilder(int mask) {
     }
+
+    /** The path nodes built so far (the same list as h). */
+    public final java.util.ArrayList nodes = h;
 }

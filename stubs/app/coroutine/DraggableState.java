@@ -4,5 +4,5 @@ package app.coroutine;
 public class DraggableState {
     public app.query.MutableValueState f;
 
-    public Object b;
+    public c1.h1_2 b;
 }

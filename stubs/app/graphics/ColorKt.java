@@ -32,4 +32,7 @@ public final class ColorKt {
     public static long fromArgb(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+    /** The cached draw step of drawWithCache as a merged lambda group calls it (the app never builds that kind). */
+    public static void draw(Object scope, ColorKt cached, Object content) {
+    }
 }

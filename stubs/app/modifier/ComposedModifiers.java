@@ -24,4 +24,8 @@ public final class ComposedModifiers {
         return q1.ModifierWrapper.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(
                 (androidx.compose.runtime.Composer) c1.t_2.unwrap(composer), q1.ModifierWrapper.unwrap(modifier)));
     }
+
+    public static q1.ModifierWrapper c(Object composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

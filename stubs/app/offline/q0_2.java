@@ -23,6 +23,11 @@ public interface q0_2 extends kotlinx.coroutines.flow.MutableStateFlow, app.offl
         return m(expected, value);
     }
 
+    /** setValue under its R8 name. */
+    default void l(Object value) {
+        setValue(value);
+    }
+
     /** compareAndSet under its R8 name. */
     default boolean k(Object expected, Object value) {
         return compareAndSet(expected, value);

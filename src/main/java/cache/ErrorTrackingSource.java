@@ -1,20 +1,20 @@
 package cache;
 
-import wa.i0_2;
-import wa.q_2;
+import okio.Source;
+import okio.ForwardingSource;
 
 /**
  * Wraps a source and remembers the last exception thrown by a read.
  */
-public final class ErrorTrackingSource extends q_2 {
+public final class ErrorTrackingSource extends ForwardingSource {
     public Exception failure;
 
-    public ErrorTrackingSource(i0_2 source) {
+    public ErrorTrackingSource(Source source) {
         super(source);
     }
 
     @Override
-    public long read(wa.i_2 sink, long byteCount) {
+    public long read(okio.Buffer sink, long byteCount) throws java.io.IOException {
         try {
             return super.read(sink, byteCount);
         } catch (Exception e) {

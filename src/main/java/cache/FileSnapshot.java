@@ -5,21 +5,21 @@ import java.io.Closeable;
 import qa.d_2;
 
 import wa.c0_2;
-import wa.i0_2;
+import okio.Source;
 import wa.k_2;
-import wa.o_2;
-import wa.z_2;
+import okio.FileSystem;
+import okio.Path;
 
 public final class FileSnapshot extends Snapshot {
 
-    public final z_2 metadata;
-    public final o_2 fileSystem;
+    public final Path metadata;
+    public final FileSystem fileSystem;
     public final String key;
     public final Closeable resource;
     public boolean closed;
     public c0_2 bufferedSource;
 
-    public FileSnapshot(z_2 metadata, o_2 fileSystem, String key, Closeable resource) {
+    public FileSnapshot(Path metadata, FileSystem fileSystem, String key, Closeable resource) {
         super();
         this.metadata = metadata;
         this.fileSystem = fileSystem;
@@ -51,12 +51,12 @@ public final class FileSnapshot extends Snapshot {
             // The file is opened once, on the first call. Later calls return the same buffered
             // source until close, since both methods are synchronized.
             if(bufferedSource != null) {
-                return bufferedSource;
+                return new k_2(bufferedSource.real);
             }
             else {
-                i0_2 source = this.fileSystem.n(this.metadata);
+                Source source; try { source = this.fileSystem.source(this.metadata); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
                 bufferedSource = new c0_2(source);
-                return bufferedSource;
+                return new k_2(bufferedSource.real);
             }
         }
     }

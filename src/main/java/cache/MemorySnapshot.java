@@ -3,7 +3,7 @@ package cache;
 import qa.d_2;
 
 import wa.k_2;
-import wa.v_2;
+import okio.FileSystem;
 
 public final class MemorySnapshot extends Snapshot {
 
@@ -37,7 +37,7 @@ public final class MemorySnapshot extends Snapshot {
             }
             else {
                 // Without a source there is nothing to return; fails with a NullPointerException.
-                v_2 defaultFileSystem = wa.o_2.a;
+                FileSystem defaultFileSystem = FileSystem.SYSTEM;
                 throw null;
             }
         }

@@ -115,11 +115,11 @@ public abstract class AppDetailKt {
             Object loader = composer.P();
             c1.h_2 empty = o_2.a;
             if (invalid || loader == empty) {
-                loader = new OnLoadCoroutine(model, appId, null, 0);
+                loader = new LoadAppDetailCoroutine(model, appId, null, 0);
                 composer.m0(loader);
             }
             // Reloads the details whenever the package name changes
-            u_2.f(composer, appId, (p_2) loader);
+            u_2.f(composer, appId, loader);
             AppDetailInfo detail = ((AppDetailUiState) u_2.l(model.detailState, composer).getValue()).detail;
             Object remembered = composer.P();
             // The formatter is stored once per call site and reused. It uses the default locale at
@@ -252,9 +252,9 @@ public abstract class AppDetailKt {
                 model = (AppListViewModel) b0_2.W(w_2.a(AppListViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
-            a1_2 uiState = u_2.l(model.uiState, composer);
+            c1.l1_2 uiState = u_2.l(model.uiState, composer);
             u5_2.a(null, k1.f_2.c(-935158767, new ScreenContent(uiState, onBackClick, model), composer), null, null, null, 0, 0L, 0L, null,
-                    k1.f_2.c(-1521602138, new DeviceInfoLambda(uiState, onAppClick, 4), composer), composer, 805306416, 509);
+                    k1.f_2.c(-1521602138, new DeviceInfoLambda(uiState, onAppClick::invoke, 4), composer), composer, 805306416, 509);
         } else {
             composer.V();
             model = viewModel;

@@ -30,7 +30,7 @@ import z9.z_2;
  * Mode 0 starts loading the app details on a background dispatcher; mode 1 reads them from the
  * package manager and publishes them to the detail state.
  */
-public final class LoadAppDetailCoroutine extends g9.j implements p_2 {
+public final class LoadAppDetailCoroutine extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final AppDetailViewModel viewModel;
     public final String packageName;
@@ -43,7 +43,7 @@ public final class LoadAppDetailCoroutine extends g9.j implements p_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int mode = this.mode;
         x coroutineScope = (x) first;
         e9.c_2 continuation = (e9.c_2) second;

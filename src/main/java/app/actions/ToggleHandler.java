@@ -7,7 +7,8 @@ import app.audio.functions.ValueProvider;
 /**
  * Remembered button handlers on one MutableState, picked by kind (R8 merged group): 5 and 6 are
  * top-bar icon buttons that toggle the flag; 14, 15 and 21 are dialog text buttons that close the
- * dialog by clearing it (false, or null for a state holding the dialog's subject).
+ * dialog by clearing it (false, or null for a state holding the dialog's subject); so do 11, 13 (update
+ * prompt dialogs) and 24, 25 (reader dialogs).
  */
 public final class ToggleHandler implements o9.a_2, ValueProvider {
     public final MutableState state;

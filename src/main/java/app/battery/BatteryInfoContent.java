@@ -27,7 +27,7 @@ public final class BatteryInfoContent implements ChannelMapper {
    public final Object mapChannel(Object scope, Object composerArg, Object changedArg) {
       switch(this.variant) {
       case 0:
-         Composer composer = (Composer)composerArg;
+         c1.t_2 composer = (c1.t_2)composerArg;
          int changed = (Integer)changedArg;
          // Flags are tested with mask 17, not 3 as in the screen content; unchanged input skips to
          // the group end.
@@ -79,7 +79,7 @@ public final class BatteryInfoContent implements ChannelMapper {
 
          return Unit.INSTANCE;
       default:
-         composer = (Composer)composerArg;
+         composer = (c1.t_2)composerArg;
          changed = (Integer)changedArg;
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             FileBrowserKt.KeyValueRow("健康状态", this.batteryInfo.getHealth(), null, composer, 6);

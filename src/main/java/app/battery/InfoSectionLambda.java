@@ -50,7 +50,7 @@ public final class InfoSectionLambda implements PairCombiner {
             }
             default: {
                 int i10 = ComposeHelpers.updateChangedFlags(55);
-                OnboardingScreens.bulletItem(this.title, this.summary, composer, i10);
+                OnboardingScreens.labeledBullet(this.title, this.summary, (c1.t_2) composer, i10);
                 break;
             }
         }

@@ -457,13 +457,13 @@ public abstract class CalibrationComposablesKt {
             }
             a1_2 menuExpanded = (a1_2) remembered;
             String name = soundSlotConfig.name;
-            boolean calibrated = soundSlotConfig.calibrated;
+            boolean calibrated = soundSlotConfig.isCalibrated;
             // A null name is shown as empty text and a null turnMode as NONE, so the rows below
             // never see null.
             if (name == null) {
                 name = "";
             }
-            TurnMode turnMode = soundSlotConfig.turnMode;
+            TurnMode turnMode = soundSlotConfig.action;
             if (turnMode == null) {
                 turnMode = TurnMode.NONE;
             }

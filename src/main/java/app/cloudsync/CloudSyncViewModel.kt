@@ -4,11 +4,14 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cleaner.TaskCoroutine
+import app.offline.q0_2
 import app.preferences.PreferencesManager
 import app.sync.FileSyncComparator
 import app.sync.SyncManager
+import app.sync.booksDir
 import app.transfer.AnalyticsLogger
 import app.ui.TaskHolder
+import com.landevan.einkmatex.data.model.CloudProviderOption
 import com.landevan.einkmatex.data.model.SyncAction
 import com.landevan.einkmatex.data.model.SyncPreviewItem
 import com.landevan.einkmatex.data.model.SyncState
@@ -16,10 +19,11 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -27,53 +31,46 @@ import kotlinx.coroutines.withContext
 class CloudSyncViewModel
     @Inject
     constructor(
-        private val repository: PreferencesManager,
-        private val preferences: AnalyticsLogger
+        @JvmField val repository: PreferencesManager,
+        @JvmField val preferences: AnalyticsLogger
     ) : ViewModel() {
-        private val uiState =
-            MutableStateFlow(
-                CloudSyncUiState(
-                    SyncManager.booksDir,
-                    "",
-                    null,
-                    "",
-                    SyncState.Idle,
-                    false,
-                    null,
-                    false,
-                    false,
-                    false,
-                    null,
-                    emptyList()
-                )
-            )
+        private val stateFlow = MutableStateFlow(CloudSyncUiState())
 
-        val state = uiState.asStateFlow()
+        // Java reads and updates the state through this view (uiState.m(null, CloudSyncUiState.copy(..)));
+        // Kotlin reads it typed through state.
+        @JvmField val uiState: q0_2 = q0_2.of(stateFlow)
+        @JvmField val state: StateFlow<CloudSyncUiState> = stateFlow.asStateFlow()
 
-        private val cacheStore = TaskHolder(repository)
-        private var syncJob: Job? = null
-        private var syncClient: SyncManager? = null
+        // The Baidu pan client (TaskHolder kind 26); a WebDAV client is made when its config tests OK.
+        @JvmField val cacheStore = TaskHolder(preferencesManager = repository)
+        @JvmField var syncJob: Job? = null
+        @JvmField var syncClient: SyncManager? = null
 
         init {
             viewModelScope.launch {
-                val connection = preferences.cloudConnection.first()
-                val rootTask = preferences.cloudRootTask.first()
+                val localPath = repository.cloudSyncPathFlow.first().ifBlank { booksDir }
                 // Saved values are read once at startup; later changes to the stored connection or
                 // root are not picked up here.
-                uiState.update {
-                    it.copy(
-                        localSyncFolderUri = SyncManager.booksDir,
-                        savedConnection = connection,
-                        cloudRootTask = rootTask ?: "vbook/audiobooks"
-                    )
+                uiState.value = state.value.copy(localPath = localPath)
+                if (cacheStore.isAuthorized()) {
+                    restartSync(cacheStore)
+                    uiState.value = state.value.copy(activeProvider = CloudProviderOption.BAIDU_PAN, activeProviderSubtitle = "已授权")
+                } else {
+                    val config = repository.getWebDavConfig()
+                    if (config.serverUrl.isNotBlank()) {
+                        restartSync(TaskHolder(config = config))
+                        val provider = CloudProviderOption.entries.firstOrNull { it.prefilledUrl != null && config.serverUrl.startsWith(it.prefilledUrl) }
+                        uiState.value = state.value.copy(activeProvider = provider ?: CloudProviderOption.CUSTOM_WEBDAV, activeProviderSubtitle = config.serverUrl)
+                    }
                 }
+                refreshTasks(localPath)
             }
         }
 
         suspend fun refreshTasks(cloudRoot: String) {
             // The task setup runs on the IO dispatcher, and this call suspends until it finishes.
             withContext(Dispatchers.IO) {
-                TaskCoroutine(cloudRoot, this@CloudSyncViewModel)
+                suspendCoroutineUninterceptedOrReturn<Any?> { TaskCoroutine(cloudRoot, this@CloudSyncViewModel, null).invoke(this, it) }
             }
         }
 
@@ -84,20 +81,11 @@ class CloudSyncViewModel
             val syncClient = SyncManager(repository)
             this.syncClient = syncClient
             syncJob = viewModelScope.launch {
-                syncClient.startSync { states ->
-                    uiState.update {
-                        it.copy(
-                            overallState = states.overallState,
-                            taskList = states.taskList,
-                            overallProgress = states.overallProgress,
-                            errorMessage = if (states.overallState == SyncState.Error) "网络错误" else null
-                        )
-                    }
-                }
+                syncClient.state.collect(SyncStateCollector(this@CloudSyncViewModel))
             }
         }
 
-        private suspend fun diffFiles(
+        suspend fun diffFiles(
             client: SyncManager,
             cloudRootDir: String,
             localDirsStr: String,
@@ -105,7 +93,7 @@ class CloudSyncViewModel
         ) {
             try {
                 val taskList =
-                    withContext(Dispatchers.IO) { FileSyncComparator(client, localDirsStr, cloudRootDir) }
+                    withContext(Dispatchers.IO) { FileSyncComparator(client, localDirsStr, cloudRootDir).compare() }
                 // An empty diff returns before previewItems is touched and before onSuccess runs,
                 // so the caller is not told to proceed and any earlier preview list stays as it
                 // was.
@@ -122,22 +110,22 @@ class CloudSyncViewModel
                             null
                         )
                     }
-                uiState.value = uiState.value.copy(previewItems = items)
+                uiState.value = state.value.copy(previewItems = items)
                 onSuccess()
             } catch (e: Exception) {
                 Log.e("CloudSyncViewModel", "对比文件差异失败", e)
-                uiState.value = uiState.value.copy(errorMessage = e.message ?: "对比文件差异失败")
+                uiState.value = state.value.copy(errorMessage = e.message ?: "对比文件差异失败")
             }
         }
 
         fun toggleSelected(index: Int) {
-            val items = uiState.value.previewItems.toMutableList()
+            val items = state.value.previews.toMutableList()
             // Indices outside the current preview list are ignored without changing state, so a
             // stale index after the list is replaced does nothing.
             if (index in items.indices) {
                 val current = items[index]
                 items[index] = current.copy(selected = !current.selected)
-                uiState.value = uiState.value.copy(previewItems = items)
+                uiState.value = state.value.copy(previewItems = items)
             }
         }
 
@@ -145,7 +133,7 @@ class CloudSyncViewModel
             index: Int,
             action: SyncAction
         ) {
-            val items = uiState.value.previewItems.toMutableList()
+            val items = state.value.previews.toMutableList()
             if (index in items.indices) {
                 // Choosing an action for a row also selects it, since the override would otherwise
                 // have no effect.
@@ -154,7 +142,7 @@ class CloudSyncViewModel
                         selected = true,
                         userAction = action
                     )
-                uiState.value = uiState.value.copy(previewItems = items)
+                uiState.value = state.value.copy(previewItems = items)
             }
         }
     }

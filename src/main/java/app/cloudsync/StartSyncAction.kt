@@ -22,15 +22,15 @@ class StartSyncAction(
         when (kind) {
             0 -> {
                 // Ignored while syncing, so a second diff cannot replace a running sync job.
-                if (viewModel.uiState.value.isSyncing) return
+                if (viewModel.state.value.isSyncing) return
                 val syncClient = viewModel.syncClient ?: return
-                val state = viewModel.uiState.value
+                val state = viewModel.state.value
                 // With no provider, or an unknown drive type, nothing is launched and no job is
                 // stored.
                 when (state.activeProvider?.driveType) {
                     CloudDriveType.WEBDAV -> {
                         syncClient.syncJob = viewModel.viewModelScope.launch {
-                            val webDavConfig = viewModel.preferences.getWebDavConfig()
+                            val webDavConfig = viewModel.repository.getWebDavConfig()
                             // A blank configured remote path falls back to a fixed default folder.
                             val remotePath = if (webDavConfig.remotePath.isBlank()) "/电纸书助手/books/" else webDavConfig.remotePath
                             // The local path is read from the state captured before launch, not
@@ -53,7 +53,7 @@ class StartSyncAction(
 
             else -> {
                 val syncClient = viewModel.syncClient ?: return
-                val selectedItems = viewModel.uiState.value.previewItems.filter { it.selected }
+                val selectedItems = viewModel.state.value.previews.filter { it.selected }
                 val tasks = ArrayList<SyncTask>()
                 selectedItems.forEach { item ->
                     when (item.task.action) {
@@ -76,23 +76,23 @@ class StartSyncAction(
                 }
                 // With nothing runnable, the preview stays open and onComplete is not called.
                 if (tasks.isEmpty()) return
-                val providerName = viewModel.uiState.value.activeProvider?.displayName ?: "未知"
+                val providerName = viewModel.state.value.activeProvider?.displayName ?: "未知"
                 viewModel.viewModelScope.launch {
                     // Recorded in its own coroutine, so execution below does not wait for it.
-                    viewModel.recordSyncStart(
-                        providerName,
-                        tasks
+                    viewModel.preferences.logFeatureUse(
+                        "网盘同步",
+                        mapOf("action" to "开始同步", "provider" to providerName, "count" to tasks.size)
                     )
                 }
                 // The preview is cleared before execution starts, so the same items cannot be
                 // started twice.
-                viewModel.uiState.value = viewModel.uiState.value.copy(
+                viewModel.uiState.value = viewModel.state.value.copy(
                     previewItems = emptyList()
                 )
                 onComplete()
                 // The job is stored so that kind 3 of SyncStateAction can cancel it.
                 syncClient.syncJob = viewModel.viewModelScope.launch {
-                    syncClient.execute(tasks)
+                    syncClient.sync(tasks)
                 }
             }
         }

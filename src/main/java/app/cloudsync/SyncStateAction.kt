@@ -17,28 +17,28 @@ class SyncStateAction(
                 // Kinds 0 and 2 both reset the client state to Idle; with no client connected they
                 // do nothing.
                 val syncClient = viewModel.syncClient ?: return
-                syncClient.syncState.value = SyncState.Idle
+                syncClient.m_state.value = SyncState.Idle
                 return
             }
 
-            1 -> viewModel.uiState.value = viewModel.uiState.value.copy(errorMessage = null)
+            1 -> viewModel.uiState.value = viewModel.state.value.copy(errorMessage = null)
 
             2 -> {
                 val syncClient = viewModel.syncClient ?: return
-                syncClient.syncState.value = SyncState.Idle
+                syncClient.m_state.value = SyncState.Idle
                 return
             }
 
             // Cancels only the running job; state is not reset here.
             3 -> viewModel.syncClient?.syncJob?.cancel()
-            4 -> viewModel.uiState.value = viewModel.uiState.value.copy(
-                showDialog = false,
-                dialogContent = null
+            4 -> viewModel.uiState.value = viewModel.state.value.copy(
+                showWebdavConfig = false,
+                pendingProvider = null
             )
-            5 -> viewModel.uiState.value = viewModel.uiState.value.copy(showAuthDialog = false)
+            5 -> viewModel.uiState.value = viewModel.state.value.copy(showBaiduAuth = false)
             6 -> {
                 // Select every upload and resolve conflicts towards uploading
-                val items = viewModel.uiState.value.previewItems.map { item ->
+                val items = viewModel.state.value.previews.map { item ->
                     if (item.task.action == SyncAction.UPLOAD) {
                         // Upload rows are selected, but a user direction already set on them is
                         // left unchanged.
@@ -52,11 +52,11 @@ class SyncStateAction(
                     }
                 }
                 // Download rows keep their current selection.
-                viewModel.uiState.value = viewModel.uiState.value.copy(previewItems = items)
+                viewModel.uiState.value = viewModel.state.value.copy(previewItems = items)
             }
             else -> {
                 // Select every download and resolve conflicts towards downloading
-                val items = viewModel.uiState.value.previewItems.map { item ->
+                val items = viewModel.state.value.previews.map { item ->
                     if (item.task.action == SyncAction.DOWNLOAD) {
                         item.copy(selected = true)
                     } else if (item.task.action == SyncAction.CONFLICT) {
@@ -66,7 +66,7 @@ class SyncStateAction(
                     }
                 }
                 // Upload rows keep their current selection.
-                viewModel.uiState.value = viewModel.uiState.value.copy(previewItems = items)
+                viewModel.uiState.value = viewModel.state.value.copy(previewItems = items)
             }
         }
     }

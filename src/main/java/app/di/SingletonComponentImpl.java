@@ -100,7 +100,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         // Both builders share one holder class; 23 and 24 pick the retained-activity and service
         // builder and must not collide with the ids used elsewhere in that class.
-        return new TaskHolder(this.self, 23);
+        return new TaskHolder(this.self, 23).retainedBuilder();
     }
 
     @Override

@@ -39,46 +39,41 @@ public final class AppEventReceiver extends BroadcastReceiver {
                         case Intent.ACTION_SCREEN_OFF:
                             // Guarded on screenIdle so a second SCREEN_OFF before unlock does not
                             // enter idle twice.
-                            if (ReadTimerService.timerRunning && !svc.screenIdle) {
+                            if (ReadTimerService.isRunning && !svc.isScreenIdle) {
                                 ReadTimerService.enterIdle(svc);
                             }
                             break;
                         case Intent.ACTION_USER_PRESENT:
                             // Only USER_PRESENT ends idle; SCREEN_ON alone does not, so time on
                             // the lock screen is never counted.
-                            if (ReadTimerService.timerRunning && svc.screenIdle) {
+                            if (ReadTimerService.isRunning && svc.isScreenIdle) {
                                 // leave the idle pause and start a fresh session waiting for the reading app
-                                Handler handler = svc.handler;
-                                svc.screenIdle = false;
-                                ReadTimerService.idlePaused = false;
-                                // Per-service and static totals are reset together so the
-                                // notification and the broadcast status agree on zero for the new
-                                // session.
+                                Handler handler = svc.mainHandler;
+                                svc.isScreenIdle = false;
+                                // The shown time restarts at zero; the new session opens in a
+                                // suspended segment until a reading app is seen again.
                                 long now = svc.sessionStartMillis = System.currentTimeMillis();
-                                svc.elapsedMillis = 0L;
-                                ReadTimerService.totalElapsedMillis = 0L;
-                                svc.pausedMillis = 0L;
-                                ReadTimerService.totalPausedMillis = 0L;
-                                svc.lastTickMillis = now;
+                                ReadTimerService.elapsedSeconds = 0L;
+                                svc.pausedTotalMillis = 0L;
+                                svc.resumeStartMillis = now;
                                 svc.readingState = ReadingState.WAITING_FOR_READING_APP;
                                 // Cleared so the next app check treats whatever is in front as a
                                 // new app rather than the one read before the pause.
-                                svc.currentPackage = "";
-                                svc.currentAppName = "";
-                                ReadTimerService.waitingForApp = true;
-                                // -1 marks that no event has been seen in this session yet.
-                                svc.lastEventMillis = -1L;
+                                svc.currentReadingPackage = "";
+                                svc.currentAppLabel = "";
+                                ReadTimerService.freshStart = true;
+                                // -1 marks that no minute has been notified in this session yet.
+                                svc.lastNotifiedMinutes = -1L;
                                 // The first tick comes one minute after unlock and the first app
                                 // check after 3 seconds, both measured from now.
-                                handler.postDelayed(svc.tickRunnable, 60000L);
-                                handler.postDelayed(svc.appCheckRunnable, 3000L);
-                                z9.z_2.v(svc.scope, null, null, new TimerCoroutine(svc, null, 2), 3);
-                                // Notification, broadcast and persisted state are updated only
-                                // after every field is reset, so none of them sees a half-reset
-                                // session.
-                                svc.refreshNotification();
+                                handler.postDelayed(svc.slowPollTask, 60000L);
+                                handler.postDelayed(svc.pollTask, 3000L);
+                                z9.z_2.v(svc.serviceScope, null, null, new TimerCoroutine(svc, null, 2), 3);
+                                // Overlay, notification and broadcast are updated only after every
+                                // field is reset, so none of them sees a half-reset session.
+                                svc.refreshOverlayText();
+                                svc.postNotification();
                                 svc.broadcastStatus();
-                                svc.persistState();
                             }
                             break;
                         default:
@@ -90,7 +85,7 @@ public final class AppEventReceiver extends BroadcastReceiver {
             case 2:
                 if (p9.k_2.b(intent != null ? intent.getAction() : null,
                         "com.landevan.einkmatex.action.VPT_RELOAD_TEMPLATES")) {
-                    ((VoicePageTurnService) target).reloadTemplates();
+                    ((VoicePageTurnService) target).loadSettings();
                 }
                 break;
             case 3: {
@@ -124,7 +119,7 @@ public final class AppEventReceiver extends BroadcastReceiver {
             default:
                 // Every kind other than 0 to 3 is treated as the page-turn view model.
                 if (p9.k_2.b(intent != null ? intent.getAction() : null, "com.landevan.einkmatex.VPT_STATUS")) {
-                    ((PageTurnViewModel) target).refreshStatus();
+                    ((PageTurnViewModel) target).refreshPermissions();
                 }
                 break;
         }

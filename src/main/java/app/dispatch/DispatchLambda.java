@@ -211,7 +211,7 @@ public final class DispatchLambda implements ValueTransform {
             case 2: {
                 ReadTimerViewModel readTimerViewModel = (ReadTimerViewModel) this.target;
                 long longValue = (Long) obj;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(readTimerViewModel), null, null, new ReadTimerTask(readTimerViewModel, longValue, null, 1), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(readTimerViewModel), null, null, new ReadingTimerJob(1, readTimerViewModel, longValue), 3);
                 return Unit.INSTANCE;
             }
             case 3: {

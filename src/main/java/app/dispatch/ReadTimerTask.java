@@ -196,7 +196,7 @@ public final class ReadTimerTask implements Function0 {
                     intent.setAction("com.landevan.einkmatex.action.START_TIMER");
                     serviceContext.startForegroundService(intent);
                     viewModel.onTimerStarted();
-                    z9.z_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new TimerStartJob(viewModel, null, 1), 3);
+                    z9.z_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new TimerStartJob(1, viewModel), 3);
                     startedState.setValue(Boolean.TRUE);
                 }
 

@@ -76,6 +76,8 @@ public final class ReadTimerViewModel extends AndroidViewModel {
 
     public final LinkedHashMap cachedStats;
 
+    public final Context context;
+
     @Inject
     public ReadTimerViewModel(@NotNull
     Application application, @NotNull
@@ -85,6 +87,7 @@ public final class ReadTimerViewModel extends AndroidViewModel {
     NetworkInfoHelper statsRepository, @NotNull
     AnalyticsLogger usageTracker) {
         super(application);
+        this.context = application;
         this.repository = repository;
         this.apiService = apiService;
         this.settingsRepository = settingsRepository;
@@ -126,7 +129,7 @@ public final class ReadTimerViewModel extends AndroidViewModel {
         } else {
             context.registerReceiver(statusReceiver, filter);
         }
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelInitCoroutine(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ReadingTimerJob(0, this, 0L), 3);
         // The timer coroutine only starts when the service is not running; while it runs, state
         // comes from its status broadcasts instead.
         if (!ReadTimerService.isRunning) {
@@ -149,7 +152,7 @@ public final class ReadTimerViewModel extends AndroidViewModel {
     }
 
     public final void loadRecords() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelCoroutine(this, null, 0), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new TimerStartJob(0, this), 3);
     }
 
     public final void updateState() {

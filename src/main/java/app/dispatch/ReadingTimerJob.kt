@@ -2,10 +2,11 @@ package app.dispatch
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import app.storage2.countRecords
 
 class ReadingTimerJob(
     private val variant: Int,
-    private val identifier: ReadingViewModel,
+    private val identifier: ReadTimerViewModel,
     private val workId: Long,
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -17,17 +18,17 @@ class ReadingTimerJob(
             0 -> {
                 try {
                     // Once uploading is ready, no prompt is needed.
-                    if (identifier.settingsRepository.isUploadReady.first()) {
+                    if (identifier.settingsRepository.readingUploadFlow.first()) {
                         return
                     }
                     // The server status is only checked while no local records exist
-                    val count = identifier.repository.syncCount()
-                    // Also bails out while the usage tracker is not ready, before any token is
-                    // fetched or network call made.
-                    if (count > 0L || !identifier.usageTracker.ready()) {
+                    val count = identifier.repository.countRecords()
+                    // Also bails out while there is no network, before the device id is
+                    // fetched or a network call made.
+                    if (count > 0L || !identifier.statsRepository.isNetworkConnected()) {
                         return
                     }
-                    val token = identifier.settingsRepository.getAuthToken()
+                    val token = identifier.settingsRepository.getOrCreateDeviceId()
                     val response = identifier.apiService.getReadingSyncStatus(token)
                     if (response.isSuccessful) {
                         val body = response.body()
@@ -36,8 +37,9 @@ class ReadingTimerJob(
                             // The prompt appears only when the server reports at least one record,
                             // so an empty server history never triggers it.
                             if (data != null && data.totalCount > 0L) {
-                                identifier.uiState.value =
-                                    identifier.uiState.value.copy(syncStatus = data, showSyncPrompt = true)
+                                // Mask 15615 keeps every field but syncStatus and showSyncCard.
+                                identifier.uiState.value = ReadTimerUiState.copy(identifier.uiState.value as ReadTimerUiState,
+                                    false, false, false, 0L, 0L, 0L, false, false, data, true, false, null, null, false, 15615)
                             }
                         }
                     }
@@ -48,11 +50,11 @@ class ReadingTimerJob(
                 }
             }
             1 -> {
-                identifier.repository.deleteRecordsByIds(workId)
-                identifier.logger.logFeatureUse("阅读计时", mapOf("action" to "删除记录"))
+                identifier.repository.deleteRecordsByIds(arrayListOf<Any?>(workId))
+                identifier.usageTracker.logFeatureUse("阅读计时", mapOf("action" to "删除记录"))
             }
             else -> {
-                val logger = identifier.logger
+                val logger = identifier.usageTracker
                 logger.logFeatureUse(
                     "阅读计时",
                     mapOf(

@@ -19,11 +19,11 @@ public final class ReadingViewModel extends androidx.lifecycle.o0_2 {
     public final ca.a0_2 dailyStatsFlow;
     public final ca.a0_2 yearlyFlow;
     public final ca.a0_2 monthlyFlow;
-    public final ca.q0_2 selectedDateState;
+    public final app.offline.q0_2 selectedDateState;
     public final ca.a0_2 selectedDate;
-    public final ca.q0_2 recordsState;
+    public final app.offline.q0_2 recordsState;
     public final ca.a0_2 recordList;
-    public final ca.q0_2 timeState;
+    public final app.offline.q0_2 timeState;
     public final ca.a0_2 timeFlow;
 
     @Inject

@@ -19,6 +19,11 @@ public final class AppNavGraphBuilder implements o9.l_2 {
      * A single class serves several callbacks, so the index passed here decides the type that
      * invoke casts its argument to; the wrong pairing throws ClassCastException.
      */
+    /** The nav-graph lambdas hold the controller under its interface names; it is always a c5.a0_2. */
+    public AppNavGraphBuilder(navigation.NavController navController, int routeIndex) {
+        this((c5.a0_2) navController, routeIndex);
+    }
+
     public AppNavGraphBuilder(c5.a0_2 navController, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navController = navController;

@@ -13,6 +13,11 @@ public final class ScreenCallback implements o9.a_2, app.audio.functions.ValuePr
     public final int actionIndex;
     public final c5.a0_2 navController;
 
+    /** The nav-graph lambdas hold the controller under its interface names; it is always a c5.a0_2. */
+    public ScreenCallback(navigation.NavController navController, int actionIndex) {
+        this((c5.a0_2) navController, actionIndex);
+    }
+
     public ScreenCallback(c5.a0_2 navController, int actionIndex) {
         this.actionIndex = actionIndex;
         this.navController = navController;

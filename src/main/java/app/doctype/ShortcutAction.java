@@ -13,6 +13,11 @@ public final class ShortcutAction implements Function0 {
     public final int kind;
     public final NavController host;
 
+    /** NavRouteContent holds the controller as navigation.NavController; it is always an app.nav one (c5.a0_2). */
+    public ShortcutAction(navigation.NavController host, int kind) {
+        this((NavController) host, kind);
+    }
+
     public ShortcutAction(NavController host, int kind) {
         this.kind = kind;
         this.host = host;

@@ -15,7 +15,7 @@ import app.painter.PainterBase;
 
 import app.articles.ArticleListState;
 
-import app.layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.checks.ExhaustiveGuard;
 

@@ -73,7 +73,7 @@ public final class ComposeLambdaWrapper implements PairCombiner {
                 ((Integer) obj2).intValue();
                 // Most branches pass changedFlags(i | 1), forcing bit 0 on in the stored flags
                 // before forwarding them.
-                HomeToolsKt.ToolIcon(imageVector, str, composer, ComposeHelpers.changedFlags(i | 1));
+                HomeToolsKt.ToolIcon(imageVector, str, (c1.t_2) composer, ComposeHelpers.changedFlags(i | 1));
                 return unit;
             case 1:
                 ((WorkerPanel) obj3).render(i, obj4, (Composer) obj, ComposeHelpers.changedFlags(1));
@@ -181,7 +181,7 @@ public final class ComposeLambdaWrapper implements PairCombiner {
             default:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SyncComposablesKt.StatusMessage((String) obj4, (ValueProvider) obj3, composer13, ComposeHelpers.changedFlags(i | 1));
+                SyncComposablesKt.StatusMessage((String) obj4, (ValueProvider) obj3, (c1.t_2) composer13, ComposeHelpers.changedFlags(i | 1));
                 return unit;
         }
     }

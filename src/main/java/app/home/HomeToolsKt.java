@@ -214,7 +214,7 @@ public abstract class HomeToolsKt {
         testCardArray[1] = refreshRateTest;
         testCardArray[2] = new CardDef("touch_test", "触控测试", touchAppIcon, TouchTestFeature.INSTANCE);
         androidx.compose.ui.graphics.vector.ImageVector soundTestIcon = q4.k_2.B();
-        testCardArray[3] = new CardDef("sound_test", "声音测试", soundTestIcon, SoundTestRoute.INSTANCE);
+        testCardArray[3] = new CardDef("sound_test", "声音测试", soundTestIcon, SoundTestRoute.instance);
         // Array order becomes list order: screen, refresh rate, touch, then sound.
         List testCards = a.a_2.G(testCardArray);
         SectionDef testTools = new SectionDef("test_tools", "测试工具", testToolsIcon, testCards);
@@ -261,7 +261,7 @@ public abstract class HomeToolsKt {
             firstLine.add(new d2.z_2(1.66F));
             firstLine.add(new d2.k_2(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
             // A single close element instance ends all three extra line paths.
-            d2.j close = d2.j.c;
+            Object close = d2.j.c;
             firstLine.add(close);
             d2.e_2.a(builder, firstLine, 0, firstLineFill);
             n0_2 secondLineFill = new n0_2(color);
@@ -407,7 +407,7 @@ public abstract class HomeToolsKt {
             editNoteIcon = builder.b();
             q4.d_2.o = editNoteIcon;
         }
-        CardDef quickNote = new CardDef("quick_note", "快速笔记", editNoteIcon, QuickNoteType.INSTANCE);
+        CardDef quickNote = new CardDef("quick_note", "快速笔记", editNoteIcon, QuickNoteType.QUICK_NOTE);
         androidx.compose.ui.graphics.vector.ImageVector musicNoteIcon = pb.a_2.o;
         if (musicNoteIcon == null) {
             d2.e_2 builder = new d2.e_2("Outlined.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -619,7 +619,7 @@ public abstract class HomeToolsKt {
         androidx.compose.ui.graphics.vector.ImageVector focusTrainingIcon = q3.h_2.u();
         trainingCardArray[0] = new CardDef("focus_training", "专注力训练", focusTrainingIcon, FocusTrainingFeature.INSTANCE);
         androidx.compose.ui.graphics.vector.ImageVector speedReadingIcon = x0.e_2.d();
-        trainingCardArray[1] = new CardDef("speed_reading", "速读训练", speedReadingIcon, SpeedReadingRoute.INSTANCE);
+        trainingCardArray[1] = new CardDef("speed_reading", "速读训练", speedReadingIcon, SpeedReadingRoute.instance);
         androidx.compose.ui.graphics.vector.ImageVector memoryTrainingIcon = q4.k_2.A();
         trainingCardArray[2] = new CardDef("memory_training", "记忆力训练", memoryTrainingIcon, MemoryTrainingFeature.INSTANCE);
         List trainingCards = a.a_2.G(trainingCardArray);
@@ -628,7 +628,7 @@ public abstract class HomeToolsKt {
         androidx.compose.ui.graphics.vector.ImageVector utilityToolsIcon = q3.h_2.z();
         androidx.compose.ui.graphics.vector.ImageVector pdfCalendarIcon = pb.c_2.p();
         // The utility section holds just one card, so it uses the single-element list form.
-        List utilityCards = a.a_2.F(new CardDef("pdf_calendar", "PDF年历", pdfCalendarIcon, PdfCalendarType.INSTANCE));
+        List utilityCards = a.a_2.F(new CardDef("pdf_calendar", "PDF年历", pdfCalendarIcon, PdfCalendarType.PDF_CALENDAR));
         sectionArray[4] = new SectionDef("utility_tools", "实用工具", utilityToolsIcon, utilityCards);
         // toolSections is assigned only after all five slots are filled.
         toolGroups = a.a_2.G(sectionArray);
@@ -720,9 +720,9 @@ public abstract class HomeToolsKt {
             // The settings content, the uiState content and the HomeContent body share the same
             // remembered state objects. A write through one, such as titleText, is seen by the
             // others.
-            u5_2.a(null, k1.f_2.c(-597628584, new SettingsComposable(0, titleText, navigateTo, descText, func, showIndent), composer), null,
-                    k1.f_2.c(1333497050, new a0.x(2, uiState, viewModel), composer), null, 0, 0L, 0L, null,
-                    k1.f_2.c(-374390429, new HomeContent(showIndent, titleText, descText, func, loaded, childTitle, childEmpty, uiState, viewModel, navigateTo), composer), composer,
+            u5_2.a(null, k1.f_2.c(-597628584, new SettingsComposable(0, (app.query.MutableState) titleText, navigateTo, descText, func, showIndent), composer), null,
+                    k1.f_2.c(1333497050, new app.compose.lambda.SwitchLambda(2, uiState, viewModel), composer), null, 0, 0L, 0L, null,
+                    k1.f_2.c(-374390429, new HomeContent((app.query.MutableStateHolder) showIndent, (app.query.MutableStateHolder) titleText, (app.query.MutableStateHolder) descText, (app.query.MutableStateHolder) func, (app.query.MutableStateHolder) loaded, (app.query.MutableStateHolder) childTitle, (app.query.MutableStateHolder) childEmpty, uiState, viewModel, (app.audio.functions.ValueTransform) navigateTo::invoke), composer), composer,
                     805309488, 501);
         } else {
             composer.V();

@@ -421,22 +421,22 @@ public final class TaskDispatcher implements o9.a_2 {
                 }
                 case 16: {
                     ReadingViewModel vm = (ReadingViewModel) payload;
-                    z9.i1_2 loadJob = vm.loadJob;
+                    z9.i1_2 loadJob = vm.statsJob;
                     if (loadJob != null) {
                         loadJob.g(null);
                     }
-                    z9.i1_2 syncJob = vm.syncJob;
+                    z9.i1_2 syncJob = vm.updateJob;
                     if (syncJob != null) {
                         syncJob.g(null);
                     }
-                    vm.loadJob = null;
-                    vm.syncJob = null;
-                    vm.selection.l(null);
-                    q0_2 stHighlights = vm.highlights;
+                    vm.statsJob = null;
+                    vm.updateJob = null;
+                    vm.selectedDateState.l(null);
+                    q0_2 stHighlights = vm.recordsState;
                     java.util.List empty = b9.v_2.h;
                     stHighlights.getClass();
                     stHighlights.m(null, empty);
-                    q0_2 stProgress = vm.progress;
+                    q0_2 stProgress = vm.timeState;
                     Long zero = 0L;
                     stProgress.getClass();
                     stProgress.m(null, zero);
@@ -599,8 +599,8 @@ public final class TaskDispatcher implements o9.a_2 {
                     }
                 }
                 case 27: {
-                    r9.a_2 activity = (r9.a_2) payload;
-                    activity.y("android.permission.RECORD_AUDIO");
+                    androidx.activity.result.ActivityResultLauncher activity = (androidx.activity.result.ActivityResultLauncher) payload;
+                    activity.launch("android.permission.RECORD_AUDIO");
                     return a9.o_2.a;
                 }
                 case 28: {

@@ -24,7 +24,7 @@ import app.audio.ComposeContentFunction;
 import app.composables.ComposableContents;
 import app.dispatch.ChoiceCallback;
 import app.gesture.SpeedReadingRoute;
-import app.recompose.TwoStringRestart;
+import app.battery.InfoSectionLambda;
 import app.sensor.SensorAction;
 
 import app.query.c3_2;
@@ -142,7 +142,7 @@ public abstract class OnboardingScreens {
         // callback is stored.
         w1_2 endRestart = $composer.t();
         if (endRestart != null) {
-            endRestart.d = new TwoStringRestart(label, $changed, 3, value);
+            endRestart.d = new InfoSectionLambda(label, $changed, 3, value);
         }
     }
 

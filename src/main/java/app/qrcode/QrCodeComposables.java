@@ -36,7 +36,7 @@ import app.composition.ComposableLambda;
 import app.composition.ComposableLambdaKt;
 import app.composition.CompositionLocalMap;
 
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.unit.Constraints;
 import app.unit.ConstraintUtils;
 

@@ -144,7 +144,7 @@ public final class ChangeList implements NodeApplier {
     }
 
     @Override
-    public final void applyBlock(Object obj, PairCombiner pairCombiner) {
+    public final void applyBlock(Object obj, kotlin.jvm.functions.Function2 pairCombiner) {
         IntArrayList operands = this.operands;
         operands.add(7);
         ObjectArrayList opcodes = this.opcodes;

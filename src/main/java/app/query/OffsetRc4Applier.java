@@ -1,9 +1,9 @@
 package app.query;
 
-import animation.EasingCurve;
-import animation.FloatTweenSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FloatTweenSpec;
 import animation.TimedVectorSpec;
-import animation.VectorValue;
+import androidx.compose.animation.core.AnimationVector;
 import app.audio.functions.PairCombiner;
 import app.audio.functions.ValueProvider;
 import guards.ExhaustiveGuard;
@@ -23,7 +23,7 @@ public final class OffsetRc4Applier implements NodeApplier, PositionMapping, Tim
     public int offset;
 
     @Override
-    public final void applyBlock(Object obj, PairCombiner pairCombiner) {
+    public final void applyBlock(Object obj, kotlin.jvm.functions.Function2 pairCombiner) {
         ((NodeApplier) this.delegate).applyBlock(obj, pairCombiner);
     }
 
@@ -45,7 +45,7 @@ public final class OffsetRc4Applier implements NodeApplier, PositionMapping, Tim
     }
 
     @Override
-    public final VectorValue valueAt(long playTime, VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity) {
+    public final AnimationVector valueAt(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((FloatSpecAdapter) this.delegate).valueAt(playTime, initialValue, targetValue, initialVelocity);
     }
 
@@ -92,7 +92,7 @@ public final class OffsetRc4Applier implements NodeApplier, PositionMapping, Tim
     }
 
     @Override
-    public final VectorValue velocityAt(long playTime, VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity) {
+    public final AnimationVector velocityAt(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((FloatSpecAdapter) this.delegate).velocityAt(playTime, initialValue, targetValue, initialVelocity);
     }
 
@@ -181,7 +181,7 @@ public final class OffsetRc4Applier implements NodeApplier, PositionMapping, Tim
         this.depth = remainder == 0 ? 8 : remainder;
     }
 
-    public OffsetRc4Applier(int offset, int depth, EasingCurve easing) {
+    public OffsetRc4Applier(int offset, int depth, Easing easing) {
         this.offset = offset;
         this.depth = depth;
         this.delegate = new FloatSpecAdapter(new FloatTweenSpec(offset, depth, easing));

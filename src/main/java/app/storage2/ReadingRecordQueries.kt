@@ -7,8 +7,15 @@ import androidx.room.util.performSuspending
  * finished records not yet uploaded, oldest first, and marking records as uploaded.
  */
 suspend fun ReadingRecordDao.getUnsyncedRecords(): List<ReadingRecord> =
+    queryRecords("SELECT * FROM reading_records WHERE endTime > 0 AND uploaded = 0 ORDER BY startTime ASC")
+
+/** Records still open (endTime 0), newest first: the timer screen keeps the first and deletes the others. */
+suspend fun ReadingRecordDao.getInProgressRecords(): List<ReadingRecord> =
+    queryRecords("SELECT * FROM reading_records WHERE endTime = 0 ORDER BY startTime DESC")
+
+private suspend fun ReadingRecordDao.queryRecords(sql: String): List<ReadingRecord> =
     performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM reading_records WHERE endTime > 0 AND uploaded = 0 ORDER BY startTime ASC").use { statement ->
+        connection.prepare(sql).use { statement ->
             val id = statement.getColumnNames().indexOf("id")
             val startTime = statement.getColumnNames().indexOf("startTime")
             val endTime = statement.getColumnNames().indexOf("endTime")
@@ -40,3 +47,11 @@ suspend fun ReadingRecordDao.markAsSynced(ids: List<Long>) {
         }
     }
 }
+
+/** Number of reading records stored locally (finished or not). */
+suspend fun ReadingRecordDao.countRecords(): Long =
+    performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT COUNT(*) FROM reading_records").use { statement ->
+            if (statement.step()) statement.getLong(0) else 0L
+        }
+    }

@@ -6,6 +6,7 @@ import app.storage2.RecordWriteAction
 import com.landevan.einkmatex.service.ReadTimerService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 
     /**
@@ -17,9 +18,9 @@ import kotlinx.coroutines.withContext
                 val repo = readingRecordDao
                 // The book id is stored in date and the book path in appName. The session start
                 // time becomes the record start.
-                val record = ReadingRecord(startTime = sessionStartMillis, date = bookId, appName = bookPath)
+                val record = ReadingRecord(0L, sessionStartMillis, 0L, 0L, bookId, false, bookPath)
                 val wLambda = RecordWriteAction(repo, record, 1)
-                val wFuture = qa.l_2.D(repo.database, wLambda, false, true)
+                val wFuture = suspendCoroutineUninterceptedOrReturn<Any?> { qa.l_2.D(it, repo.database, wLambda, false, true) }
                 (wFuture as Number).toLong()
             }
             // The new id is written to both the companion field and the instance field. On failure

@@ -34,11 +34,11 @@ public final class DisplayStateListener implements DisplayManager.DisplayListene
         if (display == null) return;
         // 屏幕熄灭：计时器正在运行且 screenIdle 为 false 时，投递任务给服务
         if (display.getState() == Display.STATE_OFF
-                && ReadTimerService.timerRunning
-                && !service.screenIdle) {
+                && ReadTimerService.isRunning
+                && !service.isScreenIdle) {
             // The task runs on the service handler, so the screen-off work happens on that thread
             // rather than inside this callback.
-            service.handler.post(new ClipboardChangeTask(service, 6));
+            service.mainHandler.post(() -> ReadTimerService.enterIdle(service));
         }
     }
 };

@@ -8,6 +8,7 @@ import com.landevan.einkmatex.service.ReadTimerService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
      * 结束阅读分段并写库。
@@ -25,7 +26,7 @@ import kotlinx.coroutines.withContext
                 val repo = readingRecordDao
                 // The record is looked up by its segment start time, so a segment with no matching
                 // start time writes nothing.
-                val record = qa.l_2.D(repo.database, DbQueryFunction(11, segmentStartTime), true, false) as ReadingRecord?
+                val record = suspendCoroutineUninterceptedOrReturn<Any?> { qa.l_2.D(it, repo.database, DbQueryFunction(11, segmentStartTime), true, false) } as ReadingRecord?
                 if (record != null && saveState && record.endTime == 0L) {
                     // The id, start time, date and uploaded flag are kept. Duration, progress and
                     // book path take the new values.
@@ -33,19 +34,16 @@ import kotlinx.coroutines.withContext
                         record.id, record.startTime, duration, progressPercentage,
                         record.date, record.uploaded, bookPath
                     )
-                    qa.l_2.D(
-                        repo.database,
-                        RecordWriteAction(repo, updated, 0),
-                        false,
-                        true
-                    )
+                    suspendCoroutineUninterceptedOrReturn<Any?> {
+                        qa.l_2.D(it, repo.database, RecordWriteAction(repo, updated, 0), false, true)
+                    }
                     val uploader = readingUploadService
                     // The upload is launched on the uploader's own scope and not awaited, so this
                     // function returns once the local write is done and upload failures do not
                     // reach the catch below.
-                    uploader.scope.launch { uploader.uploadPending() }
+                    uploader.scope.launch { uploader.uploadPendingLogs() }
                 } else if (record != null && !saveState) {
-                    qa.l_2.D(repo.database, DbQueryFunction(10, segmentStartTime), false, true)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { qa.l_2.D(it, repo.database, DbQueryFunction(10, segmentStartTime), false, true) }
                 }
             }
         } catch (e: Exception) {

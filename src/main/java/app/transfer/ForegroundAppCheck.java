@@ -30,13 +30,13 @@ public final class ForegroundAppCheck implements Runnable {
             boolean checkTarget = this.checkTarget;
             // Each check runs again on this thread because the timer state may have changed since
             // the task was posted.
-            if (!ReadTimerService.timerRunning) {
+            if (!ReadTimerService.isRunning) {
                 return;
             }
-            if (ReadTimerService.timerPaused) {
+            if (ReadTimerService.isPaused) {
                 return;
             }
-            if (service.screenIdle) {
+            if (service.isScreenIdle) {
                 return;
             }
             ReadingState state = service.readingState;
@@ -50,11 +50,11 @@ public final class ForegroundAppCheck implements Runnable {
                 // An existing resumeStartMillis is kept so the start of the pause is not moved
                 // forward.
                 if (service.resumeStartMillis != 0) return;
-                if (ReadTimerService.timerPaused) return;
+                if (ReadTimerService.isPaused) return;
                 service.resumeStartMillis = System.currentTimeMillis();
                 ReadTimerService.freshStart = true;
                 Objects.toString(service.readingState);
-                service.updateOverlay();
+                service.refreshOverlayText();
             } else {
                 String foregroundApp = this.foregroundApp;
                 ReadingAppScanner callback = this.callback;

@@ -57,7 +57,7 @@ public final class OverlayDragListener implements View.OnTouchListener {
 
   @Override
   public final boolean onTouch(View v, MotionEvent event) {
-    boolean enabled = VoicePageTurnService.enabled;
+    boolean enabled = VoicePageTurnService.running;
     switch (event.getAction()) {
       case MotionEvent.ACTION_DOWN:
         startX.h  = layoutParams.x;
@@ -89,7 +89,7 @@ public final class OverlayDragListener implements View.OnTouchListener {
               .putInt("overlay_y", layoutParams.y)
               .apply();
         } else {
-          service.onOverlayTap();
+          service.toggleListening();
         }
         return true;
     }

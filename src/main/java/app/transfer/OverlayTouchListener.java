@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.landevan.einkmatex.MainActivity;
 import com.landevan.einkmatex.service.ReadTimerService;
 
-import overlay.OverlayEdgeGuard;
+import app.util.OverlayTask;
 
 /**
  * 悬浮窗触摸监听：按下时记录起点并安排长按任务，移动时拖动浮窗，
@@ -26,11 +26,11 @@ public final class OverlayTouchListener implements View.OnTouchListener {
     public final p9.s_2 downRawY;
     public final p9.r_2 moved;
     public final p9.r_2 longPressed;
-    public final OverlayEdgeGuard longPressTask;
+    public final OverlayTask longPressTask;
     public final p9.u_2 lastTapTime;
     public final TimerAction singleTapTask;
 
-    public OverlayTouchListener(p9.t_2 downOverlayX, ReadTimerService service, p9.t_2 downOverlayY, p9.s_2 downRawX, p9.s_2 downRawY, p9.r_2 moved, p9.r_2 longPressed, OverlayEdgeGuard longPressTask, p9.u_2 lastTapTime, TimerAction singleTapTask) {
+    public OverlayTouchListener(p9.t_2 downOverlayX, ReadTimerService service, p9.t_2 downOverlayY, p9.s_2 downRawX, p9.s_2 downRawY, p9.r_2 moved, p9.r_2 longPressed, OverlayTask longPressTask, p9.u_2 lastTapTime, TimerAction singleTapTask) {
         this.downOverlayX = downOverlayX;
         this.service = service;
         this.downOverlayY = downOverlayY;
@@ -46,9 +46,9 @@ public final class OverlayTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         ReadTimerService service = this.service;
-        Handler handler = service.handler;
+        Handler handler = service.mainHandler;
         boolean doubleTap = false;
-        boolean running = ReadTimerService.timerRunning;
+        boolean running = ReadTimerService.isRunning;
         switch (event.getAction()) {
             case 0:
                 WindowManager.LayoutParams layoutParams = service.overlayLayoutParams;
@@ -73,7 +73,7 @@ public final class OverlayTouchListener implements View.OnTouchListener {
                 handler.removeCallbacks(this.longPressTask);
                 if (this.moved.h) {
                     int screenWidth = service.getScreenWidth();
-                    View panel = service.overlayPanel;
+                    View panel = service.overlayView;
                     int panelWidth = panel != null ? panel.getWidth() : 0;
                     WindowManager.LayoutParams layoutParams3 = service.overlayLayoutParams;
                     if (layoutParams3 == null) {
@@ -128,11 +128,11 @@ public final class OverlayTouchListener implements View.OnTouchListener {
                     handler.removeCallbacks(this.longPressTask);
                     // Dragging expands a collapsed or compact panel so the full view is what
                     // moves.
-                    if (service.overlayCollapsed || service.compactNotifShown) {
+                    if (service.overlayCollapsed || service.compactMode) {
                         service.overlayCollapsed = false;
-                        service.compactNotifShown = false;
+                        service.compactMode = false;
                         service.applyOverlayStyle();
-                        service.updateOverlay();
+                        service.refreshOverlayText();
                     }
                 }
                 if (this.moved.h) {

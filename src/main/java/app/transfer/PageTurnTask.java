@@ -38,7 +38,7 @@ public final class PageTurnTask implements Runnable {
     boolean success;
     try {
       // 当服务未启用或无法翻页时，无需继续执行
-      if (!VoicePageTurnService.enabled) {
+      if (!VoicePageTurnService.running) {
         return;
       }
       PageTurnAccessibilityService instance = PageTurnAccessibilityService.instance;
@@ -52,12 +52,11 @@ public final class PageTurnTask implements Runnable {
     }
     try {
       if (success) {
-        service.updateState(ListeningState.FLASH, forward ? "下一页" : "上一页");
+        service.updateOverlayText(ListeningState.FLASH, forward ? "下一页" : "上一页");
       } else {
-        service.updateState(ListeningState.FLASH, "操作失败");
+        service.updateOverlayText(ListeningState.FLASH, "操作失败");
       }
-      // 当前轮次翻页结束后，重新安排空闲状态
-      service.scheduleIdle();
+      // 300ms 后恢复监听/空闲外观
       service.handler.postDelayed(
           new androidx.lifecycle.y_2(12, service),
           300L);

@@ -33,7 +33,7 @@ public final class ServiceActionListener implements View.OnClickListener {
                 ReadTimerService timer = (ReadTimerService) service;
                 // The paused state is read from a static flag, so the intent sent depends on
                 // global state rather than on this listener.
-                if (ReadTimerService.timerPaused) {
+                if (ReadTimerService.isPaused) {
                     Intent resume = new Intent(timer, ReadTimerService.class);
                     resume.setAction("com.landevan.einkmatex.action.RESUME_TIMER");
                     timer.startService(resume);
@@ -45,7 +45,7 @@ public final class ServiceActionListener implements View.OnClickListener {
                 break;
             case 1: // 停止计时并打开应用
                 ReadTimerService timerService = (ReadTimerService) service;
-                boolean running = ReadTimerService.timerRunning;
+                boolean running = ReadTimerService.isRunning;
                 Intent stop = new Intent(timerService, ReadTimerService.class);
                 stop.setAction("com.landevan.einkmatex.action.STOP_TIMER");
                 timerService.startService(stop);

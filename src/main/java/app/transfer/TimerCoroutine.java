@@ -5,9 +5,7 @@ import android.util.Log;
 
 import com.landevan.einkmatex.service.ReadTimerService;
 
-import app.worker.BackgroundTask;
-
-public final class TimerCoroutine extends g9.j implements o9.p_2 {
+public final class TimerCoroutine extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ReadTimerService service;
 
@@ -28,14 +26,8 @@ public final class TimerCoroutine extends g9.j implements o9.p_2 {
     }
 
     @Override
-    public final Object e(Object value, Object continuation) {
-        z9.x scope = (z9.x) value;
-        e9.c_2 completion = (e9.c_2) continuation;
-        return switch (this.kind) {
-            case 0 -> ((TimerCoroutine) this.create(scope, completion)).invokeSuspend(a9.o_2.a);
-            case 1 -> ((TimerCoroutine) this.create(scope, completion)).invokeSuspend(a9.o_2.a);
-            default -> ((TimerCoroutine) this.create(scope, completion)).invokeSuspend(a9.o_2.a);
-        };
+    public final Object invoke(Object value, Object continuation) {
+        return ((TimerCoroutine) this.create(value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(a9.o_2.a);
     }
 
     @Override
@@ -60,13 +52,13 @@ public final class TimerCoroutine extends g9.j implements o9.p_2 {
                     }
                     // The upload runs in the uploader's own scope, so it is not cancelled together
                     // with this coroutine.
-                    z9.z_2.v(uploader.scope, null, null, new BackgroundTask(uploader, null, 19), 3);
+                    z9.z_2.v(uploader.getScope(), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> uploader.uploadPendingLogs((kotlin.coroutines.Continuation) cont), 3);
                 } catch (Exception e) {
                     Log.e("ReadTimerService", "停止计时后续处理失败: " + e.getMessage(), e);
                 }
-                Handler handler = this.service.handler;
+                Handler handler = this.service.mainHandler;
                 ReadTimerService timer = this.service;
-                Runnable r = new TimerHandlerTask(timer, 7);
+                Runnable r = new TimerAction(timer, 7);
                 handler.post(r);
                 obj = a9.o_2.a;
                 break;

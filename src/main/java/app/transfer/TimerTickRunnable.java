@@ -26,14 +26,14 @@ public final class TimerTickRunnable implements Runnable {
             case 0: {
                 // 前台应用检测
                 ReadTimerService svc = this.service;
-                Handler handler = svc.handler;
+                Handler handler = svc.mainHandler;
                 // Detection runs only while timing is active and unpaused, but rescheduling below
                 // also continues while paused, so a resume needs no repost.
-                if (ReadTimerService.timerRunning && !ReadTimerService.timerPaused && !svc.screenIdle) {
+                if (ReadTimerService.isRunning && !ReadTimerService.isPaused && !svc.isScreenIdle) {
                     z9.z_2.v(svc.serviceScope, null, null, new TimerCoroutine(svc, null, 0), 3);
-                    handler.post(new TimerHandlerTask(svc, 5));
+                    handler.post(new TimerAction(svc, 5));
                 }
-                if (ReadTimerService.timerRunning && !svc.screenIdle) {
+                if (ReadTimerService.isRunning && !svc.isScreenIdle) {
                     // The loop stops when the timer stops or the screen goes idle, and something
                     // else must post it again.
                     handler.postDelayed(this, 3000);
@@ -42,9 +42,9 @@ public final class TimerTickRunnable implements Runnable {
             }
             default: {
                 // 计时刷新
-                boolean running = ReadTimerService.timerRunning;
+                boolean running = ReadTimerService.isRunning;
                 ReadTimerService svc = this.service;
-                if (running && !ReadTimerService.timerPaused && !svc.screenIdle) {
+                if (running && !ReadTimerService.isPaused && !svc.isScreenIdle) {
                     svc.updateElapsed();
                     // With showSessionTotal on, earlier accumulated seconds are added, e.g. 120
                     // accumulated plus 30 elapsed gives 150.
@@ -56,10 +56,10 @@ public final class TimerTickRunnable implements Runnable {
                         svc.postNotification();
                     }
                 }
-                if (ReadTimerService.timerRunning && !svc.screenIdle) {
+                if (ReadTimerService.isRunning && !svc.isScreenIdle) {
                     // Rescheduled every 60 seconds for as long as the timer runs and the screen is
                     // not idle.
-                    svc.handler.postDelayed(this, 60_000);
+                    svc.mainHandler.postDelayed(this, 60_000);
                 }
                 break;
             }

@@ -75,10 +75,10 @@ public final class ContentLambda implements o9.p_2 {
       case 1: {
          o9.l_2 firstCallback = (o9.l_2) this.second;
          o9.l_2 secondCallback = (o9.l_2) this.first;
-         app.home.HomeViewModel viewModel = (app.home.HomeViewModel) this.third;
+         app.home.DashboardViewModel viewModel = (app.home.DashboardViewModel) this.third;
          c1.t_2 composer = (c1.t_2) param1;
          ((Integer) param2).getClass();
-         app.home.HomeToolsKt.HomeTools(firstCallback, secondCallback, viewModel, composer, c1.u_2.G(1));
+         app.home.HomeToolsKt.HomeScreen(firstCallback, secondCallback, viewModel, composer, c1.u_2.G(1));
          return unit;
       }
       case 2: {
@@ -813,7 +813,7 @@ public final class ContentLambda implements o9.p_2 {
     * Always builds kind 1. The first callback goes into second and the second callback into first,
     * the reverse of the argument order, and case 1 reverses them again when it reads them.
     */
-   public ContentLambda(o9.l_2 firstCallback, o9.l_2 secondCallback, app.home.HomeViewModel viewModel, int unusedFlag) {
+   public ContentLambda(o9.l_2 firstCallback, o9.l_2 secondCallback, app.home.DashboardViewModel viewModel, int unusedFlag) {
       this.kind = 1;
       this.second = firstCallback;
       this.first = secondCallback;

@@ -56,7 +56,7 @@ import org.xmlpull.v1.XmlPullParser
  * （26 为百度网盘服务，27 为 WebDAV 服务）
  */
 class TaskHolder : w.m0_2, c1.i_2, c3.d_2, d1.k0_2, n2.x1_2, s5.b_2, m6.g_2,
-    ActivityRetainedComponentBuilder, ServiceComponentBuilder, n1.k_2 {
+    ServiceComponentBuilder, n1.k_2 {
 
     val kind: Int
     var first: Any? = null
@@ -681,6 +681,17 @@ class TaskHolder : w.m0_2, c1.i_2, c3.d_2, d1.k0_2, n2.x1_2, s5.b_2, m6.g_2,
                     val result = (second as Gson).fromJson(response.body?.string() ?: "", BaiduCommonResponse::class.java)
                     if (result != null && result.errorCode != 0) throw WebDavException("创建目录失败: ${result.errorCode}")
                 }
+            }
+        }
+    }
+
+    /** WebDAV 连接测试：对服务器根地址做 Depth 0 的 PROPFIND，2xx 即成功 */
+    suspend fun testConnection(): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            val request = Request.Builder().url(buildUrl("")).header("Authorization", basicAuthHeader())
+                .header("Depth", "0").method("PROPFIND", null).build()
+            HttpClientHolder.client.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) throw WebDavException("HTTP ${response.code}")
             }
         }
     }
@@ -1462,9 +1473,19 @@ class TaskHolder : w.m0_2, c1.i_2, c3.d_2, d1.k0_2, n2.x1_2, s5.b_2, m6.g_2,
         return index
     }
 
-    override fun savedStateHandleHolder(holder: SavedStateHandleHolder): ActivityRetainedComponentBuilder {
+    fun savedStateHandleHolder(holder: SavedStateHandleHolder): ActivityRetainedComponentBuilder {
         second = holder
-        return this
+        return retainedBuilder()
+    }
+
+    /** Kind 23 as a real ActivityRetainedComponentBuilder: its build() clashes with the service builder's, so this class can't be both. */
+    fun retainedBuilder(): ActivityRetainedComponentBuilder = object : ActivityRetainedComponentBuilder {
+        override fun savedStateHandleHolder(holder: SavedStateHandleHolder): ActivityRetainedComponentBuilder {
+            this@TaskHolder.second = holder
+            return this
+        }
+
+        override fun build(): ActivityRetainedComponent = buildActivityRetainedComponent()
     }
 
     override fun service(service: Service): ServiceComponentBuilder {

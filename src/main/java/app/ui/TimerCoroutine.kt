@@ -14,11 +14,17 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
 import progress.ReadingProgress
 import records.RecordViewModel
-import soundtest.SoundChannel
-import soundtest.SoundTestState
-import soundtest.SoundTestViewModel
+import app.audio.PlaybackChannel
+import app.audio.SoundGeneratorViewModel
+import app.audio.SoundTestUiState
 import timer.DateUtils
 import app.dispatch.ReadTimerViewModel
+import app.notes.ui.QuickNoteViewModel
+import app.storage2.Note
+import app.storage2.getInProgressRecords
+import app.storage2.NoteFolder
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import service.exec
 
 /**
  * Bodies of several suspend blocks kept in one class; [stateId] selects the body
@@ -384,7 +390,9 @@ class TimerCoroutine private constructor(
         return (create(input, continuation as e9.c_2) as TimerCoroutine).invokeSuspend(a9.o_2.a)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        // The raw result the bodies were written against (a value, or a Result.Failure r9.a_2.K rethrows).
+        val result: Any? = resultBox.exceptionOrNull()?.let { a9.j.failure(it) } ?: resultBox.getOrNull()
         when (stateId) {
             0 -> {
                 val suspended = f9.a_2.COROUTINE_SUSPENDED
@@ -757,7 +765,7 @@ class TimerCoroutine private constructor(
             }
             10 -> {
                 val unitResult = a9.o_2.a
-                val viewModel = receiver as RecordViewModel
+                val viewModel = receiver as QuickNoteViewModel
                 val suspended = f9.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -771,22 +779,22 @@ class TimerCoroutine private constructor(
                     // Runs the update inside a database transaction, passing the new value, the
                     // current time and the record id. The list is refreshed after the transaction
                     // finishes.
-                    val dao = viewModel.recordDao
-                    val recordId = (argument as ReadingRecord).id
+                    val dao = viewModel.syncService
+                    val recordId = (argument as Note).id
                     val newValue = captured as Long?
                     label = 1
                     val currentTimeMillis = System.currentTimeMillis()
-                    val outcome = qa.l_2.D(this, dao.db, p7.o_2(newValue, currentTimeMillis, recordId), false, true)
+                    val outcome = (suspend { dao.perform(false) { c -> exec(c, "UPDATE notes SET folderId = ?, updatedAt = ?, syncStatus = 'PENDING_UPLOAD' WHERE id = ?", newValue, currentTimeMillis, recordId) } }).startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                RecordViewModel.refresh(viewModel)
+                QuickNoteViewModel.refresh(viewModel)
                 return unitResult
             }
             11 -> {
                 val unitResult = a9.o_2.a
-                val viewModel = receiver as RecordViewModel
+                val viewModel = receiver as QuickNoteViewModel
                 val suspended = f9.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -797,24 +805,22 @@ class TimerCoroutine private constructor(
                     r9.a_2.K(result)
                 } else {
                     r9.a_2.K(result)
-                    val dao = viewModel.noteDao
+                    val dao = viewModel.syncService
                     // The note text is passed through R before it is stored. The note is marked
                     // "PENDING_UPLOAD" and stamped with the current time.
-                    val updated = ReadingNote.copyWith(
-                        argument as ReadingNote, x9.g_2.R(captured as String).toString(), 0,
-                        System.currentTimeMillis(), "PENDING_UPLOAD", 173
-                    )
+                    val updated = argument as NoteFolder
+                    val name = (captured as String).trim()
                     label = 1
-                    val outcome = qa.l_2.D(this, dao.db, p7.t_2(dao, updated, 1), false, true)
+                    val outcome = (suspend { dao.perform(false) { c -> exec(c, "UPDATE note_folders SET name = ?, updatedAt = ?, syncStatus = 'PENDING_UPLOAD' WHERE id = ?", name, System.currentTimeMillis(), updated.id) } }).startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                RecordViewModel.refresh(viewModel)
+                QuickNoteViewModel.refresh(viewModel)
                 return unitResult
             }
             12 -> {
-                val viewModel = receiver as RecordViewModel
+                val viewModel = receiver as QuickNoteViewModel
                 val suspended = f9.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -825,19 +831,17 @@ class TimerCoroutine private constructor(
                     r9.a_2.K(result)
                 } else {
                     r9.a_2.K(result)
-                    val dao = viewModel.recordDao
+                    val dao = viewModel.syncService
                     // Same pattern as body 11, for a reading record: new text, the current time
                     // and the "PENDING_UPLOAD" status.
-                    val updated = ReadingRecord.copyWith(
-                        argument as ReadingRecord, 0L, null, x9.g_2.R(captured as String).toString(), false,
-                        System.currentTimeMillis(), null, "PENDING_UPLOAD", 2939
-                    )
+                    val updated = argument as Note
+                    val content = (captured as String).trim()
                     label = 1
-                    if (dao.update(updated, this) === suspended) {
+                    if ((suspend { dao.perform(false) { c -> exec(c, "UPDATE notes SET content = ?, updatedAt = ?, syncStatus = 'PENDING_UPLOAD' WHERE id = ?", content, System.currentTimeMillis(), updated.id) } }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
-                RecordViewModel.refresh(viewModel)
+                QuickNoteViewModel.refresh(viewModel)
                 return a9.o_2.a
             }
             13 -> {
@@ -1052,13 +1056,13 @@ class TimerCoroutine private constructor(
             16 -> {
                 val unitResult = a9.o_2.a
                 val viewModel = captured as ReadTimerViewModel
-                val dao = viewModel.timerRecordDao
+                val dao = viewModel.repository
                 val suspended = f9.a_2.COROUTINE_SUSPENDED
                 val state = label
                 lateinit var failure: Exception
                 run l8@{
                     run l9@{
-                        lateinit var record: TimerRecord
+                        lateinit var record: ReadingRecord
                         run l10@{
                             run l11@{
                                 var outcome: Any?
@@ -1066,7 +1070,7 @@ class TimerCoroutine private constructor(
                                     if (state != 1) {
                                         if (state != 2) {
                                             if (state == 3) {
-                                                record = receiver as TimerRecord
+                                                record = receiver as ReadingRecord
                                                 try {
                                                     r9.a_2.K(result)
                                                     return@l10
@@ -1078,7 +1082,7 @@ class TimerCoroutine private constructor(
                                             n2.f0_2.t("call to 'resume' before 'invoke' with coroutine")
                                             return null
                                         }
-                                        record = receiver as TimerRecord
+                                        record = receiver as ReadingRecord
                                         try {
                                             r9.a_2.K(result)
                                             return@l11
@@ -1098,7 +1102,7 @@ class TimerCoroutine private constructor(
                                     r9.a_2.K(result)
                                     try {
                                         label = 1
-                                        outcome = qa.l_2.D(this, dao.db, n1.d_2(24), true, false)
+                                        outcome = (suspend { dao.getInProgressRecords() }).startCoroutineUninterceptedOrReturn(this)
                                         if (outcome === suspended) {
                                             return@l9
                                         }
@@ -1113,14 +1117,14 @@ class TimerCoroutine private constructor(
                                         return unitResult
                                     }
                                     // With a single record, the delete step is skipped.
-                                    record = b9.n_2.l0(records) as TimerRecord
+                                    record = records.first() as ReadingRecord
                                     if (records.size <= 1) {
                                         return@l11
                                     }
                                     // Keep the first in-progress record and delete the others.
-                                    val others = b9.n_2.j0(1, records)
-                                    val ids = ArrayList<Long>(b9.o_2.X(others, 10))
-                                    for (other in others as Iterable<TimerRecord>) {
+                                    val others = records.drop(1)
+                                    val ids = ArrayList<Long>(others.size)
+                                    for (other in others as Iterable<ReadingRecord>) {
                                         ids.add(other.id)
                                     }
                                     // The kept record is saved before the delete can suspend,
@@ -1129,7 +1133,7 @@ class TimerCoroutine private constructor(
                                     receiver = record
                                     argument = ids
                                     label = 2
-                                    if (dao.deleteByIds(ids, this) === suspended) {
+                                    if ((suspend { dao.deleteRecordsByIds(ids) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                         return@l9
                                     }
                                 } catch (e: Exception) {
@@ -1138,7 +1142,7 @@ class TimerCoroutine private constructor(
                                 }
                             }
                             try {
-                                val context = viewModel.context
+                                val context = viewModel.getApplication<android.app.Application>()
                                 val intent = Intent(context, ReadTimerService::class.java)
                                 // The intent carries the record's id and start time, so the
                                 // service resumes this record rather than starting a new one.
@@ -1159,7 +1163,7 @@ class TimerCoroutine private constructor(
                             }
                         }
                         try {
-                            viewModel.refresh()
+                            viewModel.updateState()
                             return unitResult
                         } catch (e: Exception) {
                             failure = e
@@ -1477,24 +1481,24 @@ class TimerCoroutine private constructor(
                     r9.a_2.K(result)
                 } else {
                     r9.a_2.K(result)
-                    val tracker: EventTracker = (receiver as SoundTestViewModel).analytics
-                    val actionParam = a9.h_2("action", "\u64ad\u653e")
-                    val channelName = (argument as SoundChannel).displayName
-                    val channelParam = a9.h_2("channel", channelName)
-                    val testState = captured as SoundTestState
-                    val signalType = testState.signalType.label
-                    val signalParam = a9.h_2("signalType", signalType)
-                    val frequency = testState.frequency.label
-                    val frequencyParam = a9.h_2("frequency", frequency)
-                    val device = testState.outputDevice
+                    val tracker = (receiver as SoundGeneratorViewModel).prefs
+                    val actionParam = "action" to "\u64ad\u653e"
+                    val channelName = (argument as PlaybackChannel).label
+                    val channelParam = "channel" to channelName
+                    val testState = captured as SoundTestUiState
+                    val signalType = testState.currentSignalType.label
+                    val signalParam = "signalType" to signalType
+                    val frequency = testState.currentFrequency.label
+                    val frequencyParam = "frequency" to frequency
+                    val device = testState.selectedOutputDevice
                     // A fixed label is used when no output device is selected.
                     val deviceName = if (device != null) device.name else "\u7cfb\u7edf\u9ed8\u8ba4"
-                    val params = b9.z_2.Z(
+                    val params = mapOf<String, Any>(
                         actionParam, channelParam, signalParam, frequencyParam,
-                        a9.h_2("outputDevice", deviceName)
+                        "outputDevice" to deviceName
                     )
                     label = 1
-                    if (tracker.logEvent("\u58f0\u97f3\u6d4b\u8bd5", params, this) === suspended) {
+                    if ((suspend { tracker.logFeatureUse("\u58f0\u97f3\u6d4b\u8bd5", params) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

@@ -1,10 +1,10 @@
 package app.ui2
 
-import app.ui.WebDavClient
+import app.ui.TaskHolder
+import app.cloudsync.saveWebDavConfig
 import android.content.Context
 import android.util.Log
 import android.view.View
-import app.battery.ConfigEditTask
 import com.landevan.einkmatex.data.model.CloudProviderOption
 import com.landevan.einkmatex.data.model.WebDavConfig
 import java.util.concurrent.CancellationException
@@ -52,7 +52,7 @@ class CloudSyncJob : suspend (z9.x) -> Any? {
         holder = block
     }
 
-    constructor(viewModel: CloudSyncViewModel, config: WebDavConfig, context: Context) {
+    constructor(viewModel: CloudSyncViewModel, config: WebDavConfig, context: Context, completion: Any?) {
         caseIndex = 4
         target = viewModel
         extra = config
@@ -181,19 +181,19 @@ class CloudSyncJob : suspend (z9.x) -> Any? {
         val uiStateFlow = viewModel.uiState
         // Marks the test as in progress before the network call; the last argument is a mask
         // choosing which fields keep their old values.
-        uiStateFlow.m(null, CloudSyncUiState.copyWith(
-            uiStateFlow.getValue() as CloudSyncUiState,
+        uiStateFlow.m(null, CloudSyncUiState.copy(
+            uiStateFlow.value as CloudSyncUiState,
             null, null, null, null, null, false, null,
             true, false, false, null, null, 3967
         ))
-        val client = WebDavClient(options)
+        val client = TaskHolder(config = options)
         val result = client.testConnection()
         val error = result.exceptionOrNull()
         // On failure the in-progress flag is cleared, the message is shown and nothing is saved or
         // connected.
         if (error != null) {
-            uiStateFlow.m(null, CloudSyncUiState.copyWith(
-                uiStateFlow.getValue() as CloudSyncUiState,
+            uiStateFlow.m(null, CloudSyncUiState.copy(
+                uiStateFlow.value as CloudSyncUiState,
                 null, null, null, null, null, false, null,
                 false, false, false,
                 r.t0_2.l("WebDAV 连接失败: ", error.message), null, 2943
@@ -204,14 +204,14 @@ class CloudSyncJob : suspend (z9.x) -> Any? {
 
         val repository = viewModel.repository
         // The config is persisted and the client attached only after a successful test.
-        r9.a_2.k(DataStores.dataStore(repository.context), ConfigEditTask(repository, options, null, 9))
-        CloudSyncViewModel.setClient(viewModel, client)
+        repository.saveWebDavConfig(options)
+        viewModel.restartSync(client)
         val finalStateFlow = viewModel.uiState
         // Keeps the chosen provider, falling back to custom WebDAV when none was selected.
-        val connectedProvider = (finalStateFlow.getValue() as CloudSyncUiState).selectedProvider
+        val connectedProvider = (finalStateFlow.value as CloudSyncUiState).pendingProvider
             ?: CloudProviderOption.CUSTOM_WEBDAV
-        finalStateFlow.m(null, CloudSyncUiState.copyWith(
-            finalStateFlow.getValue() as CloudSyncUiState,
+        finalStateFlow.m(null, CloudSyncUiState.copy(
+            finalStateFlow.value as CloudSyncUiState,
             null, null, connectedProvider, options.serverUrl, null, false,
             null, false, false, false, null, null, 2835
         ))

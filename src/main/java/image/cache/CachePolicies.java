@@ -5,7 +5,7 @@ import guard.ExhaustiveGuard;
 import requests.ImageRequest;
 import requests.RequestDefaults;
 
-import size.DisplaySizeResolver;
+import coil.size.DisplaySizeResolver;
 
 public abstract class CachePolicies {
     public static final RequestDefaults defaultPolicy = new RequestDefaults();

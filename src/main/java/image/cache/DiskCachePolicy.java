@@ -2,12 +2,12 @@ package image.cache;
 
 import android.os.SystemClock;
 
-import disk.DiskCache;
+import coil.disk.DiskCache;
 
-import size.Pixels;
+import coil.size.Dimension.Pixels;
 import size.Size;
 
-import sizing.SizeValue;
+import coil.size.Dimension;
 
 public final class DiskCachePolicy implements MemoryPolicy {
     public static final DiskCachePolicy INSTANCE = new DiskCachePolicy();
@@ -20,13 +20,13 @@ public final class DiskCachePolicy implements MemoryPolicy {
      */
     @Override
     public final boolean canCache(Size size) {
-        SizeValue width = size.width;
+        Dimension width = size.width;
         boolean isPixels = width instanceof Pixels;
         int heightPx = Integer.MAX_VALUE;
         if (!((isPixels ? ((Pixels) width).px : Integer.MAX_VALUE) > 100)) {
             return false;
         }
-        SizeValue height = size.height;
+        Dimension height = size.height;
         if (height instanceof Pixels) {
             heightPx = ((Pixels) height).px;
         }

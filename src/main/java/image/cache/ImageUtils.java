@@ -15,10 +15,10 @@ import java.util.ArrayList;
 
 import jvm.Intrinsics;
 
-import size.Pixels;
-import size.Scale;
+import coil.size.Dimension.Pixels;
+import coil.size.Scale;
 
-import sizing.SizeValue;
+import coil.size.Dimension;
 
 import text.StringUtils;
 
@@ -61,7 +61,7 @@ public abstract class ImageUtils {
      * A pixel dimension returns its own size. Otherwise scale ordinal 0 gives Integer.MIN_VALUE
      * and 1 gives Integer.MAX_VALUE, so any comparison falls on one side.
      */
-    public static final int getPriorityLimit(SizeValue dimension, Scale scale) {
+    public static final int getPriorityLimit(Dimension dimension, Scale scale) {
         if (dimension instanceof Pixels) {
             return ((Pixels) dimension).px;
         }

@@ -19,7 +19,7 @@ import memory.MemoryCacheImpl;
 
 import memstore.WeakMemoryCache;
 
-import network.NetworkObserver;
+import coil.network.NetworkObserver;
 
 /**
  * Holds the loader weakly and releases itself once the loader has been collected; every callback

@@ -332,7 +332,7 @@ public final class DispatchLambda implements ValueTransform {
                 NavDestination currentDest = (NavDestination) first;
                 NavController navController = (NavController) second;
                 NavBuilder it = (NavBuilder) value;
-                BackStackManager backStackManager = navController.manager;
+                BackStackManager backStackManager = BackStackManager.of(navController);
                 it.getClass();
                 NavState navState = it.state;
                 // Offsets are reset before any target is chosen, so a builder reused here starts
@@ -433,7 +433,7 @@ public final class DispatchLambda implements ValueTransform {
                 androidx.lifecycle.t_2 graph2 = androidx.lifecycle.t_2.of(second);
                 DisposableScope disposableScope = (DisposableScope) value;
                 graph2.getClass();
-                BackStackManager backStackManager = navController.manager;
+                BackStackManager backStackManager = BackStackManager.of(navController);
                 LifecycleCallback observer = backStackManager.lifecycleObserver;
                 // Switching only happens when the owner changes; an equal owner keeps the current
                 // registration.
@@ -495,7 +495,7 @@ public final class DispatchLambda implements ValueTransform {
                 ComposableLambda ca = new ComposableLambda(730216131, cleanContent, true);
                 ComposeHolder.addItem(holder, null, ca, 3);
                 // The scan section is only added while there are items or a scan is running.
-                if (((GarbageCleanUiState) uiState.getValue()).itemCount > 0 || ((GarbageCleanUiState) uiState.getValue()).scanning) {
+                if (((GarbageCleanUiState) uiState.getValue()).fileCount > 0 || ((GarbageCleanUiState) uiState.getValue()).isScanning) {
                     SystemInfoPageContent scanContent = new SystemInfoPageContent(uiState, 16);
                     ca = new ComposableLambda(-2101247522, scanContent, true);
                     ComposeHolder.addItem(holder, null, ca, 3);
@@ -504,7 +504,7 @@ public final class DispatchLambda implements ValueTransform {
                 ca = new ComposableLambda(483474106, garbageCleanContent, true);
                 ComposeHolder.addItem(holder, null, ca, 3);
                 // The results section is only added when the result list has entries.
-                if (!((GarbageCleanUiState) uiState.getValue()).results.isEmpty()) {
+                if (!((GarbageCleanUiState) uiState.getValue()).items.isEmpty()) {
                     GarbageCleanContent resultContent = new GarbageCleanContent(uiState, viewModel, 1);
                     ca = new ComposableLambda(-1838798059, resultContent, true);
                     ComposeHolder.addItem(holder, null, ca, 3);

@@ -110,7 +110,7 @@ public final class DisposeAction implements Disposable {
                     if (observer != null) {
                         // The observer is optional, but the state is cleared to null either way
                         // once there was an item.
-                        observer.handle(state2);
+                        observer.finish(state2);
                     }
                     state.setValue(null);
                     return;

@@ -1,14 +1,14 @@
 package app.compose.lambda;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
-import node.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 import ui.ModifierNode;
 
 /**
  * All instances compare equal and hash alike, so the node is never recreated because a new element
  * was built.
  */
-final class IntrinsicSizeElement extends ModifierNodeElement {
+final class IntrinsicSizeElement extends ModifierNodeElement<ModifierNode> {
     @Override
     public final boolean equals(Object o) {
         return this == o || (o instanceof IntrinsicSizeElement);

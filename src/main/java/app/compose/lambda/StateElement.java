@@ -1,13 +1,13 @@
 package app.compose.lambda;
 
-import node.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 import ui.ModifierNode;
 
 /**
  * Equality follows the wrapped value, so a new element with an equal value keeps the existing
  * node.
  */
-final class StateElement extends ModifierNodeElement {
+final class StateElement extends ModifierNodeElement<ModifierNode> {
     public final StateValue value;
 
     public StateElement(StateValue stateValue) {

@@ -115,5 +115,12 @@ class QuickNoteViewModel(
     companion object {
         @JvmStatic
         fun resetState(vm: QuickNoteViewModel) = vm.resetState()
+
+        /** After an edit TimerCoroutine made (bodies 10-12: move, rename folder, edit note): reload and sync. */
+        @JvmStatic
+        fun refresh(vm: QuickNoteViewModel) {
+            vm.resetState()
+            vm.syncService.requestSync()
+        }
     }
 }

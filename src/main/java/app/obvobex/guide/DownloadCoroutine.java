@@ -35,7 +35,7 @@ import z9.i1_2;
 import z9.x;
 import z9.z_2;
 
-public final class DownloadCoroutine extends j implements p_2 {
+public final class DownloadCoroutine extends j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final UpdateViewModel viewModel;
 
@@ -56,7 +56,7 @@ public final class DownloadCoroutine extends j implements p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         x coroutineScope = (x) obj;
         e9.c_2 continuation = (e9.c_2) obj2;

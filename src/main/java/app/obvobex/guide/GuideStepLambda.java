@@ -683,13 +683,13 @@ public final class GuideStepLambda implements ChannelMapper {
                     // Each row passes its step number as a separate string. The number is not
                     // taken from a list position, so inserting a step means renumbering the later
                     // rows by hand.
-                    ReadingScreensKt.ShowSectionHeader("1", "点击下方「开始绑定」按钮", composer_, 54);
+                    ReadingScreensKt.NumberedStep("1", "点击下方「开始绑定」按钮", (c1.t_2) composer_, 54);
                     Layouts.spacer(composer_, SizeModifiers.height(mod, 8));
-                    ReadingScreensKt.ShowSectionHeader("2", "打开微信，扫描弹窗中的二维码关注「阅读助手」服务号", composer_, 54);
+                    ReadingScreensKt.NumberedStep("2", "打开微信，扫描弹窗中的二维码关注「阅读助手」服务号", (c1.t_2) composer_, 54);
                     Layouts.spacer(composer_, SizeModifiers.height(mod, 8));
-                    ReadingScreensKt.ShowSectionHeader("3", "将弹窗中的绑定码发送给服务号完成绑定", composer_, 54);
+                    ReadingScreensKt.NumberedStep("3", "将弹窗中的绑定码发送给服务号完成绑定", (c1.t_2) composer_, 54);
                     Layouts.spacer(composer_, SizeModifiers.height(mod, 8));
-                    ReadingScreensKt.ShowSectionHeader("4", "绑定后，向服务号发送文章链接即可在此阅读", composer_, 54);
+                    ReadingScreensKt.NumberedStep("4", "绑定后，向服务号发送文章链接即可在此阅读", (c1.t_2) composer_, 54);
                     composer_.endGroup(true);
                 } else {
                     composer_.skipToGroupEnd();

@@ -10,7 +10,7 @@ import app.content.ComposableContent;
 import app.content.DialogTextContent;
 import app.dispatch.ShortcutButtons;
 import app.framerate.ReaderScreenContent;
-import app.state.ToggleHandler;
+import app.actions.ToggleHandler;
 
 import android.content.Context;
 

@@ -4,7 +4,7 @@ import app.compose.lambda.s1_2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.ui.components.ToggleHandler;
+import app.actions.ToggleHandler;
 import app.ui.input.TextStateSetter;
 
 import java.util.ArrayList;

@@ -73,7 +73,7 @@ public final class TimerControlAction implements ValueProvider {
                 vm.loadRecords();
                 // After stopping, a job in the view model scope receives the elapsed seconds
                 // captured before the stop.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new ReadingTimerJob(vm, seconds, null, 2), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new ReadingTimerJob(2, vm, seconds), 3);
                 break;
             }
         }

@@ -31,8 +31,6 @@ import android.widget.TextView;
 
 import b9.n_2;
 
-import app.query.d1_2;
-
 import com.landevan.einkmatex.MainActivity;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -64,8 +62,6 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import overlay.OverlayEdgeGuard;
-
 import p9.r_2;
 import p9.s_2;
 import p9.t_2;
@@ -79,9 +75,9 @@ import app.storage2.ReadingRecordDao;
 
 import t3.b_2;
 
-import app.transfer.CreateReadRecordContinuation;
+import app.transfer.CreateReadRecordContinuationKt;
 import app.transfer.DisplayStateListener;
-import app.transfer.FinishReadSegmentContinuation;
+import app.transfer.FinishReadSegmentContinuationKt;
 import app.transfer.ForegroundAppCheck;
 import app.transfer.OverlayTouchListener;
 import app.transfer.ReadTimerServiceEntryPoint;
@@ -138,8 +134,8 @@ public final class ReadTimerService extends Service implements GeneratedComponen
     public long pausedAtMillis;
     public long pausedTotalMillis;
     public long recordId;
-    public ReadingRecordDao readingRecordRepository;
-    public ReadingUploader appStatsRepository;
+    public ReadingRecordDao readingRecordDao;
+    public ReadingUploader readingUploadService;
     public ReadingAppScanner readingAppStore;
     public boolean compactMode;
     public boolean isScreenIdle;
@@ -830,8 +826,8 @@ public final class ReadTimerService extends Service implements GeneratedComponen
         elapsedSeconds = 0L;
         String appLabel = this.currentAppLabel;
         String date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-        CreateReadRecordContinuation createRecord = new CreateReadRecordContinuation(this, date, appLabel, null, 1);
-        z_2.z(h_2.h, createRecord);
+        z_2.z(h_2.h, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                CreateReadRecordContinuationKt.createReadRecord(this, date, appLabel, (kotlin.coroutines.Continuation) cont));
         refreshOverlayText();
         postNotification();
         broadcastStatus();
@@ -891,9 +887,7 @@ public final class ReadTimerService extends Service implements GeneratedComponen
         builder.g = openPendingIntent;
         builder.b();
         builder.m = true;
-        d1_2 compatBuilder = new d1_2(builder);
-        Notification notification = ((Notification.Builder) compatBuilder.i).build();
-        return notification;
+        return builder.build();
     }
 
     /**
@@ -939,7 +933,7 @@ public final class ReadTimerService extends Service implements GeneratedComponen
         r_2 dragging = new r_2();
         u_2 pendingAction = new u_2();
         TimerAction tapAction = new TimerAction(this, 3);
-        OverlayEdgeGuard edgeGuard = new OverlayEdgeGuard(dragging, this, height);
+        app.util.OverlayTask edgeGuard = new app.util.OverlayTask(dragging, this, height);
         TextView timerView = this.timerTextView;
         timerView.setOnTouchListener(new OverlayTouchListener(initialX, this, initialY, touchX, touchY, moved, dragging,
                 edgeGuard, pendingAction, tapAction));
@@ -1030,9 +1024,9 @@ public final class ReadTimerService extends Service implements GeneratedComponen
             // captured above, before this reset.
             this.sessionStartMillis = now;
             this.pausedTotalMillis = 0L;
-            FinishReadSegmentContinuation finishSegment = new FinishReadSegmentContinuation(this, finishedRecordId,
-                    shouldUpdate, now, seconds, appLabel, null, 1);
-            z_2.z(h_2.h, finishSegment);
+            boolean keep = shouldUpdate;
+            z_2.z(h_2.h, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> FinishReadSegmentContinuationKt
+                    .finishReadSegment(this, finishedRecordId, keep, now, seconds, appLabel, (kotlin.coroutines.Continuation) cont));
             refreshOverlayText();
             postNotification();
             broadcastStatus();
@@ -1520,8 +1514,8 @@ public final class ReadTimerService extends Service implements GeneratedComponen
             ReadTimerServiceEntryPoint entryPoint = (ReadTimerServiceEntryPoint) generatedComponent();
             ReadTimerService service = (ReadTimerService) UnsafeCasts.unsafeCast(this);
             SingletonComponentImpl singletonC = ((ServiceCImpl) entryPoint).singletonCImpl;
-            service.readingRecordRepository = (ReadingRecordDao) singletonC.authServiceProvider.get();
-            service.appStatsRepository = (ReadingUploader) singletonC.syncManagerProvider.get();
+            service.readingRecordDao = (ReadingRecordDao) singletonC.readingRecordDaoProvider.get();
+            service.readingUploadService = (ReadingUploader) singletonC.readingUploaderProvider.get();
         }
         super.onCreate();
     }

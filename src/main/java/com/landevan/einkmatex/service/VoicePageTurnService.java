@@ -22,8 +22,6 @@ import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import app.query.NotificationHolder;
-
 import com.landevan.einkmatex.MainActivity;
 import com.landevan.einkmatex.R;
 
@@ -33,11 +31,7 @@ import java.util.ArrayList;
 
 import checks.ExhaustiveGuard;
 
-import templates.TemplateStore;
-
-import refs.TouchStateTime;
-import refs.TouchStateY;
-import refs.PageCounter;
+import app.voice.TemplateStore;
 
 import notification.NotificationBuilder;
 
@@ -203,11 +197,11 @@ public final class VoicePageTurnService extends Service {
             layoutParams.y = py;
 
             // 触摸处理
-            PageCounter downX = new PageCounter(),
-                downY = new PageCounter();
-            TouchStateY wmY = new TouchStateY(),
-                wmDownY = new TouchStateY();
-            TouchStateTime downTime = new TouchStateTime();
+            p9.t_2 downX = new p9.t_2(),
+                downY = new p9.t_2();
+            p9.s_2 wmY = new p9.s_2(),
+                wmDownY = new p9.s_2();
+            p9.r_2 downTime = new p9.r_2();
             // The drag listener shares layoutParams by reference and keeps its own down/move state
             // in these holder objects.
             labelView.setOnTouchListener(
@@ -296,7 +290,7 @@ public final class VoicePageTurnService extends Service {
     // Uncalibrated slots get a null template and are dropped by the filter below. Because of that,
     // engine.soundSlots may be empty, and listening then has nothing to match.
     if (templateStore != null) {
-      for (SoundSlotConfig cfg : templateStore.slots()) {
+      for (SoundSlotConfig cfg : (java.util.List<SoundSlotConfig>) templateStore.loadSlots()) {
         slots.add(new SoundSlot(cfg, cfg.isCalibrated ? templateStore.loadTemplate(cfg.slotId) : null));
       }
     }
@@ -326,7 +320,7 @@ public final class VoicePageTurnService extends Service {
   // 翻页分发
   // ---------------------------------------------------------------------------
 
-  public final void handleTurnMode(TurnMode mode) {
+  public final void turnPage(TurnMode mode) {
     // Page turns are posted to the main-thread handler, so the engine may call this from any
     // thread. NONE does nothing here.
     switch (mode) {
@@ -388,7 +382,7 @@ public final class VoicePageTurnService extends Service {
         setOverlayBackground(true);
         tintIcon(Color.WHITE);
           break;
-      case VOICE_DETECTED:
+      case FLASH:
         labelView.setText(voiceText);
         labelView.setTextColor(Color.WHITE);
         setOverlayBackground(true);
@@ -478,8 +472,7 @@ public final class VoicePageTurnService extends Service {
     // With onlyAlertOnce, the repeated notify() calls on id 1002 update the text without alerting
     // again.
     builder.onlyAlertOnce = true;
-    NotificationHolder holder = new NotificationHolder(builder);
-    return ((Notification.Builder) holder.platformBuilder).build();
+    return builder.build();
   }
 
   public final void broadcastStatus() {

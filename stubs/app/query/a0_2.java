@@ -1,0 +1,7 @@
+package app.query;
+// Stand-in for androidx.compose.runtime.RecomposeScopeOwner (CompositionImpl): the owner a restart record would detach from; only merged library bodies reach it, and the real runtime does its own.
+
+public interface a0_2 {
+    /** recordReadOf/invalidate step of the owner (R8 name); unused by app code paths. */
+    Object s(Object scope, Object instance);
+}

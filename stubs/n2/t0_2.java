@@ -1,0 +1,20 @@
+package n2;
+// Stand-in for androidx.compose.ui.layout.Measurable (R8 name): an interface extending the real one; the intrinsic-size members under R8 names (e0, b0, g, U) are only called by library lambdas merged into app classes, which the real layout code never reaches through these names.
+
+public interface t0_2 extends androidx.compose.ui.layout.Measurable {
+    default int e0(int size) {
+        throw new UnsupportedOperationException("library-internal intrinsic lambda; the real layout runs its own");
+    }
+
+    default int b0(int size) {
+        throw new UnsupportedOperationException("library-internal intrinsic lambda; the real layout runs its own");
+    }
+
+    default int g(int size) {
+        throw new UnsupportedOperationException("library-internal intrinsic lambda; the real layout runs its own");
+    }
+
+    default int U(int size) {
+        throw new UnsupportedOperationException("library-internal intrinsic lambda; the real layout runs its own");
+    }
+}
