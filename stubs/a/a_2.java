@@ -1,12 +1,37 @@
 package a;
-// Stand-in for kotlin.collections.CollectionsKt: CollectionsKt (R8-merged facade): F/G = listOf, H = arrayListOf, V = throwIndexOverflow, U = throwCountOverflow, m = compareValues.
+// Stand-in for androidx.room.EntityDeleteOrUpdateAdapter, R8-merged with kotlin.collections.CollectionsKt: subclasses
+// give j(statement, entity) = bind and t() = createQuery; C(connection, entity) and update(connection, entity) = handle.
+// The CollectionsKt statics: F/G = listOf, H = arrayListOf, V = throwIndexOverflow, U = throwCountOverflow,
+// m = compareValues.
 
-public final class a_2 {
+public abstract class a_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Object> {
+    public abstract void j(s5.c_2 statement, Object entity);
+
+    public abstract String t();
+
+    @Override
+    protected void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
+        j(s5.c_2.of(statement), entity);
+    }
+
+    @Override
+    protected String createQuery() {
+        return t();
+    }
+
+    public final int C(androidx.sqlite.SQLiteConnection connection, Object entity) {
+        return handle(connection, entity);
+    }
+
+    public final int update(androidx.sqlite.SQLiteConnection connection, Object entity) {
+        return handle(connection, entity);
+    }
+
     public static java.util.List F(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static java.util.List G(Object[] elements) {
+    public static java.util.List G(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
@@ -26,6 +51,4 @@ public final class a_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    private a_2() {
-    }
 }

@@ -5,4 +5,9 @@ public final class w1_2 extends app.query.w1_2 {
     public w1_2(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }
+
+    /** release(): the real runtime releases its own scopes. */
+    public void c() {
+        throw new UnsupportedOperationException("runs in the real Compose runtime");
+    }
 }

@@ -1,7 +1,8 @@
 package compat;
-// Stand-in for androidx.compose.foundation.text.contextmenu.internal (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+// Stand-in for androidx.compose.foundation.text.contextmenu.internal's ActivityOptions helper (API 34): allows the pending intent's background activity start.
 
 public class ActivityOptionsHelper {
-    public static void withStartMode(android.app.ActivityOptions p0) {
+    public static android.app.ActivityOptions withStartMode(android.app.ActivityOptions options) {
+        return options.setPendingIntentBackgroundActivityStartMode(android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }
 }

@@ -2,7 +2,8 @@ package contextmenu;
 // Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem (library internal merged into app lambda classes): a plain holder with the members its call sites use.
 
 public class MenuItemComponent extends MenuComponent {
-    public Object label;
+    public CharSequence label;
 
-    public Object onClick;
+    /** onClick(session). */
+    public kotlin.jvm.functions.Function1 onClick;
 }

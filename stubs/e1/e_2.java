@@ -9,4 +9,24 @@ public class e_2 {
         this.h = h;
         this.j = j;
     }
+
+    /** add(x). */
+    public void b(Object x) {
+        if (h == null || j == h.length) {
+            h = java.util.Arrays.copyOf(h == null ? new Object[0] : h, Math.max(16, j * 2));
+        }
+        h[j++] = x;
+    }
+
+    /** remove(x). */
+    public boolean k(Object x) {
+        for (int i = 0; i < j; i++) {
+            if (java.util.Objects.equals(h[i], x)) {
+                System.arraycopy(h, i + 1, h, i, j - i - 1);
+                h[--j] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -7,6 +7,8 @@ public final class ColorConstants extends x1.r_2 {
         super(value);
     }
 
+    /** R8 left a read of this class to force its initialisation; the value is not used. */
+    public static final int colorIndex = 0;
     public static final long Black = x1.Colors.BLACK;
     public static final long BLACK = x1.Colors.BLACK;
     public static final long black = x1.Colors.BLACK;

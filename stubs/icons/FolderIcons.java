@@ -18,6 +18,11 @@ public final class FolderIcons {
         return androidx.compose.material.icons.filled.SyncKt.getSync(Icons.Filled.INSTANCE);
     }
 
+    /** The selection handle's path (library internal drawn by a merged lambda; the library runs its own copy). */
+    public static graphics.ShapePath buildPath(Object scope, float radius) {
+        throw new UnsupportedOperationException("selection-handle drawing runs inside Compose itself");
+    }
+
     private FolderIcons() {
     }
 }

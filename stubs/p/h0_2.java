@@ -14,8 +14,30 @@ public class h0_2 {
         b = new Object[8];
     }
 
+    /** The real set behind the metadata/elements view once something is added. */
+    public androidx.collection.MutableScatterSet real;
+
+    /** add(x): adds to the real set and refreshes a/b from it. */
+    public boolean a(Object x) {
+        if (real == null) {
+            real = new androidx.collection.MutableScatterSet(6);
+        }
+        boolean added = real.add(x);
+        a = real.metadata;
+        b = real.elements;
+        return added;
+    }
+
+    /** plusAssign(x) (same as add). */
+    public void j(Object x) {
+        a(x);
+    }
+
     /** clear(). */
     public void b() {
+        if (real != null) {
+            real.clear();
+        }
         clearMetadata();
     }
 }

@@ -40,9 +40,15 @@ public final class h_2 {
         return bitmap.getHeight() * bitmap.getRowBytes();
     }
 
-    /** The collapse-delay slider value for a number of seconds (the slider holds seconds). */
+    /**
+     * The collapse-delay slider position for a number of seconds: the slider has 63 positions
+     * (0 = 3 s, 1 = 10 s, 2..61 = 1..60 min, 62 = never), as timer.ShrinkDelays maps them back.
+     */
     public static float o(int seconds) {
-        return (float) seconds;
+        if (seconds < 0) return 62f;
+        if (seconds <= 3) return 0f;
+        if (seconds <= 10) return 1f;
+        return Math.max(1, Math.min(60, Math.round(seconds / 60f))) + 1;
     }
 
     /**

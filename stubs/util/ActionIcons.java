@@ -52,4 +52,9 @@ public final class ActionIcons {
 
     private ActionIcons() {
     }
+
+    /** DefaultEmojiCompatConfig.create(context) as emoji2's background loader calls it; the real emoji2 runs its own loader. */
+    public static results.LoaderResult resolveLoader(Object context) {
+        throw new UnsupportedOperationException("runs in the real emoji2 library");
+    }
 }

@@ -2,7 +2,7 @@ package w;
 // Stand-in for androidx.compose.foundation.gestures.DraggableNode (library internal merged into app lambda classes): a plain holder with the members its call sites use.
 
 public class l0_2 {
-    public Object U;
+    public boolean U;
 
     public androidx.compose.foundation.gestures.Orientation Q;
 }

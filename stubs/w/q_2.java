@@ -4,5 +4,5 @@ package w;
 public class q_2 {
     public long a;
 
-    public Object b;
+    public boolean b;
 }

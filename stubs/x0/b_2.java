@@ -27,4 +27,10 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** LifecycleEventEffect(event, owner, onEvent) (lifecycle-runtime-compose, merged here by R8); a null owner = LocalLifecycleOwner. */
+    public static void a(androidx.lifecycle.Lifecycle.Event event, Object owner, kotlin.jvm.functions.Function0 onEvent, Object composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, (androidx.lifecycle.LifecycleOwner) owner, onEvent,
+                c1.t_2.realOf(composer), changed, owner == null ? 2 : 0);
+    }
 }

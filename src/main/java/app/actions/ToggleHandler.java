@@ -26,6 +26,11 @@ public final class ToggleHandler implements o9.a_2, ValueProvider {
             case 6:
                 this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
                 break;
+            case 16:
+            case 18:
+                // Voice page-turn screen: open the mode menu (16) / the add-slot dialog (18).
+                this.state.setValue(Boolean.TRUE);
+                break;
             default:
                 this.state.setValue(this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
                 break;

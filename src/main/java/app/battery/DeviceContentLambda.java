@@ -71,7 +71,6 @@ import app.callbacks.ThrowableHandler;
 
 import app.border.StrokeFactory;
 
-import app.text.DirectoryUri;
 import app.text.SelectionConstants;
 import app.text.TextUtils;
 import app.text.TypefaceSpec;
@@ -240,7 +239,7 @@ public final class DeviceContentLambda implements ChannelMapper {
                 return Unit.Instance;
             }
             case 1: {
-                final ArticleCacheRepository articleCacheRepository = (ArticleCacheRepository)this.captured;
+                final DeviceInfoViewModel articleCacheRepository = (DeviceInfoViewModel)this.captured;
                 final ComposeScope composeScope = (ComposeScope)p1;
                 final Composer composer = (Composer)p2;
                 final int flags = (int)p3;
@@ -319,7 +318,7 @@ public final class DeviceContentLambda implements ChannelMapper {
                 ((SyncJob) this.captured).cancel();
                 return Unit.Instance;
             case 6: {
-                final DirectoryUri typeface = (DirectoryUri)this.captured;
+                final androidx.compose.ui.text.TextStyle typeface = (androidx.compose.ui.text.TextStyle)this.captured;
                 final Modifier modifier = (Modifier)p1;
                 final Composer composer = (Composer)p2;
                 composer.startReplaceableGroup(1582736677);
@@ -335,7 +334,7 @@ public final class DeviceContentLambda implements ChannelMapper {
                     rememberedTypeface = TextUtils.resolveTypeface(typeface, layoutDirection);
                     composer.updateRememberedValue(rememberedTypeface);
                 }
-                final DirectoryUri resolvedTypeface = (DirectoryUri)rememberedTypeface;
+                final androidx.compose.ui.text.TextStyle resolvedTypeface = (androidx.compose.ui.text.TextStyle)rememberedTypeface;
                 // Font resolution is redone when either the resolver or the resolved typeface
                 // changes, matching the two inputs passed to resolve below.
                 final boolean resolverChanged = composer.changedValue(fontFamilyResolver) | composer.changedValue(resolvedTypeface);
@@ -626,7 +625,7 @@ public final class DeviceContentLambda implements ChannelMapper {
                         final String text = (String) ((Pair) item).first;
                         // The body style is read from the composition local on each item, so all
                         // rows share the current theme's body font.
-                        final DirectoryUri bodyStyle = ((TextStyle) composer.consume(LocalTextStyle.Key)).bodyFont;
+                        final androidx.compose.ui.text.TextStyle bodyStyle = ((TextStyle) composer.consume(LocalTextStyle.Key)).bodyFont;
                         TextKt.Text(text, null, ColorKt.Color(4294198070L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
                     }
                 }
@@ -722,16 +721,16 @@ public final class DeviceContentLambda implements ChannelMapper {
                     ComposeHelpers.setValue(composer, columnModifier, ComposeLayoutNodeSetters.SetModifier);
                     final String name = device.getName();
                     final CompositionLocalKey textStyleKey = LocalTextStyle.Key;
-                    final DirectoryUri titleStyle = ((TextStyle) composer.consume(textStyleKey)).titleFont;
+                    final androidx.compose.ui.text.TextStyle titleStyle = ((TextStyle) composer.consume(textStyleKey)).titleFont;
                     final TextStyles nameWeight = TextStyles.Normal;
                     TextKt.Text(name, null, 0L, 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     final String address = device.getHost() + ":" + device.getPort();
-                    final DirectoryUri bodyStyle = ((TextStyle) composer.consume(textStyleKey)).bodyFont;
+                    final androidx.compose.ui.text.TextStyle bodyStyle = ((TextStyle) composer.consume(textStyleKey)).bodyFont;
                     TextKt.Text(address, null, ((TransferStatus) composer.consume(key)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // Closes the inner column node; the row node is closed by the later
                     // endGroup(true), so the trailing label sits in the row, not the column.
                     composer.endGroup(true);
-                    final DirectoryUri captionStyle = ((TextStyle) composer.consume(textStyleKey)).captionFont;
+                    final androidx.compose.ui.text.TextStyle captionStyle = ((TextStyle) composer.consume(textStyleKey)).captionFont;
                     TextKt.Text("\u8fde\u63a5", null, ((TransferStatus) composer.consume(key)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                     composer.endGroup(true);
                 }

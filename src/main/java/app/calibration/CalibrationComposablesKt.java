@@ -13,7 +13,6 @@ import androidx.lifecycle.q0_2;
 import app.audio.ComposeContentFunction;
 import app.battery.DeviceContentLambda;
 import app.dispatch.SwitchingComposable;
-import app.ui.TimerCoroutine;
 import app.obvobex.guide.GuideStepLambda;
 import app.home.ComposeContentLambda;
 import app.home.ConnectionActionContent;
@@ -24,7 +23,7 @@ import app.settings.PageTurnListContent;
 import app.settings.SettingsScreenContent;
 import app.minezo.SoundSlotConfig;
 import app.minezo.TurnMode;
-import app.state.ToggleHandler;
+import app.actions.ToggleHandler;
 
 import app.query.a1_2;
 import app.query.i1_2;
@@ -161,7 +160,7 @@ public abstract class CalibrationComposablesKt {
             }
             // The effect is keyed on enabled, so it restarts whenever enabled flips and keeps
             // running while it stays the same.
-            c1.u_2.f(composer, enabledKey, (o9.p_2) effect);
+            c1.u_2.f(composer, enabledKey, effect);
             Object openDialog = composer.P();
             if (openDialog == composerEmpty) {
                 openDialog = new ToggleHandler(showDialog, 18);
@@ -207,7 +206,7 @@ public abstract class CalibrationComposablesKt {
         }
     }
 
-    public static final void statusCard(ToolItem item, String title, o9.a_2 onConfirm, o9.a_2 onDismiss, c1.t_2 composer,
+    public static final void statusCard(CalibrationState item, String title, o9.a_2 onConfirm, o9.a_2 onDismiss, c1.t_2 composer,
             int changed) {
         composer.d0(590854262);
         // Four parameters use four bit groups (4/2, 32/16, 256/128, 2048/1024); 0x493 and 1170 (2
@@ -224,20 +223,20 @@ public abstract class CalibrationComposablesKt {
                 composer.m0(remembered);
             }
             i1_2 valueState = (i1_2) remembered;
-            Integer pageCount = item.pageCount;
-            Boolean active = item.active;
+            Integer pageCount = item.currentSample;
+            Boolean active = item.isRecording;
             int itemDirty = dirty & 0xe;
             // The timer effect is rebuilt when item or onConfirm changed, because it captures
             // both.
             int effectKeysChanged = (itemDirty == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object effect = composer.P();
             if (effectKeysChanged != 0 || effect == composerEmpty) {
-                effect = new TimerCoroutine(item, onConfirm, valueState, null, 29);
+                effect = new SampleAutoStart(item, onConfirm, valueState, null);
                 composer.m0(effect);
             }
             // The effect is keyed on pageCount and active, so it restarts when either field of
             // item changes, even while the same item object is kept.
-            c1.u_2.g(pageCount, active, (o9.p_2) effect, composer);
+            c1.u_2.g(pageCount, active, effect, composer);
             // The dismiss action captures item and onDismiss, so a change to either replaces the
             // cached handler.
             int dismissKeysChanged = (itemDirty == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -649,7 +648,8 @@ public abstract class CalibrationComposablesKt {
             u.u_2 border = u.n_2.a(1, x1.y_2.e(4292927712L));
             z0.q_2.c(modifier, null, z0.q_2.t(x1.y_2.e(4294572537L), composer, 6), null, border,
                     k1.f_2.c(543112845,
-                            new DeviceInfoContent(list, onItemClick, onItemRemove, onItemChange, onItemEdit), composer),
+                            new DeviceInfoContent(list, functions.Func1.of(onItemClick), functions.Func1.of(onItemRemove),
+                                    functions.Func2.of(onItemChange), functions.Func1.of(onItemEdit)), composer),
                     composer, 221190, 10);
         } else {
             composer.V();
@@ -744,19 +744,19 @@ public abstract class CalibrationComposablesKt {
             if (viewModelChangedForResume || resumeAction == composerEmpty) {
                 // The callback runs on every ON_RESUME, which lets the permission state refresh
                 // after the user comes back from system settings.
-                resumeAction = new ViewModelCallback(viewModel, 2);
+                resumeAction = new ViewModelAction(viewModel, 2);
                 composer.m0(resumeAction);
             }
             x0.b_2.a(resumeEvent, null, (o9.a_2) resumeAction, composer, 6);
             boolean allGranted;
-            if (((CalibrationState) uiState.getValue()).firstGranted && ((CalibrationState) uiState.getValue()).secondGranted
-                    && ((CalibrationState) uiState.getValue()).thirdGranted) {
+            if (((ColorMatchUiState) uiState.getValue()).firstGranted && ((ColorMatchUiState) uiState.getValue()).secondGranted
+                    && ((ColorMatchUiState) uiState.getValue()).thirdGranted) {
                 allGranted = true;
             } else {
                 allGranted = false;
             }
             Boolean allGrantedKey = allGranted;
-            Integer slotCount = ((CalibrationState) uiState.getValue()).slots.size();
+            Integer slotCount = ((ColorMatchUiState) uiState.getValue()).slots.size();
             // The prompt effect is rebuilt when the all-granted flag or the state holder changes;
             // it is keyed below on allGranted and the slot count.
             boolean keysChanged = composer.g(allGranted) | composer.f(uiState);
@@ -767,9 +767,9 @@ public abstract class CalibrationComposablesKt {
                 effect = new DefaultsCoroutine(allGranted, uiState, promptHandled, showPrompt, null);
                 composer.m0(effect);
             }
-            c1.u_2.g(allGrantedKey, slotCount, (o9.p_2) effect, composer);
-            u5_2.a(null, k1.f_2.c(429192414, new SwitchingComposable(onBack, 19), composer), null, null, null, 0, 0L, 0L,
-                    null, k1.f_2.c(-559556439, new DeviceInfoContent(context, launcher, viewModel, uiState, showPrompt),
+            c1.u_2.g(allGrantedKey, slotCount, effect, composer);
+            u5_2.a(null, k1.f_2.c(429192414, new SwitchingComposable((app.audio.functions.ValueProvider) onBack, 19), composer), null, null, null, 0, 0L, 0L,
+                    null, k1.f_2.c(-559556439, new DeviceInfoContent(context, launcher, viewModel, (runtime.MutableValue) uiState, (runtime.MutableValue) showPrompt),
                             composer),
                     composer, 805306416, 509);
         } else {

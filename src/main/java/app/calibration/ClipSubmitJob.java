@@ -13,14 +13,14 @@ import z9.CoroutineScope;
 /**
  * Coroutine body that runs feature extraction on a recorded clip and returns the result.
  */
-public final class ClipSubmitJob extends SuspendLambda implements Function2 {
+public final class ClipSubmitJob extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
  public final short[] clip;
- public final CalibrationManager owner;
+ public final PageTurnViewModel owner;
 
  public final int variant;
 
- public ClipSubmitJob(CalibrationManager ownerRef, short[] clip, Continuation completion, int variant) {
+ public ClipSubmitJob(PageTurnViewModel ownerRef, short[] clip, Continuation completion, int variant) {
  super(2, completion);
  this.variant = variant;
  this.owner = ownerRef;

@@ -94,7 +94,7 @@ public final class ContentLambda implements PairCombiner {
                 Composer $composer = (Composer) arg1;
                 int $changed = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    VerticalAlignment centerVertically = Alignment.start;
+                    VerticalAlignment centerVertically = Alignment.centerVertically;
                     PaddingValues paddingValues = Dimens.paddingValues(12);
                     ModifierCompanion companion = ModifierCompanion.instance;
                     Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);

@@ -1,6 +1,5 @@
 package app.calibration;
 
-import app.calendar.ui.CalendarRowKt;
 import app.cloudsync.SyncPreviewKt;
 
 import com.landevan.einkmatex.data.model.SyncPreviewItem;
@@ -57,8 +56,8 @@ public final class ContentLambda2 implements o9.p_2 {
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = c1.u_2.G(1);
                 boolean z3 = this.flag;
-                CalendarRowKt.calendarRow(z3, pair, valueProvider3, composer3, iUpdateChangedFlags3);
-                break;
+                // No call in the code builds kind 2, and its composable (CalendarRowKt.calendarRow) is in no file.
+                throw new IllegalStateException("ContentLambda2 kind 2 has no body in the code");
             case 3:
                 y1_2 component = (y1_2) this.content;
                 q1.r_2 modifier = (q1.r_2) this.value;
@@ -76,7 +75,7 @@ public final class ContentLambda2 implements o9.p_2 {
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags5 = c1.u_2.G(49);
                 boolean z5 = this.flag;
-                SyncPreviewKt.syncDirectionRow(syncPreviewItem, z5, valueProvider4, composer5, iUpdateChangedFlags5);
+                SyncPreviewKt.syncItemRow(syncPreviewItem, z5, (app.audio.functions.ValueProvider) valueProvider4, composer5, iUpdateChangedFlags5);
                 break;
         }
         return a9.o_2.a;

@@ -6,18 +6,18 @@ import app.query.a1_2;
  * Shows the defaults dialog at most once: only when enabled, no templates exist, and defaults have
  * not yet been marked set.
  */
-public final class DefaultsCoroutine extends g9.j implements o9.p_2 {
+public final class DefaultsCoroutine extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final a1_2 uiState;
     public final a1_2 templateDefaultsSet;
     public final a1_2 dialogVisible;
 
     public DefaultsCoroutine(boolean enabled, a1_2 uiState, a1_2 templateDefaultsSet, a1_2 dialogVisible, e9.c_2 continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.uiState = uiState;
         this.templateDefaultsSet = templateDefaultsSet;
         this.dialogVisible = dialogVisible;
-        super(2, continuation);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class DefaultsCoroutine extends g9.j implements o9.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         DefaultsCoroutine coroutine = (DefaultsCoroutine) this.create((z9.x) obj, (e9.c_2) obj2);
         kotlin.Unit unit = a9.o_2.a;
         coroutine.invokeSuspend(unit);
@@ -42,7 +42,7 @@ public final class DefaultsCoroutine extends g9.j implements o9.p_2 {
         r9.a_2.K(obj);
 
         // A non-empty template list means the user already has templates, so no dialog is offered.
-        if (this.enabled && ((CalibrationUiState) this.uiState.getValue()).templates.isEmpty()) {
+        if (this.enabled && ((ColorMatchUiState) this.uiState.getValue()).slots.isEmpty()) {
             a1_2 templateDefaultsSet = this.templateDefaultsSet;
             boolean isTemplateDefaultsSet = (Boolean) templateDefaultsSet.getValue();
 

@@ -1,10 +1,8 @@
 package app.calibration;
 
 import app.browse.FileBrowserKt;
-import calendar.CalendarComposablesKt;
 import core.Unit;
 import app.audio.functions.PairCombiner;
-import app.audio.functions.ValueTransform;
 import app.query.ComposeHelpers;
 import app.query.Composer;
 
@@ -15,9 +13,9 @@ import app.query.Composer;
 public final class DelegatingContent implements PairCombiner {
     public final int kind;
     public final int value;
-    public final ValueTransform block;
+    public final o9.l_2 block;
 
-    public DelegatingContent(int value, ValueTransform block, int unused, int kind) {
+    public DelegatingContent(int value, o9.l_2 block, int unused, int kind) {
         this.kind = kind;
         this.value = value;
         this.block = block;
@@ -27,7 +25,7 @@ public final class DelegatingContent implements PairCombiner {
      * This constructor always selects the file browser. Here value holds changed flags, not a
      * selection.
      */
-    public DelegatingContent(ValueTransform block, int value) {
+    public DelegatingContent(o9.l_2 block, int value) {
         this.kind = 1;
         this.block = block;
         this.value = value;
@@ -39,18 +37,17 @@ public final class DelegatingContent implements PairCombiner {
         switch (kind) {
             case 0:
                 int updateChangedFlags3 = ComposeHelpers.updateChangedFlags(1);
-                CalibrationComposablesKt.sensitivityPicker(value, block, composer, updateChangedFlags3);
+                CalibrationComposablesKt.sensitivityPicker(value, block, (c1.t_2) composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 1:
                 // value is OR-ed into the forced flag, so callers can pass flags through; with
                 // value 0 the result matches the other branches.
                 int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(value | 1);
-                FileBrowserKt.FileBrowserScreen(block, composer, updateChangedFlags2);
+                FileBrowserKt.FileBrowserScreen(block, (c1.t_2) composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
-                int updateChangedFlags = ComposeHelpers.updateChangedFlags(1);
-                CalendarComposablesKt.yearPicker(value, block, composer, updateChangedFlags);
-                return Unit.INSTANCE;
+                // No call in the code builds this kind, and its composable (CalendarComposablesKt.yearPicker) is in no file.
+                throw new IllegalStateException("DelegatingContent kind " + kind + " has no body in the code");
         }
     }
 }

@@ -6,16 +6,16 @@ import app.query.a1_2;
  * A one-shot coroutine body: when enabled, it marks triggered and then runs the callback, with no
  * suspension point.
  */
-public final class EnableCoroutine extends g9.j implements o9.p_2 {
+public final class EnableCoroutine extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final o9.a_2 callback;
     public final a1_2 triggered;
 
     public EnableCoroutine(boolean enabled, o9.a_2 callback, a1_2 triggered, e9.c_2 continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.callback = callback;
         this.triggered = triggered;
-        super(2, continuation);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class EnableCoroutine extends g9.j implements o9.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance per call and runs it to completion immediately, returning unit
         // instead of a suspension marker.
         EnableCoroutine coroutine = (EnableCoroutine) this.create((z9.x) obj, (e9.c_2) obj2);

@@ -2,7 +2,6 @@ package app.calibration;
 
 import core.Unit;
 import app.audio.functions.PairCombiner;
-import app.audio.functions.ValueTransform;
 import app.query.ComposeHelpers;
 import app.query.Composer;
 
@@ -15,12 +14,12 @@ import java.util.List;
 public final class ItemListContent implements PairCombiner {
     public final int mode;
     public final List items;
-    public final ValueTransform onSelect;
-    public final ValueTransform onDismiss;
-    public final PairCombiner content;
-    public final ValueTransform onChange;
+    public final o9.l_2 onSelect;
+    public final o9.l_2 onDismiss;
+    public final o9.p_2 content;
+    public final o9.l_2 onChange;
 
-    public ItemListContent(List items, ValueTransform onSelect, ValueTransform onDismiss, PairCombiner content, ValueTransform onChange, int unused, int mode) {
+    public ItemListContent(List items, o9.l_2 onSelect, o9.l_2 onDismiss, o9.p_2 content, o9.l_2 onChange, int unused, int mode) {
         this.mode = mode;
         this.items = items;
         this.onSelect = onSelect;
@@ -37,13 +36,13 @@ public final class ItemListContent implements PairCombiner {
                 Composer composer = (Composer) a;
                 // Passing 1 forces the re-invoked resultList to treat its parameters as changed.
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(1);
-                CalibrationComposablesKt.resultList(items, onSelect, onDismiss, content, onChange, composer, updateChangedFlags);
+                CalibrationComposablesKt.resultList(items, onSelect, onDismiss, content, onChange, (c1.t_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) a;
                 int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(1);
-                CalibrationComposablesKt.resultList(items, onSelect, onDismiss, content, onChange, composer2, updateChangedFlags2);
+                CalibrationComposablesKt.resultList(items, onSelect, onDismiss, content, onChange, (c1.t_2) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

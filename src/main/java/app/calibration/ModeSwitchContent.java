@@ -2,7 +2,6 @@ package app.calibration;
 
 import core.Unit;
 import app.audio.functions.PairCombiner;
-import app.audio.functions.ValueTransform;
 import app.query.ComposeHelpers;
 import app.query.Composer;
 
@@ -13,10 +12,10 @@ import app.query.Composer;
 public final class ModeSwitchContent implements PairCombiner {
     public final int mode;
     public final int index;
-    public final ValueTransform onAction;
-    public final ValueTransform onCancel;
+    public final o9.l_2 onAction;
+    public final o9.l_2 onCancel;
 
-    public ModeSwitchContent(int mode, int index, ValueTransform onAction, ValueTransform onCancel, int unused) {
+    public ModeSwitchContent(int mode, int index, o9.l_2 onAction, o9.l_2 onCancel, int unused) {
         this.mode = mode;
         this.index = index;
         this.onAction = onAction;
@@ -28,7 +27,7 @@ public final class ModeSwitchContent implements PairCombiner {
         // The second argument is not used.
         Composer composer = (Composer) a;
         int updateChangedFlags = ComposeHelpers.updateChangedFlags(1);
-        CalibrationComposablesKt.modeSelector(mode, index, onAction, onCancel, composer, updateChangedFlags);
+        CalibrationComposablesKt.modeSelector(mode, index, onAction, onCancel, (c1.t_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

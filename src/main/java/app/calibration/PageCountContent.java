@@ -13,9 +13,9 @@ import app.query.Composer;
 public final class PageCountContent implements PairCombiner {
     public final int kind;
     public final CalibrationState state;
-    public final ValueProvider onClick;
+    public final o9.a_2 onClick;
 
-    public PageCountContent(CalibrationState state, ValueProvider onClick, int kind) {
+    public PageCountContent(CalibrationState state, o9.a_2 onClick, int kind) {
         this.kind = kind;
         this.state = state;
         this.onClick = onClick;
@@ -37,7 +37,7 @@ public final class PageCountContent implements PairCombiner {
                     // recording. Otherwise an empty group keeps the group keys balanced.
                     if (state.currentSample == 0 && !state.isRecording) {
                         composer.startReplaceableGroup(411531441);
-                        Buttons.textButton(onClick, null, false, null, null, null, CalibrationComposablesKt.startSamplingLabel, composer, 805306368, 510);
+                        Buttons.textButton(onClick, null, false, null, null, null, CalibrationComposablesKt.lambdaSlot20, composer, 805306368, 510);
                     } else {
                         composer.startReplaceableGroup(388620612);
                     }
@@ -55,7 +55,7 @@ public final class PageCountContent implements PairCombiner {
                     // when currentSample reaches totalSamples.
                     if (!state2.isRecording && state2.currentSample < state2.totalSamples) {
                         composer2.startReplaceableGroup(-278279403);
-                        Buttons.textButton(onClick, null, false, null, null, null, CalibrationComposablesKt.nextSampleLabel, composer2, 805306368, 510);
+                        Buttons.textButton(onClick, null, false, null, null, null, CalibrationComposablesKt.lambdaSlot21, composer2, 805306368, 510);
                     } else {
                         composer2.startReplaceableGroup(-301438046);
                     }

@@ -36,8 +36,9 @@ public final class PageTurnViewModel extends androidx.lifecycle.a_2 {
     public final AnalyticsLogger repository;
     public final SharedPreferences prefs;
     public final q0_2 state;
-    public final a0_2 stateFlow;
-    public final TemplateStore permissionChecker;
+    public final a0_2 uiState;
+    public final TemplateStore templateStore;
+    public final Context context;
     public final j0_2 scopeHolder;
     public final SoundDetectionEngine serviceManager;
     public final ArrayList pendingItems;
@@ -52,8 +53,9 @@ public final class PageTurnViewModel extends androidx.lifecycle.a_2 {
         CalibrationState calibrationState = new CalibrationState(0, false, null, null, 255);
         ColorMatchUiState colorMatchUiState = new ColorMatchUiState(false, false, false, false, false, b9.v_2.h, calibrationState, 2, 0, 200);
         this.state = g0_2.c(colorMatchUiState);
-        this.stateFlow = new a0_2(this.state);
-        this.permissionChecker = new TemplateStore(application);
+        this.uiState = new a0_2(this.state);
+        this.templateStore = new TemplateStore(application);
+        this.context = application;
         this.scopeHolder = new j0_2(31);
         this.serviceManager = new SoundDetectionEngine(application);
         this.pendingItems = new ArrayList();
@@ -61,7 +63,7 @@ public final class PageTurnViewModel extends androidx.lifecycle.a_2 {
         // Permission and service flags are read before the saved settings, so the first state
         // already reflects the device.
         refreshPermissions();
-        List templates = this.permissionChecker.loadSlots();
+        List templates = this.templateStore.loadSlots();
         q0_2 mutableUiState = this.state;
         // Each copy passes a mask so that only the named field is taken from the arguments; the
         // zeros and nulls beside it are placeholders, not new values.
@@ -81,7 +83,7 @@ public final class PageTurnViewModel extends androidx.lifecycle.a_2 {
         // gestures use it even before the slider is touched.
         PageTurnAccessibilityService.strokeDurationMs = i7;
         IntentFilter intentFilter = new IntentFilter("com.landevan.einkmatex.VPT_STATUS");
-        Context context = this.a;
+        Context context = this.context;
         // From API 33 a flags argument is passed to registerReceiver; the older overload takes
         // none.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -119,11 +121,11 @@ public final class PageTurnViewModel extends androidx.lifecycle.a_2 {
      * call; call it again after the user comes back from system settings.
      */
     public final void refreshPermissions() {
-        Context context = this.a;
+        Context context = this.context;
         q0_2 mutableUiState = this.state;
         ColorMatchUiState value = (ColorMatchUiState) mutableUiState.getValue();
         boolean running = VoicePageTurnService.running;
-        boolean started = VoicePageTurnService.started;
+        boolean started = VoicePageTurnService.listening;
         boolean zCanDrawOverlays = Settings.canDrawOverlays(context);
         boolean z = context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0;
         // The service instance is read here but not used in the new state.
@@ -132,7 +134,7 @@ public final class PageTurnViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void sendReloadBroadcast() {
-        Context context = this.a;
+        Context context = this.context;
         context.sendBroadcast(new Intent("com.landevan.einkmatex.action.VPT_RELOAD_TEMPLATES"));
     }
 
@@ -143,7 +145,7 @@ public final class PageTurnViewModel extends androidx.lifecycle.a_2 {
     @Override
     public final void onCleared() {
         try {
-            this.a.unregisterReceiver(this.statusReceiver);
+            this.context.unregisterReceiver(this.statusReceiver);
         } catch (Exception unused) {
         }
         this.serviceManager.stopListening();

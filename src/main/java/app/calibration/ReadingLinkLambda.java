@@ -54,7 +54,7 @@ public final class ReadingLinkLambda implements o9.p_2 {
                 c1.t_2 composer3 = (c1.t_2) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = c1.u_2.G(1);
-                ReadingScreensKt.ShowArticleItem(webReadingLink, this.isSelected, this.enabled, this.hasLink, this.onOpen, this.onEdit, this.onDelete, composer3, iUpdateChangedFlags3);
+                ReadingScreensKt.WebReadingLinkCard(webReadingLink, this.isSelected, this.enabled, this.hasLink, this.onOpen, this.onEdit, this.onDelete, composer3, iUpdateChangedFlags3);
                 break;
         }
         return a9.o_2.a;

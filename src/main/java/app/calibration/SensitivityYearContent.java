@@ -56,13 +56,13 @@ public final class SensitivityYearContent implements ChannelMapper {
     public final int mode;
     public final List items;
     public final int selectedIndex;
-    public final ValueTransform onSelect;
+    public final o9.l_2 onSelect;
 
     /**
      * The constructor parameter order differs from the field order; callers pass selectedIndex
      * first and mode second.
      */
-    public SensitivityYearContent(int selectedIndex, int mode, List items, ValueTransform onSelect) {
+    public SensitivityYearContent(int selectedIndex, int mode, List items, o9.l_2 onSelect) {
         this.mode = mode;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -75,7 +75,7 @@ public final class SensitivityYearContent implements ChannelMapper {
         kotlin.Unit unit = Unit.INSTANCE;
         ComposerKeyValues empty = ComposerEmpty.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        ValueTransform onSelect = this.onSelect;
+        o9.l_2 onSelect = this.onSelect;
         int selectedIndex = this.selectedIndex;
         // Items are cast per branch: mode 0 expects SensitivityOption elements and other modes
         // expect Number elements, so a mismatched list throws ClassCastException.
@@ -180,7 +180,7 @@ public final class SensitivityYearContent implements ChannelMapper {
                         ComposeHelpers.update(composer, textMaterialized, setModifier);
                         TextKt.Text(option.label, null, 0L, DimenKt.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 24576, 0, 262126);
-                        String description = option.description;
+                        String description = option.desc;
                         long descriptionSize = DimenKt.sp(11);
                         TextKt.Text(description, null, ColorKt.Color(4288256409L), descriptionSize, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 24960, 0, 262122);

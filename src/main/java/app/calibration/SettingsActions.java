@@ -21,9 +21,9 @@ import jobs.RecordingJobs;
  */
 public final class SettingsActions implements o9.l_2 {
     public final int variant;
-    public final CalibrationViewModel viewModel;
+    public final PageTurnViewModel viewModel;
 
-    public SettingsActions(CalibrationViewModel viewModel, int variant) {
+    public SettingsActions(PageTurnViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -34,30 +34,30 @@ public final class SettingsActions implements o9.l_2 {
         switch (variant) {
             case 0: {
                 ((Boolean) value).getClass();
-                this.viewModel.refresh();
+                this.viewModel.refreshPermissions();
                 return unit;
             }
 
             case 1: {
                 int id = (Integer) value;
-                CalibrationViewModel viewModel = this.viewModel;
+                PageTurnViewModel viewModel = this.viewModel;
                 // Samples captured earlier are discarded before a new calibration target is set,
                 // so old captures cannot mix into the new one.
-                viewModel.captured.clear();
+                viewModel.pendingItems.clear();
                 q0_2 state = viewModel.state;
-                state.m(null, CalibrationUiState.copy((CalibrationUiState) state.getValue(), false, false, false, false, false, null, new CalibrationState(id, false, null, null, 240), 0, 0, 0, 959));
+                state.m(null, ColorMatchUiState.copy((ColorMatchUiState) state.getValue(), false, false, false, false, false, null, new CalibrationState(id, false, null, null, 240), 0, 0, 0, 959));
 
                 return unit;
             }
 
             case 2: {
                 int id = (Integer) value;
-                CalibrationViewModel viewModel = this.viewModel;
+                PageTurnViewModel viewModel = this.viewModel;
                 q0_2 state = viewModel.state;
-                ((CalibrationUiState) state.getValue()).getClass();
+                ((ColorMatchUiState) state.getValue()).getClass();
                 // Unlike case 1, the new calibration state is marked active and a recording job is
                 // launched in the view model scope.
-                state.m(null, CalibrationUiState.copy((CalibrationUiState) state.getValue(), false, false, false, false, false, null, new CalibrationState(id, true, null, null, 221), 0, 0, 0, 959));
+                state.m(null, ColorMatchUiState.copy((ColorMatchUiState) state.getValue(), false, false, false, false, false, null, new CalibrationState(id, true, null, null, 221), 0, 0, 0, 959));
                 z9.z_2.v(j0_2.i(viewModel), null, null, new RecordingJobs(viewModel, id, null, 1), 3);
 
                 return unit;
@@ -65,19 +65,19 @@ public final class SettingsActions implements o9.l_2 {
 
             case 3: {
                 int id = (Integer) value;
-                CalibrationViewModel viewModel = this.viewModel;
+                PageTurnViewModel viewModel = this.viewModel;
                 q0_2 state = viewModel.state;
-                ArrayList list = b9.n_2.F0(((CalibrationUiState) state.getValue()).templates);
+                ArrayList list = b9.n_2.F0(((ColorMatchUiState) state.getValue()).slots);
                 // Every template with this id is removed from a copy; the copy is persisted first,
                 // then the file named by the id is deleted and state updated.
-                b9.s_2.b0(list, new c0.t_2(id, 4));
-                p2.t_2 store = viewModel.templateStore;
-                store.p(list);
+                b9.s_2.b0(list, (o9.l_2) item -> ((app.minezo.SoundSlotConfig) item).slotId == id);
+                app.voice.TemplateStore store = viewModel.templateStore;
+                store.saveSlots(list);
                 // The file name is derived from the id, for example id 2 gives vpt_template_2.bin
                 // in the app files directory; the delete result is ignored.
-                new File(Objects.requireNonNull(((Context) store.a).getFilesDir()), "vpt_template_" + id + ".bin").delete();
-                viewModel.onTemplatesChanged();
-                state.m(null, CalibrationUiState.copy((CalibrationUiState) state.getValue(), false, false, false, false, false, list, null, 0, 0, 0, 991));
+                new File(Objects.requireNonNull(((Context) store.context).getFilesDir()), "vpt_template_" + id + ".bin").delete();
+                viewModel.sendReloadBroadcast();
+                state.m(null, ColorMatchUiState.copy((ColorMatchUiState) state.getValue(), false, false, false, false, false, list, null, 0, 0, 0, 991));
                 z9.z_2.v(j0_2.i(viewModel), null, null, new TemplatesSyncJob(viewModel, null, 0), 3);
 
                 return unit;
@@ -86,10 +86,10 @@ public final class SettingsActions implements o9.l_2 {
             case 4: {
                 // Levels are clamped to 1..3, so 0 becomes 1 and 7 becomes 3 before being stored.
                 int level = q4.k_2.k((Integer) value, 1, 3);
-                CalibrationViewModel viewModel = this.viewModel;
+                PageTurnViewModel viewModel = this.viewModel;
                 viewModel.prefs.edit().putInt("sensitivity_level", level).apply();
                 q0_2 state = viewModel.state;
-                state.m(null, CalibrationUiState.copy((CalibrationUiState) state.getValue(), false, false, false, false, false, null, null, level, 0, 0, 895));
+                state.m(null, ColorMatchUiState.copy((ColorMatchUiState) state.getValue(), false, false, false, false, false, null, null, level, 0, 0, 895));
 
                 Context context = viewModel.context;
                 context.getClass();
@@ -102,10 +102,10 @@ public final class SettingsActions implements o9.l_2 {
 
             case 5: {
                 int mode = (Integer) value;
-                CalibrationViewModel viewModel = this.viewModel;
+                PageTurnViewModel viewModel = this.viewModel;
                 viewModel.prefs.edit().putInt("page_turn_mode", mode).apply();
                 q0_2 state = viewModel.state;
-                state.m(null, CalibrationUiState.copy((CalibrationUiState) state.getValue(), false, false, false, false, false, null, null, 0, mode, 0, 767));
+                state.m(null, ColorMatchUiState.copy((ColorMatchUiState) state.getValue(), false, false, false, false, false, null, null, 0, mode, 0, 767));
                 // The service's static field is updated directly, so the new mode applies without
                 // waiting for a reload.
                 PageTurnAccessibilityService.gestureCount = mode;
@@ -121,10 +121,10 @@ public final class SettingsActions implements o9.l_2 {
             default: {
                 // Duration is clamped to 0..600, for example 900 is stored as 600.
                 int duration = q4.k_2.k((Integer) value, 0, 600);
-                CalibrationViewModel viewModel = this.viewModel;
+                PageTurnViewModel viewModel = this.viewModel;
                 viewModel.prefs.edit().putInt("swipe_duration", duration).apply();
                 q0_2 state = viewModel.state;
-                state.m(null, CalibrationUiState.copy((CalibrationUiState) state.getValue(), false, false, false, false, false, null, null, 0, 0, duration, 511));
+                state.m(null, ColorMatchUiState.copy((ColorMatchUiState) state.getValue(), false, false, false, false, false, null, null, 0, 0, duration, 511));
                 PageTurnAccessibilityService.strokeDurationMs = duration;
 
                 return unit;

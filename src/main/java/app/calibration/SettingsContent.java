@@ -18,7 +18,7 @@ import r.t0_2;
 
 import app.gesture.x0_2;
 
-import templates.TemplateAction;
+import app.minezo.TurnMode;
 
 import app.ui.sync.u1_2;
 import app.ui.sync.z1_2;
@@ -77,10 +77,10 @@ public final class SettingsContent implements o9.q_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // every action except NONE is offered in the menu
                         ArrayList list = new ArrayList<>();
-                        Iterator iterator = TemplateAction.entries.iterator();
+                        Iterator iterator = TurnMode.ENTRIES.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if ((TemplateAction) next != TemplateAction.NONE) {
+                            if ((TurnMode) next != TurnMode.NONE) {
                                 list.add(next);
                             }
                         }
@@ -91,8 +91,8 @@ public final class SettingsContent implements o9.q_2 {
                         while (index < size) {
                             Object item = list.get(index);
                             index++;
-                            TemplateAction action = (TemplateAction) item;
-                            k1.e_2 text = k1.f_2.c(1581267293, new ActionLabels(action, 1), composer);
+                            TurnMode action = (TurnMode) item;
+                            k1.e_2 text = k1.f_2.c(1581267293, new app.ui.PlainLabel(action.label), composer);
                             // The cached click handler is rebuilt when onSelect changes or the
                             // action ordinal differs at this slot, so a stale handler never sends
                             // the wrong action.

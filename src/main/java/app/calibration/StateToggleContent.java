@@ -15,10 +15,10 @@ public final class StateToggleContent implements PairCombiner {
     public final boolean active;
     public final boolean ready;
     public final boolean visible;
-    public final ValueProvider onEnable;
-    public final ValueProvider onDisable;
+    public final o9.a_2 onEnable;
+    public final o9.a_2 onDisable;
 
-    public StateToggleContent(boolean enabled, boolean active, boolean ready, boolean visible, ValueProvider onEnable, ValueProvider onDisable, int unused) {
+    public StateToggleContent(boolean enabled, boolean active, boolean ready, boolean visible, o9.a_2 onEnable, o9.a_2 onDisable, int unused) {
         this.enabled = enabled;
         this.active = active;
         this.ready = ready;
@@ -32,7 +32,7 @@ public final class StateToggleContent implements PairCombiner {
         Composer composer = (Composer) a;
         // The forced changed flag of 1 makes switchRow treat every argument as changed.
         int updateChangedFlags = ComposeHelpers.updateChangedFlags(1);
-        CalibrationComposablesKt.switchRow(enabled, active, ready, visible, onEnable, onDisable, composer, updateChangedFlags);
+        CalibrationComposablesKt.switchRow(enabled, active, ready, visible, onEnable, onDisable, (c1.t_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

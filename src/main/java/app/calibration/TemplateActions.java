@@ -7,8 +7,8 @@ import app.offline.q0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import templates.Template;
-import templates.TemplateAction;
+import app.minezo.SoundSlotConfig;
+import app.minezo.TurnMode;
 
 /**
  * Template callbacks dispatched on variant: 0 and 1 draw the primary and secondary buttons, 2
@@ -16,9 +16,9 @@ import templates.TemplateAction;
  */
 public final class TemplateActions implements o9.p_2 {
     public final int variant;
-    public final CalibrationViewModel viewModel;
+    public final PageTurnViewModel viewModel;
 
-    public TemplateActions(CalibrationViewModel viewModel, int variant) {
+    public TemplateActions(PageTurnViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -32,17 +32,17 @@ public final class TemplateActions implements o9.p_2 {
                 int changed = (Integer) obj2;
 
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    CalibrationViewModel viewModel = this.viewModel;
+                    PageTurnViewModel viewModel = this.viewModel;
                     // The click handler is rebuilt only when the view model instance changes.
                     boolean invalid = composer.h(viewModel);
                     Object onClick = composer.P();
 
                     if (invalid || onClick == c1.o_2.a) {
-                        onClick = new ButtonClicks(viewModel, 0);
+                        onClick = new ViewModelAction(viewModel, 0);
                         composer.m0(onClick);
                     }
 
-                    z0.q_2.s((o9.a_2) onClick, null, false, null, null, null, CalibrationComposables.primaryButtonContent, composer, 805306368, 510);
+                    z0.q_2.s((o9.a_2) onClick, null, false, null, null, null, CalibrationComposablesKt.lambdaSlot05, composer, 805306368, 510);
                 }
                 else {
                     composer.V();
@@ -56,16 +56,16 @@ public final class TemplateActions implements o9.p_2 {
                 int changed = (Integer) obj2;
 
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    CalibrationViewModel viewModel = this.viewModel;
+                    PageTurnViewModel viewModel = this.viewModel;
                     boolean invalid = composer.h(viewModel);
                     Object onClick = composer.P();
 
                     if (invalid || onClick == c1.o_2.a) {
-                        onClick = new ButtonClicks(viewModel, 1);
+                        onClick = new ViewModelAction(viewModel, 1);
                         composer.m0(onClick);
                     }
 
-                    z0.q_2.s((o9.a_2) onClick, null, false, null, null, null, CalibrationComposables.secondaryButtonContent, composer, 805306368, 510);
+                    z0.q_2.s((o9.a_2) onClick, null, false, null, null, null, CalibrationComposablesKt.lambdaSlot07, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -75,12 +75,12 @@ public final class TemplateActions implements o9.p_2 {
 
             case 2: {
                 int id = (Integer) obj;
-                TemplateAction action = (TemplateAction) obj2;
+                TurnMode action = (TurnMode) obj2;
                 action.getClass();
 
-                CalibrationViewModel viewModel = this.viewModel;
+                PageTurnViewModel viewModel = this.viewModel;
                 q0_2 state = viewModel.state;
-                ArrayList list = b9.n_2.F0(((CalibrationUiState) state.getValue()).templates);
+                ArrayList list = b9.n_2.F0(((ColorMatchUiState) state.getValue()).slots);
                 int size = list.size();
                 int index = 0;
                 int position = 0;
@@ -96,7 +96,7 @@ public final class TemplateActions implements o9.p_2 {
                     Object item = list.get(position);
                     position++;
 
-                    if (((Template) item).id == id) {
+                    if (((SoundSlotConfig) item).slotId == id) {
                         break;
                     }
 
@@ -106,11 +106,11 @@ public final class TemplateActions implements o9.p_2 {
                 if (index >= 0) {
                     // Only the action is replaced on a copy of the template; the list is then
                     // persisted before state is published.
-                    list.set(index, Template.copy((Template) list.get(index), null, action, 11));
-                    viewModel.templateStore.p(list);
+                    list.set(index, SoundSlotConfig.copy((SoundSlotConfig) list.get(index), null, action, 11));
+                    viewModel.templateStore.saveSlots(list);
 
-                    viewModel.onTemplatesChanged();
-                    state.m(null, CalibrationUiState.copy((CalibrationUiState) state.getValue(), false, false, false, false, false, list, null, 0, 0, 0, 991));
+                    viewModel.sendReloadBroadcast();
+                    state.m(null, ColorMatchUiState.copy((ColorMatchUiState) state.getValue(), false, false, false, false, false, list, null, 0, 0, 0, 991));
                 }
 
                 return unit;
@@ -118,13 +118,13 @@ public final class TemplateActions implements o9.p_2 {
 
             default: {
                 String name = (String) obj;
-                TemplateAction action = (TemplateAction) obj2;
+                TurnMode action = (TurnMode) obj2;
                 name.getClass();
                 action.getClass();
 
-                CalibrationViewModel viewModel = this.viewModel;
+                PageTurnViewModel viewModel = this.viewModel;
                 q0_2 state = viewModel.state;
-                ArrayList list = b9.n_2.F0(((CalibrationUiState) state.getValue()).templates);
+                ArrayList list = b9.n_2.F0(((ColorMatchUiState) state.getValue()).slots);
 
                 // At most four templates exist; with four already present the call returns without
                 // adding anything.
@@ -146,7 +146,7 @@ public final class TemplateActions implements o9.p_2 {
                                 Object item = list.get(index);
                                 index++;
 
-                                if (((Template) item).id == candidateId) {
+                                if (((SoundSlotConfig) item).slotId == candidateId) {
                                     continue candidates;
                                 }
                             }
@@ -154,11 +154,11 @@ public final class TemplateActions implements o9.p_2 {
 
                         // Persisting happens before the state update and the background job, so
                         // the stored list matches what the UI shows.
-                        list.add(new Template(candidateId, name, action, false));
-                        viewModel.templateStore.p(list);
+                        list.add(new SoundSlotConfig(candidateId, name, action, false));
+                        viewModel.templateStore.saveSlots(list);
 
-                        viewModel.onTemplatesChanged();
-                        state.m(null, CalibrationUiState.copy((CalibrationUiState) state.getValue(), false, false, false, false, false, list, null, 0, 0, 0, 991));
+                        viewModel.sendReloadBroadcast();
+                        state.m(null, ColorMatchUiState.copy((ColorMatchUiState) state.getValue(), false, false, false, false, false, list, null, 0, 0, 0, 991));
                         z9.z_2.v(j0_2.i(viewModel), null, null, new AddTemplateJob(viewModel, name, action, null, 0), 3);
 
                         return unit;
@@ -166,8 +166,7 @@ public final class TemplateActions implements o9.p_2 {
 
                     // Reached only if all ids 0..3 are taken while fewer than four templates
                     // exist, which duplicate ids could cause.
-                    a3.j0_2.r("Collection contains no element matching the predicate.");
-                    return null;
+                    throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
                 }
 
                 return unit;

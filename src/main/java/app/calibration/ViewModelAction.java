@@ -45,7 +45,7 @@ public final class ViewModelAction implements o9.a_2 {
                 pageTurnViewModel.resetState();
                 return a9.o_2.a;
             case 6:
-                Context context = pageTurnViewModel.a;
+                Context context = pageTurnViewModel.context;
                 Intent intent = new Intent(context, (Class<?>) VoicePageTurnService.class);
                 intent.setAction("com.landevan.einkmatex.action.VPT_START");
                 // The service is started in the foreground for starting; stopping uses a plain
@@ -53,17 +53,17 @@ public final class ViewModelAction implements o9.a_2 {
                 context.startForegroundService(intent);
                 ColorMatchUiState colorMatchUiState = (ColorMatchUiState) pageTurnViewModel.state.getValue();
                 // A sensitivity level of 0 picks the first label and any other level the second.
-                z9.z_2.v(j0_2.i(pageTurnViewModel), null, null, new StartPageTurnJob(pageTurnViewModel, colorMatchUiState, colorMatchUiState.sensitivityLevel == 0 ? "点击" : "滑动", null), 3);
+                z9.z_2.v(j0_2.i(pageTurnViewModel), null, null, new StartPageTurnJob(pageTurnViewModel, colorMatchUiState, colorMatchUiState.pageTurnMode == 0 ? "点击" : "滑动", null), 3);
                 return a9.o_2.a;
             case 7:
-                Context context2 = pageTurnViewModel.a;
+                Context context2 = pageTurnViewModel.context;
                 Intent intent2 = new Intent(context2, (Class<?>) VoicePageTurnService.class);
                 intent2.setAction("com.landevan.einkmatex.action.VPT_STOP");
                 context2.startService(intent2);
                 // Mask 1020 keeps only the first two fields, the running and started flags, and
                 // clears them.
                 pageTurnViewModel.state.m(null, ColorMatchUiState.copy((ColorMatchUiState) pageTurnViewModel.state.getValue(), false, false, false, false, false, null, null, 0, 0, 0, 1020));
-                z9.z_2.v(j0_2.i(pageTurnViewModel), null, null, new TemplateSaveJob(pageTurnViewModel, null, 2), 3);
+                z9.z_2.v(j0_2.i(pageTurnViewModel), null, null, new TemplatesSyncJob(pageTurnViewModel, null, 2), 3);
                 return a9.o_2.a;
             default:
                 CalibrationState calibrationState = ((ColorMatchUiState) pageTurnViewModel.state.getValue()).calibration;

@@ -37,14 +37,14 @@ public final class VoiceStatusPanel implements ChannelMapper {
     public final boolean enabled;
     public final boolean permissionGranted;
     public final boolean hasInputSlot;
-    public final ValueProvider onEnable;
-    public final ValueProvider onDisable;
+    public final o9.a_2 onEnable;
+    public final o9.a_2 onDisable;
 
     /**
      * The enable and disable callbacks are only invoked by the buttons; they are never called
      * during composition.
      */
-    public VoiceStatusPanel(boolean listening, boolean enabled, boolean permissionGranted, boolean hasInputSlot, ValueProvider onEnable, ValueProvider onDisable) {
+    public VoiceStatusPanel(boolean listening, boolean enabled, boolean permissionGranted, boolean hasInputSlot, o9.a_2 onEnable, o9.a_2 onDisable) {
         this.listening = listening;
         this.enabled = enabled;
         this.permissionGranted = permissionGranted;
@@ -101,7 +101,7 @@ public final class VoiceStatusPanel implements ChannelMapper {
                 boolean canStart = permissionGranted && hasInputSlot;
                 PaddingSpec defaultPadding = ButtonStyles.defaultPadding;
                 ButtonPalette colors = ButtonStyles.filledColors(ColorKt.Color(4281545523L), 0L, composer, 14);
-                Buttons.filledButton(onEnable, null, canStart, null, colors, null, null, null, CalibrationComposablesKt.startServiceLabel, composer, 805306368, 490);
+                Buttons.filledButton(onEnable, null, canStart, null, colors, null, null, null, CalibrationComposablesKt.lambdaSlot11, composer, 805306368, 490);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1480586752);
@@ -109,7 +109,7 @@ public final class VoiceStatusPanel implements ChannelMapper {
                 ButtonPalette colors = ButtonStyles.filledColors(ColorKt.Color(4292030255L), 0L, composer, 14);
                 // The stop button is passed false for what appears to be the enabled parameter, at
                 // the same position as canStart above.
-                Buttons.filledButton(onDisable, null, false, null, colors, null, null, null, CalibrationComposablesKt.stopServiceLabel, composer, 805306368, 494);
+                Buttons.filledButton(onDisable, null, false, null, colors, null, null, null, CalibrationComposablesKt.lambdaSlot12, composer, 805306368, 494);
                 composer.endGroup(false);
             }
             // Closes the column node opened above; it must come after the button group closes.

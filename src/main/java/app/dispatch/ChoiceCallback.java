@@ -134,7 +134,7 @@ public final class ChoiceCallback implements o9.l_2 {
         o9.a_2 onClick = (o9.a_2) this.extra;
         x2.x semantics = (x2.x) raw;
         v9.e_2[] properties = x2.v_2.a_3;
-        x2.w_2 key = x2.t_2.t;
+        androidx.compose.ui.semantics.SemanticsPropertyKey key = x2.t_2.t;
         v9.e_2 property = x2.v_2.a_3[11];
         // The property is set before the label and click action are attached.
         semantics.a(key, 1.0f);
@@ -213,7 +213,7 @@ public final class ChoiceCallback implements o9.l_2 {
             case 1: {
                 TestPatternType type = (TestPatternType) receiver;
                 b3_2 holder = (c1.a1_2) extra;
-                z1.d_2 drawScope = (z1.d_2) raw;
+                z1.d_2 drawScope = z1.d_2.of(raw);
                 // The holder's colour, when present, overrides the chosen pattern and fills the
                 // whole area with it.
                 drawScope.getClass();
@@ -849,7 +849,7 @@ public final class ChoiceCallback implements o9.l_2 {
                 SoundSlotConfig slot = (SoundSlotConfig) extra;
                 TurnMode mode = (TurnMode) raw;
                 mode.getClass();
-                combiner.e(slot.key, mode);
+                combiner.e(slot.slotId, mode);
                 return unit;
             }
             case 15: {
@@ -934,8 +934,8 @@ public final class ChoiceCallback implements o9.l_2 {
                 return unit;
             }
             case 21: {
-                b3_2 state = (b3_2) receiver;
-                o9.l_2 transform = (o9.l_2) extra;
+                app.query.BooleanState state = (app.query.BooleanState) receiver;
+                app.audio.functions.ValueTransform transform = (app.audio.functions.ValueTransform) extra;
                 c0.j task = (c0.j) raw;
                 task.getClass();
                 DeviceInfoLambda lambda = new DeviceInfoLambda(state, transform, 2);

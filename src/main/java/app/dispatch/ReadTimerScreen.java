@@ -94,18 +94,18 @@ public final class ReadTimerScreen implements Function3 {
 			// Each branch below opens its own group with b0 and must close it with p(false). The
 			// group keys stay distinct, so that the slot table lines up between recompositions.
 			b3_2 uiState = this.uiState;
-			boolean hasPermission = ((ReadTimerUiState) uiState.getValue()).hasPermission;
+			boolean hasPermission = ((ReadTimerUiState) uiState.getValue()).hasOverlayPermission;
 			Context context = this.context;
 			c1.a1_2 isRefreshing = this.isRefreshing;
 			c1.a1_2 onDismiss = this.onDismiss;
 			c1.h_2 empty = c1.o_2.a;
 			// The permission prompt is hidden once the permission is granted and confirmed.
-			if (hasPermission && ((Boolean) isRefreshing.getValue() || ((ReadTimerUiState) uiState.getValue()).permissionConfirmed)) {
+			if (hasPermission && ((Boolean) isRefreshing.getValue() || ((ReadTimerUiState) uiState.getValue()).hasUsageStatsPermission)) {
 				composer.b0(-25198559);
 			} else {
 				composer.b0(-11411712);
-				boolean promptHasPermission = ((ReadTimerUiState) uiState.getValue()).hasPermission;
-				boolean promptConfirmed = ((ReadTimerUiState) uiState.getValue()).permissionConfirmed;
+				boolean promptHasPermission = ((ReadTimerUiState) uiState.getValue()).hasOverlayPermission;
+				boolean promptConfirmed = ((ReadTimerUiState) uiState.getValue()).hasUsageStatsPermission;
 				boolean refreshing = (Boolean) isRefreshing.getValue();
 				// The settings launcher is remembered per context and rebuilt only when the
 				// context changes. It is also built when the slot is still empty.
@@ -138,37 +138,37 @@ public final class ReadTimerScreen implements Function3 {
 			// are shown.
 			long displaySeconds = ((SharedPreferences) prefs).getBoolean("show_session_total", false) ? ((ReadTimerUiState) uiState.getValue()).sessionTotalSeconds
 					: ((ReadTimerUiState) uiState.getValue()).elapsedSeconds;
-			boolean running = ((ReadTimerUiState) uiState.getValue()).running;
-			boolean paused = ((ReadTimerUiState) uiState.getValue()).paused;
-			boolean busy = ((ReadTimerUiState) uiState.getValue()).busy;
+			boolean running = ((ReadTimerUiState) uiState.getValue()).isTimerRunning;
+			boolean paused = ((ReadTimerUiState) uiState.getValue()).isTimerPaused;
+			boolean busy = ((ReadTimerUiState) uiState.getValue()).isSuspended;
 			ReadTimerViewModel dataSource = this.dataSource;
 			// The start action is rebuilt when either the view model or the context changes. It
 			// captures both of them.
 			boolean startChanged = composer.h(dataSource) | composer.h(context);
 			Object startAction = composer.P();
 			if (startChanged || startAction == empty) {
-				startAction = new StartTimerAction(dataSource, context, isRefreshing, onDismiss, onOpen, onSelect);
+				startAction = new ReadTimerTask(dataSource, context, (app.query.a1_2) isRefreshing, (app.query.a1_2) onDismiss, (app.query.a1_2) onOpen, (app.query.a1_2) onSelect);
 				composer.m0(startAction);
 			}
 			Function0 onStart = (Function0) startAction;
 			boolean firstChanged = composer.h(dataSource);
 			Object firstAction = composer.P();
 			if (firstChanged || firstAction == empty) {
-				firstAction = new ViewModelAction(dataSource, 1);
+				firstAction = new TimerControlAction(dataSource, 1);
 				composer.m0(firstAction);
 			}
 			Function0 onFirstAction = (Function0) firstAction;
 			boolean secondChanged = composer.h(dataSource);
 			Object secondAction = composer.P();
 			if (secondChanged || secondAction == empty) {
-				secondAction = new ViewModelAction(dataSource, 2);
+				secondAction = new TimerControlAction(dataSource, 2);
 				composer.m0(secondAction);
 			}
 			Function0 onSecondAction = (Function0) secondAction;
 			boolean thirdChanged = composer.h(dataSource);
 			Object thirdAction = composer.P();
 			if (thirdChanged || thirdAction == empty) {
-				thirdAction = new ViewModelAction(dataSource, 3);
+				thirdAction = new TimerControlAction(dataSource, 3);
 				composer.m0(thirdAction);
 			}
 			Function0 onThirdAction = (Function0) thirdAction;
@@ -185,7 +185,7 @@ public final class ReadTimerScreen implements Function3 {
 			}
 			ReadingStatsScreensKt.showTimerControls(running, paused, busy, displaySeconds, onStart, onFirstAction, onSecondAction, onThirdAction, onBackAction, (Function0) extraAction, composer, 905969664);
 			ReadingStatsScreensKt.showDivider(0, composer);
-			boolean isRunning = ((ReadTimerUiState) uiState.getValue()).running;
+			boolean isRunning = ((ReadTimerUiState) uiState.getValue()).isTimerRunning;
 			b3_2 totalMillis = this.totalMillis;
 			// While running, the current session is added to the stored total.
 			ReadingStatsScreensKt.showDuration(isRunning ? ((Number) totalMillis.getValue()).longValue() + ((ReadTimerUiState) uiState.getValue()).elapsedSeconds
@@ -197,12 +197,12 @@ public final class ReadTimerScreen implements Function3 {
 				boolean callbackChanged = composer.h(dataSource);
 				Object sessionCallback = composer.P();
 				if (callbackChanged || sessionCallback == empty) {
-					sessionCallback = new ViewModelCallback(2, dataSource);
+					sessionCallback = new DispatchLambda(2, dataSource);
 					composer.m0(sessionCallback);
 				}
 				// The active record id is passed only while the timer runs. Otherwise 0 is passed,
 				// so no row is treated as the active one.
-				ReadingStatsScreensKt.showSessionHistory(sessionList, (Function1) sessionCallback, ((ReadTimerUiState) uiState.getValue()).running ? ((ReadTimerUiState) uiState.getValue()).activeRecordId : 0L,
+				ReadingStatsScreensKt.showSessionHistory(sessionList, (Function1) sessionCallback, ((ReadTimerUiState) uiState.getValue()).isTimerRunning ? ((ReadTimerUiState) uiState.getValue()).openRecordIdForUi : 0L,
 						((ReadTimerUiState) uiState.getValue()).elapsedSeconds, composer, 6);
 				composer.p(false);
 			} else {
@@ -211,13 +211,13 @@ public final class ReadTimerScreen implements Function3 {
 			}
 			// The sync panel stays on screen while syncing is in progress, even after syncVisible
 			// turns false.
-			if (!((ReadTimerUiState) uiState.getValue()).syncVisible && !((ReadTimerUiState) uiState.getValue()).syncing) {
+			if (!((ReadTimerUiState) uiState.getValue()).showSyncCard && !((ReadTimerUiState) uiState.getValue()).isSyncing) {
 				composer.b0(-25198559);
 			} else {
 				composer.b0(-6762084);
 				ReadingSyncStatusResponse syncStatus = ((ReadTimerUiState) uiState.getValue()).syncStatus;
-				boolean syncing = ((ReadTimerUiState) uiState.getValue()).syncing;
-				String syncMessage = ((ReadTimerUiState) uiState.getValue()).syncMessage;
+				boolean syncing = ((ReadTimerUiState) uiState.getValue()).isSyncing;
+				String syncMessage = ((ReadTimerUiState) uiState.getValue()).syncProgress;
 				Object dismissSyncAction = composer.P();
 				if (dismissSyncAction == empty) {
 					dismissSyncAction = new StateAction(onDismissSync, 20);
@@ -227,7 +227,7 @@ public final class ReadTimerScreen implements Function3 {
 				boolean syncChanged = composer.h(dataSource);
 				Object syncAction = composer.P();
 				if (syncChanged || syncAction == empty) {
-					syncAction = new ViewModelAction(dataSource, 0);
+					syncAction = new TimerControlAction(dataSource, 0);
 					composer.m0(syncAction);
 				}
 				ReadingStatsScreensKt.showSyncStatus(syncStatus, syncing, syncMessage, onDismissSyncAction, (Function0) syncAction, composer, 3072);

@@ -52,7 +52,7 @@ public final class ReadTimerTask implements Function0 {
         this.tertiaryState = secondState;
     }
 
-    public ReadTimerTask(MutableState viewModel, Context context, a1_2 skippedState, a1_2 dialogState, a1_2 noAppsState, a1_2 startedState) {
+    public ReadTimerTask(ReadTimerViewModel viewModel, Context context, a1_2 skippedState, a1_2 dialogState, a1_2 noAppsState, a1_2 startedState) {
         this.kind = 2;
         this.owner = viewModel;
         this.context = context;
@@ -62,7 +62,7 @@ public final class ReadTimerTask implements Function0 {
         this.tertiaryState = startedState;
     }
 
-    public ReadTimerTask(MutableState viewModel, SharedPreferences pref, Context context, a1_2 pendingState, i1_2 attemptsState, a1_2 skippedState) {
+    public ReadTimerTask(ReadTimerViewModel viewModel, SharedPreferences pref, Context context, a1_2 pendingState, i1_2 attemptsState, a1_2 skippedState) {
         this.kind = 1;
         this.target = viewModel;
         this.owner = pref;
@@ -122,14 +122,14 @@ public final class ReadTimerTask implements Function0 {
                 return unit;
             }
             case 1: {
-                MutableState viewModel = (MutableState)this.target;
+                ReadTimerViewModel viewModel = (ReadTimerViewModel)this.target;
                 SharedPreferences pref = (SharedPreferences)this.owner;
                 Context appContext = (Context)this.context;
                 a1_2 pendingState = (a1_2)this.primaryState;
                 i1_2 attemptsState = (i1_2)this.secondaryState;
                 a1_2 skippedState = (a1_2)this.tertiaryState;
                 // Permissions are refreshed on every call, even when no grant is pending.
-                viewModel.refreshPermissions();
+                viewModel.updateState();
                 if (!(Boolean)pendingState.getValue()) {
                     return unit;
                 } else if (Build.VERSION.SDK_INT >= 29) {
@@ -157,7 +157,7 @@ public final class ReadTimerTask implements Function0 {
                 }
             }
             case 2: {
-                MutableState viewModel = (MutableState)this.owner;
+                ReadTimerViewModel viewModel = (ReadTimerViewModel)this.owner;
                 Context appContext = (Context)this.context;
                 b3_2 skippedState = (a1_2)this.primaryState;
                 a1_2 dialogState = (a1_2)this.target;
@@ -195,7 +195,7 @@ public final class ReadTimerTask implements Function0 {
                     Intent intent = new Intent(serviceContext, ReadTimerService.class);
                     intent.setAction("com.landevan.einkmatex.action.START_TIMER");
                     serviceContext.startForegroundService(intent);
-                    viewModel.onTimerStarted();
+                    viewModel.loadRecords();
                     z9.z_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new TimerStartJob(1, viewModel), 3);
                     startedState.setValue(Boolean.TRUE);
                 }

@@ -7,7 +7,6 @@ import app.compose.lambda.q1_2;
 import app.compose.lambda.s1_2;
 
 import actions.PrefsStateAction;
-import actions.StatePrefsToggle;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -16,10 +15,9 @@ import app.query.b3_2;
 import app.query.h1_2;
 
 import app.cloudsync.CloudDriveCallback;
-import cloudsync.CloudDriveCallbackRef;
-import cloudsync.CloudDriveCallbackRefPair;
-import cloudsync.CloudSyncComposables;
-import cloudsync.CloudSyncPreviewKt;
+import app.cloudsync.StartSyncAction;
+import app.cloudsync.SyncStateAction;
+import app.cloudsync.SyncComposablesKt;
 import app.cloudsync.CloudSyncUiState;
 import app.cloudsync.CloudSyncViewModel;
 import app.cloudsync.LoginStateHandler;
@@ -30,7 +28,6 @@ import com.landevan.einkmatex.data.model.SyncState;
 import com.landevan.einkmatex.data.model.WebDavConfig;
 import com.landevan.einkmatex.service.ReadTimerService;
 
-import connection.CloudActionsContent;
 import app.home.ConnectionActionContent;
 
 import app.audio.ComposeContentFunction;
@@ -52,7 +49,7 @@ import z0.s8_2;
   */
 public final class SettingsPageComposable implements o9.q_2 {
 
-    public final b3_2 uiState;
+    public final Object uiState;
     public final c1.a1_2 enabledState;
     public final c1.a1_2 visibleState;
     public final o9.a_2 onDismiss;
@@ -171,7 +168,7 @@ public final class SettingsPageComposable implements o9.q_2 {
                         // preferences or the context changes. Comparing against the empty sentinel
                         // catches the first composition, when nothing is stored yet.
                         if (changed || headerAction == emptyInstance) {
-                            headerAction = new OverlaySettingsAction(preferences, context1, uiState1, sliderState2, durationState2, enabled, 0);
+                            headerAction = o9.a_2.of(new ReadTimerTask(preferences, context1, uiState1, sliderState2, durationState2, enabled, 0));
                             composer.m0(headerAction);
                         }
                         o9.a_2 provider = (o9.a_2) headerAction;
@@ -209,7 +206,7 @@ public final class SettingsPageComposable implements o9.q_2 {
                         // input is the state holder it writes to. Saving to preferences is a
                         // separate callback, passed as the third slider argument.
                         if (sizeChange == emptyInstance) {
-                            sizeChange = new ChoiceCallback(uiState1, 3);
+                            sizeChange = new SliderStateSetter(uiState1, 3);
                             composer.m0(sizeChange);
                         }
                         o9.l_2 transform = (o9.l_2) sizeChange;
@@ -256,7 +253,7 @@ public final class SettingsPageComposable implements o9.q_2 {
                         float alpha = sliderState2.g();
                         Object alphaChange = composer.P();
                         if (alphaChange == emptyInstance) {
-                            alphaChange = new ChoiceCallback(sliderState2, 4);
+                            alphaChange = new SliderStateSetter(sliderState2, 4);
                             composer.m0(alphaChange);
                         }
                         o9.l_2 transform1 = (o9.l_2) alphaChange;
@@ -295,7 +292,7 @@ public final class SettingsPageComposable implements o9.q_2 {
                         float shrink = durationState2.g();
                         Object shrinkChange = composer.P();
                         if (shrinkChange == emptyInstance) {
-                            shrinkChange = new ChoiceCallback(durationState2, 5);
+                            shrinkChange = new SliderStateSetter(durationState2, 5);
                             composer.m0(shrinkChange);
                         }
                         o9.l_2 transform2 = (o9.l_2) shrinkChange;
@@ -343,7 +340,7 @@ public final class SettingsPageComposable implements o9.q_2 {
                         Object toggleTotal = composer.P();
                         c1.a1_2 visible = this.visibleState;
                         if (toggleChanged || toggleTotal == emptyInstance) {
-                            toggleTotal = new StatePrefsToggle(visible, preferences, context1);
+                            toggleTotal = new app.ui.ActionTask((app.query.MutableStateHolder) visible, preferences, context1);
                             composer.m0(toggleTotal);
                         }
                         o9.a_2 provider2 = (o9.a_2) toggleTotal;
@@ -522,15 +519,15 @@ public final class SettingsPageComposable implements o9.q_2 {
                     // Skips recomposition only when the scope is unchanged and the skip bit allows
                     // it.
                     if (composer2.S(flags2 & 1, (flags2 & 0x13) != 18)) {
-                        b3_2 stateHolder = this.uiState;
-                        boolean showWebdav = ((CloudSyncUiState) stateHolder.getValue()).showWebDavDialog;
+                        b3_2 stateHolder = (b3_2) this.uiState;
+                        boolean showWebdav = ((CloudSyncUiState) stateHolder.getValue()).showWebdavConfig;
                         Context context2 = this.context;
                         if (showWebdav) {
                             // Each optional dialog opens a group with a distinct key in both
                             // branches, and composer2.p(false) closes it after the if. This keeps
                             // the slot layout the same whether or not the dialog is shown.
                             composer2.b0(-2135968882);
-                            CloudProviderOption provider3 = ((CloudSyncUiState) stateHolder.getValue()).webDavProvider;
+                            CloudProviderOption provider3 = ((CloudSyncUiState) stateHolder.getValue()).pendingProvider;
                             String prefilledUrl;
                             // With no provider, or no prefilled address, the URL field starts out
                             // empty.
@@ -549,7 +546,7 @@ public final class SettingsPageComposable implements o9.q_2 {
                             if (provider3 == null || (placeholder = provider3.getPlaceholder()) == null) {
                                 placeholder = "";
                             }
-                            boolean testing = ((CloudSyncUiState) stateHolder.getValue()).testingConnection;
+                            boolean testing = ((CloudSyncUiState) stateHolder.getValue()).webdavTesting;
                             boolean changed = composer2.h(viewModel) | composer2.h(context2);
                             Object saveConfig = composer2.P();
                             if (changed || saveConfig == emptyInstance) {
@@ -562,10 +559,10 @@ public final class SettingsPageComposable implements o9.q_2 {
                             boolean dismissChanged = composer2.h(viewModel);
                             Object dismissConfig = composer2.P();
                             if (dismissChanged || dismissConfig == emptyInstance) {
-                                dismissConfig = new CloudDriveCallbackRef(viewModel, 4);
+                                dismissConfig = o9.a_2.of(new SyncStateAction(viewModel, 4));
                                 composer2.m0(dismissConfig);
                             }
-                            CloudSyncComposables.WebDavConfigDialog(config, displayName, placeholder, testing, onChange, (o9.a_2) dismissConfig, composer2, 0);
+                            SyncComposablesKt.WebDavConfigForm(config, displayName, placeholder, testing, onChange, (o9.a_2) dismissConfig, composer2, 0);
                         } else {
                             composer2.b0(-2140621207);
                         }
@@ -573,7 +570,7 @@ public final class SettingsPageComposable implements o9.q_2 {
                         // The repository dialog is driven by the UI state, while the loading and
                         // login dialogs below are driven by separate boolean holders owned by the
                         // caller.
-                        if (((CloudSyncUiState) stateHolder.getValue()).showRepositoryDialog) {
+                        if (((CloudSyncUiState) stateHolder.getValue()).showBaiduAuth) {
                             composer2.b0(-2135314813);
                             viewModel.repository.getClass();
                             boolean viewModelChanged = composer2.h(viewModel);
@@ -586,10 +583,10 @@ public final class SettingsPageComposable implements o9.q_2 {
                             boolean dismissChanged = composer2.h(viewModel);
                             Object dismiss = composer2.P();
                             if (dismissChanged || dismiss == emptyInstance) {
-                                dismiss = new CloudDriveCallbackRef(viewModel, 5);
+                                dismiss = o9.a_2.of(new SyncStateAction(viewModel, 5));
                                 composer2.m0(dismiss);
                             }
-                            CloudSyncComposables.RepositoryDialog(0, composer2, (o9.a_2) dismiss, onChange2);
+                            SyncComposablesKt.BaiduLoginScreen(0, composer2, (o9.a_2) dismiss, onChange2);
                         } else {
                             composer2.b0(-2140621207);
                         }
@@ -599,7 +596,7 @@ public final class SettingsPageComposable implements o9.q_2 {
                         // callback is created once, because it only resets that same holder.
                         if ((Boolean) loading.getValue()) {
                             composer2.b0(-2134988631);
-                            CloudProviderOption provider4 = ((CloudSyncUiState) stateHolder.getValue()).selectedProvider;
+                            CloudProviderOption provider4 = ((CloudSyncUiState) stateHolder.getValue()).activeProvider;
                             String displayName;
                             if (provider4 == null || (displayName = provider4.getDisplayName()) == null) {
                                 // Falls back to a generic drive name when no provider is selected.
@@ -618,7 +615,7 @@ public final class SettingsPageComposable implements o9.q_2 {
                         c1.a1_2 visible2 = this.visibleState;
                         if ((Boolean) visible2.getValue()) {
                             composer2.b0(-2134194783);
-                            String loginText = ((CloudSyncUiState) stateHolder.getValue()).loginText;
+                            String loginText = ((CloudSyncUiState) stateHolder.getValue()).localPath;
                             boolean viewModelChanged = composer2.h(viewModel);
                             Object submit = composer2.P();
                             if (viewModelChanged || submit == emptyInstance) {
@@ -631,7 +628,7 @@ public final class SettingsPageComposable implements o9.q_2 {
                                 dismiss = new b2_2(visible2, 5);
                                 composer2.m0(dismiss);
                             }
-                            CloudSyncComposables.LoginDialog(loginText, onChange3, (o9.a_2) dismiss, composer2, 0x180);
+                            SyncComposablesKt.DirectoryPicker(loginText, onChange3, (o9.a_2) dismiss, composer2, 0x180);
                         } else {
                             composer2.b0(-2140621207);
                         }
@@ -641,7 +638,7 @@ public final class SettingsPageComposable implements o9.q_2 {
                         // are shown only in the status card further down.
                         if (syncState instanceof SyncState.Success) {
                             composer2.b0(-2133767200);
-                            CloudProviderOption provider5 = ((CloudSyncUiState) stateHolder.getValue()).selectedProvider;
+                            CloudProviderOption provider5 = ((CloudSyncUiState) stateHolder.getValue()).activeProvider;
                             String displayName;
                             if (provider5 == null || (displayName = provider5.getDisplayName()) == null) {
                                 displayName = "";
@@ -652,10 +649,10 @@ public final class SettingsPageComposable implements o9.q_2 {
                             boolean viewModelChanged = composer2.h(viewModel);
                             Object dismiss = composer2.P();
                             if (viewModelChanged || dismiss == emptyInstance) {
-                                dismiss = new CloudDriveCallbackRef(viewModel, 0);
+                                dismiss = o9.a_2.of(new SyncStateAction(viewModel, 0));
                                 composer2.m0(dismiss);
                             }
-                            CloudSyncComposables.SyncResultDialog(successTitle, result, (o9.a_2) dismiss, composer2, 0);
+                            SyncComposablesKt.SyncResultDialog(successTitle, result, (o9.a_2) dismiss, composer2, 0);
                         } else {
                             composer2.b0(-2140621207);
                         }
@@ -703,13 +700,13 @@ public final class SettingsPageComposable implements o9.q_2 {
                             boolean viewModelChanged = composer2.h(viewModel);
                             Object dismiss = composer2.P();
                             if (viewModelChanged || dismiss == emptyInstance) {
-                                dismiss = new CloudDriveCallbackRef(viewModel, 1);
+                                dismiss = o9.a_2.of(new SyncStateAction(viewModel, 1));
                                 composer2.m0(dismiss);
                             }
-                            CloudSyncComposables.ErrorDialog(errorMessage, (o9.a_2) dismiss, composer2, 0);
+                            SyncComposablesKt.ErrorText(errorMessage, (o9.a_2) dismiss, composer2, 0);
                         }
                         composer2.p(false);
-                        CloudProviderOption provider6 = ((CloudSyncUiState) stateHolder.getValue()).selectedProvider;
+                        CloudProviderOption provider6 = ((CloudSyncUiState) stateHolder.getValue()).activeProvider;
                         String displayName;
                         if (provider6 == null || (displayName = provider6.getDisplayName()) == null) {
                             displayName = "";
@@ -717,30 +714,30 @@ public final class SettingsPageComposable implements o9.q_2 {
                         boolean viewModelChanged = composer2.h(viewModel);
                         Object firstAction = composer2.P();
                         if (viewModelChanged || firstAction == emptyInstance) {
-                            firstAction = new CloudDriveCallbackRef(viewModel, 2);
+                            firstAction = o9.a_2.of(new SyncStateAction(viewModel, 2));
                             composer2.m0(firstAction);
                         }
                         o9.a_2 onSelect = (o9.a_2) firstAction;
                         boolean secondChanged = composer2.h(viewModel);
                         Object secondAction = composer2.P();
                         if (secondChanged || secondAction == emptyInstance) {
-                            secondAction = new CloudDriveCallbackRef(viewModel, 3);
+                            secondAction = o9.a_2.of(new SyncStateAction(viewModel, 3));
                             composer2.m0(secondAction);
                         }
                         // The status card is always composed, whatever the sync state is,
                         // including the success state that also opens the dialog above.
-                        CloudSyncComposables.SyncStatusCard(syncState, displayName, onSelect, (o9.a_2) secondAction, composer2, 0);
+                        SyncComposablesKt.SyncStateContent(syncState, displayName, onSelect, (o9.a_2) secondAction, composer2, 0);
                         // If a provider is chosen, its card is shown. Otherwise the picker is
                         // shown so that one can be chosen.
-                        if (((CloudSyncUiState) stateHolder.getValue()).selectedProvider != null) {
+                        if (((CloudSyncUiState) stateHolder.getValue()).activeProvider != null) {
                             composer2.b0(-1006624988);
-                            CloudProviderOption provider7 = ((CloudSyncUiState) stateHolder.getValue()).selectedProvider;
+                            CloudProviderOption provider7 = ((CloudSyncUiState) stateHolder.getValue()).activeProvider;
                             // This line has already been guarded by the null check above. It fails
                             // fast if the state changes between the two reads.
                             provider7.getClass();
                             String displayName1 = provider7.getDisplayName();
-                            String accountLabel = ((CloudSyncUiState) stateHolder.getValue()).accountLabel;
-                            boolean busy = ((CloudSyncUiState) stateHolder.getValue()).isBusy;
+                            String accountLabel = ((CloudSyncUiState) stateHolder.getValue()).activeProviderSubtitle;
+                            boolean busy = ((CloudSyncUiState) stateHolder.getValue()).isSyncing;
                             boolean providerChanged = composer2.h(viewModel);
                             o9.a_2 dismiss = this.onDismiss;
                             // This action closes the page through onDismiss, so it is rebuilt when
@@ -748,7 +745,7 @@ public final class SettingsPageComposable implements o9.q_2 {
                             boolean changed = providerChanged | composer2.f(dismiss);
                             Object providerAction = composer2.P();
                             if (changed || providerAction == emptyInstance) {
-                                providerAction = new CloudDriveCallbackRefPair(viewModel, dismiss, 0);
+                                providerAction = o9.a_2.of(new StartSyncAction(viewModel, dismiss, 0));
                                 composer2.m0(providerAction);
                             }
                             o9.a_2 onSelect1 = (o9.a_2) providerAction;
@@ -759,7 +756,7 @@ public final class SettingsPageComposable implements o9.q_2 {
                                 openDialog = new b2_2(loading, 6);
                                 composer2.m0(openDialog);
                             }
-                            CloudSyncComposables.ProviderCard(displayName1, accountLabel, busy, onSelect1, (o9.a_2) openDialog, composer2, 0x6000);
+                            SyncComposablesKt.InfoCard(displayName1, accountLabel, busy, onSelect1, (o9.a_2) openDialog, composer2, 0x6000);
                             composer2.p(false);
                         } else {
                             composer2.b0(-1006095291);
@@ -769,7 +766,7 @@ public final class SettingsPageComposable implements o9.q_2 {
                                 pick = new CloudDriveCallback(viewModel, 1);
                                 composer2.m0(pick);
                             }
-                            CloudSyncComposables.ProviderPicker((o9.l_2) pick, composer2, 0);
+                            SyncComposablesKt.ToggleSection((o9.l_2) pick, composer2, 0);
                             composer2.p(false);
                         }
                         // Closes the outer scrolling column that was opened before the cards.

@@ -75,7 +75,7 @@ public final class FeatureActionRouter implements Function4 {
                 value = new ShortcutAction(host, 1);
                 composer.updateRememberedValue(value);
             }
-            UpdateScreenKt.UpdatePrompt((Function0) value, null, composer, 0);
+            UpdateScreenKt.UpdatePrompt(o9.a_2.of((Function0) value), null, c1.t_2.of(composer), 0);
             return Unit.INSTANCE;
         }
         case 2:
@@ -171,7 +171,7 @@ public final class FeatureActionRouter implements Function4 {
                 value2 = new ScreenCallback(host, 16);
                 composer.updateRememberedValue(value2);
             }
-            PageTurnScreenKt.PageTurnScreen(first, (Function0) value2, null, composer, 0);
+            PageTurnScreenKt.PageTurnScreen(o9.a_2.of(first), o9.a_2.of((Function0) value2), null, c1.t_2.of(composer), 0);
             return Unit.INSTANCE;
         }
         case 9:
@@ -197,7 +197,7 @@ public final class FeatureActionRouter implements Function4 {
                 value = new NavProvider(host, 23);
                 composer.updateRememberedValue(value);
             }
-            QrCodeContent.showRemoteImage(content, app.functions.Function0.of((Function0) value), composer, 0);
+            QrCodeContent.showRemoteImage(content, app.functions.Function0.of((Function0) value), c1.t_2.of(composer), 0);
             return Unit.INSTANCE;
         }
         case 10:
@@ -241,7 +241,7 @@ public final class FeatureActionRouter implements Function4 {
             }
             // The first callback takes no argument and the second takes one, matching the two
             // remembered types.
-            CpuScreens.CpuFrequencyScreen(first, (Function1) value2, null, composer, 0);
+            CpuScreens.DeviceInfoScreen(first, (Function1) value2, null, composer, 0);
             return Unit.INSTANCE;
         }
         case 12:
@@ -273,7 +273,7 @@ public final class FeatureActionRouter implements Function4 {
                 value2 = new NavProvider(host, 11);
                 composer.updateRememberedValue(value2);
             }
-            CpuScreens.CpuCoresScreen(first, (Function0) value2, null, composer, 0);
+            CpuScreens.MemoryDetailScreen(first, (Function0) value2, null, composer, 0);
             return Unit.INSTANCE;
         }
         case 14:
@@ -369,7 +369,7 @@ public final class FeatureActionRouter implements Function4 {
                     value2 = new ScreenCallback(host, 20);
                     composer.updateRememberedValue(value2);
                 }
-                FrameRateTestScreen.TestScreen(first, (Function0) value2, composer, 0);
+                FrameRateTestScreen.TestScreen(first::invoke, ((Function0) value2)::invoke, c1.t_2.of(composer), 0);
                 return Unit.INSTANCE;
             }
         }

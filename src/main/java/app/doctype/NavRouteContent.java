@@ -140,7 +140,7 @@ public final class NavRouteContent implements app.audio.functions.WaveShaper {
                     composer4.updateRememberedValue(appNavGraphBuilder);
                     obj12 = appNavGraphBuilder;
                 }
-                app.actions.AppDetailKt.AppDetailHost(valueProvider4, (app.audio.functions.ValueTransform) obj12, null, composer4, 0);
+                app.actions.AppDetailKt.AppDetailHost(valueProvider4, (o9.l_2) obj12, null, (c1.t_2) composer4, 0);
                 return base.Unit.INSTANCE;
             case 4:
                 app.query.Composer composer5 = (app.query.Composer) obj3;
@@ -177,7 +177,7 @@ public final class NavRouteContent implements app.audio.functions.WaveShaper {
                     composer6.updateRememberedValue(navLambda6);
                     obj15 = navLambda6;
                 }
-                app.actions.AppDetailKt.AppDetailScreen(string, (app.audio.functions.ValueProvider) obj15, null, composer6, 0);
+                app.actions.AppDetailKt.AppDetailScreen(string, (app.audio.functions.ValueProvider) obj15, null, (c1.t_2) composer6, 0);
                 return base.Unit.INSTANCE;
             case 6:
                 app.query.Composer composer7 = (app.query.Composer) obj3;
@@ -191,7 +191,7 @@ public final class NavRouteContent implements app.audio.functions.WaveShaper {
                     composer7.updateRememberedValue(screenCallback4);
                     obj16 = screenCallback4;
                 }
-                app.cleaner.ComposeScreensKt.slotC((app.audio.functions.ValueProvider) obj16, null, composer7, 0);
+                app.cleaner.ComposeScreensKt.showListScreen((app.audio.functions.ValueProvider) obj16, null, (c1.t_2) composer7, 0);
                 return base.Unit.INSTANCE;
             case 7:
                 app.query.Composer composer8 = (app.query.Composer) obj3;
@@ -205,7 +205,7 @@ public final class NavRouteContent implements app.audio.functions.WaveShaper {
                     composer8.updateRememberedValue(navLambda7);
                     obj17 = navLambda7;
                 }
-                app.cleaner.ComposeScreensKt.slotE((app.audio.functions.ValueProvider) obj17, null, composer8, 0);
+                app.cleaner.ComposeScreensKt.showSimpleScreen((app.audio.functions.ValueProvider) obj17, null, (c1.t_2) composer8, 0);
                 return base.Unit.INSTANCE;
             case 8:
                 app.query.Composer composer9 = (app.query.Composer) obj3;
@@ -219,7 +219,7 @@ public final class NavRouteContent implements app.audio.functions.WaveShaper {
                     composer9.updateRememberedValue(navLambda8);
                     obj18 = navLambda8;
                 }
-                app.cleaner.ComposeScreensKt.slotA((app.audio.functions.ValueProvider) obj18, null, composer9, 0);
+                app.cleaner.ComposeScreensKt.showStatusScreen((app.audio.functions.ValueProvider) obj18, null, (c1.t_2) composer9, 0);
                 return base.Unit.INSTANCE;
             case 9:
                 app.query.Composer composer10 = (app.query.Composer) obj3;
@@ -233,7 +233,7 @@ public final class NavRouteContent implements app.audio.functions.WaveShaper {
                     composer10.updateRememberedValue(screenCallback5);
                     obj19 = screenCallback5;
                 }
-                app.cleaner.ComposeScreensKt.slotB((app.audio.functions.ValueProvider) obj19, null, composer10, 0);
+                app.cleaner.ComposeScreensKt.showToggleScreen((app.audio.functions.ValueProvider) obj19, null, (c1.t_2) composer10, 0);
                 return base.Unit.INSTANCE;
             case 10:
                 app.query.Composer composer11 = (app.query.Composer) obj3;
@@ -409,7 +409,7 @@ public final class NavRouteContent implements app.audio.functions.WaveShaper {
                     composer19.updateRememberedValue(screenCallback13);
                     obj32 = screenCallback13;
                 }
-                app.calibration.CalibrationComposablesKt.calibrationScreen((app.audio.functions.ValueProvider) obj32, null, composer19, 0);
+                app.calibration.CalibrationComposablesKt.calibrationScreen((app.audio.functions.ValueProvider) obj32, null, (c1.t_2) composer19, 0);
                 return base.Unit.INSTANCE;
             case 19:
                 app.query.Composer composer20 = (app.query.Composer) obj3;
@@ -437,7 +437,7 @@ public final class NavRouteContent implements app.audio.functions.WaveShaper {
                     composer21.updateRememberedValue(screenCallback14);
                     obj34 = screenCallback14;
                 }
-                app.audio.AudioTestUi.AudioTestScreen((app.audio.functions.ValueProvider) obj34, null, composer21, 0);
+                app.audio.AudioTestUi.AudioTestScreen((app.audio.functions.ValueProvider) obj34, null, (c1.t_2) composer21, 0);
                 return base.Unit.INSTANCE;
             case 21:
                 app.query.Composer composer22 = (app.query.Composer) obj3;
@@ -463,7 +463,7 @@ public final class NavRouteContent implements app.audio.functions.WaveShaper {
                     composer22.updateRememberedValue(deviceContentLambda);
                     obj36 = deviceContentLambda;
                 }
-                app.reader.ui.ReadingScreensKt.ShowSettingsScreen(valueProvider9, (app.audio.functions.ChannelMapper) obj36, null, composer22, 0);
+                app.reader.ui.ReadingScreensKt.ShowSettingsScreen(valueProvider9, (o9.q_2) ((app.audio.functions.ChannelMapper) obj36)::mapChannel, null, (c1.t_2) composer22, 0);
                 return base.Unit.INSTANCE;
             case 22:
                 app.query.Composer composer23 = (app.query.Composer) obj3;
@@ -554,7 +554,7 @@ public final class NavRouteContent implements app.audio.functions.WaveShaper {
                     composer24.updateRememberedValue(navLambda15);
                     obj44 = navLambda15;
                 }
-                app.reader.ui.ReadingScreensKt.ShowReadingScreen(str2, str, i12, (app.audio.functions.ValueProvider) obj44, null, composer24, 0);
+                app.reader.ui.ReadingScreensKt.ShowReadingScreen(str2, str, i12, (app.audio.functions.ValueProvider) obj44, null, (c1.t_2) composer24, 0);
                 return base.Unit.INSTANCE;
             case 24:
                 app.query.Composer composer25 = (app.query.Composer) obj3;
@@ -624,7 +624,7 @@ public final class NavRouteContent implements app.audio.functions.WaveShaper {
                     composer26.updateRememberedValue(screenCallback17);
                     obj50 = screenCallback17;
                 }
-                app.cloudsync.SyncComposablesKt.SyncSettingsScreen(valueProvider14, (app.audio.functions.ValueProvider) obj50, null, composer26, 0);
+                app.cloudsync.SyncComposablesKt.SyncSettingsScreen(valueProvider14, (app.audio.functions.ValueProvider) obj50, null, (c1.t_2) composer26, 0);
                 return base.Unit.INSTANCE;
             case 26:
                 app.query.Composer composer27 = (app.query.Composer) obj3;
@@ -683,7 +683,7 @@ public final class NavRouteContent implements app.audio.functions.WaveShaper {
                     composer27.updateRememberedValue(screenCallback18);
                     obj52 = screenCallback18;
                 }
-                app.cloudsync.SyncPreviewKt.syncPreviewList(cloudSyncViewModel, (app.audio.functions.ValueProvider) obj52, composer27, 0);
+                app.cloudsync.SyncPreviewKt.syncPreviewContent(cloudSyncViewModel, (app.audio.functions.ValueProvider) obj52, composer27, 0);
                 return base.Unit.INSTANCE;
             case 27:
                 app.query.Composer composer28 = (app.query.Composer) obj3;
@@ -709,7 +709,7 @@ public final class NavRouteContent implements app.audio.functions.WaveShaper {
                     composer28.updateRememberedValue(appNavGraphBuilder3);
                     obj54 = appNavGraphBuilder3;
                 }
-                app.notes.ui.ClipboardScreens.FolderBrowserScreen(valueProvider15, (app.audio.functions.ValueTransform) obj54, null, composer28, 0);
+                app.notes.ui.ClipboardScreens.FolderBrowserScreen(valueProvider15, (o9.l_2) obj54, null, (c1.t_2) composer28, 0);
                 return base.Unit.INSTANCE;
             case 28:
                 app.query.Composer composer29 = (app.query.Composer) obj3;
@@ -736,7 +736,7 @@ public final class NavRouteContent implements app.audio.functions.WaveShaper {
                     composer29.updateRememberedValue(screenCallback20);
                     obj55 = screenCallback20;
                 }
-                app.notes.ui.ClipboardScreens.OverlaySettingsScreen(noteId, (app.audio.functions.ValueProvider) obj55, null, composer29, 0);
+                app.notes.ui.ClipboardScreens.OverlaySettingsScreen(noteId, (app.audio.functions.ValueProvider) obj55, null, (c1.t_2) composer29, 0);
                 return base.Unit.INSTANCE;
             // Any index from 29 up lands here, as does a negative one, so an index outside the
             // range still shows this screen and never throws.

@@ -1,10 +1,5 @@
 package app.filetransfer;
 
-import app.common.ListItemType;
-import app.common.PickerContent;
-import app.devices.DeviceItemContent;
-import app.results.CompletedContent;
-import app.sections.StateSection;
 
 import app.query.a1_2;
 import app.query.b3_2;
@@ -80,12 +75,12 @@ public final class TransferScreenContent implements o9.l_2 {
                                 }
                                 // The devices title and the per-device items are only added when
                                 // the list is non-empty.
-                                StateSection devicesTitle = new StateSection(stateHolder, 10);
+                                app.device.info.DeviceInfoPage devicesTitle = new app.device.info.DeviceInfoPage(stateHolder, 10);
                                 c0.j.p(scope, null, new k1.e_2(1780740454, devicesTitle, true), 3);
                                 List devices = ((SendUiState) stateHolder.getValue()).discoveredDevices;
                                 int size = devices.size();
                                 ListItemType itemType = new ListItemType(10, devices);
-                                DeviceItemContent deviceItem = new DeviceItemContent(devices, viewModel, 1);
+                                app.dispatch.DeviceListItemContent deviceItem = new app.dispatch.DeviceListItemContent(devices, viewModel, 1);
                                 // Emits one item per device, and the item count is taken from the
                                 // same list that is given to the key and content builders.
                                 scope.q(size, null, itemType, new k1.e_2(802480018, deviceItem, true));
@@ -94,7 +89,7 @@ public final class TransferScreenContent implements o9.l_2 {
                         case 3:
                         case 4:
                             {
-                                StateSection connectedSection = new StateSection(stateHolder, 15);
+                                app.device.info.DeviceInfoPage connectedSection = new app.device.info.DeviceInfoPage(stateHolder, 15);
                                 c0.j.p(scope, null, new k1.e_2(-545751711, connectedSection, true), 3);
                                 PickerContent picker = new PickerContent(pickerState, 11);
                                 c0.j.p(scope, null, new k1.e_2(-1404914856, picker, true), 3);
@@ -103,38 +98,38 @@ public final class TransferScreenContent implements o9.l_2 {
                         case 5:
                         case 6:
                             {
-                                StateSection progressSection = new StateSection(stateHolder, 21);
+                                app.device.info.DeviceInfoPage progressSection = new app.device.info.DeviceInfoPage(stateHolder, 21);
                                 c0.j.p(scope, null, new k1.e_2(1876002048, progressSection, true), 3);
                                 // A positive file total shows the file summary section. Zero or
                                 // less shows the alternate section followed by the empty-files
                                 // notice.
                                 if (((SendUiState) stateHolder.getValue()).progress.getTotalFiles() > 0) {
-                                    StateSection filesSection = new StateSection(stateHolder, 22);
+                                    app.device.info.DeviceInfoPage filesSection = new app.device.info.DeviceInfoPage(stateHolder, 22);
                                     c0.j.p(scope, null, new k1.e_2(922827291, filesSection, true), 3);
                                 } else {
-                                    StateSection filesSection = new StateSection(stateHolder, 23);
+                                    app.device.info.DeviceInfoPage filesSection = new app.device.info.DeviceInfoPage(stateHolder, 23);
                                     c0.j.p(scope, null, new k1.e_2(-1965686620, filesSection, true), 3);
                                     c0.j.p(scope, null, TransferScreenSingletons.noFiles, 3);
                                 }
-                                TransferActionsContent actions = new TransferActionsContent(viewModel, 1);
+                                TransferProgressContent actions = new TransferProgressContent(viewModel, 1);
                                 c0.j.p(scope, null, new k1.e_2(1016838903, actions, true), 3);
                                 // The file list section is added only when there are entries,
                                 // after the action buttons.
                                 if (!((SendUiState) stateHolder.getValue()).fileList.isEmpty()) {
-                                    StateSection fileListSection = new StateSection(stateHolder, 24);
+                                    app.device.info.DeviceInfoPage fileListSection = new app.device.info.DeviceInfoPage(stateHolder, 24);
                                     c0.j.p(scope, null, new k1.e_2(-156068526, fileListSection, true), 3);
                                 }
                                 break;
                             }
                         case 7:
                             {
-                                CompletedContent completed = new CompletedContent(onEvent, stateHolder, 3);
+                                app.battery.DeviceInfoContent completed = new app.battery.DeviceInfoContent(onEvent, stateHolder, 3);
                                 c0.j.p(scope, null, new k1.e_2(2788511, completed, true), 3);
                                 break;
                             }
                         case 8:
                             {
-                                FailedContent failed = new FailedContent(viewModel, onEvent, stateHolder, 1);
+                                CompletionActions failed = new CompletionActions(viewModel, onEvent::a, (app.query.BooleanState) stateHolder, 1);
                                 c0.j.p(scope, null, new k1.e_2(-1870425026, failed, true), 3);
                                 break;
                             }
@@ -163,7 +158,7 @@ public final class TransferScreenContent implements o9.l_2 {
                             break;
                         case 3:
                             {
-                                StateSection connectedSection = new StateSection(stateHolder, 11);
+                                app.device.info.DeviceInfoPage connectedSection = new app.device.info.DeviceInfoPage(stateHolder, 11);
                                 c0.j.p(scope, null, new k1.e_2(-2122539610, connectedSection, true), 3);
                                 // While no directory is chosen, the prompt and picker are shown;
                                 // once one is set, only the ready notice appears.
@@ -179,27 +174,27 @@ public final class TransferScreenContent implements o9.l_2 {
                         case 5:
                         case 6:
                             {
-                                StateSection progressSection = new StateSection(stateHolder, 12);
+                                app.device.info.DeviceInfoPage progressSection = new app.device.info.DeviceInfoPage(stateHolder, 12);
                                 c0.j.p(scope, null, new k1.e_2(1778023847, progressSection, true), 3);
-                                StateSection filesSection = new StateSection(stateHolder, 13);
+                                app.device.info.DeviceInfoPage filesSection = new app.device.info.DeviceInfoPage(stateHolder, 13);
                                 c0.j.p(scope, null, new k1.e_2(158888016, filesSection, true), 3);
-                                TransferActionsContent actions = new TransferActionsContent(viewModel, 0);
+                                TransferProgressContent actions = new TransferProgressContent(viewModel, 0);
                                 c0.j.p(scope, null, new k1.e_2(-1797258897, actions, true), 3);
                                 if (!((ReceiveUiState) stateHolder.getValue()).fileList.isEmpty()) {
-                                    StateSection fileListSection = new StateSection(stateHolder, 14);
+                                    app.device.info.DeviceInfoPage fileListSection = new app.device.info.DeviceInfoPage(stateHolder, 14);
                                     c0.j.p(scope, null, new k1.e_2(-222368084, fileListSection, true), 3);
                                 }
                                 break;
                             }
                         case 7:
                             {
-                                CompletedContent completed = new CompletedContent(onEvent, stateHolder, 2);
+                                app.battery.DeviceInfoContent completed = new app.battery.DeviceInfoContent(onEvent, stateHolder, 2);
                                 c0.j.p(scope, null, new k1.e_2(1383620008, completed, true), 3);
                                 break;
                             }
                         case 8:
                             {
-                                FailedContent failed = new FailedContent(viewModel, onEvent, stateHolder, 0);
+                                CompletionActions failed = new CompletionActions(viewModel, onEvent::a, (app.query.BooleanState) stateHolder, 0);
                                 c0.j.p(scope, null, new k1.e_2(989216169, failed, true), 3);
                                 break;
                             }

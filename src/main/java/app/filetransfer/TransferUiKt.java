@@ -42,7 +42,6 @@ import voice.turn.ClickableHelper;
 
 import graphics.Colors;
 
-import home.ScreenContentPairLambda;
 import app.home.SectionHeaderContent;
 
 import icons.ActionIcons;
@@ -98,8 +97,6 @@ import runtime.RestartScope;
 
 import shortcuts.LayoutShortcuts;
 
-import singletons.ContentBlocks;
-import singletons.ExtraContentBlocks;
 
 import style.TextAlign;
 
@@ -202,6 +199,14 @@ public abstract class TransferUiKt {
         contentBlock25 = new ComposableBlock(-1511129470, content25, false);
     }
 
+    // Two-digit names other files use for the same blocks.
+    public static final ComposableBlock contentBlock00 = contentBlock0;
+    public static final ComposableBlock contentBlock01 = contentBlock1;
+    public static final ComposableBlock contentBlock03 = contentBlock3;
+    public static final ComposableBlock contentBlock04 = contentBlock4;
+    public static final ComposableBlock contentBlock05 = contentBlock5;
+    public static final ComposableBlock contentBlock06 = contentBlock6;
+
     /**
      * Clickable card for one discovered device. device sits in slot 0 (bits 1-3) and onClick in
      * slot 1 (bits 4-6).
@@ -222,6 +227,11 @@ public abstract class TransferUiKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = restart(c -> DeviceCard(device, onClick, c, c1.u_2.G($changed | 1)));
         }
+    }
+
+    /** DeviceCard as the device list items call it (app.dispatch.DeviceListItemContent). */
+    public static final void deviceItem(DiscoveredDevice device, o9.a_2 onClick, Object composer, int changed) {
+        DeviceCard(device, onClick::a, (ComposerCore) c1.t_2.of(composer), changed);
     }
 
     /**
@@ -346,7 +356,7 @@ public abstract class TransferUiKt {
         // Mask 0x93 against 146 skips only when all three handler slots read "same".
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             ScaffoldComposable.scaffold(null, ComposableLambdas.remember(-999414474, new SwitchingComposable(onDestinationChosen, 13), $composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(1358348555, new ScreenContentPairLambda(16, onConfirmClick, onDismissClick), $composer), $composer, 805306416, 509);
+                    ComposableLambdas.remember(1358348555, new app.home.ScreenContentLambda2(16, onConfirmClick, onDismissClick), $composer), $composer, 805306416, 509);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -495,7 +505,7 @@ public abstract class TransferUiKt {
                     1572864, 0, 131006);
             Layouts.spacer($composer, SizeModifiers.height(companion, gap));
             FileBrowserKt.LabeledText("\u4f20\u8f93\u7edf\u8ba1", null, 0L, null,
-                    ComposableLambdas.remember(2082087134, new TransferStatsContent(successCount, totalSize, fileResults), $composer), $composer, 24582, 14);
+                    ComposableLambdas.remember(2082087134, new TransferSummary(successCount, totalSize, fileResults), $composer), (c1.t_2) $composer, 24582, 14);
             // A result counts as failed only when the Boolean in its Pair's second field is false.
             // Each element must be a Pair holding a Boolean there, or the cast fails.
             ArrayList failedFiles = new ArrayList<>();
@@ -671,7 +681,7 @@ public abstract class TransferUiKt {
             // The header counts only the non-directory entries, so five selections with two
             // folders yield 3.
             FileBrowserKt.LabeledText(StringConcat.concat("\u6587\u4ef6\u5217\u8868 (", filesOnly.size(), " \u4e2a\u6587\u4ef6)"), null, 0L, null,
-                    ComposableLambdas.remember(303217946, new ScreenContentPairLambda(15, filesOnly, sizeByPath), $composer), $composer, 24576, 14);
+                    ComposableLambdas.remember(303217946, new app.home.ScreenContentLambda2(15, filesOnly, sizeByPath), $composer), (c1.t_2) $composer, 24576, 14);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -714,7 +724,7 @@ public abstract class TransferUiKt {
         int $dirty = $changed | ($composer.changed(progress) ? 32 : 16) | ($composer.changedInstance(associations) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             FileBrowserKt.LabeledText(fileName, null, 0L, null,
-                    ComposableLambdas.remember(548911774, new ScreenContentPairLambda(14, progress, associations), $composer), $composer, 24582, 14);
+                    ComposableLambdas.remember(548911774, new app.home.ScreenContentLambda2(14, progress, associations), $composer), (c1.t_2) $composer, 24582, 14);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -338,7 +338,7 @@ public final class DispatchLambda implements o9.l_2 {
                     a1_2 firstState = (a1_2) this.third;
                     a1_2 secondState = (a1_2) this.fourth;
                     ((j0_2) arg).getClass();
-                    ResumeStateObserver observer = new ResumeStateObserver(onEvent, firstState, secondState);
+                    ResumeStateObserver observer = new ResumeStateObserver((app.audio.functions.ValueTransform) onEvent::invoke, (app.query.MutableStateHolder) firstState, (app.query.MutableStateHolder) secondState);
                     // The observer is registered when the effect starts, and the returned dispose
                     // action is meant to unregister it with the same owner.
                     lifecycleOwner.g().a(observer);

@@ -30,12 +30,12 @@ public final class ReaderToggleAction implements o9.a_2 {
     public final Object toggle;
     public final Object url;
     public final a1_2 isLoading;
-    public final i1_2 frameRate;
-    public final i1_2 duration;
+    public final app.query.ValueState frameRate;
+    public final app.query.ValueState duration;
     public final a1_2 webView;
     public final b3_2 textZoom;
 
-    public ReaderToggleAction(a1_2 isRunning, WebReadingViewModel viewModel, String url, a1_2 isLoading, i1_2 frameRate, i1_2 duration, a1_2 webView, b3_2 textZoom) {
+    public ReaderToggleAction(a1_2 isRunning, WebReadingViewModel viewModel, String url, a1_2 isLoading, app.query.ValueState frameRate, app.query.ValueState duration, a1_2 webView, b3_2 textZoom) {
         this.variant = 1;
         this.isRunning = isRunning;
         this.toggle = viewModel;

@@ -1,5 +1,6 @@
 package app.home;
 
+import app.audio.functions.ValueProvider;
 import app.compose.lambda.n1_2;
 import app.compose.lambda.p1_2;
 import app.compose.lambda.s1_2;
@@ -65,7 +66,7 @@ import stats.StatsSource;
 
 import toggles.ToggleHandler;
 
-import ui.testpattern.TestPatternController;
+import ui.testpattern.TestPatternViewModel;
 import ui.testpattern.TestPatternKt;
 
 import z0.c9_2;
@@ -201,7 +202,7 @@ public final class ComposeContentLambda implements o9.p_2 {
                 final o9.l_2 onSelect = (o9.l_2) fourthCapture;
                 final o9.a_2 onDismiss = (o9.a_2) secondCapture;
                 final c1.t_2 composer = (c1.t_2) object;
-                ReadingScreensKt.showCalendar(list, s, onSelect, onDismiss, composer, c1.u_2.G(1));
+                app.dispatch.ReadingStatsScreensKt.showCalendar(list, s, onSelect, onDismiss, composer, c1.u_2.G(1));
                 return unit;
             }
             case 4: {
@@ -301,7 +302,7 @@ public final class ComposeContentLambda implements o9.p_2 {
                     // Scaffold-style bar: the fixed title slot, a back action built from onBack,
                     // and a settings body capturing scope, context and statsSource. Each lambda
                     // keeps a fixed key so its group stays stable across passes.
-                    z0.p_2.b(ReadingScreensKt.ComposableSlot00, null, k1.f_2.c(-1333814359, new BatteryScreenContent(onBack, 26), composer), k1.f_2.c(611947552, new SettingsContent(scope, context, statsSource, 5), composer), 0.0f, null, null, composer, 3462, 242);
+                    z0.p_2.b(ReadingScreensKt.ComposableSlot00, null, k1.f_2.c(-1333814359, new BatteryScreenContent((ValueProvider) onBack, 26), composer), k1.f_2.c(611947552, new SettingsContent(scope, context, statsSource, 5), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return unit;
             }
@@ -442,7 +443,7 @@ public final class ComposeContentLambda implements o9.p_2 {
                 final o9.a_2 onBack = (o9.a_2) secondCapture;
                 final o9.l_2 onSelect = (o9.l_2) thirdCapture;
                 final o9.a_2 onNext = (o9.a_2) firstCapture;
-                final TestPatternController controller = (TestPatternController) fourthCapture;
+                final TestPatternViewModel controller = (TestPatternViewModel) fourthCapture;
                 final c1.t_2 composer = (c1.t_2) object;
                 TestPatternKt.TestPatternScreen(onBack, onSelect, onNext, controller, composer, c1.u_2.G(1));
                 return unit;
@@ -506,7 +507,7 @@ public final class ComposeContentLambda implements o9.p_2 {
                 final String label = (String) thirdCapture;
                 final String text = (String) fourthCapture;
                 final c1.t_2 composer = (c1.t_2) object;
-                TransferUiKt.InfoRow(icon, label, text, onClick, composer, c1.u_2.G(433));
+                TransferUiKt.InfoRow(icon, label, text, (ValueProvider) onClick, composer, c1.u_2.G(433));
                 return unit;
             }
             case 10: {
@@ -569,7 +570,7 @@ public final class ComposeContentLambda implements o9.p_2 {
                     // Bar colours: one fixed primary value, with the remaining three slots all set
                     // to the same default.
                     final c9_2 colors = d9_2.b(primaryColor, defaultColor, defaultColor, defaultColor, composer, 34);
-                    z0.p_2.b(ReaderScreensKt.TitleSlot, null, k1.f_2.c(-1044435591, new SwitchingComposable(onBack, 23), composer), k1.f_2.c(1678819056, new SettingsContent(readerViewModel, firstState, secondState, 10), composer), 0.0f, null, colors, composer, 3462, 178);
+                    z0.p_2.b(ReaderScreensKt.TitleSlot, null, k1.f_2.c(-1044435591, new SwitchingComposable((ValueProvider) onBack, 23), composer), k1.f_2.c(1678819056, new SettingsContent(readerViewModel, firstState, secondState, 10), composer), 0.0f, null, colors, composer, 3462, 178);
                 }
                 return unit;
             }
@@ -615,7 +616,7 @@ public final class ComposeContentLambda implements o9.p_2 {
                 final o9.a_2 onSecondary = (o9.a_2) firstCapture;
                 final o9.a_2 onTertiary = (o9.a_2) fourthCapture;
                 final c1.t_2 composer = (c1.t_2) object;
-                SyncPreviewKt.syncItemRow(syncPreviewItem, onPrimary, onSecondary, onTertiary, composer, c1.u_2.G(1));
+                SyncPreviewKt.conflictItemRow(syncPreviewItem, (ValueProvider) onPrimary, (ValueProvider) onSecondary, (ValueProvider) onTertiary, composer, c1.u_2.G(1));
                 return unit;
             }
         }
@@ -727,7 +728,7 @@ public final class ComposeContentLambda implements o9.p_2 {
     /**
      * Fixed to branch 7; n is not read.
      */
-    public ComposeContentLambda(final o9.a_2 second, final o9.l_2 third, final o9.a_2 first, final TestPatternController fourth, final int n) {
+    public ComposeContentLambda(final o9.a_2 second, final o9.l_2 third, final o9.a_2 first, final TestPatternViewModel fourth, final int n) {
         this.branchType = 7;
         this.secondCapture = second;
         this.thirdCapture = third;

@@ -656,45 +656,45 @@ public final class DeviceInfoContent implements functions.Func3 {
             runtime.ComposerOps.updateKey(composer, hashCode, node.NodeSetters.setKeyHash);
             runtime.ComposerOps.applyRefresh(composer, node.NodeSetters.refresh);
             runtime.ComposerOps.update(composer, materialized, node.NodeSetters.setModifier);
-            boolean firstGranted = ((pageturn.PageTurnUiState) uiState.getValue()).firstGranted;
-            boolean secondGranted = ((pageturn.PageTurnUiState) uiState.getValue()).secondGranted;
-            boolean thirdGranted = ((pageturn.PageTurnUiState) uiState.getValue()).thirdGranted;
+            boolean firstGranted = ((app.calibration.ColorMatchUiState) uiState.getValue()).firstGranted;
+            boolean secondGranted = ((app.calibration.ColorMatchUiState) uiState.getValue()).secondGranted;
+            boolean thirdGranted = ((app.calibration.ColorMatchUiState) uiState.getValue()).thirdGranted;
             // The first-row action is rebuilt only for a new context instance.
             boolean contextChanged = composer.changedInstance(context);
             Object firstAction = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Markers.EMPTY;
             if (contextChanged || firstAction == empty) {
-                firstAction = new ContextAction(context, 7);
+                firstAction = new SystemActions(context, 7);
                 composer.updateRememberedValue(firstAction);
             }
-            functions.Func0 onFirst = (functions.Func0) firstAction;
+            o9.a_2 onFirst = (o9.a_2) firstAction;
             // The launch action depends only on the launcher instance.
             boolean launcherChanged = composer.changedInstance(launcher);
             Object launchAction = composer.rememberedValue();
             if (launcherChanged || launchAction == empty) {
-                launchAction = new launchers.LaunchAction(9, launcher);
+                launchAction = new TaskDispatcher(27, ((c.n_2) launcher).real);
                 composer.updateRememberedValue(launchAction);
             }
-            functions.Func0 onLaunch = (functions.Func0) launchAction;
+            o9.a_2 onLaunch = (o9.a_2) launchAction;
             boolean contextChanged2 = composer.changedInstance(context);
             Object secondAction = composer.rememberedValue();
             if (contextChanged2 || secondAction == empty) {
-                secondAction = new ContextAction(context, 8);
+                secondAction = new SystemActions(context, 8);
                 composer.updateRememberedValue(secondAction);
             }
-            functions.Func0 onSecond = (functions.Func0) secondAction;
+            o9.a_2 onSecond = (o9.a_2) secondAction;
             boolean contextChanged3 = composer.changedInstance(context);
             Object thirdAction = composer.rememberedValue();
             if (contextChanged3 || thirdAction == empty) {
-                thirdAction = new ContextAction(context, 9);
+                thirdAction = new SystemActions(context, 9);
                 composer.updateRememberedValue(thirdAction);
             }
-            pageturn.PageTurnComposables.requirementsCard(firstGranted, secondGranted, thirdGranted, onFirst, onLaunch, onSecond, (functions.Func0) thirdAction, composer, 0);
-            boolean serviceActive = ((pageturn.PageTurnUiState) uiState.getValue()).serviceActive;
-            boolean serviceEnabled = ((pageturn.PageTurnUiState) uiState.getValue()).serviceEnabled;
+            app.calibration.CalibrationComposablesKt.actionRow(firstGranted, secondGranted, thirdGranted, onFirst, onLaunch, onSecond, (o9.a_2) thirdAction, (c1.t_2) composer, 0);
+            boolean serviceActive = ((app.calibration.ColorMatchUiState) uiState.getValue()).serviceActive;
+            boolean serviceEnabled = ((app.calibration.ColorMatchUiState) uiState.getValue()).serviceEnabled;
             // Counts as all granted only when all three flags hold.
-            boolean allGranted = ((pageturn.PageTurnUiState) uiState.getValue()).firstGranted && ((pageturn.PageTurnUiState) uiState.getValue()).secondGranted && ((pageturn.PageTurnUiState) uiState.getValue()).thirdGranted;
-            List slots = ((pageturn.PageTurnUiState) uiState.getValue()).slots;
+            boolean allGranted = ((app.calibration.ColorMatchUiState) uiState.getValue()).firstGranted && ((app.calibration.ColorMatchUiState) uiState.getValue()).secondGranted && ((app.calibration.ColorMatchUiState) uiState.getValue()).thirdGranted;
+            List slots = ((app.calibration.ColorMatchUiState) uiState.getValue()).slots;
             boolean anySlotEnabled;
             // Sets anySlotEnabled to true as soon as one slot is enabled. An empty list, or a list
             // with no enabled slot, falls through to false.
@@ -707,7 +707,7 @@ public final class DeviceInfoContent implements functions.Func3 {
                             if (!iterator.hasNext()) {
                                 break search;
                             }
-                        } while (!((sound.SoundSlot) iterator.next()).enabled);
+                        } while (!((app.minezo.SoundSlotConfig) iterator.next()).isCalibrated);
                         anySlotEnabled = true;
                         break scan;
                     }
@@ -722,46 +722,46 @@ public final class DeviceInfoContent implements functions.Func3 {
                 primaryAction = new app.calibration.ViewModelAction(viewModel, 6);
                 composer.updateRememberedValue(primaryAction);
             }
-            functions.Func0 onPrimary = (functions.Func0) primaryAction;
+            o9.a_2 onPrimary = (o9.a_2) primaryAction;
             boolean modelChanged2 = composer.changedInstance(viewModel);
             Object secondaryAction = composer.rememberedValue();
             if (modelChanged2 || secondaryAction == empty) {
                 secondaryAction = new app.calibration.ViewModelAction(viewModel, 7);
                 composer.updateRememberedValue(secondaryAction);
             }
-            pageturn.PageTurnComposables.serviceCard(serviceActive, serviceEnabled, allGranted, anySlotEnabled, onPrimary, (functions.Func0) secondaryAction, composer, 0);
-            int interval = ((pageturn.PageTurnUiState) uiState.getValue()).interval;
+            app.calibration.CalibrationComposablesKt.switchRow(serviceActive, serviceEnabled, allGranted, anySlotEnabled, onPrimary, (o9.a_2) secondaryAction, (c1.t_2) composer, 0);
+            int interval = ((app.calibration.ColorMatchUiState) uiState.getValue()).sensitivityLevel;
             boolean modelChanged3 = composer.changedInstance(viewModel);
             Object intervalAction = composer.rememberedValue();
             if (modelChanged3 || intervalAction == empty) {
-                intervalAction = new pageturn.ViewModelValueAction(viewModel, 4);
+                intervalAction = new app.calibration.SettingsActions(viewModel, 4);
                 composer.updateRememberedValue(intervalAction);
             }
-            pageturn.PageTurnComposables.intervalSetting(interval, (functions.Func1) intervalAction, composer, 0);
-            int lowerBound = ((pageturn.PageTurnUiState) uiState.getValue()).lowerBound;
-            int upperBound = ((pageturn.PageTurnUiState) uiState.getValue()).upperBound;
+            app.calibration.CalibrationComposablesKt.sensitivityPicker(interval, (o9.l_2) intervalAction, (c1.t_2) composer, 0);
+            int lowerBound = ((app.calibration.ColorMatchUiState) uiState.getValue()).pageTurnMode;
+            int upperBound = ((app.calibration.ColorMatchUiState) uiState.getValue()).swipeDuration;
             boolean modelChanged4 = composer.changedInstance(viewModel);
             Object lowerAction = composer.rememberedValue();
             if (modelChanged4 || lowerAction == empty) {
-                lowerAction = new pageturn.ViewModelValueAction(viewModel, 5);
+                lowerAction = new app.calibration.SettingsActions(viewModel, 5);
                 composer.updateRememberedValue(lowerAction);
             }
-            functions.Func1 onLowerChanged = (functions.Func1) lowerAction;
+            o9.l_2 onLowerChanged = (o9.l_2) lowerAction;
             boolean modelChanged5 = composer.changedInstance(viewModel);
             Object upperAction = composer.rememberedValue();
             if (modelChanged5 || upperAction == empty) {
-                upperAction = new pageturn.ViewModelValueAction(viewModel, 6);
+                upperAction = new app.calibration.SettingsActions(viewModel, 6);
                 composer.updateRememberedValue(upperAction);
             }
-            pageturn.PageTurnComposables.rangeSetting(lowerBound, upperBound, onLowerChanged, (functions.Func1) upperAction, composer, 0);
+            app.calibration.CalibrationComposablesKt.modeSelector(lowerBound, upperBound, onLowerChanged, (o9.l_2) upperAction, (c1.t_2) composer, 0);
             // The calibration dialog is shown only while calibration is active. The else branch
             // keeps the group count balanced.
-            if (((pageturn.PageTurnUiState) uiState.getValue()).calibration.active) {
+            if (((app.calibration.ColorMatchUiState) uiState.getValue()).calibration.isCalibrating) {
                 composer.startGroup(-1244797372);
-                app.calibration.CalibrationState calibration = ((pageturn.PageTurnUiState) uiState.getValue()).calibration;
+                app.calibration.CalibrationState calibration = ((app.calibration.ColorMatchUiState) uiState.getValue()).calibration;
                 // Looks for the slot whose id matches calibration.slotId. If no slot matches,
                 // candidate ends as null.
-                Iterator iterator = ((pageturn.PageTurnUiState) uiState.getValue()).slots.iterator();
+                Iterator iterator = ((app.calibration.ColorMatchUiState) uiState.getValue()).slots.iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -769,8 +769,8 @@ public final class DeviceInfoContent implements functions.Func3 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (((sound.SoundSlot) candidate).id != ((pageturn.PageTurnUiState) uiState.getValue()).calibration.slotId);
-                sound.SoundSlot slot = (sound.SoundSlot) candidate;
+                } while (((app.minezo.SoundSlotConfig) candidate).slotId != ((app.calibration.ColorMatchUiState) uiState.getValue()).calibration.slotId);
+                app.minezo.SoundSlotConfig slot = (app.minezo.SoundSlotConfig) candidate;
                 String slotName;
                 // A missing slot or a null name both give the dialog an empty name instead of
                 // failing.
@@ -783,29 +783,29 @@ public final class DeviceInfoContent implements functions.Func3 {
                     confirmAction = new app.calibration.ViewModelAction(viewModel, 8);
                     composer.updateRememberedValue(confirmAction);
                 }
-                functions.Func0 onConfirm = (functions.Func0) confirmAction;
+                o9.a_2 onConfirm = (o9.a_2) confirmAction;
                 boolean cancelChanged = composer.changedInstance(viewModel);
                 Object cancelAction = composer.rememberedValue();
                 if (cancelChanged || cancelAction == empty) {
                     cancelAction = new app.calibration.ViewModelAction(viewModel, 3);
                     composer.updateRememberedValue(cancelAction);
                 }
-                pageturn.PageTurnComposables.calibrationDialog(calibration, slotName, onConfirm, (functions.Func0) cancelAction, composer, 0);
+                app.calibration.CalibrationComposablesKt.statusCard(calibration, slotName, onConfirm, (o9.a_2) cancelAction, (c1.t_2) composer, 0);
             } else {
                 composer.startGroup(-1250518577);
             }
             composer.endGroup(false);
             // The finished dialog's dismiss action captures nothing, so it is created once and
             // never rebuilt.
-            if (((pageturn.PageTurnUiState) uiState.getValue()).calibration.finished) {
+            if (((app.calibration.ColorMatchUiState) uiState.getValue()).calibration.isTesting) {
                 composer.startGroup(-1244257321);
                 // No changed() check here because the action has no inputs.
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new noops.EmptyAction(2);
+                    dismiss = (o9.a_2) () -> kotlin.Unit.INSTANCE;
                     composer.updateRememberedValue(dismiss);
                 }
-                material.Widgets.alertDialog((functions.Func0) dismiss, pageturn.PageTurnComposables.finishedConfirm, null, null, null, pageturn.PageTurnComposables.finishedTitle, pageturn.PageTurnComposables.finishedText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                material.Widgets.alertDialog((o9.a_2) dismiss, app.calibration.CalibrationComposablesKt.lambdaSlot02, null, null, null, app.calibration.CalibrationComposablesKt.lambdaSlot03, app.calibration.CalibrationComposablesKt.lambdaSlot04, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 16284);
             } else {
                 composer.startGroup(-1250518577);
@@ -813,7 +813,7 @@ public final class DeviceInfoContent implements functions.Func3 {
             composer.endGroup(false);
             // A null error means no error dialog. Any non-null text, even an empty one, shows the
             // dialog.
-            String errorMessage = ((pageturn.PageTurnUiState) uiState.getValue()).calibration.error;
+            String errorMessage = ((app.calibration.ColorMatchUiState) uiState.getValue()).calibration.testResult;
             if (errorMessage == null) {
                 composer.startGroup(-1243405070);
             } else {
@@ -824,16 +824,16 @@ public final class DeviceInfoContent implements functions.Func3 {
                     dismissError = new app.calibration.ViewModelAction(viewModel, 4);
                     composer.updateRememberedValue(dismissError);
                 }
-                functions.Func0 onDismissError = (functions.Func0) dismissError;
+                o9.a_2 onDismissError = (o9.a_2) dismissError;
                 // The confirm button and text content are passed as composable blocks with fixed
                 // keys, so they keep their slots across recompositions.
-                composables.ComposableBlock confirmButton = composables.ComposableBlocks.create(270752489, new pageturn.ViewModelContentAction(viewModel, 0), composer);
-                composables.ComposableBlock dialogText = composables.ComposableBlocks.create(-1025182780, new TextContent(errorMessage, 6, (byte) 0), composer);
-                material.Widgets.alertDialog(onDismissError, confirmButton, null, null, null, pageturn.PageTurnComposables.errorTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+                composables.ComposableBlock confirmButton = composables.ComposableBlocks.create(270752489, new app.calibration.TemplateActions(viewModel, 0), composer);
+                composables.ComposableBlock dialogText = composables.ComposableBlocks.create(-1025182780, new ConnectionActionContent(errorMessage, 6, (byte) 0), composer);
+                material.Widgets.alertDialog(onDismissError, confirmButton, null, null, null, app.calibration.CalibrationComposablesKt.lambdaSlot06, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             }
             composer.endGroup(false);
             // The same pattern as the error dialog: a null message shows nothing.
-            String infoMessage = ((pageturn.PageTurnUiState) uiState.getValue()).calibration.message;
+            String infoMessage = ((app.calibration.ColorMatchUiState) uiState.getValue()).calibration.calibrationError;
             if (infoMessage == null) {
                 composer.startGroup(-1242872025);
             } else {
@@ -844,45 +844,45 @@ public final class DeviceInfoContent implements functions.Func3 {
                     dismissInfo = new app.calibration.ViewModelAction(viewModel, 5);
                     composer.updateRememberedValue(dismissInfo);
                 }
-                functions.Func0 onDismissInfo = (functions.Func0) dismissInfo;
-                composables.ComposableBlock confirmButton = composables.ComposableBlocks.create(-231851438, new pageturn.ViewModelContentAction(viewModel, 1), composer);
-                composables.ComposableBlock dialogText = composables.ComposableBlocks.create(-85129107, new TextContent(infoMessage, 7, (byte) 0), composer);
-                material.Widgets.alertDialog(onDismissInfo, confirmButton, null, null, null, pageturn.PageTurnComposables.infoTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+                o9.a_2 onDismissInfo = (o9.a_2) dismissInfo;
+                composables.ComposableBlock confirmButton = composables.ComposableBlocks.create(-231851438, new app.calibration.TemplateActions(viewModel, 1), composer);
+                composables.ComposableBlock dialogText = composables.ComposableBlocks.create(-85129107, new ConnectionActionContent(infoMessage, 7, (byte) 0), composer);
+                material.Widgets.alertDialog(onDismissInfo, confirmButton, null, null, null, app.calibration.CalibrationComposablesKt.lambdaSlot08, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             }
             composer.endGroup(false);
             // The four slot callbacks each capture only the view model and are rebuilt when it
             // changes.
-            List slotList = ((pageturn.PageTurnUiState) uiState.getValue()).slots;
+            List slotList = ((app.calibration.ColorMatchUiState) uiState.getValue()).slots;
             boolean listChanged = composer.changedInstance(viewModel);
             Object firstSlotAction = composer.rememberedValue();
             if (listChanged || firstSlotAction == empty) {
-                firstSlotAction = new pageturn.ViewModelValueAction(viewModel, 1);
+                firstSlotAction = new app.calibration.SettingsActions(viewModel, 1);
                 composer.updateRememberedValue(firstSlotAction);
             }
-            functions.Func1 onFirstSlotAction = (functions.Func1) firstSlotAction;
+            o9.l_2 onFirstSlotAction = (o9.l_2) firstSlotAction;
             boolean listChanged2 = composer.changedInstance(viewModel);
             Object secondSlotAction = composer.rememberedValue();
             if (listChanged2 || secondSlotAction == empty) {
-                secondSlotAction = new pageturn.ViewModelValueAction(viewModel, 2);
+                secondSlotAction = new app.calibration.SettingsActions(viewModel, 2);
                 composer.updateRememberedValue(secondSlotAction);
             }
-            functions.Func1 onSecondSlotAction = (functions.Func1) secondSlotAction;
+            o9.l_2 onSecondSlotAction = (o9.l_2) secondSlotAction;
             boolean listChanged3 = composer.changedInstance(viewModel);
             Object renameAction = composer.rememberedValue();
             if (listChanged3 || renameAction == empty) {
-                renameAction = new pageturn.ViewModelContentAction(viewModel, 2);
+                renameAction = new app.calibration.TemplateActions(viewModel, 2);
                 composer.updateRememberedValue(renameAction);
             }
-            functions.Func2 onRename = (functions.Func2) renameAction;
+            o9.p_2 onRename = (o9.p_2) renameAction;
             boolean listChanged4 = composer.changedInstance(viewModel);
             Object removeAction = composer.rememberedValue();
             if (listChanged4 || removeAction == empty) {
-                removeAction = new pageturn.ViewModelValueAction(viewModel, 3);
+                removeAction = new app.calibration.SettingsActions(viewModel, 3);
                 composer.updateRememberedValue(removeAction);
             }
-            pageturn.PageTurnComposables.slotList(slotList, onFirstSlotAction, onSecondSlotAction, onRename, (functions.Func1) removeAction, composer, 0);
+            app.calibration.CalibrationComposablesKt.resultList(slotList, onFirstSlotAction, onSecondSlotAction, onRename, (o9.l_2) removeAction, (c1.t_2) composer, 0);
             // At most four sound slots can be added.
-            if (((pageturn.PageTurnUiState) uiState.getValue()).slots.size() < 4) {
+            if (((app.calibration.ColorMatchUiState) uiState.getValue()).slots.size() < 4) {
                 composer.startGroup(-1241936072);
                 // Reads the dialog flag during composition, so toggling it recomposes this block.
                 boolean dialogShown = (Boolean) addDialogShown.getValue();
@@ -890,23 +890,23 @@ public final class DeviceInfoContent implements functions.Func3 {
                 // change, so it is remembered once.
                 Object toggleAction = composer.rememberedValue();
                 if (toggleAction == empty) {
-                    toggleAction = new toggles.ToggleAction(addDialogShown, 19);
+                    toggleAction = new FlagSetter(addDialogShown, 7);
                     composer.updateRememberedValue(toggleAction);
                 }
-                functions.Func0 onToggle = (functions.Func0) toggleAction;
+                o9.a_2 onToggle = (o9.a_2) toggleAction;
                 boolean addChanged = composer.changedInstance(viewModel);
                 Object addAction = composer.rememberedValue();
                 if (addChanged || addAction == empty) {
-                    addAction = new pageturn.ViewModelContentAction(viewModel, 3);
+                    addAction = new app.calibration.TemplateActions(viewModel, 3);
                     composer.updateRememberedValue(addAction);
                 }
-                pageturn.PageTurnComposables.addSlotButton(dialogShown, onToggle, (functions.Func2) addAction, composer, 48);
+                app.calibration.CalibrationComposablesKt.nextPageButton(dialogShown, onToggle, (o9.p_2) addAction, (c1.t_2) composer, 48);
             } else {
                 composer.startGroup(-1250518577);
             }
             // Closes the add-slot group from either branch.
             composer.endGroup(false);
-            pageturn.PageTurnComposables.footer(0, composer);
+            app.calibration.CalibrationComposablesKt.emptyState(0, (c1.t_2) composer);
             // Closes the scrolling column.
             composer.endGroup(true);
         } else {

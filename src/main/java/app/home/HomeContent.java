@@ -86,7 +86,7 @@ import storage.StorageIconCache;
 
 import text.TextDefaults;
 
-import toggle.ToggleHandler;
+import app.textselection.ToggleHandler;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -200,7 +200,7 @@ public final class HomeContent implements o9.q_2 {
                 }
                 // The dialog content closes over pageState, listState and showDialog. The fixed
                 // key keeps the same composable lambda instance across recompositions.
-                FolderIcons.IconButton((ValueProvider) dismissDialog, null, ComposableLambdaKt.rememberComposableLambda(594666010, new DialogContent(pageState, listState, showDialog, 2), composer), composer, 390, 2);
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((ValueProvider) dismissDialog, null, ComposableLambdaKt.rememberComposableLambda(594666010, new DialogContent(pageState, listState, showDialog, 2), composer), (androidx.compose.runtime.Composer) c1.t_2.unwrap(composer), 390, 2);
             } else {
                 composer.startReplaceableGroup(558145023);
             }
@@ -1094,7 +1094,7 @@ public final class HomeContent implements o9.q_2 {
                     MutableStateHolder mutableStateHolder = this.isBannerVisible;
                     ComposerEmpty empty = ComposerKeyValues.EMPTY;
                     if (openMenu == empty) {
-                        openMenu = new ToggleHandler(mutableStateHolder, 22);
+                        openMenu = new ToggleHandler((app.query.MutableState) mutableStateHolder, 22);
                         composer.updateRememberedValue(openMenu);
                     }
                     ValueProvider openMenuAction = (ValueProvider) openMenu;
@@ -1103,13 +1103,13 @@ public final class HomeContent implements o9.q_2 {
                         semanticsBlock = new SemanticsBlock(8);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    ButtonKt.Button(openMenuAction, ModifierHelper.semantics(modifierCompanion, false, (ValueTransform) semanticsBlock), false, null, null, ReadingScreensKt.moreButtonContent, composer, 1572870, 60);
+                    ButtonKt.Button(openMenuAction, ModifierHelper.semantics(modifierCompanion, false, (ValueTransform) semanticsBlock), false, null, null, ButtonLabels.moreButtonContent, composer, 1572870, 60);
                     // expanded is read on every composition, so the Switch reflects the current
                     // holder value even though its handlers are remembered only once.
                     boolean expanded = (Boolean) mutableStateHolder.getValue();
                     Object closeMenu = composer.rememberedValue();
                     if (closeMenu == empty) {
-                        closeMenu = new ToggleHandler(mutableStateHolder, 23);
+                        closeMenu = new ToggleHandler((app.query.MutableState) mutableStateHolder, 23);
                         composer.updateRememberedValue(closeMenu);
                     }
                     MutableStateHolder titleText = this.titleText;
@@ -1124,7 +1124,7 @@ public final class HomeContent implements o9.q_2 {
                     boolean zChanged = composer.changed(homeState) | composer.changedInstance(webReadingViewModel) | composer.changed(str);
                     Object toggleAction = composer.rememberedValue();
                     if (zChanged || toggleAction == empty) {
-                        toggleAction = new ReaderToggleAction(titleText, webReadingViewModel, str, this.hintText, valueState, valueState2, detailText, homeState);
+                        toggleAction = new ReaderToggleAction(titleText, webReadingViewModel, str, this.hintText, valueState, valueState2, detailText, (app.query.b3_2) homeState);
                         composer.updateRememberedValue(toggleAction);
                     }
                     ButtonKt.Button((ValueProvider) toggleAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1533277060, new ReaderScreenContent(titleText, 28), composer), composer, 1572864, 62);
@@ -1136,7 +1136,7 @@ public final class HomeContent implements o9.q_2 {
                         sensorAction = new SensorAction(24, context, str);
                         composer.updateRememberedValue(sensorAction);
                     }
-                    ButtonKt.Button((ValueProvider) sensorAction, null, false, null, null, ReadingScreensKt.actionButtonContent, composer, 1572864, 62);
+                    ButtonKt.Button((ValueProvider) sensorAction, null, false, null, null, ButtonLabels.actionButtonContent, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

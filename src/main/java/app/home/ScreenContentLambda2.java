@@ -97,7 +97,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
     }
 
     private final Object renderCategoryRow(Object first, Object second, Object third) {
-        data.Category category = (data.Category) captured;
+        app.storage2.NoteFolder category = (app.storage2.NoteFolder) captured;
         b3_2 selection = (a1_2) this.secondCaptured;
         q1_2 rowScope = (q1_2) first;
         c1.t_2 composer = (c1.t_2) second;
@@ -136,7 +136,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             }
             s8_2.b(name, new z0_2(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262140);
-            Long selectedId = ((reading.SelectionState) selection.getValue()).selectedId;
+            Long selectedId = ((app.notes.ui.NoteEditorUiState) selection.getValue()).folderId;
             long id = category.id;
             // A null selected id means no category is selected, so no check mark is drawn.
             if (selectedId == null || selectedId.longValue() != id) {
@@ -154,7 +154,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
     }
 
     private final Object renderSelectableCategoryRow(Object first, Object second, Object third) {
-        data.Category category = (data.Category) captured;
+        app.storage2.NoteFolder category = (app.storage2.NoteFolder) captured;
         Long selectedId = (Long) this.secondCaptured;
         q1_2 rowScope = (q1_2) first;
         c1.t_2 composer = (c1.t_2) second;
@@ -574,18 +574,18 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                 shown = null;
             } else {
                 composer.b0(-1358178358);
-                ui.Components.sectionCard("\u57fa\u672c\u4fe1\u606f", null, x1.y_2.e(4294572537L), null,
-                        k1.f_2.c(589555535, new deviceinfo.SensorContentLambda(10, sensor), composer), composer, 24966,
+                app.ui.KeyValueRowKt.SectionCard("\u57fa\u672c\u4fe1\u606f", null, x1.y_2.e(4294572537L), null,
+                        k1.f_2.c(589555535, new app.battery.DeviceContentLambda(10, sensor), composer), composer, 24966,
                         10);
-                ui.Components.sectionCard("\u5b9e\u65f6\u6570\u636e", null, x1.r_2.d, null,
-                        k1.f_2.c(-708093306, new details.StateContentLambda(readings, 7), composer), composer, 24966, 10);
+                app.ui.KeyValueRowKt.SectionCard("\u5b9e\u65f6\u6570\u636e", null, x1.r_2.d, null,
+                        k1.f_2.c(-708093306, new app.framerate.SettingsPanelContent((app.query.MutableStateHolder) readings, 7), composer), composer, 24966, 10);
                 composer.p(false);
                 shown = unit;
             }
             if (shown == null) {
                 composer.b0(1203140010);
-                ui.Components.sectionCard("\u4f20\u611f\u5668\u4e0d\u53ef\u7528", null, 0L, null,
-                        screens.ScreenComposables.sensorUnavailableContent, composer, 24582, 14);
+                app.ui.KeyValueRowKt.SectionCard("\u4f20\u611f\u5668\u4e0d\u53ef\u7528", null, 0L, null,
+                        app.sensor.SensorScreenKt.SensorOverlayLambda, composer, 24582, 14);
                 composer.p(false);
             } else {
                 composer.b0(1203113660);
@@ -1168,7 +1168,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
         if (animatableSlot == emptySlot) {
             long initial = w1.b_2.of(target.getValue()).a;
             w1.b_2 initialOffset = new w1.b_2(initial);
-            u1_2 converter = t0.d0_2.b;
+            u1_2 converter = (u1_2) t0.d0_2.b;
             long threshold = t0.d0_2.c;
             w1.b_2 visibilityThreshold = new w1.b_2(threshold);
             animatableSlot = new s.c_2(initialOffset, converter, visibilityThreshold, 8);
@@ -1704,7 +1704,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             case 3:
                 {
                     o9.l_2 onClick = (o9.l_2) captured;
-                    deviceinfo.InfoItem item = (deviceinfo.InfoItem) this.secondCaptured;
+                    app.battery.SensorItem item = (app.battery.SensorItem) this.secondCaptured;
                     d0_2 columnScope = (d0_2) first;
                     c1.t_2 composer = (c1.t_2) second;
                     int changed = (Integer) third;
@@ -1752,9 +1752,9 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                         c1.u_2.D(composer, columnLocalMap, setLocalMap);
                         t0_2.s(columnKey, composer, setCompositeKey, composer, applyKeyHash);
                         c1.u_2.D(composer, columnModifier, setModifier);
-                        s8_2.b(item.title, null, 0L, qa.d_2.z(15), e3.j.l, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        s8_2.b(item.name, null, 0L, qa.d_2.z(15), e3.j.l, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 composer, 1597440, 24960, 241582);
-                        String subtitle = item.subtitle;
+                        String subtitle = item.typeName;
                         long subtitleSize = qa.d_2.z(13);
                         s8_2.b(subtitle, null, x1.y_2.e(4284900966L), subtitleSize, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 24960, 0, 262122);
@@ -1783,8 +1783,8 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                     c1.t_2 composer = (c1.t_2) second;
                     int changed = (Integer) third;
                     boxScope.getClass();
-                    long constraints = boxScope.b;
-                    m3.c_2 density = boxScope.a;
+                    long constraints = app.compose.lambda.ContentScope.constraints(boxScope);
+                    m3.c_2 density = app.compose.lambda.ContentScope.density(boxScope);
                     if ((changed & 6) == 0) {
                         changed |= composer.f(boxScope) ? 4 : 2;
                     }

@@ -6,7 +6,7 @@ import app.audio.functions.PairCombiner;
 import app.audio.functions.ValueProvider;
 import app.audio.functions.ValueTransform;
 import app.calibration.CalibrationComposablesKt;
-import app.color.ColorConstants;
+import graphics.ColorConstants;
 import app.color.ColorKt;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaKt;
@@ -14,7 +14,6 @@ import app.composable.CompositionLocalMap;
 import app.compose.lambda.BoxPolicies;
 import app.compose.lambda.Layouts;
 import app.compose.lambda.SizeModifiers;
-import app.core.Callback;
 import app.core.Unit;
 import coroutines.CoroutineScope;
 import app.dispatch.ReadingStatsScreensKt;
@@ -24,11 +23,9 @@ import app.gallery.GalleryScreen;
 import app.gallery.WebDavSaveTask;
 import app.layout.MeasurePolicy;
 import app.layout.PositionModifiers;
-import app.loading.LoadingState;
 import app.material.ButtonKt;
 import app.material.CardColors;
 import app.material.ScaffoldKt;
-import app.material.SlotRowKt;
 import app.material.TextKt;
 import app.material.ThemeShapes;
 import app.material.ThemeShapesKt;
@@ -51,7 +48,6 @@ import app.query.ComposerEmpty;
 import app.query.ComposerKeyValues;
 import app.query.MutableState;
 import app.query.ValueState;
-import app.slot.SlotContent;
 import app.minezo.SoundSlotConfig;
 import app.transfer.ReadingAppScanner;
 import app.ui.ContentLambda;
@@ -113,7 +109,7 @@ public final class SettingsComposable implements PairCombiner {
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     float f = TopBarDefaults.barHeight;
                     TopBarColors b = TopBarDefaults.colors(ColorKt.color(4281545523L), 0L, ColorConstants.background, 0L, composer, 54);
-                    ComposableLambda c = ComposableLambdaKt.composableLambda(1364196425, new DeviceInfoContent(valueTransform, firstState, secondState, thirdState, fourthState, 0), composer);
+                    ComposableLambda c = ComposableLambdaKt.composableLambda(1364196425, new DeviceInfoContent(0, (runtime.MutableValue) firstState, functions.Func1.of(valueTransform), secondState, thirdState, fourthState), composer);
                     ScaffoldKt.topBar(CardTheme.titleStyle, null, null, c, 0.0f, null, b, composer, 3078, 182);
                 } else {
                     composer.skipToGroupEnd();
@@ -129,18 +125,17 @@ public final class SettingsComposable implements PairCombiner {
                 ((Integer) obj2).intValue();
                 // Restart path: the callee runs again with constant flags 7 through
                 // updateChangedFlags instead of the caller's flags.
-                HomeToolsKt.ToolItemCard(str, imageVector, str2, valueProvider, modifier, composer2, ComposeHelpers.updateChangedFlags(7));
+                HomeToolsKt.ToolItemCard(str, imageVector, str2, valueProvider, (q1.r_2) modifier, (c1.t_2) composer2, ComposeHelpers.updateChangedFlags(7));
                 return unit;
             case 2:
                 ValueProvider valueProvider2 = (ValueProvider) obj7;
                 ValueProvider valueProvider3 = (ValueProvider) obj6;
                 ValueProvider valueProvider4 = (ValueProvider) obj5;
                 ValueProvider valueProvider5 = (ValueProvider) obj4;
-                LoadingState loadingState = (LoadingState) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DimenKt.dialogContent(valueProvider2, valueProvider3, valueProvider4, valueProvider5, loadingState, composer3, ComposeHelpers.updateChangedFlags(1));
-                return unit;
+                // No constructor builds this kind, and its dialog composable (DimenKt.dialogContent) is in no file.
+                throw new IllegalStateException("SettingsComposable kind 2 has no body in the code");
             case 3:
                 NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) obj7;
                 MutableState mutableState2 = (MutableState) obj6;
@@ -209,7 +204,7 @@ public final class SettingsComposable implements PairCombiner {
                     // On first composition the slot holds the empty marker, so the task is created
                     // and remembered once.
                     if (h || P == composerKeyValues) {
-                        P = new WebDavSaveTask(context3, mutableState5, mutableState6, mutableState7, coroutineScope);
+                        P = new WebDavSaveTask(context3, (app.query.MutableStateHolder) mutableState5, (app.query.MutableStateHolder) mutableState6, (app.query.MutableStateHolder) mutableState7, coroutineScope);
                         composer7.updateRememberedValue(P);
                     }
                     ButtonKt.iconButton((ValueProvider) P, null, false, null, null, null, GalleryScreen.cardLocal, composer7, 805306368, 510);
@@ -221,7 +216,7 @@ public final class SettingsComposable implements PairCombiner {
                 Modifier modifier2 = (Modifier) obj7;
                 MutableState mutableState8 = (MutableState) obj6;
                 ComposableLambda composableLambda = (ComposableLambda) obj5;
-                SlotContent slotContent = (SlotContent) obj4;
+                o9.q_2 slotContent = (o9.q_2) obj4;
                 ValueProvider valueProvider10 = (ValueProvider) obj3;
                 Composer composer8 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -261,7 +256,7 @@ public final class SettingsComposable implements PairCombiner {
                     // Children are emitted inside the open node, with the caller's lambda first
                     // and then the slot content.
                     composableLambda.combine(composer8, 0);
-                    slotContent.content(valueProvider10, composer8, 6);
+                    slotContent.c(valueProvider10, composer8, 6);
                     composer8.endGroup(true);
                 } else {
                     composer8.skipToGroupEnd();
@@ -269,7 +264,7 @@ public final class SettingsComposable implements PairCombiner {
                 return unit;
             case 8:
                 ((Integer) obj2).intValue();
-                CalibrationComposablesKt.calibrationCard((SoundSlotConfig) obj6, (ValueProvider) obj5, (ValueProvider) obj4, (ValueTransform) obj7, (ValueProvider) obj3, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
+                CalibrationComposablesKt.calibrationCard((SoundSlotConfig) obj6, (o9.a_2) obj5, (o9.a_2) obj4, (o9.l_2) obj7, (o9.a_2) obj3, (c1.t_2) obj, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 9:
                 MutableState mutableState9 = (MutableState) obj6;
@@ -313,8 +308,8 @@ public final class SettingsComposable implements PairCombiner {
                 PairCombiner pairCombiner4 = (PairCombiner) obj3;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SlotRowKt.slotRow(pairCombiner, pairCombiner2, composableLambda2, pairCombiner3, pairCombiner4, composer10, ComposeHelpers.updateChangedFlags(385));
-                return unit;
+                // No constructor builds these kinds, and their composable (SlotRowKt.slotRow) is in no file.
+                throw new IllegalStateException("SettingsComposable kind " + i + " has no body in the code");
         }
     }
 
@@ -365,7 +360,7 @@ public final class SettingsComposable implements PairCombiner {
     /**
      * flags is not used; kind alone selects the branch in combine.
      */
-    public SettingsComposable(Object firstValue, Object secondValue, Object thirdValue, Callback callback, Object fourthValue, int flags, int kind) {
+    public SettingsComposable(Object firstValue, Object secondValue, Object thirdValue, Object callback, Object fourthValue, int flags, int kind) {
         this.kind = kind;
         this.first = firstValue;
         this.second = secondValue;
@@ -377,7 +372,7 @@ public final class SettingsComposable implements PairCombiner {
     /**
      * Kind 8 constructor; onChange is stored in first so that case 8 casts it to ValueTransform.
      */
-    public SettingsComposable(SoundSlotConfig config, ValueProvider firstAction, ValueProvider secondAction, ValueTransform onChange, ValueProvider thirdAction, int flags) {
+    public SettingsComposable(SoundSlotConfig config, o9.a_2 firstAction, o9.a_2 secondAction, o9.l_2 onChange, o9.a_2 thirdAction, int flags) {
         this.kind = 8;
         this.second = config;
         this.third = firstAction;

@@ -14,7 +14,6 @@ import icons.FolderIcons;
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 import selection.HandleInfo;
 import selection.HandleKeys;
-import semantics.SemanticsKey;
 import semantics.SemanticsReceiver;
 import sql.SqlCursor;
 import sql.SqlDatabase;
@@ -74,7 +73,7 @@ public final class DbQueryFunction implements ValueTransform {
                 // the semantics receiver.
                 long position = this.argument;
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                SemanticsKey key = HandleKeys.HANDLE;
+                androidx.compose.ui.semantics.SemanticsPropertyKey key = (androidx.compose.ui.semantics.SemanticsPropertyKey) HandleKeys.HANDLE;
                 SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
                 Handle handleKind = Handle.Cursor;
                 receiver.set(key, new HandleInfo(handleKind, position, anchor, true));

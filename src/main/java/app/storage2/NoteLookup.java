@@ -12,7 +12,6 @@ import sql.SqlDatabase;
 
 import util.MathUtils;
 
-import drawing.DrawScope;
 
 import core.Unit;
 
@@ -72,11 +71,11 @@ public final class NoteLookup implements ValueTransform {
                 }
                 default: {
                     BooleanState booleanState = (BooleanState) this.id;
-                    DrawScope drawScope = (DrawScope) obj;
+                    Object drawScope = obj;
                     // The state value is clamped to the range 0 to 1, so for example 1.4 becomes
                     // 1.0.
                     float alpha = MathUtils.clamp(((Number) booleanState.getValue()).floatValue(), 0.0f, 1.0f);
-                    DrawScope.drawDefaults$default(drawScope, this.timestamp, 0L, 0L, alpha, null, 118);
+                    z1.d_2.F(drawScope, this.timestamp, 0L, 0L, alpha, null, 118);
                     return Unit.INSTANCE;
                 }
             }

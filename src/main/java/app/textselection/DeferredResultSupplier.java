@@ -8,7 +8,7 @@ import contextmenu.MenuData;
 
 import geometry.Bounds;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import menu.MenuDataSource;
 
@@ -71,14 +71,14 @@ public final class DeferredResultSupplier implements ValueProvider {
                 }
             default:
                 ActionModeController actionModeController = this.owner;
-                Coordinates selection = (Coordinates) actionModeController.contentSource.provide();
+                LayoutCoordinates selection = (LayoutCoordinates) actionModeController.contentSource.provide();
                 // Detached content is treated the same as no content.
                 if (!selection.isAttached()) {
                     selection = null;
                 }
                 // Returns Bounds.ZERO with no attached content. Otherwise the content bounds are
                 // shifted by the window position of the content's origin.
-                return selection == null ? Bounds.ZERO : this.request.contentBounds(selection).translate(selection.toWindowPosition(0L));
+                return selection == null ? Bounds.ZERO : this.request.contentBounds(selection).translate((Long) jvm.Mangled.callOn(selection, "localToWindow-MK-Hz9U", 0L));
         }
     }
 }

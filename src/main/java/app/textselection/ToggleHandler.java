@@ -8,7 +8,7 @@ import app.obvobex.guide.UpdateUiState;
 
 import checks.Preconditions;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import signals.NothingSignal;
 
@@ -30,7 +30,7 @@ public final class ToggleHandler implements ValueProvider {
     public final Object provide() {
         switch (this.kind) {
             case 0:
-                Coordinates coordinates = (Coordinates) this.state.getValue();
+                LayoutCoordinates coordinates = (LayoutCoordinates) this.state.getValue();
                 // A null state raises an IllegalStateException reading "Required value was null.".
                 // The lines after it run only if those calls return.
                 if (coordinates == null) {
@@ -40,7 +40,7 @@ public final class ToggleHandler implements ValueProvider {
                 }
                 return coordinates;
             case 1:
-                Coordinates coordinates2 = (Coordinates) this.state.getValue();
+                LayoutCoordinates coordinates2 = (LayoutCoordinates) this.state.getValue();
                 if (coordinates2 == null) {
                     Preconditions.throwIllegalState("Required value was null.");
                     NothingSignal.raise();
@@ -54,7 +54,7 @@ public final class ToggleHandler implements ValueProvider {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 4:
-                Coordinates coordinates3 = (Coordinates) this.state.getValue();
+                LayoutCoordinates coordinates3 = (LayoutCoordinates) this.state.getValue();
                 if (coordinates3 == null) {
                     Preconditions.throwIllegalState("Required value was null.");
                     NothingSignal.raise();
@@ -84,7 +84,7 @@ public final class ToggleHandler implements ValueProvider {
                 return Unit.INSTANCE;
             case 12:
                 // The state must hold a non-null UpdateUiState, or this throws.
-                return ((UpdateUiState) this.state.getValue()).content;
+                return ((UpdateUiState) this.state.getValue()).releaseNotes;
             case 13:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.audio.functions.ValueProvider;
 import app.audio.functions.ValueTransform;
-import app.query.ArticleListState;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.ui.CleanupTask;
 
 import lang.Unit;
@@ -60,7 +60,7 @@ public final class ViewInvalidator implements ValueTransform {
                 }
                 return Unit.INSTANCE;
             default:
-                ArticleListState searchParams = (ArticleListState) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 ActionModeController owner = this.owner;
                 owner.menuController.start();
                 return new CleanupTask(11, owner);

@@ -20,8 +20,7 @@ import results.LoaderResult;
 import util.ActionIcons;
 import util.ChannelMode;
 import util.FontLoadCallback;
-import util.FontLoader;
-import util.MathUtils;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoader;
 
 /**
  * Kind 0 starts the floating action mode and kind 1 loads a font. Any other kind loads a page into
@@ -58,7 +57,7 @@ public final class WebLoadTask implements Runnable {
                 return;
             case 1:
                 FontSetup fontSetup = (FontSetup) this.loader;
-                MathUtils mathUtils = (MathUtils) this.listener;
+                androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback mathUtils = (androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback) this.listener;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.executor;
                 try {
                     // A missing provider is thrown here and then handled by the catch below like
@@ -67,16 +66,16 @@ public final class WebLoadTask implements Runnable {
                     if (result == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
-                    ChannelMode channelMode = (ChannelMode) (FontLoader) result.loader;
+                    ChannelMode channelMode = (ChannelMode) (MetadataRepoLoader) result.loader;
                     // The executor is set under channelMode's lock so code holding that lock sees
                     // it.
                     synchronized (channelMode.lock) {
                         channelMode.executor = threadPoolExecutor;
                     }
-                    ((FontLoader) result.loader).load(new FontLoadCallback(mathUtils, threadPoolExecutor));
+                    ((MetadataRepoLoader) result.loader).load(new FontLoadCallback(mathUtils, threadPoolExecutor));
                     return;
                 } catch (Throwable th) {
-                    mathUtils.fail(th);
+                    mathUtils.onFailed(th);
                     // The pool is shut down only on failure. On success it stays in use through
                     // FontLoadCallback.
                     threadPoolExecutor.shutdown();

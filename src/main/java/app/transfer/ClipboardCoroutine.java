@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
 /**
  * Two coroutine bodies chosen by mode; create() copies the mode so restarts run the same body.
  */
-public final class ClipboardCoroutine extends SuspendLambda implements Function2 {
+public final class ClipboardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: show the "note collected" message, otherwise restore the overlay
     public final int mode;
     public final ClipboardMonitorService service;

@@ -1,6 +1,7 @@
 package app.transfer;
 
 import app.storage2.Note;
+import service.NoteSyncService;
 
 import com.landevan.einkmatex.data.model.NoteSyncDownloadData;
 

@@ -49,45 +49,45 @@ public final class CleanupTask implements c1.i0_2 {
                 BatteryDetailViewModel viewModel = (BatteryDetailViewModel) this.target;
                 // Calls g(null) on the job when one is present, then clears the field in both
                 // cases so a later start sees null.
-                z9.i1_2 job = viewModel.updateJob;
+                kotlinx.coroutines.Job job = viewModel.collectJob;
                 if (job != null) {
-                    job.g(null);
+                    job.cancel(null);
                 }
-                viewModel.updateJob = null;
+                viewModel.collectJob = null;
                 return;
             }
             case 2: {
                 CpuDetailViewModel viewModel = (CpuDetailViewModel) this.target;
-                z9.i1_2 job = viewModel.updateJob;
+                kotlinx.coroutines.Job job = viewModel.pollJob;
                 if (job != null) {
-                    job.g(null);
+                    job.cancel(null);
                 }
-                viewModel.updateJob = null;
+                viewModel.pollJob = null;
                 return;
             }
             case 3: {
                 DeviceInfoViewModel viewModel = (DeviceInfoViewModel) this.target;
-                z9.i1_2 job = viewModel.updateJob;
+                z9.i1_2 job = viewModel.job;
                 if (job != null) {
                     job.g(null);
                 }
-                viewModel.updateJob = null;
+                viewModel.job = null;
                 return;
             }
             case 4: {
                 MemoryDetailViewModel memoryDetailViewModel = (MemoryDetailViewModel) this.target;
-                z9.i1_2 job = memoryDetailViewModel.updateJob;
+                z9.i1_2 job = memoryDetailViewModel.refreshJob;
                 if (job != null) {
                     job.g(null);
                 }
-                memoryDetailViewModel.updateJob = null;
+                memoryDetailViewModel.refreshJob = null;
                 // Memory screens hold a second job, which is checked and cleared independently of
                 // the first.
-                z9.i1_2 secondJob = memoryDetailViewModel.secondaryJob;
+                z9.i1_2 secondJob = memoryDetailViewModel.job;
                 if (secondJob != null) {
                     secondJob.g(null);
                 }
-                memoryDetailViewModel.secondaryJob = null;
+                memoryDetailViewModel.job = null;
                 return;
             }
             case 5: {
@@ -178,7 +178,7 @@ public final class CleanupTask implements c1.i0_2 {
             }
             case 11: {
                 n0.h_2 toolbar = (n0.h_2) this.target;
-                o1.s_2 callback = toolbar.e;
+                o1.s_2 callback = (o1.s_2) toolbar.e;
                 b.z_2 pendingAction = callback.h;
                 if (pendingAction != null) {
                     // Order matters: the pending action runs first, then callback.a(), then the

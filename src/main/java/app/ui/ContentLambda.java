@@ -205,7 +205,7 @@ public final class ContentLambda implements o9.p_2 {
          app.notes.ui.NoteEditorViewModel viewModel = (app.notes.ui.NoteEditorViewModel) this.second;
          c1.t_2 composer = (c1.t_2) param1;
          ((Integer) param2).getClass();
-         app.notes.ui.ClipboardScreens.NoteEditorScreen(noteId, onBack, viewModel, composer, c1.u_2.G(1));
+         app.notes.ui.ClipboardScreens.OverlaySettingsScreen(noteId, onBack, viewModel, composer, c1.u_2.G(1));
          return unit;
       }
       case 11: {
@@ -219,7 +219,7 @@ public final class ContentLambda implements o9.p_2 {
             // The remembered action is rebuilt only when viewModel or note change.
             Object onClick = composer.P();
             if (invalid || onClick == empty) {
-               onClick = new app.notes.ui.ActionLauncher(viewModel, note, state, 2);
+               onClick = new app.notes.ui.ActionLauncher(viewModel, note, (app.query.a1_2) state, 2);
                composer.m0(onClick);
             }
 
@@ -241,16 +241,16 @@ public final class ContentLambda implements o9.p_2 {
          app.notes.ui.QuickNoteViewModel viewModel = (app.notes.ui.QuickNoteViewModel) this.first;
          c1.t_2 composer = (c1.t_2) param1;
          ((Integer) param2).getClass();
-         app.notes.ui.ClipboardScreens.QuickNoteScreen(onBack, onAction, viewModel, composer, c1.u_2.G(1));
+         app.notes.ui.ClipboardScreens.FolderBrowserScreen(onBack, onAction, viewModel, composer, c1.u_2.G(1));
          return unit;
       }
       case 13: {
-         app.storage2.Note note = (app.storage2.Note) this.first;
+         data.QuickNote note = (data.QuickNote) this.first;
          o9.l_2 onAction = (o9.l_2) this.second;
          o9.a_2 onClick = (o9.a_2) this.third;
          c1.t_2 composer = (c1.t_2) param1;
          ((Integer) param2).getClass();
-         app.notes.ui.ClipboardScreens.NoteItem(note, onAction, onClick, composer, c1.u_2.G(385));
+         app.notes.ui.ClipboardScreens.FolderContextMenu(note, onAction, onClick, composer, c1.u_2.G(385));
          return unit;
       }
       case 14: {
@@ -618,7 +618,7 @@ public final class ContentLambda implements o9.p_2 {
             c1.u_2.D(composer, rowMaterialized, setModifier);
             Object onClose = composer.P();
             if (onClose == empty) {
-               onClose = new app.notes.ui.StateResetter(firstState, 26);
+               onClose = new app.notes.ui.StateResetter((app.query.a1_2) firstState, 26);
                composer.m0(onClose);
             }
 
@@ -727,28 +727,28 @@ public final class ContentLambda implements o9.p_2 {
       case 26: {
          o9.a_2 onBack = (o9.a_2) this.third;
          o9.a_2 onNavigate = (o9.a_2) this.first;
-         app.storage.ui.StorageViewModel viewModel = (app.storage.ui.StorageViewModel) this.second;
+         app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) this.second;
          c1.t_2 composer = (c1.t_2) param1;
          ((Integer) param2).getClass();
-         app.storage.ui.StorageScreenKt.StorageScreen(onBack, onNavigate, viewModel, composer, c1.u_2.G(1));
+         app.settings.PageTurnScreenKt.PageTurnScreen(onBack, onNavigate, viewModel, composer, c1.u_2.G(1));
          return unit;
       }
       case 27: {
-         app.audio.SoundGeneratorViewModel viewModel = (app.audio.SoundGeneratorViewModel) this.first;
-         app.audio.SoundTestUiState uiState = (app.audio.SoundTestUiState) this.second;
+         app.audio.SoundTestUiState uiState = (app.audio.SoundTestUiState) this.first;
+         app.audio.SoundGeneratorViewModel viewModel = (app.audio.SoundGeneratorViewModel) this.second;
          r9.a_2 range = (r9.a_2) this.third;
          c1.t_2 composer = (c1.t_2) param1;
          ((Integer) param2).getClass();
-         app.audio.AudioTestUi.SoundTestScreen(viewModel, uiState, range, composer, c1.u_2.G(513));
+         app.audio.AudioTestUi.AudioTestContent(uiState, viewModel, range, composer, c1.u_2.G(513));
          return unit;
       }
       case 28: {
          o9.a_2 onBack = (o9.a_2) this.third;
          o9.a_2 onNavigate = (o9.a_2) this.first;
-         app.storage.ui.PageTurnViewModel viewModel = (app.storage.ui.PageTurnViewModel) this.second;
+         app.storage.ui.StorageViewModel viewModel = (app.storage.ui.StorageViewModel) this.second;
          c1.t_2 composer = (c1.t_2) param1;
          ((Integer) param2).getClass();
-         app.settings.PageTurnScreenKt.PageTurnScreen(onBack, onNavigate, viewModel, composer, c1.u_2.G(1));
+         app.storage.ui.StorageScreenKt.StorageScreen((app.audio.functions.ValueProvider) onBack, (app.audio.functions.ValueProvider) onNavigate, viewModel, composer, c1.u_2.G(1));
          return unit;
       }
       default: {

@@ -37,7 +37,7 @@ public final class DeviceAndNoteAction implements o9.l_2 {
                         // These two locals are read but never used, so removing them changes no
                         // behaviour.
                         v9.e_2[] properties = x2.v_2.a_3;
-                        x2.w_2 key = x2.t_2.j;
+                        androidx.compose.ui.semantics.SemanticsPropertyKey key = x2.t_2.j;
                         v9.e_2 property = x2.v_2.a_3[3];
                         // The key is set before x2.v_2.d runs with the argument. Moving the call
                         // after it would change the order in which the receiver sees both values.
@@ -202,7 +202,7 @@ public final class DeviceAndNoteAction implements o9.l_2 {
                     {
                         x2.x receiver = (x2.x) obj;
                         x2.v_2.d(receiver, argument);
-                        x2.w_2 key = x2.t_2.t;
+                        androidx.compose.ui.semantics.SemanticsPropertyKey key = x2.t_2.t;
                         v9.e_2 property = x2.v_2.a_3[11];
                         receiver.a(key, 0.0F);
                         return unit;

@@ -69,7 +69,30 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-class DeviceReportTask {
+/**
+ * The merged report tasks. Java launches them as `new DeviceReportTask(a, b, completion, kind)` (or
+ * `(a, completion, kind)`), a `suspend (CoroutineScope) -> Unit`; the kind picks the body:
+ * 2 monitorBattery, 3 exportReport, 4 refreshLiveInfo, 15 reportBoostFailure, 19 recordReadingStart,
+ * 29 checkForUpdate. Other kinds (0: a library input task) are never launched by the app.
+ */
+class DeviceReportTask private constructor(private val kind: Int, private val a: Any?, private val b: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    constructor() : this(-1, null, null)
+    constructor(a: Any?, b: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, a, b)
+    constructor(a: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, a, null)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            2 -> monitorBattery(scope, a as BatteryDetailViewModel)
+            3 -> exportReport(a as DeviceInfoUiState, b as DeviceInfoViewModel)
+            4 -> refreshLiveInfo(scope, a as DeviceInfoViewModel)
+            15 -> reportBoostFailure(a as MemoryBoostViewModel, b as Exception)
+            19 -> recordReadingStart(a as QuickNoteViewModel, b as String)
+            29 -> checkForUpdate(a as SettingsViewModel, b as UpdateNotifier)
+            else -> throw IllegalStateException("DeviceReportTask kind $kind is not launched by the app")
+        }
+    }
+
     suspend fun saveEntry(vm: DashboardViewModel, text: String) {
         vm.repository.save(text)
     }
@@ -77,7 +100,7 @@ class DeviceReportTask {
     suspend fun monitorBattery(scope: CoroutineScope, vm: BatteryDetailViewModel) {
         // Re-publishes an unchanged copy, so collectors see a fresh emission before the first read
         // completes.
-        vm.uiState.value = vm.uiState.value.copy()
+        vm.typedState.value = vm.typedState.value.copy()
         // Runs until the given scope is cancelled; each pass reads, publishes, then waits one
         // second.
         while (scope.isActive) {
@@ -86,8 +109,8 @@ class DeviceReportTask {
             val info = withContext(Dispatchers.IO) { vm.readBatteryInfo() }
             // Keeps a rolling window of the last 60 current readings; at one sample per second
             // that is about one minute of history, with the oldest dropped first.
-            val history = (vm.uiState.value.currentHistory + info.currentNowMa).takeLast(60)
-            vm.uiState.value = vm.uiState.value.copy(batteryInfo = info, currentHistory = history)
+            val history = (vm.typedState.value.currentHistory + info.currentNowMa).takeLast(60)
+            vm.typedState.value = vm.typedState.value.copy(batteryInfo = info, currentHistory = history)
             delay(1000L)
         }
     }
@@ -154,7 +177,7 @@ class DeviceReportTask {
                 appendLine("WebView: " + state.webViewVersion)
                 appendLine()
                 appendLine("【传感器 (" + state.sensors.size + "个)】")
-                for (sensor in state.sensors) {
+                for (sensor in state.sensorItems) {
                     appendLine("  " + sensor.name + " (" + sensor.type + ")")
                 }
                 appendLine()
@@ -196,7 +219,7 @@ class DeviceReportTask {
                 // Battery and memory are published together in one state update, so both fields
                 // come from the same pass.
                 val memory = vm.deviceRepository.getMemoryInfo()
-                vm.uiState.value = vm.uiState.value.copy(memoryInfo = memory, batteryInfo = battery)
+                vm.typedState.value = vm.typedState.value.copy(memoryInfo = memory, batteryInfo = battery)
             } catch (e: Exception) {
                 // a failed read is skipped; the next refresh tries again
             }
@@ -276,14 +299,8 @@ class DeviceReportTask {
     }
 
     suspend fun recordReadingStart(vm: QuickNoteViewModel, bookName: String) {
-        val now = System.currentTimeMillis()
-        vm.folderRepository.insert(NoteFolder(
-            name = bookName.trim(),
-            sortOrder = vm.noteStore.folders.value.size,
-            createTime = now,
-            updateTime = now
-        ))
-        QuickNoteViewModel.resetState(vm)
+        // createFolder inserts (sort order = folder count, created = updated = now), reloads and syncs.
+        vm.createFolder(bookName.trim())
     }
 
     suspend fun checkForUpdate(vm: SettingsViewModel, notifier: UpdateNotifier) {

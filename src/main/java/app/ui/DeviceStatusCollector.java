@@ -18,7 +18,6 @@ import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 import android.webkit.WebView;
 
-import app.audio.functions.PairCombiner;
 import app.battery.BatteryDetailViewModel;
 import app.battery.CpuDetailViewModel;
 import app.battery.DeviceInfoUiState;
@@ -58,7 +57,6 @@ import compat.PermissionCompat;
 import result.ResultKt;
 import sink.BufferedSink;
 import sink.MemoryBuffer;
-import task.StatusTask;
 import async.CoroutineScope;
 import async.JobHandle;
 
@@ -70,7 +68,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class DeviceStatusCollector extends SuspendLambda implements PairCombiner {
+public final class DeviceStatusCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     // Selects which of the coroutine bodies below this instance runs.
     public final int variant;
@@ -92,7 +90,7 @@ public final class DeviceStatusCollector extends SuspendLambda implements PairCo
         // ClassCastException, and any variant above 9 is treated as 10.
         switch (this.variant) {
             case 0:
-                return new DeviceStatusCollector((StatusTask) this.target, continuation, 0);
+                return new DeviceStatusCollector((Runnable) this.target, continuation, 0);
             case 1:
                 return new DeviceStatusCollector((DashboardViewModel) this.target, continuation, 1);
             case 2:
@@ -117,7 +115,7 @@ public final class DeviceStatusCollector extends SuspendLambda implements PairCo
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Cases 0, 1, 4, 5, 7 and 8 run their body but return Unit. The other cases return the
         // body's own result.
         int variant = this.variant;
@@ -200,7 +198,7 @@ public final class DeviceStatusCollector extends SuspendLambda implements PairCo
         switch (this.variant) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                ((StatusTask) this.target).run();
+                ((Runnable) this.target).run();
                 return Unit.INSTANCE;
             case 1: {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;

@@ -49,7 +49,6 @@ import app.lanes.LaneAnchor;
 import app.lanes.LaneProvider;
 import app.lanes.LaneScrollState;
 import app.layers.StatsSource;
-import app.material.PanelState;
 import app.math.Rounding;
 import app.navigation.Destination;
 import app.navigation.ItemEntry;
@@ -72,8 +71,6 @@ import app.scheduler.CoroutineDispatcher;
 import app.scheduler.DispatcherDefault;
 import app.scope.CoroutineScope;
 import app.semantics.SemanticsSink;
-import app.sheets.DrawerController;
-import app.sheets.SheetController;
 import app.state.StateMap;
 import app.sync.SyncLock;
 import app.text.TypefaceQuery;
@@ -115,18 +112,18 @@ public final class SwitchLambda implements ValueTransform {
         // Each kind selects one of the lambdas merged into this class.
         switch (this.kind) {
             case 0:
-                PanelState panelState = (PanelState) this.captured;
-                return new WebReadingRoute(0, panelState);
+                z0.b9_2 panelState = (z0.b9_2) this.captured;
+                return new CleanupTask(0, panelState);
             case 1:
                 BatteryDetailViewModel batteryDetailViewModel = (BatteryDetailViewModel) this.captured;
                 // Any earlier poll job is cancelled before a new one is launched, so repeated
                 // calls leave at most one polling loop per view model.
-                LaunchedJob batteryJob = batteryDetailViewModel.pollJob;
+                LaunchedJob batteryJob = batteryDetailViewModel.collectJob;
                 if (batteryJob != null) {
                     batteryJob.cancel(null);
                 }
-                batteryDetailViewModel.pollJob = CoroutineLauncher.launch(androidx.lifecycle.j0_2.i(batteryDetailViewModel), null, null, new DeviceReportTask(batteryDetailViewModel, null, 2), 3);
-                return new WebReadingRoute(1, batteryDetailViewModel);
+                batteryDetailViewModel.collectJob = CoroutineLauncher.launch(androidx.lifecycle.j0_2.i(batteryDetailViewModel), null, null, new DeviceReportTask(batteryDetailViewModel, null, 2), 3);
+                return new CleanupTask(1, batteryDetailViewModel);
             case 2:
                 CpuDetailViewModel cpuDetailViewModel = (CpuDetailViewModel) this.captured;
                 LaunchedJob cpuJob = cpuDetailViewModel.pollJob;
@@ -134,7 +131,7 @@ public final class SwitchLambda implements ValueTransform {
                     cpuJob.cancel(null);
                 }
                 cpuDetailViewModel.pollJob = CoroutineLauncher.launch(androidx.lifecycle.j0_2.i(cpuDetailViewModel), null, null, new CpuMonitorLoop(cpuDetailViewModel, null), 3);
-                return new WebReadingRoute(2, cpuDetailViewModel);
+                return new CleanupTask(2, cpuDetailViewModel);
             case 3:
                 DeviceInfoViewModel deviceInfoViewModel = (DeviceInfoViewModel) this.captured;
                 LaunchedJob infoJob = deviceInfoViewModel.job;
@@ -146,7 +143,7 @@ public final class SwitchLambda implements ValueTransform {
                 // Unlike the other polling branches, this launch passes the default dispatcher
                 // explicitly.
                 deviceInfoViewModel.job = CoroutineLauncher.launch(infoScope, DispatcherDefault.instance, null, new DeviceReportTask(deviceInfoViewModel, null, 4), 2);
-                return new WebReadingRoute(3, deviceInfoViewModel);
+                return new CleanupTask(3, deviceInfoViewModel);
             case 4:
                 List list = (List) this.captured;
                 DrawScope drawScope = (DrawScope) obj;
@@ -198,19 +195,19 @@ public final class SwitchLambda implements ValueTransform {
                 return Unit.INSTANCE;
             case 5:
                 MemoryDetailViewModel memoryDetailViewModel = (MemoryDetailViewModel) this.captured;
-                LaunchedJob primaryJob = memoryDetailViewModel.primaryJob;
+                LaunchedJob primaryJob = memoryDetailViewModel.refreshJob;
                 if (primaryJob != null) {
                     primaryJob.cancel(null);
                 }
                 // Both stats loops are restarted, each after cancelling its own previous job, so
                 // neither runs twice.
-                memoryDetailViewModel.primaryJob = CoroutineLauncher.launch(androidx.lifecycle.j0_2.i(memoryDetailViewModel), null, null, new StatsPollLoop(memoryDetailViewModel, null, 1), 3);
-                LaunchedJob secondaryJob = memoryDetailViewModel.secondaryJob;
+                memoryDetailViewModel.refreshJob = CoroutineLauncher.launch(androidx.lifecycle.j0_2.i(memoryDetailViewModel), null, null, new StatsPollLoop(memoryDetailViewModel, null, 1), 3);
+                LaunchedJob secondaryJob = memoryDetailViewModel.job;
                 if (secondaryJob != null) {
                     secondaryJob.cancel(null);
                 }
-                memoryDetailViewModel.secondaryJob = CoroutineLauncher.launch(androidx.lifecycle.j0_2.i(memoryDetailViewModel), null, null, new StatsPollLoop(memoryDetailViewModel, null, 0), 3);
-                return new WebReadingRoute(4, memoryDetailViewModel);
+                memoryDetailViewModel.job = CoroutineLauncher.launch(androidx.lifecycle.j0_2.i(memoryDetailViewModel), null, null, new StatsPollLoop(memoryDetailViewModel, null, 0), 3);
+                return new CleanupTask(4, memoryDetailViewModel);
             case 6:
                 // A collection that contains itself prints a placeholder instead of recursing into
                 // its own toString.
@@ -395,11 +392,11 @@ public final class SwitchLambda implements ValueTransform {
                 }
                 return Float.valueOf(-laneDelta);
             case 17:
-                SheetController sheetController = (SheetController) this.captured;
-                return new WebReadingRoute(6, sheetController);
+                e0.w_2 sheetController = (e0.w_2) this.captured;
+                return new CleanupTask(6, sheetController);
             case 18:
-                DrawerController drawerController = (DrawerController) this.captured;
-                return new WebReadingRoute(8, drawerController);
+                e0.i0_2 drawerController = (e0.i0_2) this.captured;
+                return new CleanupTask(8, drawerController);
             case 19:
                 SaveRegistry registry = (SaveRegistry) this.captured;
                 // With no registry every value counts as savable.

@@ -1250,7 +1250,7 @@ class TaskHolder : w.m0_2, c1.i_2, c3.d_2, d1.k0_2, n2.x1_2, s5.b_2, m6.g_2,
     fun buildActivityRetainedComponent(): ActivityRetainedComponent {
         // The holder set through savedStateHandleHolder() is checked before the component is
         // built, so it must be supplied first.
-        x0.d_2.a(SavedStateHandleHolder::class.java, second as SavedStateHandleHolder?)
+        checkNotNull(second as SavedStateHandleHolder?) { SavedStateHandleHolder::class.java.canonicalName + " must be set" }
         return ActivityRetainedCImpl(first as SingletonComponentImpl)
     }
 
@@ -1503,7 +1503,7 @@ class TaskHolder : w.m0_2, c1.i_2, c3.d_2, d1.k0_2, n2.x1_2, s5.b_2, m6.g_2,
 
     override fun build(): ServiceComponent {
         // The service set through service() is checked before the component is built.
-        x0.d_2.a(Service::class.java, second as Service?)
+        checkNotNull(second as Service?) { Service::class.java.canonicalName + " must be set" }
         return ServiceCImpl(first as SingletonComponentImpl)
     }
 }

@@ -5,8 +5,6 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import app.util.v_2;
-
 import com.landevan.einkmatex.MainActivity;
 
 import java.util.concurrent.Executor;
@@ -63,11 +61,7 @@ public final class DrawDeferral implements ViewTreeObserver.OnDrawListener, Runn
         if (runnable != null) {
             runnable.run();
             this.pendingTask = null;
-            v_2 reporter = (v_2) this.activity.n.getValue();
-            boolean reported;
-            synchronized (reporter.a) {
-                reported = reporter.b;
-            }
+            boolean reported = this.activity.getFullyDrawnReporter().isFullyDrawnReported();
             if (reported) {
                 this.scheduled = false;
                 // The listener is removed through a posted run, because the framework throws if an

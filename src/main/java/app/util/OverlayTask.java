@@ -86,7 +86,7 @@ public final class OverlayTask implements Runnable {
                 // Pop-up menu with pause/resume and stop buttons, shown below the overlay
                 final p9.r_2 ref = (p9.r_2) this.target;
                 final ReadTimerService readTimerService = (ReadTimerService) this.payload;
-                boolean running = ReadTimerService.running;
+                boolean running = ReadTimerService.isRunning;
                 ref.h = true;
                 WindowManager.LayoutParams layoutParams = readTimerService.overlayLayoutParams;
                 if (layoutParams == null) {
@@ -109,7 +109,7 @@ public final class OverlayTask implements Runnable {
                 int bottom = y + (view2 != null ? view2.getHeight() : this.index);
                 // Any menu already shown is dismissed first, so only one menu is on screen at a
                 // time.
-                readTimerService.dismissMenu();
+                readTimerService.removeMenuView();
                 int buttonHeight = readTimerService.dpToPx(36);
                 int buttonWidth = readTimerService.dpToPx(88);
                 int buttonGap = readTimerService.dpToPx(6);
@@ -131,7 +131,7 @@ public final class OverlayTask implements Runnable {
                 TextView textView = new TextView(readTimerService);
                 // The first button's label follows the paused state, reading resume when paused
                 // and pause otherwise.
-                textView.setText(ReadTimerService.paused ? "▶ 继续" : "⏸ 暂停");
+                textView.setText(ReadTimerService.isPaused ? "▶ 继续" : "⏸ 暂停");
                 textView.setTextSize(14.0f);
                 textView.setTextColor(Color.parseColor("#333333"));
                 textView.setGravity(17);
@@ -179,7 +179,7 @@ public final class OverlayTask implements Runnable {
                 }
                 // This is reached only when addView succeeded. It schedules TimerAction kind 4 to
                 // run 3 s later.
-                readTimerService.handler.postDelayed(new TimerAction(readTimerService, 4), 3000L);
+                readTimerService.mainHandler.postDelayed(new TimerAction(readTimerService, 4), 3000L);
                 return;
         }
     }

@@ -15,15 +15,15 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.audio.AudioFooter;
-import app.audio.AudioHeader;
+import app.audio.ChannelMode;
+import app.audio.WaveShape;
 import app.calibration.CalibrationState;
-import app.cleaner.CleanerPrompt;
+import app.cleaner.ScanMode;
 import app.cleaner.DuplicateFile;
 import app.home.CardTheme;
 import app.home.DashboardViewModel;
 import app.home.TaskDispatcher;
-import app.items.DeletableItem;
+import app.storage2.NoteFolder;
 import z0.j5_2;
 import z0.s8_2;
 
@@ -93,17 +93,17 @@ public final class ComposeLambda implements o9.p_2 {
                     a3.j0_2 comparison = (a3.j0_2) this.captured;
                     RectF firstRect = (RectF) first;
                     RectF secondRect = (RectF) second;
-                    w1.c_2 firstBounds = x1.y_2.D(firstRect);
-                    w1.c_2 secondBounds = x1.y_2.D(secondRect);
+                    androidx.compose.ui.geometry.Rect firstBounds = x1.y_2.D(firstRect);
+                    androidx.compose.ui.geometry.Rect secondBounds = x1.y_2.D(secondRect);
                     boolean matches;
                     switch (comparison.h) {
                         case 0:
-                            matches = firstBounds.g(secondBounds);
+                            matches = firstBounds.overlaps(secondBounds);
                             break;
                         default:
                             // For any comparison mode other than 0, the test asks whether the
                             // second bounds contain a point derived from the first.
-                            matches = secondBounds.a(firstBounds.b());
+                            matches = (Boolean) jvm.Mangled.callOn(secondBounds, "contains-k-4lQ0M", jvm.Mangled.callOn(firstBounds, "getCenter-F1C5BW0"));
                             break;
                     }
                     return matches;
@@ -165,11 +165,11 @@ public final class ComposeLambda implements o9.p_2 {
                 {
                     c1.d2_2 recomposer = (c1.d2_2) this.captured;
                     Set changedSet = (Set) first;
-                    o1.f_2 snapshot = (o1.f_2) second;
+                    androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) second;
                     synchronized (recomposer.c) {
                         // Changes are recorded only while the state compares at or above Idle. In
                         // any lower state the set is dropped and nothing is resumed.
-                        if (((c1.y1_2) recomposer.u.getValue()).compareTo(c1.y1_2.Idle) >= 0) {
+                        if (((androidx.compose.runtime.Recomposer.State) recomposer.u.getValue()).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
                             p.h0_2 pending = recomposer.h;
                             if (changedSet instanceof e1.h_2) {
                                 p.h0_2 backing = ((e1.h_2) changedSet).h;
@@ -250,7 +250,7 @@ public final class ComposeLambda implements o9.p_2 {
                 {
                     ba.p_2 listener = (ba.c_2) this.captured;
                     Set changedSet = (Set) first;
-                    o1.f_2 snapshot = (o1.f_2) second;
+                    androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) second;
                     if (changedSet instanceof e1.h_2) {
                         p.h0_2 backing = ((e1.h_2) changedSet).h;
                         Object[] elements = backing.b;
@@ -343,7 +343,7 @@ public final class ComposeLambda implements o9.p_2 {
                 }
             case 10:
                 {
-                    d5.o_2 content = (d5.o_2) this.captured;
+                    androidx.navigation.compose.DialogNavigator content = (androidx.navigation.compose.DialogNavigator) this.captured;
                     c1.t_2 composer = (c1.t_2) first;
                     ((Integer) second).getClass();
                     qa.d_2.b(content, composer, c1.u_2.G(1));
@@ -399,11 +399,11 @@ public final class ComposeLambda implements o9.p_2 {
                 }
             case 12:
                 {
-                    CleanerPrompt prompt = (CleanerPrompt) this.captured;
+                    ScanMode prompt = (ScanMode) this.captured;
                     c1.t_2 composer = (c1.t_2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
-                        s8_2.b(prompt.message, null, 0L, qa.d_2.z(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        s8_2.b(prompt.label, null, 0L, qa.d_2.z(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262126);
                     } else {
                         composer.V();
@@ -452,7 +452,7 @@ public final class ComposeLambda implements o9.p_2 {
                     Context context = (Context) this.captured;
                     c1.t_2 composer = (c1.t_2) first;
                     ((Integer) second).getClass();
-                    i8.a_2.a(context, composer, c1.u_2.G(1));
+                    app.notes.ui.ClipboardScreens.OverlaySettingsPanel(context, composer, c1.u_2.G(1));
                     return a9.o_2.a;
                 }
             case 18:
@@ -474,7 +474,7 @@ public final class ComposeLambda implements o9.p_2 {
                 }
             case 19:
                 {
-                    DeletableItem item = (DeletableItem) this.captured;
+                    NoteFolder item = (NoteFolder) this.captured;
                     c1.t_2 composer = (c1.t_2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
@@ -541,7 +541,7 @@ public final class ComposeLambda implements o9.p_2 {
                 {
                     o1.s_2 observer = (o1.s_2) this.captured;
                     Set changedSet = (Set) first;
-                    o1.f_2 snapshot = (o1.f_2) second;
+                    androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) second;
                     AtomicReference pendingChanges = observer.b;
                     // Lock-free update: each attempt recomputes the merged value from a fresh
                     // read. Concurrent notifications are combined, never lost.
@@ -586,7 +586,7 @@ public final class ComposeLambda implements o9.p_2 {
                 }
             case 25:
                 {
-                    AudioHeader header = (AudioHeader) this.captured;
+                    WaveShape header = (WaveShape) this.captured;
                     c1.t_2 composer = (c1.t_2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
@@ -612,7 +612,7 @@ public final class ComposeLambda implements o9.p_2 {
                         c1.u_2.v(composer, hashCode, p2.g_2.g);
                         c1.u_2.z(composer, p2.g_2.h);
                         c1.u_2.D(composer, materialized, p2.g_2.d);
-                        s8_2.b(header.title, null, 0L, qa.d_2.z(13), e3.j.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        s8_2.b(header.label, null, 0L, qa.d_2.z(13), e3.j.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262062);
                         s8_2.b(header.subtitle, null, 0L, qa.d_2.z(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262126);
@@ -625,7 +625,7 @@ public final class ComposeLambda implements o9.p_2 {
                 }
             case 26:
                 {
-                    AudioFooter footer = (AudioFooter) this.captured;
+                    ChannelMode footer = (ChannelMode) this.captured;
                     c1.t_2 composer = (c1.t_2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
@@ -648,7 +648,7 @@ public final class ComposeLambda implements o9.p_2 {
                         c1.u_2.v(composer, hashCode, p2.g_2.g);
                         c1.u_2.z(composer, p2.g_2.h);
                         c1.u_2.D(composer, materialized, p2.g_2.d);
-                        s8_2.b(footer.title, null, 0L, qa.d_2.z(13), e3.j.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        s8_2.b(footer.label, null, 0L, qa.d_2.z(13), e3.j.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262062);
                         s8_2.b(footer.subtitle, null, 0L, qa.d_2.z(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262126);
@@ -679,12 +679,12 @@ public final class ComposeLambda implements o9.p_2 {
             default:
                 {
                     CalibrationState state = (CalibrationState) this.captured;
-                    int recorded = state.recordedCount;
+                    int recorded = state.currentSample;
                     c1.t_2 composer = (c1.t_2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         q1.h_2 horizontal = q1.c_2.u;
-                        h_2 spacing = j.g(12);
+                        foundation.ArrangementAll spacing = j.g(12);
                         q1.o_2 modifier = q1.o_2.a;
                         q1.r_2 fullWidth = s1_2.d(modifier, 1.0F);
                         c0_2 measurePolicy = a0_2.a(spacing, horizontal, composer, 54);
@@ -704,7 +704,7 @@ public final class ComposeLambda implements o9.p_2 {
                         c1.u_2.v(composer, hashCode, p2.g_2.g);
                         c1.u_2.z(composer, p2.g_2.h);
                         c1.u_2.D(composer, materialized, p2.g_2.d);
-                        int required = state.requiredCount;
+                        int required = state.totalSamples;
                         // Once recorded reaches required, the done text replaces the counter.
                         // Otherwise the counter is one-based, so 0 recorded of 3 shows 1 / 3.
                         s8_2.b(recorded >= required ? "\u5f55\u5236\u5b8c\u6210\uff0c\u6b63\u5728\u5904\u7406..."

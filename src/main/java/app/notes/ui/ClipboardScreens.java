@@ -19,7 +19,7 @@ import app.query.w1_2;
 import com.landevan.einkmatex.service.ClipboardMonitorService;
 
 import app.storage2.NoteFolder;
-import data.QuickNote;
+import app.storage2.Note;
 
 import dialogs.DialogButton;
 import dialogs.MessageEffect;
@@ -281,8 +281,9 @@ public abstract class ClipboardScreens {
         if (scope != null) {
             // The restart lambda captures every argument so that a scoped recomposition can redraw
             // the card with identical inputs.
-            scope.d = new SettingsCardRestart(enabled, captureImages, cropOnSelectText, panelRound, onEnabledChange,
-                    onCaptureImagesChange, onCaptureTextChange, onCropOnSelectTextChange, onPanelRoundChange, i);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> restarted(() -> ClipboardSettingsCard(enabled, captureImages,
+                    cropOnSelectText, panelRound, onEnabledChange, onCaptureImagesChange, onCaptureTextChange,
+                    onCropOnSelectTextChange, onPanelRoundChange, (c1.t_2) c, c1.u_2.G(i | 1)));
         }
     }
 
@@ -316,7 +317,7 @@ public abstract class ClipboardScreens {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a1.g0_2(title, initialText, onConfirm, onDismiss, i, 1);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> restarted(() -> FolderNameDialog(title, initialText, onConfirm, onDismiss, (c1.t_2) c, c1.u_2.G(i | 1)));
         }
     }
 
@@ -342,7 +343,7 @@ public abstract class ClipboardScreens {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogContent(folders, currentFolderId, onSelect, onDismiss, i);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> restarted(() -> FolderItemsSection(folders, currentFolderId, onSelect, onDismiss, (c1.t_2) c, c1.u_2.G(i | 1)));
         }
     }
 
@@ -350,7 +351,7 @@ public abstract class ClipboardScreens {
      * Bottom sheet of actions for a single note. folders is not read in the body; it is kept only
      * so that restarts pass it along.
      */
-    public static final void FolderContentList(QuickNote note, List folders, o9.a_2 onDismiss, o9.a_2 onOpen,
+    public static final void FolderContentList(Note note, List folders, o9.a_2 onDismiss, o9.a_2 onOpen,
                                                o9.a_2 onPrimaryAction, o9.a_2 onMove, o9.a_2 onSecondaryAction,
                                                c1.t_2 composer, int i) {
         composer.d0(1306224203);
@@ -369,7 +370,8 @@ public abstract class ClipboardScreens {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NoteSheetRestart(note, folders, onDismiss, onOpen, onPrimaryAction, onMove, onSecondaryAction, i);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> restarted(() -> FolderContentList(note, folders, onDismiss, onOpen, onPrimaryAction, onMove,
+                    onSecondaryAction, (c1.t_2) c, c1.u_2.G(i | 1)));
         }
     }
 
@@ -377,7 +379,7 @@ public abstract class ClipboardScreens {
      * Card row for one note in the list. It shows the note with a timestamp, and a long press and
      * a tap map to separate callbacks.
      */
-    public static final void FileRow(QuickNote note, o9.a_2 onClick, o9.a_2 onLongClick, o9.a_2 onPrimaryAction,
+    public static final void FileRow(Note note, o9.a_2 onClick, o9.a_2 onLongClick, o9.a_2 onPrimaryAction,
                                      o9.a_2 onSecondaryAction, q1.r_2 modifier, c1.t_2 composer, int i) {
         composer.d0(177894199);
         int flags = i | (composer.f(note) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
@@ -396,7 +398,7 @@ public abstract class ClipboardScreens {
             q1.r_2 rowModifier = u.n_2.k(s1_2.d(modifier, 1.0F), onLongClick, onClick, 239);
             // The border colour marks highlighted notes. Only the highlighted flag changes the
             // colour.
-            u.u_2 border = u.n_2.a((float) 1.5, x1.y_2.e(note.highlighted ? 4281545523L : 4292730333L));
+            u.u_2 border = u.n_2.a((float) 1.5, x1.y_2.e(note.isPinned ? 4281545523L : 4292730333L));
             z0.d0_2 colors = z0.q_2.t(x1.r_2.d, composer, 6);
             z0.q_2.c(rowModifier, h0.e_2.a(8), colors, null, border,
                     k1.f_2.c(19351081, new CardBody(note, dateFormat, onPrimaryAction, onSecondaryAction, 6), composer),
@@ -406,14 +408,15 @@ public abstract class ClipboardScreens {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NoteCardRestart(note, onClick, onLongClick, onPrimaryAction, onSecondaryAction, modifier, i);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> restarted(() -> FileRow(note, onClick, onLongClick, onPrimaryAction, onSecondaryAction, modifier,
+                    (c1.t_2) c, c1.u_2.G(i | 1)));
         }
     }
 
     /**
      * Dialog for editing a note's content. Despite its name, it edits note.content, not a folder.
      */
-    public static final void FolderContextMenu(QuickNote note, o9.l_2 onConfirm, o9.a_2 onDismiss, c1.t_2 composer,
+    public static final void FolderContextMenu(Note note, o9.l_2 onConfirm, o9.a_2 onDismiss, c1.t_2 composer,
                                                int i) {
         composer.d0(-276291489);
         int flags = i | (composer.f(note) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16);
@@ -762,7 +765,7 @@ public abstract class ClipboardScreens {
             composer.p(false);
             // Group keys differ by 1 between the shown and hidden branches, so the composer can
             // tell the two structures apart.
-            QuickNote sheetNote = (QuickNote) sheetNote$delegate.getValue();
+            Note sheetNote = (Note) sheetNote$delegate.getValue();
             if (sheetNote == null) {
                 composer.b0(-1508808048);
                 composer.p(false);
@@ -810,7 +813,7 @@ public abstract class ClipboardScreens {
                         (o9.a_2) secondarySlot, composer, 384);
                 composer.p(false);
             }
-            QuickNote moveNote = (QuickNote) moveTarget$delegate.getValue();
+            Note moveNote = (Note) moveTarget$delegate.getValue();
             if (moveNote == null) {
                 composer.b0(-1508135410);
             } else {
@@ -836,7 +839,7 @@ public abstract class ClipboardScreens {
                 FolderItemsSection(folderList, currentFolderId, onSelectFolder, (o9.a_2) dismissSlot, composer, 3072);
             }
             composer.p(false);
-            QuickNote editNote = (QuickNote) editTarget$delegate.getValue();
+            Note editNote = (Note) editTarget$delegate.getValue();
             if (editNote == null) {
                 composer.b0(-1507774012);
                 composer.p(false);
@@ -859,7 +862,7 @@ public abstract class ClipboardScreens {
                 FolderContextMenu(editNote, onSave, (o9.a_2) dismissSlot, composer, 384);
                 composer.p(false);
             }
-            QuickNote deleteNote = (QuickNote) deleteTarget$delegate.getValue();
+            Note deleteNote = (Note) deleteTarget$delegate.getValue();
             if (deleteNote == null) {
                 composer.b0(-1507442870);
                 composer.p(false);
@@ -901,5 +904,11 @@ public abstract class ClipboardScreens {
             // The restart replays the call with the resolved view model and the original flags.
             scope.d = new a1.c_2(onClose, onOpenNote, resolvedViewModel, i, 12);
         }
+    }
+
+    /** Runs a restart block's call (the restart records' lambdas above) and returns Unit. */
+    private static Object restarted(Runnable call) {
+        call.run();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ class UpdateChecker(private val viewModel: UpdateViewModel) {
 
     // 轮询下载进度
     suspend fun pollDownload() {
-        val uiState = viewModel.uiState
+        val uiState = viewModel.state
 
         // The loop ends only on a successful or failed download. Any other status, including the
         // default from a failed query, keeps it polling every 500 ms.

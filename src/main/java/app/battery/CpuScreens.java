@@ -1,0 +1,142 @@
+package app.battery;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import app.tools.ScreenFrame;
+
+import com.landevan.einkmatex.data.model.BatteryInfo;
+import com.landevan.einkmatex.data.model.CpuInfo;
+import com.landevan.einkmatex.data.model.MemoryInfo;
+
+/**
+ * The hardware detail screens: device info (with links to the CPU, memory and battery pages), CPU
+ * detail (live per-core frequencies), memory detail and battery detail. A null view model is taken from
+ * the current ViewModelStoreOwner (Hilt); the composer may be the real one or an app adapter of it.
+ */
+public final class CpuScreens {
+    private CpuScreens() {
+    }
+
+    /** device_info: the device summary; onNavigate(route) opens a detail page. */
+    public static void DeviceInfoScreen(Function0 onBack, Function1 onNavigate, Object viewModel, Object composer, int changed) {
+        DeviceInfoViewModel vm = viewModel != null ? (DeviceInfoViewModel) viewModel
+                : ScreenFrame.viewModel(DeviceInfoViewModel.class, composer);
+        DeviceInfoUiState state = (DeviceInfoUiState) ScreenFrame.collect(vm.uiState, composer);
+        ScreenFrame.Lines lines = ScreenFrame.lines();
+        if (state.isLoading) {
+            lines.text("\u52a0\u8f7d\u4e2d...");
+        }
+        lines.title("\u8bbe\u5907")
+                .row("\u54c1\u724c", state.brand)
+                .row("\u578b\u53f7", state.model)
+                .row("Android \u7248\u672c", state.androidVersion)
+                .row("\u5185\u6838\u7248\u672c", state.kernelVersion)
+                .row("\u7248\u672c\u53f7", state.buildNumber)
+                .row("WebView", state.webViewVersion)
+                .row("TF\u5361", state.tfCardInfo)
+                .row("OTG", state.otgSupport);
+        CpuInfo cpu = state.cpuInfo;
+        lines.title("\u5904\u7406\u5668")
+                .row("\u5904\u7406\u5668", cpu.getProcessorName())
+                .row("\u6838\u5fc3", cpu.getCoreClusterStr())
+                .row("\u6700\u9ad8\u9891\u7387", cpu.getMaxFrequencyGHz())
+                .button("CPU \u8be6\u60c5", () -> onNavigate.invoke("cpu_detail"));
+        MemoryInfo memory = state.memoryInfo;
+        lines.title("\u5185\u5b58")
+                .row("\u603b\u5185\u5b58", memory.getTotalFormatted())
+                .row("\u53ef\u7528", memory.getAvailableFormatted())
+                .button("\u5185\u5b58\u8be6\u60c5", () -> onNavigate.invoke("memory_detail"));
+        BatteryInfo battery = state.batteryInfo;
+        lines.title("\u7535\u6c60")
+                .row("\u7535\u91cf", battery.getLevelStr())
+                .row("\u72b6\u6001", battery.getStatus())
+                .button("\u7535\u6c60\u8be6\u60c5", () -> onNavigate.invoke("battery_detail"));
+        List sensors = state.sensors;
+        lines.title("\u4f20\u611f\u5668").row("\u6570\u91cf", sensors == null ? 0 : sensors.size())
+                .button("\u4f20\u611f\u5668\u5217\u8868", () -> onNavigate.invoke("sensor"));
+        ScreenFrame.screen("\u8bbe\u5907\u4fe1\u606f", onBack, lines, composer);
+    }
+
+    /** cpu_detail: the CPU description and each core's current frequency, refreshed every second. */
+    public static void CpuLoadScreen(Function0 onBack, Object viewModel, Object composer, int changed) {
+        CpuDetailViewModel vm = viewModel != null ? (CpuDetailViewModel) viewModel
+                : ScreenFrame.viewModel(CpuDetailViewModel.class, composer);
+        CpuDetailUiState state = (CpuDetailUiState) ScreenFrame.collect(vm.stateFlow, composer);
+        CpuInfo cpu = state.cpuInfo;
+        ScreenFrame.Lines lines = ScreenFrame.lines();
+        if (state.isLoading) {
+            lines.text("\u52a0\u8f7d\u4e2d...");
+        }
+        lines.title("\u6982\u8981")
+                .row("\u5904\u7406\u5668", cpu.getProcessorName())
+                .row("SoC", cpu.getSocName())
+                .row("\u67b6\u6784", cpu.getArchitecture())
+                .row("\u6838\u5fc3", cpu.getCoreClusterStr())
+                .row("\u6700\u9ad8\u9891\u7387", cpu.getMaxFrequencyGHz())
+                .row("\u8c03\u5ea6\u5668", cpu.getCpuGovernor())
+                .row("\u6e29\u5ea6", cpu.getTemperatureStr());
+        lines.title("\u5404\u6838\u5fc3\u5f53\u524d\u9891\u7387").text("\u6bcf 1 \u79d2\u5237\u65b0");
+        List<Long> freqs = state.coreFreqs;
+        if (freqs.isEmpty()) {
+            lines.text("\u6682\u65e0\u6570\u636e");
+        }
+        for (int i = 0; i < freqs.size(); i++) {
+            lines.row("CPU" + i, freqs.get(i) + " MHz");
+        }
+        ScreenFrame.screen("CPU \u8be6\u60c5", onBack, lines, composer);
+    }
+
+    /** memory_detail: total, used and available memory; onNavigate opens the memory boost page. */
+    public static void MemoryDetailScreen(Function0 onBack, Function0 onNavigate, Object viewModel, Object composer, int changed) {
+        MemoryDetailViewModel vm = viewModel != null ? (MemoryDetailViewModel) viewModel
+                : ScreenFrame.viewModel(MemoryDetailViewModel.class, composer);
+        MemoryDetailUiState state = (MemoryDetailUiState) ScreenFrame.collect(vm.uiState, composer);
+        MemoryInfo memory = state.memoryInfo;
+        if (memory.getTotalMB() == 0L) {
+            // Nothing loaded yet: read the figures now (the repository reads /proc/meminfo).
+            memory = vm.repository.readMemoryInfo();
+        }
+        ScreenFrame.Lines lines = ScreenFrame.lines().title("\u5185\u5b58")
+                .row("\u603b\u5185\u5b58", memory.getTotalFormatted())
+                .row("\u5df2\u7528", memory.getUsedFormatted())
+                .row("\u53ef\u7528", memory.getAvailableFormatted())
+                .row("\u4f7f\u7528\u7387", String.format("%.1f%%", memory.getUsagePercent()));
+        List apps = state.appMemoryList;
+        if (apps != null && !apps.isEmpty()) {
+            lines.title("\u5e94\u7528\u5185\u5b58");
+            for (Object app : apps) {
+                lines.text(String.valueOf(app));
+            }
+        }
+        lines.button("\u5185\u5b58\u52a0\u901f", onNavigate);
+        ScreenFrame.screen("\u5185\u5b58\u8be6\u60c5", onBack, lines, composer);
+    }
+
+    /** battery_detail: the battery's level, state, health and electrical figures. */
+    public static void CpuDetailScreen(Function0 onBack, Object viewModel, Object composer, int changed) {
+        BatteryDetailViewModel vm = viewModel instanceof BatteryDetailViewModel ? (BatteryDetailViewModel) viewModel
+                : ScreenFrame.viewModel(BatteryDetailViewModel.class, composer);
+        BatteryDetailUiState state = (BatteryDetailUiState) ScreenFrame.collect(vm.uiFlow, composer);
+        BatteryInfo battery = state.batteryInfo;
+        if (state.isLoading && battery.getLevel() == 0) {
+            battery = vm.source.readBatteryInfo();
+        }
+        ScreenFrame.Lines lines = ScreenFrame.lines().title("\u7535\u6c60")
+                .row("\u7535\u91cf", battery.getLevelStr())
+                .row("\u72b6\u6001", battery.getStatus())
+                .row("\u5145\u7535\u65b9\u5f0f", battery.getChargingType())
+                .row("\u5065\u5eb7", battery.getHealth())
+                .row("\u5065\u5eb7\u5ea6", battery.getHealthPercentageDisplay())
+                .row("\u5faa\u73af\u6b21\u6570", battery.getCycleCountDisplay())
+                .row("\u6e29\u5ea6", battery.getTemperatureStr())
+                .row("\u7535\u538b", battery.getVoltageStr())
+                .row("\u7535\u6d41", battery.getCurrentStr())
+                .row("\u6280\u672f", battery.getTechnology())
+                .row("\u5bb9\u91cf", battery.getCapacityMah() + " mAh")
+                .row("\u5269\u4f59\u65f6\u95f4", battery.getRemainingTimeDisplay());
+        ScreenFrame.screen("\u7535\u6c60\u8be6\u60c5", onBack, lines, composer);
+    }
+}

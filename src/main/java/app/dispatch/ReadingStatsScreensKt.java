@@ -1,0 +1,659 @@
+package app.dispatch;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.DateRangeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.ui.InfoCardKt;
+
+import com.landevan.einkmatex.data.model.ReadingSyncStatusResponse;
+import com.landevan.einkmatex.service.ReadTimerService;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The read timer and reading history screens (routes read_timer, read_history) and the small
+ * pieces the app's lambda groups call by this file's name: cards, rows, button labels and the
+ * month/date helpers. Everything is drawn with the real Material3 composables over
+ * {@link ReadTimerViewModel} (timer state, today's total and records) and {@link ReadingViewModel}
+ * (reading days, total seconds, per-day durations). Button labels are Function2/Function3 content
+ * lambdas (k1.e_2) that fit a Button's RowScope content as well as an icon or title slot.
+ */
+public final class ReadingStatsScreensKt {
+    private ReadingStatsScreensKt() {
+    }
+
+    /** First month the history calendar offers. */
+    public static final int FIRST_YEAR = 2020;
+
+    // ---- labels and icon slots -------------------------------------------------------------
+
+    public static final k1.e_2 confirmButtonContent = label(-1190001, "确定");
+    public static final k1.e_2 actionButtonContent = label(-1190002, "去设置");
+    public static final k1.e_2 dialogTitle = label(-1190003, "阅读历史");
+    public static final k1.e_2 ComposableSlot14 = label(-1190004, "取消");
+    public static final k1.e_2 ComposableSlot11 = label(-1190005, "确定");
+    public static final k1.e_2 ComposableSlot26 = label(-1190006, "关闭");
+    public static final k1.e_2 ComposableSlot27 = label(-1190007, "同步到云端");
+    public static final k1.e_2 timerButtonContent = label(-1190008, "开始计时");
+    public static final k1.e_2 recordButtonContent = icon(-1190009, DateRangeKt.getDateRange(Icons.Filled.INSTANCE), "阅读记录");
+    public static final k1.e_2 shortcutButtonContent = label(-1190010, "创建桌面快捷方式");
+    public static final k1.e_2 startButtonContent = label(-1190011, "开始阅读");
+    public static final k1.e_2 resumeButtonContent = label(-1190012, "继续");
+    public static final k1.e_2 pauseButtonContent = label(-1190013, "暂停");
+    public static final k1.e_2 stopButtonContent = label(-1190014, "结束");
+    public static final k1.e_2 leftActionContent = label(-1190015, "阅读历史");
+    public static final k1.e_2 rightActionContent = label(-1190016, "计时设置");
+    public static final k1.e_2 actionLabel = label(-1190017, "管理");
+    public static final k1.e_2 firstButtonContent = label(-1190018, "返回");
+    public static final k1.e_2 secondButtonContent = icon(-1190019, ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回");
+    public static final k1.e_2 thirdButtonContent = label(-1190020, "返回");
+    public static final k1.e_2 fourthButtonContent = label(-1190021, "返回");
+    public static final k1.e_2 fifthButtonContent = label(-1190022, "返回");
+
+    /** A text label usable as (Composer, Int) or (scope, Composer, Int) content. */
+    static k1.e_2 label(int key, String text) {
+        return new k1.e_2(key, new Slot(text, null), false);
+    }
+
+    static k1.e_2 icon(int key, ImageVector vector, String description) {
+        return new k1.e_2(key, new Slot(description, vector), false);
+    }
+
+    static final class Slot implements Function2, Function3 {
+        final String text;
+        final ImageVector vector;
+
+        Slot(String text, ImageVector vector) {
+            this.text = text;
+            this.vector = vector;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = c1.t_2.realOf(composer);
+            if (vector != null) {
+                jvm.Mangled.call(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", vector, text, Modifier.Companion, 0L, c, 0, 8);
+            } else {
+                InfoCardKt.text(text, 0L, 14, false, null, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    // ---- small helpers -----------------------------------------------------------------------
+
+    static Composer rc(Object composer) {
+        return c1.t_2.realOf(composer);
+    }
+
+    static Function3 column(Consumer body) {
+        return (Function3) (scope, c, f) -> {
+            body.draw(scope, rc(c));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    interface Consumer {
+        void draw(Object scope, Composer c);
+    }
+
+    static void col(Modifier modifier, float spacing, Consumer body, Composer c) {
+        ColumnKt.Column(modifier, InfoCardKt.spacedBy(spacing), Alignment.Companion.getStart(), column(body), c, 0, 0);
+    }
+
+    static void row(Modifier modifier, Consumer body, Composer c) {
+        RowKt.Row(modifier, InfoCardKt.spacedBy(8f), Alignment.Companion.getCenterVertically(), column(body), c, 0, 0);
+    }
+
+    static Modifier fill() {
+        return SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+    }
+
+    static void card(String title, Consumer body, Composer c) {
+        InfoCardKt.InfoCard(title, null, 0L, null, column(body), c, 0, 0b1110);
+    }
+
+    static void button(Object onClick, String text, boolean enabled, Object modifier, Composer c) {
+        z0.q_2.b(onClick, modifier, enabled, null, null, null, null, null, column((s, cc) -> InfoCardKt.text(text, 0L, 14, false, null, cc)), c, 0, 0);
+    }
+
+    static void textButton(Object onClick, String text, Composer c) {
+        z0.q_2.s(onClick, null, true, null, null, null, column((s, cc) -> InfoCardKt.text(text, 0L, 14, false, null, cc)), c, 0, 0);
+    }
+
+    static Object collect(Object flow, Composer c) {
+        State state = SnapshotStateKt.collectAsState((StateFlow) flow, null, c, 0, 1);
+        return state.getValue();
+    }
+
+    static Object viewModel(Class type, Composer c) {
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 6);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return j5.b0_2.W(type, owner, hilt.HiltFactories.create(owner, c), extras, c);
+    }
+
+    static void invoke0(Object fn) {
+        if (fn != null) {
+            ((Function0) fn).invoke();
+        }
+    }
+
+    /** "h小时m分钟" / "m分钟s秒" for a number of seconds. */
+    public static String formatSeconds(long seconds) {
+        long h = seconds / 3600, m = seconds % 3600 / 60, s = seconds % 60;
+        if (h > 0) {
+            return h + "小时" + m + "分钟";
+        }
+        return m > 0 ? m + "分钟" + s + "秒" : s + "秒";
+    }
+
+    static String clock(long seconds) {
+        return String.format(Locale.getDefault(), "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60);
+    }
+
+    static void timerIntent(Context context, String action) {
+        Intent intent = new Intent(context, ReadTimerService.class);
+        intent.setAction("com.landevan.einkmatex.action." + action);
+        context.startService(intent);
+    }
+
+    // ---- date helpers ------------------------------------------------------------------------
+
+    /** Months since year 0: equal for two calendars in the same month. */
+    public static int monthIndex(Calendar calendar) {
+        return calendar.get(Calendar.YEAR) * 12 + calendar.get(Calendar.MONTH);
+    }
+
+    /** The calendar moved into [January FIRST_YEAR, this month]. */
+    public static Calendar clampToRange(Calendar calendar) {
+        Calendar now = Calendar.getInstance();
+        Calendar result = (Calendar) calendar.clone();
+        if (monthIndex(result) > monthIndex(now)) {
+            result.set(now.get(Calendar.YEAR), now.get(Calendar.MONTH), 1);
+        } else if (result.get(Calendar.YEAR) < FIRST_YEAR) {
+            result.set(FIRST_YEAR, Calendar.JANUARY, 1);
+        }
+        return result;
+    }
+
+    /** The last selectable month (0-based) of a year: this month for the current year, else December. */
+    public static int currentMonthLimit(int year) {
+        Calendar now = Calendar.getInstance();
+        return year >= now.get(Calendar.YEAR) ? now.get(Calendar.MONTH) : 11;
+    }
+
+    /** A slider value for a fraction of the track: default when the range is empty, else snapped to steps. */
+    public static Float lerpClamped(float defaultValue, float min, float max, float fraction, int steps) {
+        if (max <= min) {
+            return defaultValue;
+        }
+        float f = Math.max(0f, Math.min(1f, fraction));
+        if (steps > 0) {
+            f = Math.round(f * (steps + 1)) / (float) (steps + 1);
+        }
+        return min + (max - min) * f;
+    }
+
+    // ---- preferences and sharing -------------------------------------------------------------
+
+    /** Stores the floating timer's scale and opacity and tells a running timer to redraw. */
+    public static void saveOverlayAppearance(SharedPreferences prefs, Context context, Object scale, Object alpha) {
+        prefs.edit().putFloat("overlay_scale", floatOf(scale)).putFloat("overlay_alpha", floatOf(alpha)).apply();
+        if (ReadTimerService.isRunning && context != null) {
+            timerIntent(context, "UPDATE_APPEARANCE");
+        }
+    }
+
+    static float floatOf(Object state) {
+        Object v = state instanceof State ? ((State) state).getValue() : state;
+        return v instanceof Number ? ((Number) v).floatValue() : 1f;
+    }
+
+    /** Writes the bitmap to the cache folder and opens the share sheet (suspend shape; never suspends). */
+    public static Object shareReadingImage(Context context, Bitmap bitmap, Object continuation) {
+        if (context == null || bitmap == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        try {
+            File dir = new File(context.getCacheDir(), "share");
+            dir.mkdirs();
+            File file = new File(dir, "reading_" + System.currentTimeMillis() + ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            Intent send = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            context.startActivity(Intent.createChooser(send, "分享阅读足迹").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (Exception e) {
+            android.util.Log.w("ReadingStats", "share failed", e);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // ---- screens -----------------------------------------------------------------------------
+
+    /** Route read_timer: the timer card, today's total and records; history in the top bar. */
+    public static void showMainScreen(Object onBack, Object onNavigate, ReadTimerViewModel viewModel, Object composer, int changed) {
+        Composer c = rc(composer);
+        ReadTimerViewModel vm = viewModel != null ? viewModel : (ReadTimerViewModel) viewModel(ReadTimerViewModel.class, c);
+        ReadingStatsScreen(onBack, onNavigate, vm, c, changed);
+    }
+
+    public static void ReadingStatsScreen(Object onBack, Object onNavigate, ReadTimerViewModel vm, Object composer, int changed) {
+        Composer c = rc(composer);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        ReadTimerUiState ui = (ReadTimerUiState) collect(vm.uiStateFlow, c);
+        Object todaySeconds = collect(vm.dailyRecords, c);
+        Object todayRecords = collect(vm.dailyGoal, c);
+        scaffold("阅读计时", onBack, onNavigate, "阅读历史", c, (s, cc) -> {
+            if (!ui.hasOverlayPermission || !ui.hasUsageStatsPermission) {
+                showPermissionPrompt(ui.hasOverlayPermission, ui.hasUsageStatsPermission, false,
+                        (Function0) () -> { openPermissionSettings(context, ui.hasOverlayPermission); return kotlin.Unit.INSTANCE; },
+                        (Function0) () -> { vm.updateState(); return kotlin.Unit.INSTANCE; }, cc, 0);
+            }
+            showTimerControls(ui.isTimerRunning, ui.isTimerPaused, ui.isSuspended, ui.elapsedSeconds,
+                    (Function0) () -> { timerIntent(context, "START_TIMER"); vm.updateState(); return kotlin.Unit.INSTANCE; },
+                    (Function0) () -> { timerIntent(context, "RESUME_TIMER"); vm.updateState(); return kotlin.Unit.INSTANCE; },
+                    (Function0) () -> { timerIntent(context, "PAUSE_TIMER"); vm.updateState(); return kotlin.Unit.INSTANCE; },
+                    (Function0) () -> { timerIntent(context, "STOP_TIMER"); vm.updateState(); return kotlin.Unit.INSTANCE; },
+                    onNavigate, null, cc, 0);
+            showDivider(0, cc);
+            showDuration(todaySeconds instanceof Number ? ((Number) todaySeconds).longValue() + (ui.isTimerRunning ? ui.elapsedSeconds : 0) : 0L, cc, 0);
+            List records = todayRecords instanceof List ? (List) todayRecords : new ArrayList();
+            if (!records.isEmpty()) {
+                showSessionHistory(records, null, ui.openRecordIdForUi, ui.elapsedSeconds, cc, 0);
+            }
+            if (ui.showSyncCard || ui.isSyncing) {
+                showSyncStatus(ui.syncStatus, ui.isSyncing, ui.syncError != null ? ui.syncError : ui.syncProgress, null, null, cc, 0);
+            }
+        });
+    }
+
+    static void openPermissionSettings(Context context, boolean overlayGranted) {
+        String action = overlayGranted ? android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS : android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION;
+        Intent intent = new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (!overlayGranted) {
+            intent.setData(android.net.Uri.parse("package:" + context.getPackageName()));
+        }
+        try {
+            context.startActivity(intent);
+        } catch (Exception e) {
+            context.startActivity(new Intent(android.provider.Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+
+    /** Scaffold with a back arrow, a title and an optional text action, content in a scrolling column. */
+    static void scaffold(String title, Object onBack, Object onAction, String actionText, Composer c, Consumer body) {
+        Function2 topBar = (Function2) (cc, f) -> {
+            Composer t = rc(cc);
+            z0.p_2.b(label(-1190100, title), null,
+                    (Function2) (c2, f2) -> {
+                        z0.q_2.i(onBack, null, true, null, null, secondButtonContent, rc(c2), 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    onAction == null ? null : column((s, c3) -> textButton(onAction, actionText, c3)),
+                    0f, null, null, t, 0, 1 << 4);
+            return kotlin.Unit.INSTANCE;
+        };
+        z0.u5_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, (Function3) (padding, cc, f) -> {
+            Composer inner = rc(cc);
+            Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(fill(), (androidx.compose.foundation.layout.PaddingValues) padding);
+            m = androidx.compose.foundation.ScrollKt.verticalScroll(m, androidx.compose.foundation.ScrollKt.rememberScrollState(0, inner, 0, 1), true, null, false);
+            col(InfoCardKt.padding(m, 16f), 12f, body, inner);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 1 | 32 | 64 | 128);
+    }
+
+    /** Route read_history: reading days, total time and the per-day durations, newest first. */
+    public static void showStatsScreen(Object onBack, ReadingViewModel viewModel, Object composer, int changed) {
+        Composer c = rc(composer);
+        ReadingViewModel vm = viewModel != null ? viewModel : (ReadingViewModel) viewModel(ReadingViewModel.class, c);
+        Object days = collect(vm.recordsFlow, c);
+        Object total = collect(vm.dailyStatsFlow, c);
+        Object daily = collect(vm.yearlyFlow, c);
+        scaffold("阅读历史", onBack, null, null, c, (s, cc) -> {
+            showSummaryCard(days instanceof Number ? ((Number) days).intValue() : 0,
+                    total instanceof Number ? ((Number) total).longValue() / 3600f : 0f, 0,
+                    total instanceof Number ? ((Number) total).longValue() * 1000L : 0L, cc, 0);
+            List list = daily instanceof List ? new ArrayList((List) daily) : new ArrayList();
+            list.sort((a, b) -> ((app.storage2.DailyDuration) b).date.compareTo(((app.storage2.DailyDuration) a).date));
+            showTimeChart(list, null, total instanceof Number ? ((Number) total).longValue() : 0L, 0L, cc, 0);
+        });
+    }
+
+    // ---- cards and rows ----------------------------------------------------------------------
+
+    public static void StatItem(String label, String value, Object modifier, Object composer, int changed) {
+        InfoCardKt.Cell(label, value, modifier, 0L, rc(composer));
+    }
+
+    /** Reading days and total hours side by side. */
+    public static void showSummaryCard(int days, float hours, int mode, long durationMillis, Object composer, int changed) {
+        card("阅读足迹", (s, c) -> row(fill(), (r, cc) -> {
+            StatItem("阅读天数", days + "天", InfoCardKt.weight(r, 1f), cc, 0);
+            StatItem("累计时长", String.format(Locale.getDefault(), "%.1f小时", hours), InfoCardKt.weight(r, 1f), cc, 0);
+            StatItem("日均", days > 0 ? formatSeconds(durationMillis / 1000L / days) : "0秒", InfoCardKt.weight(r, 1f), cc, 0);
+        }, c), rc(composer));
+    }
+
+    /** Per-day reading durations (DailyDuration or ReadingRecord items). */
+    public static void showTimeChart(List records, Object onItemClick, long totalTime, long lastTime, Object composer, int changed) {
+        card("每日阅读", (s, c) -> {
+            if (records == null || records.isEmpty()) {
+                InfoCardKt.text("暂无阅读记录", InfoCardKt.LABEL_COLOR, 14, false, null, c);
+                return;
+            }
+            for (Object item : records) {
+                if (item instanceof app.storage2.DailyDuration) {
+                    app.storage2.DailyDuration d = (app.storage2.DailyDuration) item;
+                    InfoCardKt.Row(d.date, formatSeconds(d.totalSeconds), null, 0L, c);
+                } else if (item instanceof app.storage2.ReadingRecord) {
+                    app.storage2.ReadingRecord r = (app.storage2.ReadingRecord) item;
+                    InfoCardKt.Row(r.date + " " + (r.appName != null ? r.appName : ""), formatSeconds(r.durationSeconds), null, 0L, c);
+                }
+            }
+        }, rc(composer));
+    }
+
+    /** One day of the calendar: day of month and its reading time; clickable when enabled. */
+    public static void showDayCell(int mode, long startTime, long duration, boolean enabled, Object onClick, Object modifier, Object composer, int changed) {
+        Composer c = rc(composer);
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(startTime);
+        Modifier m = InfoCardKt.modifier(modifier);
+        if (enabled && onClick != null) {
+            m = (Modifier) jvm.Mangled.call(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI", m, true, null, null, (Function0) onClick);
+        }
+        ColumnKt.Column(m, Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), column((s, cc) -> {
+            InfoCardKt.text(String.valueOf(day.get(Calendar.DAY_OF_MONTH)), enabled ? 0L : InfoCardKt.LABEL_COLOR, 14, duration > 0, null, cc);
+            if (duration > 0) {
+                InfoCardKt.text(duration / 60 + "分", InfoCardKt.LABEL_COLOR, 10, false, null, cc);
+            }
+        }), c, 0, 0);
+    }
+
+    /** Month header with previous/next arrows; onDateChanged gets (year, month). */
+    public static void CalendarHeader(Calendar calendar, Object onClick, Object onDateChanged, Object composer, int changed) {
+        row(fill(), (r, c) -> {
+            textButton((Function0) () -> shiftMonth(calendar, -1, onDateChanged), "‹", c);
+            z0.q_2.s(onClick, InfoCardKt.weight(r, 1f), true, null, null, null, column((s, cc) -> InfoCardKt.text(
+                    calendar.get(Calendar.YEAR) + "年" + (calendar.get(Calendar.MONTH) + 1) + "月", 0L, 16, true, null, cc)), c, 0, 0);
+            textButton((Function0) () -> shiftMonth(calendar, 1, onDateChanged), "›", c);
+        }, rc(composer));
+    }
+
+    static Object shiftMonth(Calendar calendar, int delta, Object onDateChanged) {
+        Calendar next = (Calendar) calendar.clone();
+        next.add(Calendar.MONTH, delta);
+        next = clampToRange(next);
+        if (monthIndex(next) != monthIndex(calendar) && onDateChanged != null) {
+            ((Function2) onDateChanged).invoke(next.get(Calendar.YEAR), next.get(Calendar.MONTH));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The dates that have reading records; a click selects one (onSelect gets the date). */
+    public static void showCalendar(Object items, Object selected, Object onSelect, Object onShare, Object composer, int changed) {
+        card("阅读日历", (s, c) -> {
+            if (items instanceof List) {
+                for (Object item : (List) items) {
+                    String date = item instanceof app.storage2.DailyDuration ? ((app.storage2.DailyDuration) item).date : String.valueOf(item);
+                    String value = item instanceof app.storage2.DailyDuration ? formatSeconds(((app.storage2.DailyDuration) item).totalSeconds) : "";
+                    z0.q_2.s((Function0) () -> { if (onSelect != null) ((Function1) onSelect).invoke(date); return kotlin.Unit.INSTANCE; },
+                            fill(), true, null, null, null, column((r, cc) -> InfoCardKt.Row(date.equals(selected) ? "● " + date : date, value, null, 0L, cc)), c, 0, 0);
+                }
+            }
+            if (onShare != null) {
+                textButton(onShare, "分享", c);
+            }
+        }, rc(composer));
+    }
+
+    /** The records of one date with their total. */
+    public static void showTimeLine(String date, long totalSeconds, List records, Object composer, int changed) {
+        card(date + " · " + formatSeconds(totalSeconds), (s, c) -> {
+            if (records != null) {
+                SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
+                for (Object item : records) {
+                    if (item instanceof app.storage2.ReadingRecord) {
+                        app.storage2.ReadingRecord r = (app.storage2.ReadingRecord) item;
+                        InfoCardKt.Row(format.format(new Date(r.startTime)) + " " + (r.appName != null ? r.appName : ""), formatSeconds(r.durationSeconds), null, 0L, c);
+                    }
+                }
+            }
+        }, rc(composer));
+    }
+
+    public static void showRecordList(List records, Object expandedState, Object composer, int changed) {
+        showTimeLine("阅读记录", total(records), records, composer, changed);
+    }
+
+    static long total(List records) {
+        long sum = 0;
+        if (records != null) {
+            for (Object item : records) {
+                if (item instanceof app.storage2.ReadingRecord) {
+                    sum += ((app.storage2.ReadingRecord) item).durationSeconds;
+                }
+            }
+        }
+        return sum;
+    }
+
+    /** Today's sessions, newest first; the running one shows the live elapsed time. */
+    public static void showSessionHistory(List sessions, Object onSessionClick, long activeId, long elapsedSeconds, Object composer, int changed) {
+        card("今日记录", (s, c) -> {
+            SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
+            for (Object item : sessions) {
+                if (!(item instanceof app.storage2.ReadingRecord)) {
+                    continue;
+                }
+                app.storage2.ReadingRecord r = (app.storage2.ReadingRecord) item;
+                boolean active = r.id == activeId && activeId != 0L;
+                String when = format.format(new Date(r.startTime)) + (r.endTime > 0 ? " - " + format.format(new Date(r.endTime)) : " 进行中");
+                InfoCardKt.Row(when + " " + (r.appName != null ? r.appName : ""), formatSeconds(active ? elapsedSeconds : r.durationSeconds), null, 0L, c);
+            }
+        }, rc(composer));
+    }
+
+    /** Total reading time (seconds). */
+    public static void showDuration(long seconds, Object composer, int changed) {
+        Composer c = rc(composer);
+        row(fill(), (r, cc) -> {
+            InfoCardKt.text("今日累计阅读", InfoCardKt.LABEL_COLOR, 14, false, InfoCardKt.weight(r, 1f), cc);
+            InfoCardKt.text(formatSeconds(seconds), 0L, 18, true, null, cc);
+        }, c);
+    }
+
+    public static void showDivider(int changed, Object composer) {
+        jvm.Mangled.call(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", Modifier.Companion, 0f, 0L, rc(composer), 0, 6);
+    }
+
+    /** The timer card: elapsed time and start / pause / resume / stop, plus two side actions. */
+    public static void showTimerControls(boolean running, boolean paused, boolean busy, long seconds, Object onStart,
+            Object onResume, Object onPause, Object onStop, Object onLeftAction, Object onRightAction, Object composer, int changed) {
+        card(running ? (paused ? "已暂停" : "正在计时") : "阅读计时", (s, c) -> {
+            InfoCardKt.text(clock(seconds), 0L, 40, true, null, c);
+            row(fill(), (r, cc) -> {
+                if (!running) {
+                    button(onStart, "开始阅读", !busy, null, cc);
+                } else {
+                    if (paused) {
+                        button(onResume, "继续", !busy, null, cc);
+                    } else {
+                        button(onPause, "暂停", !busy, null, cc);
+                    }
+                    button(onStop, "结束", !busy, null, cc);
+                }
+            }, c);
+            row(fill(), (r, cc) -> {
+                if (onLeftAction != null) textButton(onLeftAction, "阅读历史", cc);
+                if (onRightAction != null) textButton(onRightAction, "计时设置", cc);
+            }, c);
+        }, rc(composer));
+    }
+
+    public static void showOptionsPanel(boolean running, boolean paused, boolean busy, long seconds, Object onStart,
+            Object onResume, Object onPause, Object onStop, Object onLeftAction, Object onRightAction, Object composer, int changed) {
+        showTimerControls(running, paused, busy, seconds, onStart, onResume, onPause, onStop, onLeftAction, onRightAction, composer, changed);
+    }
+
+    /** Asks for the floating-window and usage-access permissions the timer needs. */
+    public static void showPermissionPrompt(boolean overlayGranted, boolean usageGranted, boolean refreshing, Object onOpenSettings,
+            Object onDismiss, Object composer, int changed) {
+        card("需要权限", (s, c) -> {
+            InfoCardKt.Row("悬浮窗（显示在其他应用上层）", overlayGranted ? "已开启" : "未开启", null, 0L, c);
+            InfoCardKt.Row("使用情况访问", usageGranted ? "已开启" : "未开启", null, 0L, c);
+            row(fill(), (r, cc) -> {
+                button(onOpenSettings, "去设置", !refreshing, null, cc);
+                if (onDismiss != null) textButton(onDismiss, "我已开启", cc);
+            }, c);
+        }, rc(composer));
+    }
+
+    /** Cloud sync of the reading records: server totals, progress or error, sync and close buttons. */
+    public static void showSyncStatus(ReadingSyncStatusResponse status, boolean syncing, String message, Object onDismiss,
+            Object onSync, Object composer, int changed) {
+        card("阅读记录云同步", (s, c) -> {
+            if (status != null) {
+                InfoCardKt.Row("云端记录", status.getTotalCount() + "条", null, 0L, c);
+                InfoCardKt.Row("云端累计", formatSeconds(status.getTotalDurationSeconds()), null, 0L, c);
+                if (status.getEarliestDate() != null) {
+                    InfoCardKt.Row("时间范围", status.getEarliestDate() + " ~ " + status.getLatestDate(), null, 0L, c);
+                }
+            }
+            if (message != null && !message.isEmpty()) {
+                InfoCardKt.text(message, InfoCardKt.LABEL_COLOR, 13, false, null, c);
+            }
+            row(fill(), (r, cc) -> {
+                if (onSync != null) button(onSync, syncing ? "同步中…" : "同步到云端", !syncing, null, cc);
+                if (onDismiss != null) textButton(onDismiss, "关闭", cc);
+            }, c);
+        }, rc(composer));
+    }
+
+    /** Dates with unsynced records. */
+    public static void showPendingDates(List dates, ReadTimerViewModel viewModel, Object composer, int changed) {
+        card("待同步日期", (s, c) -> {
+            for (Object date : dates) {
+                InfoCardKt.text(String.valueOf(date), 0L, 14, false, null, c);
+            }
+        }, rc(composer));
+    }
+
+    /** Three timer switches (session total, sub-minute records, collapse) as labelled rows. */
+    public static void showToggleRow(boolean primary, boolean secondary, boolean tertiary, Object onPrimaryClick,
+            Object onSecondaryClick, Object composer, int changed) {
+        Composer c = rc(composer);
+        col(fill(), 4f, (s, cc) -> {
+            toggle("显示本次累计时长", primary, onPrimaryClick, cc);
+            toggle("忽略不足一分钟的记录", secondary, onSecondaryClick, cc);
+            InfoCardKt.Row("自动收起悬浮窗", tertiary ? "开启" : "关闭", null, 0L, cc);
+        }, c);
+    }
+
+    static void toggle(String label, boolean checked, Object onClick, Composer c) {
+        row(fill(), (r, cc) -> {
+            InfoCardKt.text(label, 0L, 14, false, InfoCardKt.weight(r, 1f), cc);
+            androidx.compose.material3.SwitchKt.Switch(checked, onClick == null ? null
+                    : (Function1) v -> { ((Function0) onClick).invoke(); return kotlin.Unit.INSTANCE; },
+                    null, null, true, null, null, cc, 0, 124);
+        }, c);
+    }
+
+    /** A slider (value, onValueChange, onValueChangeFinished, range, steps, modifier). */
+    public static void showProgressBar(float value, Object onValueChange, Object onDone, Object range, int steps, Object modifier,
+            Object composer, int changed) {
+        kotlin.ranges.ClosedFloatingPointRange r = range instanceof kotlin.ranges.ClosedFloatingPointRange
+                ? (kotlin.ranges.ClosedFloatingPointRange) range : kotlin.ranges.RangesKt.rangeTo(0f, 1f);
+        androidx.compose.material3.SliderKt.Slider(value, (Function1) onValueChange, InfoCardKt.modifier(modifier), true, r, steps,
+                (Function0) onDone, null, null, rc(composer), 0, 384);
+    }
+
+    /** Timer settings: overlay scale and opacity, saved on each change. */
+    public static void showTimerSettings(Context context, Object onDismiss, Object composer, int changed) {
+        Composer c = rc(composer);
+        SharedPreferences prefs = context.getSharedPreferences("read_timer_prefs", 0);
+        card("悬浮窗外观", (s, cc) -> {
+            InfoCardKt.Row("大小", String.format(Locale.getDefault(), "%.0f%%", prefs.getFloat("overlay_scale", 1f) * 100), null, 0L, cc);
+            InfoCardKt.Row("不透明度", String.format(Locale.getDefault(), "%.0f%%", prefs.getFloat("overlay_alpha", 1f) * 100), null, 0L, cc);
+            row(fill(), (r, c2) -> {
+                textButton((Function0) () -> {
+                    saveOverlayAppearance(prefs, context, 1f, 1f);
+                    return kotlin.Unit.INSTANCE;
+                }, "恢复默认", c2);
+                if (onDismiss != null) textButton(onDismiss, "完成", c2);
+            }, cc);
+        }, c);
+    }
+
+    /** The reading apps the timer watches: known apps with their state, add and clear actions. */
+    public static void showAppPicker(Set selected, app.transfer.ReadingAppScanner scanner, Context context, Object onScan,
+            Object onAdd, Object onClear, Object composer, int changed) {
+        card("计时的阅读应用", (s, c) -> {
+            if (selected == null || selected.isEmpty()) {
+                InfoCardKt.text("尚未选择应用", InfoCardKt.LABEL_COLOR, 14, false, null, c);
+            } else {
+                for (Object pkg : selected) {
+                    InfoCardKt.Row(app.transfer.ReadingAppScanner.getDisplayName(String.valueOf(pkg)), String.valueOf(pkg), null, 0L, c);
+                }
+            }
+            row(fill(), (r, cc) -> {
+                if (onScan != null) textButton(onScan, "扫描", cc);
+                if (onAdd != null) textButton(onAdd, "添加", cc);
+                if (onClear != null) textButton(onClear, "清空", cc);
+            }, c);
+        }, rc(composer));
+    }
+
+    public static void readingStats(Context context, app.transfer.ReadingAppScanner scanner, Set selected, Object onAdd,
+            Object onClear, Object composer, int changed) {
+        showAppPicker(selected, scanner, context, null, onAdd, onClear, composer, changed);
+    }
+
+    /** A permission row title with a button that opens its settings page. */
+    public static void showSectionTitle(String title, Object onClick, Object composer, int changed) {
+        row(fill(), (r, c) -> {
+            InfoCardKt.text(title, 0L, 15, true, InfoCardKt.weight(r, 1f), c);
+            textButton(onClick, "去开启", c);
+        }, rc(composer));
+    }
+}

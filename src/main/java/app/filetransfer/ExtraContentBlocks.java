@@ -1,0 +1,37 @@
+package app.filetransfer;
+
+/**
+ * The second set of file-transfer label blocks: top bar titles (12 home, 16 receive, 20 send,
+ * 14/18 the receive/send pickers) and their text buttons (13/17/21 back, 15/19 close the picker).
+ */
+public final class ExtraContentBlocks extends ContentBlocks {
+    public ExtraContentBlocks(int kind) {
+        super(kind);
+    }
+
+    @Override
+    protected String notice() {
+        return null;
+    }
+
+    @Override
+    protected String label() {
+        switch (kind) {
+            case 12:
+                return "文件传输";
+            case 14:
+                return "选择保存位置";
+            case 16:
+                return "接收文件";
+            case 18:
+                return "选择要发送的文件";
+            case 20:
+                return "发送文件";
+            case 15:
+            case 19:
+                return "取消";
+            default:
+                return "返回";
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui
+
+import android.content.Intent
+import app.battery.BatteryDetailUiState
+import app.battery.BatteryDetailViewModel
+import app.battery.DeviceInfoUiState
+import app.battery.DeviceInfoViewModel
+import app.battery.SensorItem
+import app.cleaner.BrowseViewModel
+import app.cleaner.DuplicateBooksViewModel
+import app.cleaner.MemoryBoostViewModel
+import app.transfer.DeviceInfoService
+import app.transfer.UpdateChecker
+import com.landevan.einkmatex.data.model.BatteryInfo
+import com.landevan.einkmatex.data.model.CheckUpdateResponse
+import com.landevan.einkmatex.data.model.MemoryInfo
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// DeviceReportTask's bodies were written against Kotlin view models; the ones they run on are Java classes
+// with untyped state flows and other member names. These give them the names and types they use.
+
+/** Feature-use reports through the view model's AnalyticsLogger (`stats.report(feature, props)`). */
+class FeatureStats(private val logger: app.transfer.AnalyticsLogger) {
+    suspend fun report(feature: String, properties: Map<String, Any>) = logger.logFeatureUse(feature, properties)
+}
+
+@Suppress("UNCHECKED_CAST")
+val BatteryDetailViewModel.typedState: MutableStateFlow<BatteryDetailUiState>
+    get() = uiState as MutableStateFlow<BatteryDetailUiState>
+
+fun BatteryDetailViewModel.readBatteryInfo(): BatteryInfo = source.readBatteryInfo()
+
+fun BatteryDetailUiState.copy(
+    batteryInfo: BatteryInfo = this.batteryInfo,
+    currentHistory: List<*> = this.currentHistory,
+    isLoading: Boolean = this.isLoading
+): BatteryDetailUiState = BatteryDetailUiState(batteryInfo, currentHistory, isLoading)
+
+@Suppress("UNCHECKED_CAST")
+val DeviceInfoViewModel.typedState: MutableStateFlow<DeviceInfoUiState>
+    get() = uiStateFlow as MutableStateFlow<DeviceInfoUiState>
+
+/** The export's share intent: the view model's nullable pending flow (null = nothing to share). */
+@Suppress("UNCHECKED_CAST")
+val DeviceInfoViewModel.shareIntent: MutableStateFlow<Intent?>
+    get() = loadingFlow as MutableStateFlow<Intent?>
+
+val DeviceInfoViewModel.stats: FeatureStats get() = FeatureStats(monitor)
+val DeviceInfoViewModel.deviceRepository: DeviceInfoService get() = repository
+fun DeviceInfoService.getBatteryInfo(): BatteryInfo = readBatteryInfo()
+fun DeviceInfoService.getMemoryInfo(): MemoryInfo = readMemoryInfo()
+
+val DeviceInfoUiState.systemVersion: String get() = androidVersion
+val DeviceInfoUiState.tfCardSupport: String get() = tfCardInfo
+@Suppress("UNCHECKED_CAST")
+val DeviceInfoUiState.sensorItems: List<SensorItem> get() = sensors as List<SensorItem>
+
+fun DeviceInfoUiState.copy(memoryInfo: MemoryInfo = this.memoryInfo, batteryInfo: BatteryInfo = this.batteryInfo): DeviceInfoUiState =
+    DeviceInfoUiState.withMemoryAndBattery(this, memoryInfo, batteryInfo)
+
+val MemoryBoostViewModel.stats: FeatureStats get() = FeatureStats(repository)
+val BrowseViewModel.stats: FeatureStats get() = FeatureStats(repository)
+val DuplicateBooksViewModel.stats: FeatureStats get() = FeatureStats(repository)
+
+suspend fun UpdateChecker.checkUpdate(): CheckUpdateResponse? = checkForUpdate()

@@ -1,0 +1,15 @@
+package typography;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * Font weights the app's texts pass in Text's weight slot: dialog titles bold, top bar titles
+ * medium (the values are judgements; the constants' initialisers are in no file).
+ */
+public final class UiStyles {
+    private UiStyles() {
+    }
+
+    public static final FontWeight titleStyle = FontWeight.Companion.getBold();
+    public static final FontWeight bodyStyle = FontWeight.Companion.getMedium();
+}

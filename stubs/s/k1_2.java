@@ -1,0 +1,6 @@
+package s;
+// Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState (library internal merged into app lambda classes): a plain holder with the members its call sites use;
+// the library runs its own copy, so these branches are never reached.
+
+public class k1_2 {
+}

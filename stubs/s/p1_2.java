@@ -1,0 +1,8 @@
+package s;
+// Stand-in for androidx.compose.animation.core.Transition (library internal merged into app lambda classes): a plain holder with the members its call sites use;
+// the library runs its own copy, so these branches are never reached.
+
+public class p1_2 {
+    public final java.util.List i = new java.util.ArrayList();
+    public final java.util.List j = new java.util.ArrayList();
+}
