@@ -82,4 +82,9 @@ public final class n_2 {
 
     private n_2() {
     }
+
+    /** joinTo(buffer, separator = "\n", transform) as compose's EditProcessor error report calls it (R8 default mask). */
+    public static Appendable q0(Iterable items, Appendable buffer, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", transform);
+    }
 }

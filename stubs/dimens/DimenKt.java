@@ -9,4 +9,9 @@ public final class DimenKt {
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** kotlin.collections.SetsKt.setOf(element) (R8 merged into this facade). */
+    public static java.util.Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

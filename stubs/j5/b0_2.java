@@ -1,7 +1,7 @@
 package j5;
 // Stand-in for androidx.room.util.SQLiteStatementUtil, R8-merged with androidx.lifecycle.viewmodel.compose.ViewModelKt,
 // kotlin.io.CloseableKt and kotlin.internal.ProgressionUtilKt (and members of other parts): A = getColumnIndexOrThrow,
-// W = viewModel(), o = closeFinally, C = getProgressionLastElement.
+// W = viewModel(), o = closeFinally, C = getProgressionLastElement, a = LazyColumn (foundation.Lazy.lazyColumn).
 
 public final class b0_2 {
     private b0_2() {
@@ -25,5 +25,17 @@ public final class b0_2 {
 
     public static int C(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * reverseLayout, overscroll, content) as R8 left it: null arguments take the real defaults (reverseLayout
+     * false, scrolling enabled); content is the app's LazyListScope lambda.
+     */
+    public static void a(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content,
+            Object composer, int changed, int defaults) {
+        foundation.Lazy.lazyColumn(modifier == null ? null : q1.ModifierWrapper.unwrap(modifier), state, contentPadding,
+                verticalArrangement, horizontalAlignment, flingBehavior, content, composer);
     }
 }

@@ -1,8 +1,7 @@
 package lazy;
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (library internal merged into app lambda classes): itemProvider gives the current lazy.SlotEntries, stateHolder the saveable state holder. Plain holder.
 
 public class SlotContentFactory {
-    public Object itemProvider;
-
+    public kotlin.jvm.functions.Function0 itemProvider;
     public Object stateHolder;
 }

@@ -1,16 +1,22 @@
 package lazy;
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (library internal merged into app lambda classes): holds the real provider; size = itemCount, keyAt = getKey, indexOf = getIndex.
 
 public class SlotEntries {
-    public Object size() {
-        return null;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider real;
+
+    public SlotEntries(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider real) {
+        this.real = real;
     }
 
-    public boolean keyAt(int p0) {
-        return false;
+    public int size() {
+        return real.getItemCount();
     }
 
-    public Object indexOf(java.lang.Object p0) {
-        return null;
+    public Object keyAt(int index) {
+        return real.getKey(index);
+    }
+
+    public int indexOf(Object key) {
+        return real.getIndex(key);
     }
 }

@@ -11,4 +11,7 @@ public final class f_2 {
     public int ordinal() {
         return real.ordinal();
     }
+
+    public static final f_2 FILL = new f_2(coil.size.Scale.FILL);
+    public static final f_2 FIT = new f_2(coil.size.Scale.FIT);
 }

@@ -28,4 +28,16 @@ public final class e_2 {
         }
         return scale.real == coil.size.Scale.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
     }
+
+    /** Bitmap configs a transformation may keep (Coil's VALID_TRANSFORMATION_CONFIGS). */
+    public static final java.util.Set<android.graphics.Bitmap.Config> a = validTransformationConfigs();
+
+    private static java.util.Set<android.graphics.Bitmap.Config> validTransformationConfigs() {
+        java.util.HashSet<android.graphics.Bitmap.Config> configs = new java.util.HashSet<>();
+        configs.add(android.graphics.Bitmap.Config.ARGB_8888);
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            configs.add(android.graphics.Bitmap.Config.RGBA_F16);
+        }
+        return configs;
+    }
 }

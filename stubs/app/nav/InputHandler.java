@@ -3,4 +3,8 @@ package app.nav;
 
 public class InputHandler {
     public app.textfield.TextFieldState state;
+
+    public void selectAt(Object value, long position, boolean extend, Object adjustment) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

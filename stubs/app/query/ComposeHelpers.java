@@ -328,6 +328,16 @@ public final class ComposeHelpers extends c1.u_2 {
         return q(calculation);
     }
 
+    /** A slot-table walk's record of a removed slot (library internal the real composer runs itself): throws if reached. */
+    public static void recordChange(Object table, int index, Object operation) {
+        throw new UnsupportedOperationException("runs in the real Compose runtime");
+    }
+
+    /** derivedStateOf(functionReference) = c1.u_2.q (the text context menu's data). */
+    public static c1.l1_2 functionReference(Object reference) {
+        return q(reference);
+    }
+
     /** collectAsState(stateFlow) = c1.u_2.l. */
     public static c1.l1_2 collectAsState(Object flow, Object composer) {
         return l(flow, composer);

@@ -5,4 +5,9 @@ public abstract class ScopeUpdateRecord extends runtime.RestartScope {
     protected ScopeUpdateRecord(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }
+
+    /** release() as a slot-table walk calls it on a removed scope; the real runtime releases its own scopes. */
+    public void apply() {
+        throw new UnsupportedOperationException("runs in the real Compose runtime");
+    }
 }

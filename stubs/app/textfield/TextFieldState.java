@@ -8,6 +8,16 @@ public class TextFieldState {
         return false;
     }
 
-    public void getFieldValue() {
+    public FieldValue getFieldValue() {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    /** TextFieldValue: annotatedText.text. */
+    public static class FieldValue {
+        public AnnotatedText annotatedText;
+    }
+
+    public static class AnnotatedText {
+        public String text;
     }
 }

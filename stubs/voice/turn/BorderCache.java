@@ -2,11 +2,11 @@ package voice.turn;
 // Stand-in for androidx.compose.foundation.BorderCache (library internal merged into app lambda classes): a plain holder with the members its call sites use.
 
 public class BorderCache {
-    public Object path;
+    public app.graphics.GraphicsPath path;
 
-    public Object imageBitmap;
+    public app.graphics.ImageBitmapHolder imageBitmap;
 
-    public Object canvas;
+    public app.graphics.AndroidCanvasWrapper canvas;
 
-    public Object drawScope;
+    public app.drawing.CanvasScope drawScope;
 }

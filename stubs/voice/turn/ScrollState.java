@@ -4,7 +4,7 @@ package voice.turn;
 public class ScrollState {
     public app.query.ValueState valueState;
 
-    public Object accumulator;
+    public float accumulator;
 
-    public Object maxValueState;
+    public app.query.ValueState maxValueState;
 }

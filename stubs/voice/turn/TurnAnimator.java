@@ -4,7 +4,7 @@ package voice.turn;
 public class TurnAnimator {
     public float borderWidth;
 
-    public Object shape;
+    public app.graphics.OutlineShape shape;
 
     public app.graphics.SolidColorBrush brush;
 

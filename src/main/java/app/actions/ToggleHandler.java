@@ -26,9 +26,11 @@ public final class ToggleHandler implements o9.a_2, ValueProvider {
             case 6:
                 this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
                 break;
+            case 3:
             case 16:
             case 18:
-                // Voice page-turn screen: open the mode menu (16) / the add-slot dialog (18).
+                // Open a dialog or menu: settings' delete-cloud-data confirm (3), the voice page-turn
+                // screen's mode menu (16) and add-slot dialog (18).
                 this.state.setValue(Boolean.TRUE);
                 break;
             default:

@@ -20,7 +20,7 @@ public final class ProgressBarDrawer implements o9.l_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        z1.d_2 target = (z1.d_2) scope;
+        z1.d_2 target = z1.d_2.of(scope);
         target.getClass();
         long trackColor = y_2.e(4293848814L);
         // 两个 float 打包进一个 long：高 32 位为 x，低 32 位为 y

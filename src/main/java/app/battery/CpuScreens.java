@@ -16,8 +16,38 @@ import com.landevan.einkmatex.data.model.MemoryInfo;
  * detail (live per-core frequencies), memory detail and battery detail. A null view model is taken from
  * the current ViewModelStoreOwner (Hilt); the composer may be the real one or an app adapter of it.
  */
-public final class CpuScreens {
-    private CpuScreens() {
+public final class CpuScreens implements o9.q_2 {
+    /** Kind 0: the CPU overview rows inside the system info page's "概要" card (captured: the CpuInfo). */
+    public final int kind;
+    public final Object captured;
+
+    /** The device info top bar's title (app.compose.lambda.SwitchLambda kind 5). */
+    public static final k1.e_2 topBar = new k1.e_2(-1397080761, (o9.p_2) (composer, changed) -> {
+        ScreenFrame.text("\u8bbe\u5907\u4fe1\u606f", 0, composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    public CpuScreens(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object c(Object columnScope, Object composer, Object changed) {
+        CpuInfo cpu = (CpuInfo) captured;
+        LabeledPairRow("\u5904\u7406\u5668", cpu.getProcessorName(), composer, 0);
+        LabeledPairRow("SoC", cpu.getSocName(), composer, 0);
+        LabeledPairRow("\u67b6\u6784", cpu.getArchitecture(), composer, 0);
+        LabeledPairRow("\u6838\u5fc3", cpu.getCoreClusterStr(), composer, 0);
+        LabeledPairRow("\u5f53\u524d\u9891\u7387", cpu.getCurrentFrequencyGHz(), composer, 0);
+        LabeledPairRow("\u6700\u9ad8\u9891\u7387", cpu.getMaxFrequencyGHz(), composer, 0);
+        LabeledPairRow("\u6e29\u5ea6", cpu.getTemperatureStr(), composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** One "label：value" line. */
+    public static void LabeledPairRow(String title, String summary, Object composer, int changed) {
+        ScreenFrame.text(title + "\uff1a" + summary, 0, composer);
     }
 
     /** device_info: the device summary; onNavigate(route) opens a detail page. */

@@ -1,6 +1,6 @@
 package app.compose;
 
-import actions.ClickAction;
+import app.cleaner.TaskRunnable;
 
 import animation.AnimatedScope;
 
@@ -14,7 +14,7 @@ import functions.Action4;
 import graphics.ColorSet;
 import graphics.Colors;
 
-import handlers.ActionHandler;
+import app.framerate.StateSetterLambda;
 
 import interaction.BorderSpec;
 import interaction.Interactions;
@@ -28,17 +28,16 @@ import layout.Sizes;
 
 import lazy.ItemScope;
 
-import lists.EntryListModel;
-import lists.EntryRows;
-import lists.RecordCardContent;
-import lists.RecordListModel;
-import lists.StateToggle;
+import app.notes.ui.ClipboardScreens;
+import app.notes.ui.FolderListContent;
+import app.notes.ui.QuickNoteCallbacks;
+import app.notes.ui.StateSetter;
 
 import material.CardColors;
 import material.Cards;
 
-import records.EntryRecord;
-import records.GroupRecord;
+import app.storage2.Note;
+import app.storage2.NoteFolder;
 
 import app.query.BooleanState;
 import app.query.ComposeHelpers;
@@ -131,7 +130,7 @@ public final class ComposeLambda implements Action4 {
                 int index = ((Number) inner).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                RecordListModel model = (RecordListModel) this.second;
+                QuickNoteCallbacks model = (QuickNoteCallbacks) this.second;
                 int dirty;
                 // Bits 1 and 2 of changed hold the state of scope; when both are zero the composer
                 // is asked and 4 (changed) or 2 (same) is recorded.
@@ -147,7 +146,7 @@ public final class ComposeLambda implements Action4 {
                 // Skips work only when both arguments are known unchanged: dirty & 0x93 == 146
                 // means 2 and 16 are set with bits 1 and 128 clear.
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    GroupRecord record = (GroupRecord) ((List) this.first).get(index);
+                    NoteFolder record = (NoteFolder) ((List) this.first).get(index);
                     composer.startGroup(-1858850505);
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.INSTANCE;
@@ -161,24 +160,24 @@ public final class ComposeLambda implements Action4 {
                     Modifier expandedModifier = Layouts.padding(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), 12, 4);
                     Object collapse = composer.rememberedValue();
                     if (collapse == empty) {
-                        collapse = new StateToggle(state, 0);
+                        collapse = new StateSetter((app.query.a1_2) state, 0);
                         composer.updateRememberedValue(collapse);
                     }
-                    Action0 onCollapse = (Action0) collapse;
+                    Object onCollapse = collapse;
                     boolean invalid = composer.changed(model) | composer.changed(record);
                     Object click = composer.rememberedValue();
                     // The click action is rebuilt when model or record changes so it never holds
                     // an old record.
                     if (invalid || click == empty) {
-                        click = new ClickAction(2, model, record);
+                        click = new TaskRunnable(2, model, record);
                         composer.updateRememberedValue(click);
                     }
-                    Modifier scaffoldedModifier = Interactions.clickable(expandedModifier, onCollapse, (Action0) click, 239);
+                    Modifier scaffoldedModifier = Interactions.clickable(expandedModifier, onCollapse, click, 239);
                     BorderSpec border = Interactions.border((float) 1.5, Colors.fromArgb(4292730333L));
                     CardColors colors = Cards.colors(ColorSet.surface, composer, 6);
                     Cards.card(scaffoldedModifier, RoundedShapes.of(8), colors, null, border,
                             LambdaFactory.create(1883149134,
-                            new RecordCardContent(record, (LinkedHashMap) this.third, state, (ActionHandler) this.fourth, (RecordListModel) this.fifth), composer), composer,
+                            new FolderListContent(record, (LinkedHashMap) this.third, (app.query.a1_2) state, (StateSetterLambda) this.fourth, (QuickNoteCallbacks) this.fifth), composer), composer,
                             221184, 8);
                     composer.endGroup(false);
                 } else {
@@ -192,10 +191,10 @@ public final class ComposeLambda implements Action4 {
                 int intValue = ((Number) inner).intValue();
                 Composer composerCheck = (Composer) composerObj;
                 int changedVal = ((Number) changedObj).intValue();
-                ActionHandler lastHandler = (ActionHandler) this.fifth;
-                ActionHandler middleHandler = (ActionHandler) this.fourth;
-                ActionHandler firstHandler = (ActionHandler) this.third;
-                EntryListModel model = (EntryListModel) this.second;
+                Object lastHandler = this.fifth;
+                Object middleHandler = this.fourth;
+                Object firstHandler = this.third;
+                Object model = this.second;
                 int dirty = changedVal;
                 // Same changed-bit handling as kind 1, for scope and index.
                 if ((changedVal & 6) == 0) {
@@ -205,7 +204,7 @@ public final class ComposeLambda implements Action4 {
                     dirty |= composerCheck.changedInt(intValue) ? 32 : 16;
                 }
                 if (composerCheck.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    EntryRecord record = (EntryRecord) ((List) this.first).get(intValue);
+                    Note record = (Note) ((List) this.first).get(intValue);
                     composerCheck.startGroup(2123203021);
                     // Each of the four actions is remembered in turn; the order of the
                     // rememberedValue reads must stay fixed or slots will be mismatched.
@@ -213,31 +212,31 @@ public final class ComposeLambda implements Action4 {
                     Object x = composerCheck.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.INSTANCE;
                     if (changedVal2 || x == empty) {
-                        x = new ClickAction(3, model, record);
+                        x = new TaskRunnable(3, model, record);
                         composerCheck.updateRememberedValue(x);
                     }
-                    Action0 firstAction = (Action0) x;
+                    Object firstAction = x;
                     changedVal2 = composerCheck.changed(firstHandler) | composerCheck.changed(record);
                     x = composerCheck.rememberedValue();
                     if (changedVal2 || x == empty) {
-                        x = new ClickAction(4, firstHandler, record);
+                        x = new TaskRunnable(4, firstHandler, record);
                         composerCheck.updateRememberedValue(x);
                     }
-                    Action0 secondAction = (Action0) x;
+                    Object secondAction = x;
                     changedVal2 = composerCheck.changed(middleHandler) | composerCheck.changed(record);
                     x = composerCheck.rememberedValue();
                     if (changedVal2 || x == empty) {
-                        x = new ClickAction(5, middleHandler, record);
+                        x = new TaskRunnable(5, middleHandler, record);
                         composerCheck.updateRememberedValue(x);
                     }
-                    Action0 thirdAction = (Action0) x;
+                    Object thirdAction = x;
                     changedVal2 = composerCheck.changed(lastHandler) | composerCheck.changed(record);
                     x = composerCheck.rememberedValue();
                     if (changedVal2 || x == empty) {
-                        x = new ClickAction(6, lastHandler, record);
+                        x = new TaskRunnable(6, lastHandler, record);
                         composerCheck.updateRememberedValue(x);
                     }
-                    EntryRows.entryRow(record, firstAction, secondAction, thirdAction, (Action0) x, Layouts.padding(EmptyModifier.INSTANCE, 12, 4), composerCheck, 196608);
+                    ClipboardScreens.FileRow(record, (o9.a_2) firstAction, (o9.a_2) secondAction, (o9.a_2) thirdAction, (o9.a_2) x, Layouts.padding(EmptyModifier.INSTANCE, 12, 4), (c1.t_2) composerCheck, 196608);
                     composerCheck.endGroup(false);
                 } else {
                     composerCheck.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.dispatch;
 import app.audio.functions.PairCombiner;
 import app.core.Unit;
 import app.material.ButtonKt;
-import app.material.ContentState;
+import androidx.compose.material3.SnackbarHostState;
 import app.query.Composer;
 
 /**
@@ -12,9 +12,9 @@ import app.query.Composer;
 public final class ComposeContentLambda implements PairCombiner {
     public final int mode;
 
-    public final ContentState state;
+    public final SnackbarHostState state;
 
-    public ComposeContentLambda(ContentState state, int mode) {
+    public ComposeContentLambda(SnackbarHostState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

@@ -23,7 +23,7 @@ public final class CornerPainter implements o9.l_2 {
 
     @Override
     public Object invoke(Object objDrawScope) {
-        z1.d_2 drawScope = (z1.d_2) objDrawScope;
+        z1.d_2 drawScope = z1.d_2.of(objDrawScope);
         long packedSize = drawScope.c();
         float outline = this.margin;
         // The packed size holds width in the high 32 bits and height in the low 32; floats are

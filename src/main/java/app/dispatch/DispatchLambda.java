@@ -217,8 +217,7 @@ public final class DispatchLambda implements ValueTransform {
             case 3: {
                 MainActivity mainActivity = (MainActivity) this.target;
                 AppNavController navController = AppNavController.of(obj);
-                int i = MainActivity.LAUNCH_FLAGS;
-                navController.getClass();
+                                navController.getClass();
                 mainActivity.navController = navController;
                 return Unit.INSTANCE;
             }
@@ -292,7 +291,7 @@ public final class DispatchLambda implements ValueTransform {
             case 10: {
                 SoundGeneratorViewModel soundGeneratorViewModel = (SoundGeneratorViewModel) this.target;
                 ((Boolean) obj).getClass();
-                soundGeneratorViewModel.update();
+                soundGeneratorViewModel.refreshRecordPermission();
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -308,7 +307,7 @@ public final class DispatchLambda implements ValueTransform {
                 PairCombiner pairCombiner = (PairCombiner) this.target;
                 StyleHolder styleHolder = PaintDefaults.defaultHolder;
                 StyleEvent styleEvent = (StyleEvent) obj;
-                pairCombiner.apply(styleEvent.valueState.getValue(), styleHolder.converter.invoke(styleEvent.vector));
+                pairCombiner.combine(styleEvent.valueState.getValue(), styleHolder.converter.invoke(styleEvent.vector));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -473,7 +472,7 @@ public final class DispatchLambda implements ValueTransform {
                                 canvasScope = new CanvasScope();
                                 bitmapCache.drawScope = canvasScope;
                             }
-                            NotificationHolder drawContext = canvasScope.drawContext;
+                            app.drawing.DrawContext drawContext = canvasScope.drawContext;
                             DrawParameters parameters = canvasScope.drawParams;
                             long drawSize = SizeConversions.toSize(bitmapSize);
                             Direction layoutDirection = drawParams.source.getLayoutDirection();

@@ -316,7 +316,7 @@ public final class NoteActionLambda implements PairCombiner {
             // fresh by ComposeHelpers.changedFlags(1) and passed to FrameDrawer.draw.
             case 14: {
                 Composer composer = (Composer) first;
-                FrameDrawer.draw(ComposeHelpers.changedFlags(1), composer);
+                SwitchingSlots.frameDraw(ComposeHelpers.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -4,7 +4,7 @@ package app.dispatch;
  * Coroutine body that starts two child gesture loops in the pointer scope so tap and drag are
  * handled at the same time.
  */
-public final class ProgressGestureSuspend extends g9.j implements o9.p_2 {
+public final class ProgressGestureSuspend extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final k2.a0_2 pointerScope;
     public final o9.l_2 modifier;
@@ -17,6 +17,7 @@ public final class ProgressGestureSuspend extends g9.j implements o9.p_2 {
     public final float defaultValue;
 
     public ProgressGestureSuspend(final k2.a0_2 pointerScope, final o9.l_2 modifier, final o9.a_2 onDone, final float start, final float end, final int steps, final float minValue, final float maxValue, final float defaultValue, final e9.c_2 continuation) {
+        super(2, continuation);
         this.pointerScope = pointerScope;
         this.modifier = modifier;
         this.onDone = onDone;
@@ -26,9 +27,6 @@ public final class ProgressGestureSuspend extends g9.j implements o9.p_2 {
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.defaultValue = defaultValue;
-        // The fields are set before the super call, so they are ready before any base-class logic
-        // runs.
-        super(2, continuation);
     }
 
     @Override
@@ -41,7 +39,7 @@ public final class ProgressGestureSuspend extends g9.j implements o9.p_2 {
     }
 
     @Override
-    public final Object e(final Object scope, final Object continuation) {
+    public final Object invoke(final Object scope, final Object continuation) {
         // A fresh instance is created for each invocation so the scope is never shared between
         // calls.
         final ProgressGestureSuspend progressGestureSuspend = (ProgressGestureSuspend)this.create(scope, (e9.c_2)continuation);

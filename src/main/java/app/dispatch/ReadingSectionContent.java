@@ -9,9 +9,9 @@ import java.util.ArrayList;
 public final class ReadingSectionContent implements o9.p_2 {
     public final int variant;
     public final ArrayList records;
-    public final ReadingSectionState expandedState;
+    public final Object expandedState;
 
-    public ReadingSectionContent(final ArrayList records, final ReadingSectionState expandedState, final int flags, final int variant) {
+    public ReadingSectionContent(final ArrayList records, final Object expandedState, final int flags, final int variant) {
         this.variant = variant;
         this.records = records;
         this.expandedState = expandedState;

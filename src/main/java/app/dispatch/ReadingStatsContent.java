@@ -20,7 +20,6 @@ import app.compose.ui.BoxHelper;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.home.TaskDispatcher;
-import app.input.ClickAction;
 import app.modifier.ValueModifiers;
 import app.query.BooleanState;
 import app.query.ComposeHelpers;
@@ -28,7 +27,7 @@ import app.query.Composer;
 import app.query.ComposerEmpty;
 import app.query.ComposerKeyValues;
 import app.query.MutableStateHolder;
-import app.stats.StatsSource;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import app.text.TextKt;
 import app.theme.ColorConstants;
 import app.theme.ColorKt;
@@ -46,7 +45,7 @@ public final class ReadingStatsContent implements ChannelMapper {
     public final int mode;
     public final BooleanState itemsState;
     public final ReadingViewModel onAction;
-    public final StatsSource source;
+    public final GraphicsLayer source;
     public final BooleanState titleState;
     public final BooleanState totalState;
     public final BooleanState tagsState;
@@ -55,7 +54,7 @@ public final class ReadingStatsContent implements ChannelMapper {
     public final long durationMs;
 
     public ReadingStatsContent(
-        StatsSource source,
+        GraphicsLayer source,
         int mode,
         long durationMs,
         ReadingViewModel onAction,
@@ -119,7 +118,7 @@ public final class ReadingStatsContent implements ChannelMapper {
             ComposeHelpers.setNodeSetter(composer, ComposeLayoutNodeSetters.APPLY_HASH);
             ComposeHelpers.set(composer, m, ComposeLayoutNodeSetters.SET_MODIFIER);
 
-            StatsSource s = this.source;
+            GraphicsLayer s = this.source;
             boolean changed = composer.changedInstance(s);
             // The stored value is rebuilt when the source instance changes or nothing was stored
             // yet, so the transform never holds an outdated source.
@@ -187,7 +186,7 @@ public final class ReadingStatsContent implements ChannelMapper {
                 null,
                 0L,
                 null,
-                new ClickAction(3),
+                new l3.k_2(3),
                 0L,
                 0,
                 false,

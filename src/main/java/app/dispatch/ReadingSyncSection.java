@@ -113,7 +113,7 @@ public final class ReadingSyncSection implements PairCombiner {
 
                 int flags3 = ComposeHelpers.updateChangedFlags(24577);
                 // The label is passed as the first argument and the data string as the second.
-                SyncComposablesKt.InfoCard(str3, alpha, this.enabled, onClicked3, onSync3, composer4, flags3);
+                SyncComposablesKt.InfoCard(str3, alpha, this.enabled, onClicked3, onSync3, (c1.t_2) composer4, flags3);
                 return unit;
         }
     }

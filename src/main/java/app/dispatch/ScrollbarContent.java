@@ -62,7 +62,7 @@ public final class ScrollbarContent implements Function3 {
         if (!composer.S(changed & 1, (changed & 0x13) != 18)) {
             composer.V();
         } else {
-            float width = m3.a_2.h(scope.b);
+            float width = m3.a_2.h((Long) jvm.Mangled.callOn(foundation.Fdn.real(scope), "getConstraints-msEJaDk"));
             // The width is clamped to at least 1, so later position maths never divides across an
             // empty track.
             if (width < 1.0F) {
@@ -102,7 +102,7 @@ public final class ScrollbarContent implements Function3 {
             // The handler is rebuilt only when an input changed or no value has been stored yet;
             // otherwise the remembered handler is reused.
             if (invalid || handlerValue == empty) {
-                ProgressPointerInputHandler handler = new ProgressPointerInputHandler(block, seek, inset, width, count, offset, scale, length);
+                ProgressPointerInputHandler handler = new ProgressPointerInputHandler(o9.l_2.of(block), o9.a_2.of(seek), inset, width, count, offset, scale, length);
                 composer.m0(handler);
                 handlerValue = handler;
             }

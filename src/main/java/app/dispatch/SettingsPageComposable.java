@@ -54,7 +54,7 @@ public final class SettingsPageComposable implements o9.q_2 {
     public final c1.a1_2 visibleState;
     public final o9.a_2 onDismiss;
 
-    public SettingsPageComposable(SharedPreferences dataSource, Context context1, h1_2 uiState, h1_2 sliderState, h1_2 durationState, c1.a1_2 enabledState, c1.a1_2 visibleState, o9.a_2 onDismiss) {
+    public SettingsPageComposable(SharedPreferences dataSource, Context context1, Object uiState, Object sliderState, Object durationState, c1.a1_2 enabledState, c1.a1_2 visibleState, o9.a_2 onDismiss) {
         this.caseId = 0;
         this.dataSource = dataSource;
         this.context = context1;

@@ -42,7 +42,7 @@ public final class ShortcutButtons implements Function2 {
 						boolean contextChanged = composer.h(context);
 						Object clickAction = composer.P();
 						if (contextChanged || clickAction == c1.o_2.a) {
-							clickAction = new ShortcutAction(context, onAction, 0);
+							clickAction = new StorageAccessAction(context, (app.query.MutableStateHolder) onAction, 0);
 							composer.m0(clickAction);
 						}
 						z0.q_2.s((Function0) clickAction, null, false, null, null, null, ReadingStatsScreensKt.shortcutButtonContent, composer, 805306368, 510);
@@ -60,10 +60,10 @@ public final class ShortcutButtons implements Function2 {
 						boolean contextChanged = composer.h(context);
 						Object clickAction = composer.P();
 						if (contextChanged || clickAction == c1.o_2.a) {
-							clickAction = new ShortcutAction(context, onAction, 1);
+							clickAction = new StorageAccessAction(context, (app.query.MutableStateHolder) onAction, 1);
 							composer.m0(clickAction);
 						}
-						z0.q_2.s((Function0) clickAction, null, false, null, null, null, FileBrowserKt.primaryButtonLabel, composer, 805306368, 510);
+						z0.q_2.s((Function0) clickAction, null, false, null, null, null, SwitchingSlots.grantLabel, composer, 805306368, 510);
 					} else {
 						composer.V();
 					}
@@ -78,10 +78,10 @@ public final class ShortcutButtons implements Function2 {
 						boolean contextChanged = composer.h(context);
 						Object clickAction = composer.P();
 						if (contextChanged || clickAction == c1.o_2.a) {
-							clickAction = new ShortcutAction(context, onAction, 2);
+							clickAction = new StorageAccessAction(context, (app.query.MutableStateHolder) onAction, 2);
 							composer.m0(clickAction);
 						}
-						z0.q_2.s((Function0) clickAction, null, false, null, null, null, FileBrowserKt.secondaryButtonLabel, composer, 805306368, 510);
+						z0.q_2.s((Function0) clickAction, null, false, null, null, null, SwitchingSlots.grantLabel, composer, 805306368, 510);
 					} else {
 						composer.V();
 					}
@@ -96,10 +96,10 @@ public final class ShortcutButtons implements Function2 {
 						boolean contextChanged = composer.h(context);
 						Object clickAction = composer.P();
 						if (contextChanged || clickAction == c1.o_2.a) {
-							clickAction = new ShortcutAction(context, onAction, 3);
+							clickAction = new StorageAccessAction(context, (app.query.MutableStateHolder) onAction, 3);
 							composer.m0(clickAction);
 						}
-						z0.q_2.b((Function0) clickAction, null, false, null, null, null, null, null, UpdateScreenKt.updateButtonLabel, composer, 805306368, 510);
+						z0.q_2.b((Function0) clickAction, null, false, null, null, null, null, null, SwitchingSlots.grantLabel, composer, 805306368, 510);
 					} else {
 						composer.V();
 					}

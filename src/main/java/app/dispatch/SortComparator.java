@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import app.sorting.FileSortComparator;
 
 import com.landevan.einkmatex.data.model.BrowseFileItem;
 
@@ -45,13 +44,13 @@ public final class SortComparator implements Comparator {
                 return ComparisonsKt.compareValues(firstRank, (otherInfo != null && otherInfo.installed ? 1 : 0) ^ 1);
             }
             case 1: {
-                int cmp = ((FileSortComparator)this.delegate).compare(o1, o2);
+                int cmp = ((Comparator)this.delegate).compare(o1, o2);
                 // Ties from the delegate fall back to a case-insensitive name order using the root
                 // locale, so the order does not vary with the device language.
                 return cmp != 0 ? cmp : ComparisonsKt.compareValues(((File)o1).getName().toLowerCase(Locale.ROOT), ((File)o2).getName().toLowerCase(Locale.ROOT));
             }
             case 2: {
-                int cmp = ((FileSortComparator)this.delegate).compare(o1, o2);
+                int cmp = ((Comparator)this.delegate).compare(o1, o2);
                 return cmp != 0 ? cmp : ComparisonsKt.compareValues(((BrowseFileItem)o1).getName().toLowerCase(Locale.ROOT), ((BrowseFileItem)o2).getName().toLowerCase(Locale.ROOT));
             }
             case 3: {

@@ -2,7 +2,6 @@ package app.dispatch;
 
 import app.actions.AppDetailKt;
 import base.Unit;
-import calendar.CalendarUiKt;
 import app.calibration.CalibrationComposablesKt;
 import app.filetransfer.TransferUiKt;
 import app.audio.functions.PairCombiner;
@@ -16,14 +15,12 @@ import material.ButtonKt;
 import material.ScaffoldColors;
 import material.ScaffoldDefaults;
 import material.ScaffoldKt;
-import options.OptionsScreenKt;
 import app.reader.ui.ReadingScreensKt;
 import app.query.ComposeHelpers;
 import app.query.Composer;
 import app.sensor.SensorScreenKt;
 import app.settings.PageTurnScreenKt;
 import app.storage.ui.StorageScreenKt;
-import ui.testpattern.TestPatternKt;
 
 /**
  * One PairCombiner that renders a different screen fragment per tag, so many call sites can share
@@ -57,7 +54,7 @@ public final class SwitchingComposable implements PairCombiner {
                 // two bits equal 2. For example changed 6 (binary 110) has low bits 2, so the body
                 // may be skipped; changed 7 or 4 forces execution.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda content = FrameDrawer.buttonContent;
+                    ComposableLambda content = SwitchingSlots.buttonContent;
                     ButtonKt.Button(modifierProvider, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     // Skipping must still close the group so the composer's slot table stays
@@ -96,7 +93,7 @@ public final class SwitchingComposable implements PairCombiner {
                     // 390 and 250 are fixed flag masks matched to this exact argument list;
                     // reordering or adding arguments requires recomputing them. Branches 7, 10,
                     // 11, 13, 14, 15 and 19 follow the same pattern.
-                    ScaffoldKt.Scaffold(TestPatternKt.headerSlot, null, composableLambda, null, 0.0f, null, null, composer, 390, 250);
+                    ScaffoldKt.Scaffold(SwitchingSlots.headerSlot, null, composableLambda, null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +103,7 @@ public final class SwitchingComposable implements PairCombiner {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonKt.TextButton(modifierProvider, null, false, null, null, TestPatternKt.bodySlot, composer, 1572864, 62);
+                    ButtonKt.TextButton(modifierProvider, null, false, null, null, SwitchingSlots.bodySlot, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,7 +180,7 @@ public final class SwitchingComposable implements PairCombiner {
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-2013752212, new SwitchingComposable(modifierProvider, 12), composer);
-                    ScaffoldKt.Scaffold(OptionsScreenKt.titleLambda, null, composableLambda, null, 0.0f, null, null, composer, 390, 250);
+                    ScaffoldKt.Scaffold(SwitchingSlots.optionsTitle, null, composableLambda, null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,7 +190,7 @@ public final class SwitchingComposable implements PairCombiner {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonKt.TextButton(modifierProvider, null, false, null, null, OptionsScreenKt.buttonLambda, composer, 1572864, 62);
+                    ButtonKt.TextButton(modifierProvider, null, false, null, null, SwitchingSlots.optionsButton, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,7 +203,7 @@ public final class SwitchingComposable implements PairCombiner {
                     // The pairing is not sequential here: 13 nests 17, 14 nests 18 and 15 nests
                     // 16, so tag order does not imply which body belongs to which Scaffold.
                     ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(1445415292, new SwitchingComposable(modifierProvider, 17), composer);
-                    ScaffoldKt.Scaffold(TransferUiKt.contentBlock00, null, composableLambda, null, 0.0f, null, null, composer, 390, 250);
+                    ScaffoldKt.Scaffold(TransferUiKt.contentBlock0, null, composableLambda, null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +225,7 @@ public final class SwitchingComposable implements PairCombiner {
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(540656701, new SwitchingComposable(modifierProvider, 16), composer);
-                    ScaffoldKt.Scaffold(TransferUiKt.contentBlock05, null, composableLambda, null, 0.0f, null, null, composer, 390, 250);
+                    ScaffoldKt.Scaffold(TransferUiKt.contentBlock5, null, composableLambda, null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,7 +235,7 @@ public final class SwitchingComposable implements PairCombiner {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonKt.TextButton(modifierProvider, null, false, null, null, TransferUiKt.contentBlock06, composer, 1572864, 62);
+                    ButtonKt.TextButton(modifierProvider, null, false, null, null, TransferUiKt.contentBlock6, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -248,7 +245,7 @@ public final class SwitchingComposable implements PairCombiner {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonKt.TextButton(modifierProvider, null, false, null, null, TransferUiKt.contentBlock01, composer, 1572864, 62);
+                    ButtonKt.TextButton(modifierProvider, null, false, null, null, TransferUiKt.contentBlock1, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -269,7 +266,7 @@ public final class SwitchingComposable implements PairCombiner {
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-2013708456, new SwitchingComposable(modifierProvider, 20), composer);
-                    ScaffoldKt.Scaffold(CalibrationComposablesKt.titleLambda, null, composableLambda, null, 0.0f, null, null, composer, 390, 250);
+                    ScaffoldKt.Scaffold(SwitchingSlots.calibrationTitle, null, composableLambda, null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -279,7 +276,7 @@ public final class SwitchingComposable implements PairCombiner {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonKt.TextButton(modifierProvider, null, false, null, null, CalibrationComposablesKt.buttonLambda, composer, 1572864, 62);
+                    ButtonKt.TextButton(modifierProvider, null, false, null, null, SwitchingSlots.calibrationButton, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +297,7 @@ public final class SwitchingComposable implements PairCombiner {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda composableLambda = ReadingScreensKt.showWechatBindingCard;
+                    ComposableLambda composableLambda = SwitchingSlots.showWechatBindingCard;
                     ButtonKt.Button(modifierProvider, null, false, null, null, null, composableLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -320,19 +317,19 @@ public final class SwitchingComposable implements PairCombiner {
                 break;
             case 24: {
                 Composer composer = (Composer) o1;
-                ReadingScreensKt.AppInfoScreen(modifierProvider, composer, ComposeHelpers.updateChangedFlags(1));
+                SwitchingSlots.AppInfoScreen(modifierProvider, composer, ComposeHelpers.updateChangedFlags(1));
             }
                 break;
             case 25: {
                 Composer composer = (Composer) o1;
-                ReadingScreensKt.BackLabelScreen(modifierProvider, composer, ComposeHelpers.updateChangedFlags(1));
+                SwitchingSlots.BackLabelScreen(modifierProvider, composer, ComposeHelpers.updateChangedFlags(1));
             }
                 break;
             case 26: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda content = AppDetailKt.lambdaDefault;
+                    ComposableLambda content = SwitchingSlots.lambdaDefault;
                     ButtonKt.TextButton(modifierProvider, null, false, null, null, content, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -343,7 +340,7 @@ public final class SwitchingComposable implements PairCombiner {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda content = AppDetailKt.lambdaSlot01;
+                    ComposableLambda content = AppDetailKt.BackLabelLambda;
                     ButtonKt.TextButton(modifierProvider, null, false, null, null, content, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -367,7 +364,7 @@ public final class SwitchingComposable implements PairCombiner {
 
                     // Unlike the other Scaffold branches, this one passes explicit colors, so its
                     // defaults mask is 186 rather than 250.
-                    ScaffoldKt.Scaffold(CalendarUiKt.calendarHeader, null, composableLambda, null, 0.0f, null, companion, storageScreen, 390, 186);
+                    ScaffoldKt.Scaffold(SwitchingSlots.calendarHeader, null, composableLambda, null, 0.0f, null, companion, storageScreen, 390, 186);
 
                 } else storageScreen.skipToGroupEnd();
                 break;
@@ -379,7 +376,7 @@ public final class SwitchingComposable implements PairCombiner {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonKt.TextButton(modifierProvider, null, false, null, null, CalendarUiKt.calendarBody, composer, 1572864, 62);
+                    ButtonKt.TextButton(modifierProvider, null, false, null, null, SwitchingSlots.calendarBody, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -120,7 +120,7 @@ public final class StateSetterLambda implements o9.l_2 {
                 this.mutableState.setValue(new m3.l_2(packed));
                 return a9.o_2.a;
             case 19:
-                z1.d_2 drawScope = (z1.d_2) obj;
+                z1.d_2 drawScope = z1.d_2.of(obj);
                 drawScope.getClass();
                 TouchTestUiState touchTestUiState = (TouchTestUiState) this.mutableState.getValue();
                 // The size is packed as width in the high 32 bits and height in the low 32 bits,

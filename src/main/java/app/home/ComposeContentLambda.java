@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements o9.p_2 {
                         value = new ClickLambda(22, viewModel, actionState);
                         composer.m0(value);
                     }
-                    z0.q_2.s((o9.a_2) value, s1_2.d(companion, 1.0f), false, null, null, null, k1.f_2.c(-325073734, new SettingsPanelContent(displayState, 4), composer), composer, 805306416, 508);
+                    z0.q_2.s((o9.a_2) value, s1_2.d(companion, 1.0f), false, null, null, null, k1.f_2.c(-325073734, new SettingsPanelContent((app.query.MutableStateHolder) displayState, 4), composer), composer, 805306416, 508);
                     // The loop is wrapped in its own group, closed by p(false) below, so a folder
                     // list that grows or shrinks between passes stays inside one group.
                     composer.b0(1125664296);

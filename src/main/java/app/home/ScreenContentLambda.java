@@ -37,8 +37,6 @@ import app.ui2.u1_2;
 
 import r.t0_2;
 
-import app.transfer.c1_2;
-import app.transfer.d1_2;
 
 import app.reader.ui.j0_2;
 import app.reader.ui.p0_2;
@@ -1231,7 +1229,7 @@ public final class ScreenContentLambda implements o9.q_2 {
             // skips others silently.
             case 7:
                 {
-                    d1_2 target = (d1_2) first;
+                    app.transfer.CalendarParams target = (app.transfer.CalendarParams) first;
                     LinkedHashMap indexMap = (LinkedHashMap) second;
                     ArrayList bounds = (ArrayList) third;
                     p9.t_2 pageCounter = (p9.t_2) fourth;
@@ -1239,7 +1237,7 @@ public final class ScreenContentLambda implements o9.q_2 {
                     Integer key = (Integer) arg2;
                     key.getClass();
                     RectF rect = (RectF) arg3;
-                    if (pageIndex == target.a) {
+                    if (pageIndex == target.year) {
                         Integer mapped = (Integer) indexMap.get(key);
                         if (mapped != null) {
                             int mappedIndex = mapped;
@@ -1250,7 +1248,7 @@ public final class ScreenContentLambda implements o9.q_2 {
                             float top = rect.top;
                             float width = rect.width();
                             float height = rect.height();
-                            bounds.add(new c1_2(left, top, width, height, page, mappedIndex));
+                            bounds.add(new app.transfer.LinkArea(left, top, width, height, page, mappedIndex));
                         }
                     }
                     return unit;
@@ -1298,7 +1296,7 @@ public final class ScreenContentLambda implements o9.q_2 {
             // model or any list identity changes, not when list contents mutate in place.
             default:
                 {
-                    z7.u_2 viewModel = (z7.u_2) first;
+                    app.cloudsync.CloudSyncViewModel viewModel = (app.cloudsync.CloudSyncViewModel) first;
                     List items = (List) second;
                     List moreItems = (List) third;
                     List extraItems = (List) fourth;

@@ -2034,13 +2034,13 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             case 8:
                 {
                     b3_2 tabState = (a1_2) captured;
-                    ReadingViewModel viewModel = (ReadingViewModel) this.secondCaptured;
+                    app.notes.ui.QuickNoteViewModel viewModel = (app.notes.ui.QuickNoteViewModel) this.secondCaptured;
                     c0.d_2 itemScope = (c0.d_2) first;
                     c1.t_2 composer = (c1.t_2) second;
                     int changed = (Integer) third;
                     itemScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        z0.q_2.q(((reading.TabState) tabState.getValue()).selectedTab.ordinal(), null, x1.r_2.d,
+                        z0.q_2.q(((app.notes.ui.QuickNoteUiState) tabState.getValue()).tab, null, x1.r_2.d,
                                 x1.y_2.e(4281545523L), null, null,
                                 k1.f_2.c(1689951321, new a0.x(19, viewModel, tabState), composer), composer, 1576320);
                     } else {

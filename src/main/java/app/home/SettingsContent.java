@@ -127,12 +127,12 @@ import runtime.MutableValueState;
 
 import scopes.BoxScope;
 
-import scroll.RowModifiers;
-import scroll.RowScope;
 
 import app.settings.DialogState;
 import app.settings.PageTurnToggleHandler;
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
+import app.settings.SettingsUiState;
+import app.actions.ToggleHandler;
 
 import shape.CornerShape;
 
@@ -292,7 +292,7 @@ public final class SettingsContent implements ChannelMapper {
             Layouts.spacer($composer2, SizeModifiers.width(companion, gap));
             // Reads the current DialogState on each run, so the switch follows the view model's
             // state and holds no state of its own.
-            boolean checked = ((DialogState) state.getValue()).statsUploadEnabled;
+            boolean checked = ((SettingsUiState) state.getValue()).readingUploadEnabled;
             // The handler is rebuilt only when the view model instance changes or nothing is
             // remembered yet. Otherwise the same object is reused across recompositions.
             boolean invalidated = $composer2.changedInstance(viewModel);
@@ -353,7 +353,7 @@ public final class SettingsContent implements ChannelMapper {
             // The note sync switch reads noteSyncEnabled for its checked state and
             // noteSyncUpdating for its enabled flag. The two fields are read separately on each
             // run.
-            boolean checked2 = ((DialogState) state.getValue()).noteSyncEnabled;
+            boolean checked2 = ((SettingsUiState) state.getValue()).noteSyncEnabled;
             boolean invalidated2 = $composer2.changedInstance(viewModel);
             Object value2 = $composer2.rememberedValue();
             if (invalidated2 || value2 == empty) {
@@ -362,13 +362,13 @@ public final class SettingsContent implements ChannelMapper {
             }
             // The switch is disabled while noteSyncUpdating is true, so it cannot be toggled again
             // mid-update.
-            ValueState.switchControl(checked2, (ValueTransform) value2, null, !((DialogState) state.getValue()).noteSyncUpdating, null, $composer2, 0, 108);
+            ValueState.switchControl(checked2, (ValueTransform) value2, null, !((SettingsUiState) state.getValue()).isDeletingNoteData, null, $composer2, 0, 108);
             $composer2.endGroup(true);
             ButtonKt.divider(Layouts.paddingSymmetricDefaults(companion, padH, 0.0F, 2), 0.0F, ColorKt.fromArgb(4293848814L), $composer2, 390, 2);
             Modifier modifier10 = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // The whole delete row stops reacting to clicks while deletingCloudData is true, so a
             // second delete cannot start while one is running.
-            boolean clickEnabled = !((DialogState) state.getValue()).deletingCloudData;
+            boolean clickEnabled = !((SettingsUiState) state.getValue()).isDeletingCloud;
             Object value3 = $composer2.rememberedValue();
             // This handler depends only on stateHolder. It is remembered with no change check, so
             // it is built once for the life of this slot.
@@ -475,7 +475,7 @@ public final class SettingsContent implements ChannelMapper {
             // The spinner shows only while deletingCloudData is true. The two replace-group keys
             // keep the with-spinner and without-spinner forms apart, so switching between them
             // replaces the slot rather than mixing them up.
-            if (((DialogState) state.getValue()).deletingCloudData) {
+            if (((SettingsUiState) state.getValue()).isDeletingCloud) {
                 $composer2.startReplaceGroup(300244161);
                 IconKt.circularProgress(SizeModifiers.size(companion, 20), 0L, 2, 0L, 0, 0.0F, $composer2, 390, 58);
             } else {
@@ -497,6 +497,13 @@ public final class SettingsContent implements ChannelMapper {
      * ReaderViewModel, state a holder of WebReadingUiState, and extra the holder used by the
      * dismiss handler.
      */
+    // Labels of the web-reading menu below (ReadingAction 1 cache range, 2 unbind, 3 reload; the
+    // holder flag closes the menu). The texts are judgements from the actions.
+    private static final k1.e_2 CACHE_LABEL = app.ui.PlainLabel.of(-1195588800, "离线缓存");
+    private static final k1.e_2 UNBIND_LABEL = app.ui.PlainLabel.of(-1195190600, "解除绑定");
+    private static final k1.e_2 REFRESH_LABEL = app.ui.PlainLabel.of(-1195000001, "刷新");
+    private static final k1.e_2 CLOSE_LABEL = app.ui.PlainLabel.of(-1195000002, "关闭");
+
     private final Object renderSyncOptions(Object colScope, Object $composer, Object int_arg) {
         ReaderViewModel vm = (ReaderViewModel) this.owner;
         BooleanState state = (MutableStateHolder) this.state;
@@ -508,7 +515,7 @@ public final class SettingsContent implements ChannelMapper {
         if ($composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // When actionsVisible is false, an empty replace group is opened and closed, so
             // nothing is drawn but the group count stays the same.
-            if (((WebReadingUiState) state.getValue()).actionsVisible) {
+            if (((WebReadingUiState) state.getValue()).isBound) {
                 $composer2.startReplaceGroup(-1195588827);
                 boolean invalidated = $composer2.changedInstance(vm);
                 Object value = $composer2.rememberedValue();
@@ -519,10 +526,10 @@ public final class SettingsContent implements ChannelMapper {
                 }
                 // The primary action is disabled while busy is true. The other buttons pass false
                 // in the same slot no matter the state.
-                ButtonKt.textButton((ValueProvider) value, null, !((WebReadingUiState) state.getValue()).busy, null, null, ReadingScreensKt.primaryActionLabel, $composer2, 1572864, 58);
+                ButtonKt.textButton((ValueProvider) value, null, !((WebReadingUiState) state.getValue()).isCaching, null, null, CACHE_LABEL, $composer2, 1572864, 58);
                 // The count button shows only when itemCount is positive. Zero or a negative count
                 // hides it.
-                if (((WebReadingUiState) state.getValue()).itemCount > 0) {
+                if (((WebReadingUiState) state.getValue()).totalLinks > 0) {
                     $composer2.startReplaceGroup(-1195190601);
                     boolean invalidated2 = $composer2.changedInstance(vm);
                     Object value2 = $composer2.rememberedValue();
@@ -530,7 +537,7 @@ public final class SettingsContent implements ChannelMapper {
                         value2 = new ReadingAction(vm, 2);
                         $composer2.updateRememberedValue(value2);
                     }
-                    ButtonKt.textButton((ValueProvider) value2, null, false, null, null, ReadingScreensKt.countActionLabel, $composer2, 1572864, 62);
+                    ButtonKt.textButton((ValueProvider) value2, null, false, null, null, UNBIND_LABEL, $composer2, 1572864, 62);
                 } else {
                     // This group key is also used by the outer empty branch. Both are empty
                     // groups.
@@ -543,7 +550,7 @@ public final class SettingsContent implements ChannelMapper {
                     value3 = new ReadingAction(vm, 3);
                     $composer2.updateRememberedValue(value3);
                 }
-                ButtonKt.textButton((ValueProvider) value3, null, false, null, null, ReadingScreensKt.secondaryActionLabel, $composer2, 1572864, 62);
+                ButtonKt.textButton((ValueProvider) value3, null, false, null, null, REFRESH_LABEL, $composer2, 1572864, 62);
                 Object value4 = $composer2.rememberedValue();
                 // The dismiss handler depends only on the extra holder, so it is remembered once
                 // with no change check.
@@ -551,7 +558,7 @@ public final class SettingsContent implements ChannelMapper {
                     value4 = new ToggleHandler(mls, 26);
                     $composer2.updateRememberedValue(value4);
                 }
-                ButtonKt.textButton((ValueProvider) value4, null, false, null, null, ReadingScreensKt.dismissActionLabel, $composer2, 1572870, 62);
+                ButtonKt.textButton((ValueProvider) value4, null, false, null, null, CLOSE_LABEL, $composer2, 1572870, 62);
             } else {
                 $composer2.startReplaceGroup(-1200197070);
             }
@@ -638,23 +645,23 @@ public final class SettingsContent implements ChannelMapper {
                 ComposeHelpers.setNodeValue($composer2, modifier5, ComposeLayoutNodeSetters.SET_MODIFIER);
                 // The basic info section gets loadedAt and the date format, so the time it shows
                 // is the remembered load time, not the current time.
-                FileBrowserKt.section("基本信息", null, ColorKt.fromArgb(4294572537L),
+                app.ui.KeyValueRowKt.SectionCard("基本信息", null, ColorKt.fromArgb(4294572537L),
                         "数据仅供参考",
                         ComposableLambdaKt.rememberLambda(2050024793, new AppDetailBasicInfoSection(app, loadedAt, sdf), $composer2), $composer2, 28038, 2);
                 long cardColor = ColorConstants.WHITE;
-                FileBrowserKt.section("技术信息", null, cardColor, null, ComposableLambdaKt.rememberLambda(-917804862, new AppDetailSpecSection(app, 0), $composer2), $composer2,
+                app.ui.KeyValueRowKt.SectionCard("技术信息", null, cardColor, null, ComposableLambdaKt.rememberLambda(-917804862, new AppDetailSpecSection(app, 0), $composer2), $composer2,
                         24966, 10);
                 // The permissions section is left out when the list is empty. Its title shows the
                 // count, for example "权限 (" + 3 + ")" for three permissions.
                 if (!app.getPermissions().isEmpty()) {
                     $composer2.startReplaceGroup(1878819061);
-                    FileBrowserKt.section(TextUtil.concat("权限 (", app.getPermissions().size(), ")"), null, ColorKt.fromArgb(4294572537L),
+                    app.ui.KeyValueRowKt.SectionCard(TextUtil.concat("权限 (", app.getPermissions().size(), ")"), null, ColorKt.fromArgb(4294572537L),
                             null, ComposableLambdaKt.rememberLambda(2058788894, new AppDetailSpecSection(app, 1), $composer2), $composer2, 24960, 10);
                 } else {
                     $composer2.startReplaceGroup(1874736330);
                 }
                 $composer2.endGroup(false);
-                FileBrowserKt.section("操作", null, cardColor, null, ComposableLambdaKt.rememberLambda(253403809, new SyncSettingsSection(21, vm, app), $composer2), $composer2, 24966, 10);
+                app.ui.KeyValueRowKt.SectionCard("操作", null, cardColor, null, ComposableLambdaKt.rememberLambda(253403809, new SyncSettingsSection(21, vm, app), $composer2), $composer2, 24966, 10);
                 $composer2.endGroup(true);
                 $composer2.endGroup(false);
             }
@@ -797,7 +804,7 @@ public final class SettingsContent implements ChannelMapper {
                         // The button handler depends only on checkedState and is remembered once
                         // with no change check.
                         if (value2 == composerKeyValues) {
-                            value2 = new SelectOptionAction(checkedState, 0);
+                            value2 = new app.actions.ToggleHandler(checkedState, 0);
                             $composer.updateRememberedValue(value2);
                         }
                         ButtonKt.button((ValueProvider) value2, null, false, null, null, null, null, null, CardTheme.paddingStyle, $composer, 805306374, 510);
@@ -878,10 +885,10 @@ public final class SettingsContent implements ChannelMapper {
                     // nestedScroll, owner a NoteEditorViewModel, and state a holder of
                     // NoteEditorUiState.
                     int notChangedFlag = 2;
-                    RowScope rowScope = (RowScope) extraValue;
+                    Object rowScope = extraValue;
                     NoteEditorViewModel viewModel2 = (NoteEditorViewModel) key;
                     BooleanState state2 = (MutableStateHolder) composable;
-                    ColumnScope $this$item4 = (ColumnScope) flow;
+                    Object $this$item4 = flow;
                     Composer $composer3 = (Composer) continuation;
                     int intValue = (Integer) value;
                     $this$item4.getClass();
@@ -891,7 +898,7 @@ public final class SettingsContent implements ChannelMapper {
                     if ($composer3.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // While loading, only a spinner is shown and the text field is not built,
                         // so no edits can come in before the text is there.
-                        if (((NoteEditorUiState) state2.getValue()).loading) {
+                        if (((NoteEditorUiState) state2.getValue()).isLoading) {
                             $composer3.startReplaceGroup(-1735647657);
                             FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                             LayoutPolicy boxPolicy = BoxDefaults.measurePolicy(Alignment.TOP_CENTER, false);
@@ -916,11 +923,11 @@ public final class SettingsContent implements ChannelMapper {
                             $composer3.endGroup(false);
                         } else {
                             $composer3.startReplaceGroup(-1735462742);
-                            String currentText = ((NoteEditorUiState) state2.getValue()).text;
+                            String currentText = ((NoteEditorUiState) state2.getValue()).content;
                             // Builds the modifier from the inside out: full size, the scope's
                             // padding, vertical scroll, nested scroll, and finally 16 by 12
                             // padding.
-                            Modifier modifier11 = Layouts.paddingSymmetric(RowModifiers.nestedScroll(ClickableHelper.verticalScroll(Layouts.paddingFrom(SizeModifiers.FILL_MAX_SIZE, $this$item4), ClickableHelper.rememberScroll($composer3)), rowScope), 16, 12);
+                            Modifier modifier11 = Layouts.paddingSymmetric(q1.ModifierWrapper.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(q1.ModifierWrapper.unwrap(ClickableHelper.verticalScroll(Layouts.paddingFrom(SizeModifiers.FILL_MAX_SIZE, $this$item4), ClickableHelper.rememberScroll($composer3))), v1.u_2.unwrap(rowScope))), 16, 12);
                             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                             long containerColor = ColorConstants.WHITE;
                             long indicatorColor = ColorConstants.TRANSPARENT;
@@ -942,7 +949,7 @@ public final class SettingsContent implements ChannelMapper {
                             // The field shows state.text and sends each edit to the view model
                             // through the remembered callback. The text is not kept locally, so
                             // the view model must update state for typing to show.
-                            TextFieldKt.textField(currentText, (ValueTransform) value4, modifier11, false, copy, ClipboardScreens.editorPlaceholder, null, null, null, false, 0, 0, null, colors,
+                            TextFieldKt.textField(currentText, (ValueTransform) value4, modifier11, false, copy, ClipboardScreens.lambda9, null, null, null, false, 0, 0, null, colors,
                                     $composer3, 12582912, 0, 4194136);
                             $composer3.endGroup(false);
                         }

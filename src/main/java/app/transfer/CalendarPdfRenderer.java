@@ -136,7 +136,7 @@ public final class CalendarPdfRenderer {
     // 导出已有文件到 Download/EInkMateX
     // ══════════════════════════════════════════════════════════════════════════
 
-    public static final GenerateResult.Success exportFile(CalendarPdfRenderer renderer, File file, CalendarParams params) throws Exception {
+    public static final GenerateResult exportFile(CalendarPdfRenderer renderer, File file, CalendarParams params) throws Exception {
         Context context = renderer.context;
         String fileName = buildFileName(params);
 
@@ -168,7 +168,7 @@ public final class CalendarPdfRenderer {
                 contentValues.put("is_pending", 0);
                 contentResolver.update(insertUri, contentValues, (String)null, (String[])null);
                 String path = "下载/EInkMateX/" + fileName;
-                return new GenerateResult.Success(insertUri, path);
+                return new GenerateResult(insertUri, path);
             }
         } else {
             File downloadDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "EInkMateX");
@@ -203,7 +203,7 @@ public final class CalendarPdfRenderer {
             }
 
             String path = outputFile.getAbsolutePath();
-            return new GenerateResult.Success(Uri.fromFile(outputFile), path);
+            return new GenerateResult(Uri.fromFile(outputFile), path);
         }
     }
 
@@ -262,7 +262,7 @@ public final class CalendarPdfRenderer {
             float x   = mg + col * (cellW + gapX);
             float y   = gridTop + row * (cellH + gapY);
 
-            cell.combine(monthIndex, new RectF(x, y, x + cellW, y + cellH));
+            cell.e(monthIndex, new RectF(x, y, x + cellW, y + cellH));
 
             drawMiniMonth(canvas, x, y, cellW, cellH, year, monthIndex,
                     weekStart, params, pn, EmptyBindState.INSTANCE);
@@ -529,7 +529,7 @@ public final class CalendarPdfRenderer {
 
             // Records each month tab's hit area across the full rail width and height, not the
             // inset rounded rect. This makes the tappable area larger than the drawn tab.
-            snapCollector.combine(m, new RectF(gridR, railY,
+            snapCollector.e(m, new RectF(gridR, railY,
                                             w,    railY + footH));
         }
 
@@ -824,7 +824,7 @@ public final class CalendarPdfRenderer {
 
         drawMiniMonth(ps, miniX, top, miniW, miniH,
                 pickYear, pickMonth, params.weekStart, params, ps2, selDaySet);
-        miniNavCollector.onMonthArea(pickYear, pickMonth,
+        miniNavCollector.c(pickYear, pickMonth,
                 new RectF(miniX, top, miniX + miniW, panelY));
 
         ps2.setColor(COLOR_LIGHT_GRAY);
@@ -901,7 +901,7 @@ public final class CalendarPdfRenderer {
             // mutated tmp. The collector therefore receives its own Calendar for each row.
             Calendar dayCal = (Calendar) weekStart.clone();
             dayCal.add(Calendar.DAY_OF_MONTH, dow);
-            dayCellCollector.onDayArea(dayCal, rect);
+            dayCellCollector.combine(dayCal, rect);
         }
 
 
@@ -920,8 +920,8 @@ public final class CalendarPdfRenderer {
     // 向已生成的 PDF 写入页面跳转链接后保存
     // ══════════════════════════════════════════════════════════════════════════
 
-    public static final GenerateResult.Success addLinksAndSave(CalendarPdfRenderer renderer, File file,
-            ArrayList<PageLink> links, int pageHeight, CalendarParams params) throws Exception {
+    public static final GenerateResult addLinksAndSave(CalendarPdfRenderer renderer, File file,
+            ArrayList<LinkArea> links, int pageHeight, CalendarParams params) throws Exception {
         try {
             renderer.context.getApplicationContext().getAssets();
         } catch (Exception ignored) {
@@ -933,19 +933,19 @@ public final class CalendarPdfRenderer {
             // 用到的页面（链接源页与目标页）: source pages are 0-based, target pages 1-based. Out-of-range
             // indices are dropped; links that refer to them are skipped below.
             LinkedHashMap<Integer, PDPage> pages = new LinkedHashMap<>();
-            for (PageLink link : links) {
-                for (int index : new int[]{link.sourcePage, link.targetPage - 1}) {
+            for (LinkArea link : links) {
+                for (int index : new int[]{link.pageIndex, link.targetPage - 1}) {
                     if (index >= 0 && index < pageCount && !pages.containsKey(index)) {
                         pages.put(index, document.getPage(index));
                     }
                 }
             }
 
-            LinkedHashMap<Integer, List<PageLink>> linksByPage = new LinkedHashMap<>();
+            LinkedHashMap<Integer, List<LinkArea>> linksByPage = new LinkedHashMap<>();
             for (int idx = 0; idx < links.size(); idx++) {
-                PageLink link = links.get(idx);
-                Integer key = link.sourcePage;
-                List<PageLink> group = linksByPage.get(key);
+                LinkArea link = links.get(idx);
+                Integer key = link.pageIndex;
+                List<LinkArea> group = linksByPage.get(key);
                 if (group == null) {
                     group = new ArrayList<>();
                     linksByPage.put(key, group);
@@ -955,21 +955,21 @@ public final class CalendarPdfRenderer {
 
             // Links are grouped by source page so that each page's /Annots array is rebuilt once,
             // after all of its links are added.
-            for (Map.Entry<Integer, List<PageLink>> entry : linksByPage.entrySet()) {
+            for (Map.Entry<Integer, List<LinkArea>> entry : linksByPage.entrySet()) {
                 PDPage page = pages.get(entry.getKey());
                 if (page == null) {
                     continue;
                 }
                 List<PDAnnotation> annotations = page.getAnnotations();
-                for (PageLink link : entry.getValue()) {
+                for (LinkArea link : entry.getValue()) {
                     PDPage target = pages.get(link.targetPage - 1);
                     if (target == null) {
                         continue;
                     }
                     // PDF 坐标原点在左下角，需翻转 y
-                    float y = pageHeight - link.y - link.height;
+                    float y = pageHeight - link.top - link.height;
                     PDAnnotationLink annotation = new PDAnnotationLink();
-                    annotation.setRectangle(new PDRectangle(link.x, y, link.width, link.height));
+                    annotation.setRectangle(new PDRectangle(link.left, y, link.width, link.height));
                     // The destination is [target page, /Fit], which shows the whole target page
                     // when the link is followed.
                     PDPageFitDestination dest = new PDPageFitDestination();
@@ -996,11 +996,11 @@ public final class CalendarPdfRenderer {
         StringBuilder tags = new StringBuilder();
         if (params.showLunar)      tags.append("_农历");
         if (params.showHolidays)   tags.append("_节假日");
-        if (params.includeWeekly)    tags.append("_周历");
-        if (params.includeDaily)     tags.append("_日历");
+        if (params.showWeekly)    tags.append("_周历");
+        if (params.showDaily)     tags.append("_日历");
         // Keep the file name deterministic for the same year, layout and option flags.
         // Regenerating with the same settings targets the same name in Download/EInkMateX.
-        return "年历手册_" + params.year + "_" + params.layout.name + tags + ".pdf";
+        return "年历手册_" + params.year + "_" + params.size.label + tags + ".pdf";
     }
 
     // ══════════════════════════════════════════════════════════════════════════
@@ -1117,7 +1117,7 @@ public final class CalendarPdfRenderer {
     /**
      * 保存 PDF：Android Q 及以上经 MediaStore 写入，以下直接写文件。
      */
-    public final GenerateResult.Success saveDocument(PDDocument document, CalendarParams params) throws Exception {
+    public final GenerateResult saveDocument(PDDocument document, CalendarParams params) throws Exception {
         String fileName = buildFileName(params);
 
         // Uses the same MediaStore and pending-flag sequence as exportFile, but streams the PDF
@@ -1143,7 +1143,7 @@ public final class CalendarPdfRenderer {
             values.clear();
             values.put(MediaStore.Downloads.IS_PENDING, 0);
             resolver.update(uri, values, null, null);
-            return new GenerateResult.Success(uri, "下载/EInkMateX/" + fileName);
+            return new GenerateResult(uri, "下载/EInkMateX/" + fileName);
         }
 
         File dir  = new File(Environment.getExternalStoragePublicDirectory(
@@ -1156,7 +1156,7 @@ public final class CalendarPdfRenderer {
         try (tmpOs) {
             document.save(tmpOs);
         }
-        return new GenerateResult.Success(Uri.fromFile(file), file.getAbsolutePath());
+        return new GenerateResult(Uri.fromFile(file), file.getAbsolutePath());
     }
 
 }

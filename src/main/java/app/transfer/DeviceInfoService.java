@@ -151,8 +151,8 @@ public final class DeviceInfoService {
                     temp, voltage, technology,
                     chargeCounterMah, currentNowMa, energyCounterMah,
                     chargeCounter, chargingStatusText,
-                    cycleResult.getCount(), healthResult.getPercentage(), chargingTimeMinutes,
-                    cycleResult.isAvailable(), healthResult.isAvailable()
+                    cycleResult.count, healthResult.percentage, chargingTimeMinutes,
+                    cycleResult.reliable, healthResult.reliable
             );
         } catch (Exception e) {
             android.util.Log.e("DeviceInfoService", "获取电池信息失败: " + e.getMessage());
@@ -414,10 +414,10 @@ public final class DeviceInfoService {
                 coreFreqs.add(Long.valueOf(readFreqMhz("/sys/devices/system/cpu/cpu" + i + "/cpufreq/cpuinfo_max_freq")));
             }
             CoreClassification cc = summarizeCpuFreqs(coreFreqs);
-            int bigCoreCount = cc.getBigCoreCount();
-            int smallCoreCount = cc.getSmallCoreCount();
-            long bigCoreMaxFreq = cc.getBigCoreMaxFreqMHz();
-            long smallCoreMaxFreq = cc.getSmallCoreMaxFreqMHz();
+            int bigCoreCount = cc.bigCoreCount;
+            int smallCoreCount = cc.smallCoreCount;
+            long bigCoreMaxFreq = cc.bigCoreMaxFreqMHz;
+            long smallCoreMaxFreq = cc.smallCoreMaxFreqMHz;
 
             String features = (String) cpuInfoMap.get("Features");
             if (features == null) features = "";

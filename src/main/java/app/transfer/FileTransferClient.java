@@ -76,7 +76,7 @@ public final class FileTransferClient {
             }
             stream.close();
             byte[] bytes = digest.digest();
-            return b9.l_2.d0(bytes, "", new r0.s_2(26), 30);
+            return b9.l_2.d0(bytes, "", (kotlin.jvm.functions.Function1) b -> String.format("%02x", b), 30);
         } catch (Exception e) {
             a0.a_2.w("MD5计算失败: ", e.getMessage(), "FileTransferClient");
             // Any failure returns an empty string, so callers must treat "" as a missing hash.

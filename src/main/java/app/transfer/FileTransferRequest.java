@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class FileTransferRequest
     extends g9.j
-    implements o9.p_2 {
+    implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public final int mode;
 
@@ -35,7 +35,7 @@ public final class FileTransferRequest
   }
 
   @Override
-  public final Object e(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     z9.x scope = (z9.x) p1;
     e9.c_2 completion = (e9.c_2) p2;
     switch (mode) {

@@ -90,11 +90,11 @@ public final class FileTransferServer extends NanoHTTPD {
      * @return 包含设备名、Android版本、应用版本的JSON响应
      */
     public Response serveInfo() {
-        Map<String, Object> info = b9.z_2.Z(
+        Map<String, Object> info = b9.z_2.Z(new Object[] {
                 new a9.h_2("deviceName", FileTransferServer2.getDeviceName()),
                 new a9.h_2("androidVersion", Build.VERSION.RELEASE),
                 new a9.h_2("appVersion", "EInkMateX")
-        );
+        });
         return newFixedLengthResponse(Response.Status.OK, "application/json", gson.toJson(info));
     }
 
@@ -106,13 +106,13 @@ public final class FileTransferServer extends NanoHTTPD {
     public Response serveStatus() {
         // filesReady is true whenever the list is non-empty, even if it holds only directories,
         // while totalFiles counts non-directory entries only.
-        Map<String, Object> status = b9.z_2.Z(
+        Map<String, Object> status = b9.z_2.Z(new Object[] {
                 new a9.h_2("running", true),
                 new a9.h_2("filesReady", !manager.devices.isEmpty()),
                 new a9.h_2("totalFiles", countFiles(manager.devices)),
                 new a9.h_2("totalSize", manager.devices.stream().mapToLong(TransferFileInfo::getSize).sum()),
                 new a9.h_2("completedFiles", completedCount)
-        );
+        });
         return newFixedLengthResponse(Response.Status.OK, "application/json", gson.toJson(status));
     }
 
@@ -173,7 +173,7 @@ public final class FileTransferServer extends NanoHTTPD {
                 }
             }
             byte[] hashBytes = digest.digest();
-            md5 = b9.l_2.d0(hashBytes, "", new ValueTransform(27), 30);
+            md5 = b9.l_2.d0(hashBytes, "", (ValueTransform) b -> String.format("%02x", b), 30);
         } catch (Exception e) {
             Log.e("FileTransferServer", "MD5计算失败: " + e.getMessage());
         }
@@ -206,7 +206,7 @@ public final class FileTransferServer extends NanoHTTPD {
             // line, so the callback sees the post-file value.
             long totalBytesSent = (completedBytes + file.length());
 
-            progressCb.invoke(new TransferProgress(name, completed, totalFiles, fileSize, fileBytesSent, totalBytesSent, totalSize, 0L, 128, null));
+            progressCb.invoke(new TransferProgress(name, completed, totalFiles, fileSize, fileBytesSent, totalBytesSent, totalSize, 0L));
         }
         completedBytes += file.length();
 

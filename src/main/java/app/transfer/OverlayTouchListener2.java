@@ -173,7 +173,7 @@ public final class OverlayTouchListener2 implements View.OnTouchListener {
                     // non-focusable and does not block touches outside it.
                     layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE |
                             WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL |
-                            WindowManager.LayoutParams.FLAG_NO_LIMITS;
+                            WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
 
                     try {
                         ViewManager viewManager = targetService.windowManager;

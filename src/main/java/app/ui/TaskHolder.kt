@@ -1243,7 +1243,7 @@ class TaskHolder : w.m0_2, c1.i_2, c3.d_2, d1.k0_2, n2.x1_2, s5.b_2, m6.g_2,
         return b9.n_2.w0(j5.b0_2.k(state, index, v, state.E(state.b, v)), items)
     }
 
-    override fun b(key: n1.b_2, value: Any?): Any? {
+    override fun b(key: Any?, value: Any?): Any? {
         return (first as o9.p_2).e(key, value)
     }
 
@@ -1269,7 +1269,7 @@ class TaskHolder : w.m0_2, c1.i_2, c3.d_2, d1.k0_2, n2.x1_2, s5.b_2, m6.g_2,
         // The thread lock is taken before the file lock and released last, in the outer finally.
         // This guards against threads in this process as well as other processes.
         threadLock.lock()
-        val fileLock = lock.b
+        val fileLock = lock.b as TaskHolder?
         try {
             try {
                 // A failure here usually means the lock file path could not be created or opened,

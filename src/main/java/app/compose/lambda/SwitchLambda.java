@@ -11,7 +11,6 @@ import app.audio.SoundGeneratorViewModel;
 import app.audio.SoundTestUiState;
 import app.battery.BatteryScreenContent;
 import app.battery.CpuDetailViewModel;
-import battery.CpuInfoViewModel;
 import app.battery.CpuScreens;
 import app.battery.DeviceContentLambda;
 import app.battery.DeviceInfoViewModel;
@@ -28,8 +27,6 @@ import composable.CompositionContext;
 import composable.CompositionLocalMap;
 import contextmenu.TextContextMenuProvider;
 import app.storage2.NoteFolder;
-import device.DeviceInfoScreens;
-import device.DeviceInfoState;
 import app.audio.functions.PairCombiner;
 import app.audio.functions.ValueProvider;
 import app.audio.functions.ValueTransform;
@@ -61,7 +58,6 @@ import node.ColorKeys;
 import node.ComposeFlag;
 import node.ComposeLayoutNodeSetters;
 import notes.ComposableSlotNotes;
-import notes.NoteFilterState;
 import app.notes.ui.QuickNoteActions;
 import app.notes.ui.QuickNoteTab;
 import app.notes.ui.QuickNoteUiState;
@@ -196,7 +192,7 @@ public final class SwitchLambda implements PairCombiner {
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(2058171891);
-                        SurfaceKt.surface(Layouts.sized(companion, 16), ComposableLambdaKt.composableLambda(-1723648215, new StatsAction(5, viewModel), composer2), null, null, 0L, 0L, 0L, 0L,
+                        SurfaceKt.surface(Layouts.sized(companion, 16), ComposableLambdaKt.composableLambda(-1723648215, new ComposeLambda(5, viewModel), composer2), null, null, 0L, 0L, 0L, 0L,
                                 ComposableLambdaKt.composableLambda(277162017, new ConnectionActionContent(note, 0, (byte) 0), composer2),
                                 composer2, 805306422, 508);
                         composer2.endGroup(false);
@@ -210,7 +206,7 @@ public final class SwitchLambda implements PairCombiner {
             // changed mask of 1, so the callee recomposes regardless of the incoming mask.
             case 3:
                 ((Integer) obj).getClass();
-                CpuScreens.CpuDetailScreen((ValueProvider) this.first, (CpuInfoViewModel) this.second, (Composer) composer,
+                CpuScreens.CpuDetailScreen((ValueProvider) this.first, this.second, (Composer) composer,
                         ComposeHelpers.changedMask(1));
                 return Unit.INSTANCE;
 
@@ -404,8 +400,8 @@ public final class SwitchLambda implements PairCombiner {
 
             case 17:
                 ((Integer) obj).getClass();
-                DeviceInfoScreens.DeviceInfoScreen((ValueProvider) this.first,
-                        (DeviceInfoState) this.second, (Composer) composer,
+                app.device.info.NetworkInfoScreen.ShowNetworkInfo((o9.a_2) this.first,
+                        (app.device.info.NetworkInfoViewModel) this.second, (app.query.t_2) composer,
                         ComposeHelpers.changedMask(1));
                 return Unit.INSTANCE;
 
@@ -440,13 +436,13 @@ public final class SwitchLambda implements PairCombiner {
                     ComposeHelpers.applyInt(composer9, density, ComposeLayoutNodeSetters.setCompoundHash);
                     ComposeHelpers.applyFlag(composer9, ComposeLayoutNodeSetters.onAttach);
                     ComposeHelpers.applyNode(composer9, combined, ComposeLayoutNodeSetters.setModifier);
-                    ImageVector deviceIcon = ((NoteFilterState) filterState.getValue()).folderId != null ? StringResources.icon() : ActionIcons.placeholder();
+                    ImageVector deviceIcon = ((QuickNoteUiState) filterState.getValue()).selectedFolderId != null ? StringResources.icon() : ActionIcons.placeholder();
                     float iconSize = 16;
                     ButtonComposable.icon(deviceIcon, null, SizeModifiers.size(companion, iconSize), ColorKt.color(4283782485L), composer9, 3504, 0);
                     Layouts.spacer(composer9, SizeModifiers.padding(companion, spacing));
                     // With no selected folder, or an id not present in the folder list, the fixed
                     // fallback label is shown.
-                    Number selected = ((NoteFilterState) filterState.getValue()).folderId;
+                    Number selected = ((QuickNoteUiState) filterState.getValue()).selectedFolderId;
                     String label3;
                     if (selected != null) {
                         long name = selected.longValue();
@@ -563,7 +559,7 @@ public final class SwitchLambda implements PairCombiner {
                 Composer composer12 = (Composer) composer;
                 int intValue11 = ((Integer) obj).intValue();
                 if (composer12.shouldSkip(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    ScaffoldKt.scaffold(ComposableLambdaKt.composableLambda(-2034011989, new StatsAction(20, tagSensor), composer12), null,
+                    ScaffoldKt.scaffold(ComposableLambdaKt.composableLambda(-2034011989, new ComposeLambda(20, tagSensor), composer12), null,
                             ComposableLambdaKt.composableLambda(-1535455187, new SwitchingComposable(pageNav, 5), composer12),
                             null, 0.0f, null, null, composer12, 390, 250);
                 } else {
@@ -617,15 +613,15 @@ public final class SwitchLambda implements PairCombiner {
 
             case 28:
                 ((Integer) obj).getClass();
-                PageTurnScreenKt.TipText((ImageVector) this.first, (String) this.second, (Composer) composer,
+                PageTurnScreenKt.TipText((ImageVector) this.first, (String) this.second, (app.query.t_2) composer,
                         ComposeHelpers.changedMask(49));
                 return Unit.INSTANCE;
 
             // Tag 29 and any other unlisted tag fall through to the sound measurement screen.
             default:
                 ((Integer) obj).getClass();
-                AudioTestUi.showMeasureScreen((SoundTestUiState) this.first, (SoundGeneratorViewModel) this.second,
-                        (Composer) composer, ComposeHelpers.changedMask(1));
+                AudioTestUi.ChannelTestContent((SoundTestUiState) this.first, (SoundGeneratorViewModel) this.second,
+                        (app.query.t_2) composer, ComposeHelpers.changedMask(1));
                 return Unit.INSTANCE;
         }
     }

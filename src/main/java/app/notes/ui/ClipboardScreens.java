@@ -24,9 +24,7 @@ import app.storage2.Note;
 import dialogs.DialogButton;
 import dialogs.MessageEffect;
 
-import editor.DismissButton;
 import editor.StateEffect;
-import editor.StaticContent;
 import editor.StaticTexts;
 
 import folders.FolderInputAction;
@@ -40,10 +38,8 @@ import java.util.Locale;
 import widgets.CardBody;
 import widgets.DialogContent;
 import app.home.FlagSetter;
-import widgets.ScaffoldContent;
 import widgets.SheetContent;
 import widgets.TitleText;
-import widgets.TopBar;
 
 import z0.h4;
 import z0.u5_2;
@@ -110,6 +106,11 @@ public abstract class ClipboardScreens {
     public static final k1.e_2 lambda50;
     public static final k1.e_2 lambda51;
     public static final k1.e_2 lambda52;
+    // Button labels the notes screens' merged lambdas read by name (FileLambdaBody: the unsaved-changes
+    // dialog's discard button; ToggleGroupContent: the delete-folder dialog's buttons). Judgements.
+    public static final k1.e_2 buttonContent = app.ui.PlainLabel.of(-1183450391, "不保存");
+    public static final k1.e_2 ConfirmButtonContent = app.ui.PlainLabel.of(1529147640, "删除");
+    public static final k1.e_2 DismissButtonContent = app.ui.PlainLabel.of(-493711367, "取消");
 
     static {
         // Each k1.e_2 below pairs a fixed integer key with its body. The key has to stay unique
@@ -118,52 +119,52 @@ public abstract class ClipboardScreens {
         screensStable = 0;
         lambda1 = new k1.e_2(1334582219, new StaticTexts(11), false);
         lambda2 = new k1.e_2(782533276, new StaticTexts(12), false);
-        deleteConfirmTitle = new k1.e_2(982847543, new StaticContent(24), false);
-        deleteConfirmText = new k1.e_2(2032716758, new StaticContent(25), false);
+        deleteConfirmTitle = new k1.e_2(982847543, new app.cleaner.DialogLambdas(24), false);
+        deleteConfirmText = new k1.e_2(2032716758, new app.cleaner.DialogLambdas(25), false);
         lambda5 = new k1.e_2(-1885002859, new StaticTexts(13), false);
-        labelDialogTitle = new k1.e_2(852448814, new StaticContent(26), false);
-        lambda7 = new k1.e_2(-1833047800, new StaticContent(27), false);
-        lambda8 = new k1.e_2(922946747, new StaticContent(28), false);
-        lambda9 = new k1.e_2(1929052728, new StaticContent(29), false);
+        labelDialogTitle = new k1.e_2(852448814, new app.cleaner.DialogLambdas(26), false);
+        lambda7 = new k1.e_2(-1833047800, new app.cleaner.DialogLambdas(27), false);
+        lambda8 = new k1.e_2(922946747, new app.cleaner.DialogLambdas(28), false);
+        lambda9 = new k1.e_2(1929052728, new app.cleaner.DialogLambdas(29), false);
         lambda10 = new k1.e_2(-1250280573, new StaticTexts(14), false);
         lambda11 = new k1.e_2(-244264492, new StaticTexts(15), false);
-        confirmDialogIcon = new k1.e_2(1071400400, new ScreenTexts(11), false);
-        confirmDialogTitle = new k1.e_2(1356536303, new ScreenTexts(17), false);
-        confirmDialogText = new k1.e_2(1641672206, new ScreenTexts(18), false);
+        confirmDialogIcon = new k1.e_2(1071400400, new NoteAppContent(11), false);
+        confirmDialogTitle = new k1.e_2(1356536303, new NoteAppContent(17), false);
+        confirmDialogText = new k1.e_2(1641672206, new NoteAppContent(18), false);
         lambda15 = new k1.e_2(956578110, new StaticTexts(26), false);
         lambda16 = new k1.e_2(234107405, new StaticTexts(27), false);
-        deleteNoteTitle = new k1.e_2(-865631150, new ScreenTexts(20), false);
-        deleteNoteText = new k1.e_2(644390675, new ScreenTexts(21), false);
-        lambda19 = new k1.e_2(-1735573997, new ScreenTexts(22), false);
-        lambda20 = new k1.e_2(1869635145, new ScreenTexts(8), false);
-        lambda21 = new k1.e_2(-217104489, new ScreenTexts(14), false);
-        lambda22 = new k1.e_2(1404119090, new ScreenTexts(19), false);
-        lambda23 = new k1.e_2(-1652436512, new ScreenTexts(23), false);
-        lambda24 = new k1.e_2(-179742478, new ScreenTexts(24), false);
-        lambda25 = new k1.e_2(-1758262477, new ScreenTexts(25), false);
-        lambda26 = new k1.e_2(-859292516, new ScreenTexts(26), false);
-        lambda27 = new k1.e_2(-185658937, new ScreenTexts(27), false);
-        lambda28 = new k1.e_2(264765092, new ScreenTexts(28), false);
-        lambda29 = new k1.e_2(954221680, new ScreenTexts(0), false);
-        lambda30 = new k1.e_2(20016653, new ScreenTexts(1), false);
+        deleteNoteTitle = new k1.e_2(-865631150, new NoteAppContent(20), false);
+        deleteNoteText = new k1.e_2(644390675, new NoteAppContent(21), false);
+        lambda19 = new k1.e_2(-1735573997, new NoteAppContent(22), false);
+        lambda20 = new k1.e_2(1869635145, new NoteAppContent(8), false);
+        lambda21 = new k1.e_2(-217104489, new NoteAppContent(14), false);
+        lambda22 = new k1.e_2(1404119090, new NoteAppContent(19), false);
+        lambda23 = new k1.e_2(-1652436512, new NoteAppContent(23), false);
+        lambda24 = new k1.e_2(-179742478, new NoteAppContent(24), false);
+        lambda25 = new k1.e_2(-1758262477, new NoteAppContent(25), false);
+        lambda26 = new k1.e_2(-859292516, new NoteAppContent(26), false);
+        lambda27 = new k1.e_2(-185658937, new NoteAppContent(27), false);
+        lambda28 = new k1.e_2(264765092, new NoteAppContent(28), false);
+        lambda29 = new k1.e_2(954221680, new NoteAppContent(0), false);
+        lambda30 = new k1.e_2(20016653, new NoteAppContent(1), false);
         lambda31 = new k1.e_2(-709031720, new StaticTexts(16), false);
-        lambda32 = new k1.e_2(-1758100968, new ScreenTexts(2), false);
-        lambda33 = new k1.e_2(1948890191, new ScreenTexts(3), false);
-        lambda34 = new k1.e_2(317539969, new ScreenTexts(4), false);
-        lambda35 = new k1.e_2(197724549, new ScreenTexts(5), false);
-        lambda36 = new k1.e_2(1847079545, new ScreenTexts(6), false);
-        lambda37 = new k1.e_2(-1626389379, new ScreenTexts(7), false);
-        lambda38 = new k1.e_2(390666490, new ScreenTexts(9), false);
-        lambda39 = new k1.e_2(1212164862, new ScreenTexts(10), false);
+        lambda32 = new k1.e_2(-1758100968, new NoteAppContent(2), false);
+        lambda33 = new k1.e_2(1948890191, new NoteAppContent(3), false);
+        lambda34 = new k1.e_2(317539969, new NoteAppContent(4), false);
+        lambda35 = new k1.e_2(197724549, new NoteAppContent(5), false);
+        lambda36 = new k1.e_2(1847079545, new NoteAppContent(6), false);
+        lambda37 = new k1.e_2(-1626389379, new NoteAppContent(7), false);
+        lambda38 = new k1.e_2(390666490, new NoteAppContent(9), false);
+        lambda39 = new k1.e_2(1212164862, new NoteAppContent(10), false);
         lambda40 = new k1.e_2(-1841948917, new StaticTexts(17), false);
-        folderPickerTitle = new k1.e_2(-2017661468, new ScreenTexts(12), false);
+        folderPickerTitle = new k1.e_2(-2017661468, new NoteAppContent(12), false);
         lambda42 = new k1.e_2(493995708, new StaticTexts(18), false);
         lambda43 = new k1.e_2(492379917, new StaticTexts(19), false);
-        lambda44 = new k1.e_2(-1725232403, new ScreenTexts(13), false);
+        lambda44 = new k1.e_2(-1725232403, new NoteAppContent(13), false);
         lambda45 = new k1.e_2(1119162519, new StaticTexts(20), false);
         lambda46 = new k1.e_2(-623787802, new StaticTexts(21), false);
-        editNoteTitle = new k1.e_2(1647551915, new ScreenTexts(15), false);
-        lambda48 = new k1.e_2(-1292074746, new ScreenTexts(16), false);
+        editNoteTitle = new k1.e_2(1647551915, new NoteAppContent(15), false);
+        lambda48 = new k1.e_2(-1292074746, new NoteAppContent(16), false);
         lambda49 = new k1.e_2(56211157, new StaticTexts(22), false);
         lambda50 = new k1.e_2(-2097749889, new StaticTexts(23), false);
         lambda51 = new k1.e_2(1712201462, new StaticTexts(24), false);
@@ -270,7 +271,7 @@ public abstract class ClipboardScreens {
             q1.r_2 modifier = a0.d_2.t(s1_2.d(q1.o_2.a, 1.0F), 16, 6);
             u.u_2 border = u.n_2.a(2, x1.r_2.b);
             z0.q_2.c(modifier, null, z0.q_2.t(x1.y_2.e(4294572537L), composer, 6), null, border,
-                    k1.f_2.c(281252985, new SettingsCardContent(cropOnSelectText, panelRound, enabled, captureImages,
+                    k1.f_2.c(281252985, new FloatBallContent(cropOnSelectText, panelRound, enabled, captureImages,
                             onPanelRoundChange, onCaptureImagesChange, onEnabledChange, onCaptureTextChange,
                             onCropOnSelectTextChange), composer),
                     composer, 221190, 10);
@@ -508,7 +509,7 @@ public abstract class ClipboardScreens {
             a1_2 showLabelSheet$delegate = (a1_2) labelSheetSlot;
             // The focus effect is keyed on focusRequest. It restarts whenever that value changes,
             // including a change back to null.
-            Boolean focusKey = ((EditorUiState) uiState$delegate.getValue()).focusRequest;
+            Boolean focusKey = ((NoteEditorUiState) uiState$delegate.getValue()).isNewNote;
             boolean uiStateChanged = composer.f(uiState$delegate);
             Object focusEffectSlot = composer.P();
             if (uiStateChanged || focusEffectSlot == empty) {
@@ -517,8 +518,8 @@ public abstract class ClipboardScreens {
             }
             // The effect body is rebuilt when the uiState holder changes, while the key itself
             // controls when it is relaunched.
-            c1.u_2.f(composer, focusKey, (o9.p_2) focusEffectSlot);
-            String message = ((EditorUiState) uiState$delegate.getValue()).message;
+            c1.u_2.f(composer, focusKey, focusEffectSlot);
+            String message = ((NoteEditorUiState) uiState$delegate.getValue()).toastMessage;
             // Plain | is used instead of || so that every composer change check runs. Each call
             // advances the composer's slot cursor, and skipping one would misalign the slots that
             // follow.
@@ -530,13 +531,13 @@ public abstract class ClipboardScreens {
             }
             // Keyed on the message text, so the same message shown twice in a row triggers only
             // once.
-            c1.u_2.f(composer, message, (o9.p_2) messageEffectSlot);
+            c1.u_2.f(composer, message, messageEffectSlot);
             // (dirty & 0x70) == 32 means onBack is known to have changed, so the back handler is
             // rebuilt with the new callback.
             boolean backDepsChanged = (dirty & 0x70) == 32 | composer.h(noteEditorViewModel);
             Object backSlot = composer.P();
             if (backDepsChanged || backSlot == empty) {
-                backSlot = new EditorBackAction(noteEditorViewModel, onBack, showDeleteConfirm$delegate, 2);
+                backSlot = new ToggleAction(noteEditorViewModel, onBack, showDeleteConfirm$delegate, 2);
                 composer.m0(backSlot);
             }
             // The back handler is always enabled while this screen is composed.
@@ -551,9 +552,9 @@ public abstract class ClipboardScreens {
                     composer.m0(dismissSlot);
                 }
                 z0.q_2.a((o9.a_2) dismissSlot,
-                        k1.f_2.c(1078337979, new DeleteConfirmButton(noteEditorViewModel, onBack,
+                        k1.f_2.c(1078337979, new AppActionsContent(noteEditorViewModel, onBack,
                                 showDeleteConfirm$delegate, 0), composer),
-                        null, k1.f_2.c(-1116890887, new DismissButton(onBack, showDeleteConfirm$delegate, 1), composer),
+                        null, k1.f_2.c(-1116890887, new app.cleaner.FileLambdaBody(onBack, showDeleteConfirm$delegate, 1), composer),
                         null, deleteConfirmTitle, deleteConfirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
             } else {
@@ -582,12 +583,12 @@ public abstract class ClipboardScreens {
             // The scaffold wires the top bar, bottom bar and content. The content slot owns the
             // image picker held in pickImage.
             u5_2.a(null,
-                    k1.f_2.c(796536812, new TopBar(uiState$delegate, noteEditorViewModel, onBack,
-                            showDeleteConfirm$delegate, context), composer),
-                    k1.f_2.c(1745026541, new EditorBottomBar(showLabelSheet$delegate, uiState$delegate,
+                    k1.f_2.c(796536812, new app.home.SettingsComposable((app.query.MutableState) uiState$delegate, noteEditorViewModel,
+                            (app.audio.functions.ValueProvider) onBack, (app.query.MutableState) showDeleteConfirm$delegate, context), composer),
+                    k1.f_2.c(1745026541, new SummaryContent(showLabelSheet$delegate, uiState$delegate,
                             autoSave$delegate, 0), composer),
                     null, null, 0, 0L, 0L, null,
-                    k1.f_2.c(872746679, new ScaffoldContent(pickImage, noteEditorViewModel, uiState$delegate, 2),
+                    k1.f_2.c(872746679, new app.home.SettingsContent(uiState$delegate, pickImage, noteEditorViewModel, 2),
                             composer),
                     composer, 805306800, 505);
             resolvedViewModel = noteEditorViewModel;
@@ -650,7 +651,7 @@ public abstract class ClipboardScreens {
                 composer.m0(lifecycleSlot);
             }
             c1.u_2.d(lifecycleOwner, (o9.l_2) lifecycleSlot, composer);
-            String message = ((QuickNoteUiState) uiState$delegate.getValue()).message;
+            String message = ((QuickNoteUiState) uiState$delegate.getValue()).toastMessage;
             boolean messageDepsChanged = composer.f(uiState$delegate) | composer.h(context) | composer.h(quickNoteViewModel);
             Object messageEffectSlot = composer.P();
             if (messageDepsChanged || messageEffectSlot == empty) {
@@ -659,7 +660,7 @@ public abstract class ClipboardScreens {
             }
             // Transient message effect, keyed on the text so that a repeated identical message
             // does not fire again.
-            c1.u_2.f(composer, message, (o9.p_2) messageEffectSlot);
+            c1.u_2.f(composer, message, messageEffectSlot);
             Object newFolderSlot = composer.P();
             if (newFolderSlot == empty) {
                 newFolderSlot = c1.u_2.x(Boolean.FALSE);
@@ -755,8 +756,8 @@ public abstract class ClipboardScreens {
                     dismissSlot = new ViewModelAction(quickNoteViewModel, 7);
                     composer.m0(dismissSlot);
                 }
-                z0.q_2.a((o9.a_2) dismissSlot, k1.f_2.c(215992691, new ViewModelButton(quickNoteViewModel, 0), composer),
-                        null, k1.f_2.c(786264497, new ViewModelButton(quickNoteViewModel, 1), composer),
+                z0.q_2.a((o9.a_2) dismissSlot, k1.f_2.c(215992691, new ToggleGroupContent(quickNoteViewModel, 0), composer),
+                        null, k1.f_2.c(786264497, new ToggleGroupContent(quickNoteViewModel, 1), composer),
                         confirmDialogIcon, confirmDialogTitle, confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1797168, 16260);
             } else {
@@ -790,7 +791,7 @@ public abstract class ClipboardScreens {
                 boolean primaryDepsChanged = composer.h(quickNoteViewModel) | composer.f(sheetNote);
                 Object primarySlot = composer.P();
                 if (primaryDepsChanged || primarySlot == empty) {
-                    primarySlot = new NoteAction(quickNoteViewModel, sheetNote, sheetNote$delegate, 0);
+                    primarySlot = new ActionLauncher(quickNoteViewModel, sheetNote, sheetNote$delegate, 0);
                     composer.m0(primarySlot);
                 }
                 o9.a_2 onPrimaryAction = (o9.a_2) primarySlot;
@@ -806,7 +807,7 @@ public abstract class ClipboardScreens {
                 boolean secondaryDepsChanged = composer.h(quickNoteViewModel) | composer.f(sheetNote);
                 Object secondarySlot = composer.P();
                 if (secondaryDepsChanged || secondarySlot == empty) {
-                    secondarySlot = new NoteAction(quickNoteViewModel, sheetNote, sheetNote$delegate, 1);
+                    secondarySlot = new ActionLauncher(quickNoteViewModel, sheetNote, sheetNote$delegate, 1);
                     composer.m0(secondarySlot);
                 }
                 FolderContentList(sheetNote, folders, onDismissSheet, onOpen, onPrimaryAction, onMove,
@@ -827,7 +828,7 @@ public abstract class ClipboardScreens {
                 if (moveDepsChanged || selectSlot == empty) {
                     // Each action is rebuilt per note, so the selected folder is applied to the
                     // note the picker was opened for.
-                    selectSlot = new NoteInputAction(quickNoteViewModel, moveNote, moveTarget$delegate, 0);
+                    selectSlot = new InputHandler(quickNoteViewModel, moveNote, moveTarget$delegate, 0);
                     composer.m0(selectSlot);
                 }
                 o9.l_2 onSelectFolder = (o9.l_2) selectSlot;
@@ -848,7 +849,7 @@ public abstract class ClipboardScreens {
                 boolean editDepsChanged = composer.h(quickNoteViewModel) | composer.f(editNote);
                 Object saveSlot = composer.P();
                 if (editDepsChanged || saveSlot == empty) {
-                    saveSlot = new NoteInputAction(quickNoteViewModel, editNote, editTarget$delegate, 1);
+                    saveSlot = new InputHandler(quickNoteViewModel, editNote, editTarget$delegate, 1);
                     composer.m0(saveSlot);
                 }
                 o9.l_2 onSave = (o9.l_2) saveSlot;
@@ -886,10 +887,11 @@ public abstract class ClipboardScreens {
             // The top bar opens the new-folder dialog. The content list drives the rename, sheet,
             // edit and delete targets through the states passed in.
             u5_2.a(null,
-                    k1.f_2.c(-835290067, new TopBar(quickNoteViewModel, uiState$delegate, folders$delegate, onClose,
-                            showNewFolderDialog$delegate), composer),
+                    k1.f_2.c(-835290067, new app.home.SettingsComposable(quickNoteViewModel, (app.query.MutableState) uiState$delegate,
+                            (app.query.MutableState) folders$delegate, (app.audio.functions.ValueProvider) onClose,
+                            (app.query.MutableState) showNewFolderDialog$delegate), composer),
                     null, null, k1.f_2.c(2061398384, new e3_2(onOpenNote, 1, (byte) 0), composer), 0, 0L, 0L, null,
-                    k1.f_2.c(-612051912, new FolderBrowserContent(uiState$delegate, context, quickNoteViewModel,
+                    k1.f_2.c(-612051912, new FloatBallOverlay(uiState$delegate, context, quickNoteViewModel,
                             folders$delegate, deleteError$delegate, quickNotes$delegate, onOpenNote,
                             renameFolderTarget$delegate, sheetNote$delegate, editTarget$delegate,
                             deleteTarget$delegate), composer),

@@ -2,7 +2,6 @@ package app.dispatch;
 
 import app.audio.functions.ChannelMapper;
 import app.base.Unit;
-import app.callbacks.ClickAction;
 import app.checks.Preconditions;
 import app.compose.lambda.BoxMeasurePolicy;
 import app.compose.lambda.ButtonDefaults;
@@ -128,7 +127,7 @@ public final class ReadRecordsContent implements ChannelMapper {
                 long record = ColorKt.color(4288256409L);
                 String item2 = "该日无阅读记录";
                 Modifier modifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                TextKt.text(item2, modifier2, record, fontSize2, null, null, 0L, null, new ClickAction(3), 0L, 0, false, 0, 0, null, padding, 25014, 0, 261096);
+                TextKt.text(item2, modifier2, record, fontSize2, null, null, 0L, null, new l3.k_2(3), 0L, 0, false, 0, 0, null, padding, 25014, 0, 261096);
                 padding.end(false);
             } else {
                 padding.startReplaceGroup(-734450771);

@@ -1,0 +1,58 @@
+package app.dispatch;
+
+/**
+ * Slots of SwitchingComposable's cases that no screen builds (3/4, 11/12, 19/20, 22, 24-26, 28):
+ * the lambdas they name (test-pattern, options, calibration, WeChat binding, app info and calendar
+ * top bars) are in no file, so composing one reports that instead of guessing its content.
+ */
+public final class SwitchingSlots {
+    private SwitchingSlots() {
+    }
+
+    public static final k1.e_2 buttonContent = missing(-1190200, "FrameDrawer.buttonContent");
+    public static final k1.e_2 headerSlot = missing(-1190201, "TestPatternKt.headerSlot");
+    public static final k1.e_2 bodySlot = missing(-1190202, "TestPatternKt.bodySlot");
+    public static final k1.e_2 optionsTitle = missing(-1190203, "OptionsScreenKt.titleLambda");
+    public static final k1.e_2 optionsButton = missing(-1190204, "OptionsScreenKt.buttonLambda");
+    public static final k1.e_2 calibrationTitle = missing(-1190205, "CalibrationComposablesKt.titleLambda");
+    public static final k1.e_2 calibrationButton = missing(-1190206, "CalibrationComposablesKt.buttonLambda");
+    public static final k1.e_2 showWechatBindingCard = missing(-1190207, "ReadingScreensKt.showWechatBindingCard");
+    public static final k1.e_2 lambdaDefault = missing(-1190208, "AppDetailKt.lambdaDefault");
+    public static final k1.e_2 calendarHeader = missing(-1190209, "CalendarUiKt.calendarHeader");
+    public static final k1.e_2 calendarBody = missing(-1190210, "CalendarUiKt.calendarBody");
+
+    /**
+     * Confirm label of the permission dialogs whose confirm is StorageAccessAction (ShortcutButtons
+     * variants 1-3: update prompt, file browser); the text is a judgement, the label lambdas are in no file.
+     */
+    public static final k1.e_2 grantLabel = ReadingStatsScreensKt.label(-1190211, "去授权");
+
+    /** A text label slot (Function2/Function3 content) for other packages' singleton lambdas. */
+    public static k1.e_2 text(int key, String text) {
+        return ReadingStatsScreensKt.label(key, text);
+    }
+
+    /** An icon slot (Function2/Function3 content) for other packages' singleton lambdas. */
+    public static k1.e_2 icon(int key, androidx.compose.ui.graphics.vector.ImageVector vector, String description) {
+        return ReadingStatsScreensKt.icon(key, vector, description);
+    }
+
+    /** NoteActionLambda kind 14's content (FrameDrawer.draw): in no file, and no screen builds that kind. */
+    public static void frameDraw(int changed, Object composer) {
+        throw new UnsupportedOperationException("FrameDrawer.draw: not in the code");
+    }
+
+    public static void AppInfoScreen(Object onClick, Object composer, int changed) {
+        throw new UnsupportedOperationException("ReadingScreensKt.AppInfoScreen: not in the code");
+    }
+
+    public static void BackLabelScreen(Object onClick, Object composer, int changed) {
+        throw new UnsupportedOperationException("ReadingScreensKt.BackLabelScreen: not in the code");
+    }
+
+    private static k1.e_2 missing(int key, String name) {
+        return new k1.e_2(key, (o9.p_2) (composer, changed) -> {
+            throw new UnsupportedOperationException(name + ": not in the code (no screen builds this case)");
+        }, false);
+    }
+}

@@ -1,0 +1,51 @@
+package app.notes.ui;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import app.ui.PlainLabel;
+
+import java.util.function.Consumer;
+
+/**
+ * Small real-Compose pieces the notes screens' slot bodies share (the bodies the decompiled code
+ * names CardBody, SheetContent, DialogContent): a column, a text, a text button and a slider.
+ */
+public final class NoteWidgets {
+    private NoteWidgets() {
+    }
+
+    /** Column(modifier) { body(real composer) }. */
+    public static void column(Object modifier, Object composer, Consumer<Composer> body) {
+        ColumnKt.Column(modifier == null ? Modifier.Companion : q1.ModifierWrapper.unwrap(modifier),
+                Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                    body.accept((Composer) c1.t_2.unwrap(c));
+                    return kotlin.Unit.INSTANCE;
+                }, c1.t_2.realOf(composer), 0, 0);
+    }
+
+    /** Text(text, color, fontSize); 0 keeps the theme's colour / size (default-mask bits as the app's calls use them). */
+    public static void text(String text, long color, int sp, Object composer) {
+        int defaults = 262142 & ~(color != 0L ? 4 : 0) & ~(sp != 0 ? 16 : 0);
+        z0.s8_2.b(text, null, color, sp == 0 ? 0L : qa.d_2.z(sp), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, defaults);
+    }
+
+    /** TextButton(onClick) { label }, where label is a text or a content lambda. */
+    public static void textButton(Object label, o9.a_2 onClick, Object composer) {
+        Object content = label instanceof String ? new PlainLabel((String) label) : label;
+        z0.q_2.s(onClick, null, false, null, null, null, content, composer, 805306368, 510);
+    }
+
+    /** Slider(value, onValueChange, range, onValueChangeFinished), full width. */
+    public static void slider(float value, kotlin.jvm.functions.Function1 onChange, float from, float to,
+            kotlin.jvm.functions.Function0 onFinished, Object composer) {
+        androidx.compose.material3.SliderKt.Slider(value, onChange,
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), true,
+                kotlin.ranges.RangesKt.rangeTo(from, to), 0, onFinished, null, null, c1.t_2.realOf(composer), 0, 0b110000000);
+    }
+}

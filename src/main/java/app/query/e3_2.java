@@ -1,0 +1,40 @@
+package app.query;
+
+/**
+ * R8-merged (composer, changed) slot lambdas over one callback; kind 1 is the quick-note list's
+ * "new note" floating button (onOpenNote(null) opens an empty editor; the real Material3
+ * FloatingActionButton with the Add icon). Other kinds (2 in ReadingScreensKt, the restart form in
+ * SyncComposablesKt) are added by their owners.
+ */
+public final class e3_2 implements o9.p_2 {
+    public final Object callback;
+    public final int kind;
+
+    public e3_2(Object callback, int kind, byte unused) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        c1.t_2 c = c1.t_2.of(composer);
+        int flags = (Integer) changed;
+        if (kind != 1) {
+            throw new IllegalStateException("e3_2 kind " + kind + " has no body yet");
+        }
+        if (!c.S(flags & 1, (flags & 3) != 2)) {
+            c.V();
+            return kotlin.Unit.INSTANCE;
+        }
+        kotlin.jvm.functions.Function1 onOpenNote = (kotlin.jvm.functions.Function1) callback;
+        kotlin.jvm.functions.Function0 onClick = () -> onOpenNote.invoke(null);
+        kotlin.jvm.functions.Function2 icon = (kotlin.jvm.functions.Function2) (cc, ff) -> {
+            z0.v2_2.b(util.ActionIcons.add(), "新建笔记", null, 0L, cc, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        // Defaults for modifier, shape, colors, elevation and interaction source (bits 1-6).
+        jvm.Mangled.call(androidx.compose.material3.FloatingActionButtonKt.class, "FloatingActionButton-X-z6DiA",
+                onClick, null, null, 0L, 0L, null, null, icon, c.real, 0, 0b1111110);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Chart style argument of ReadingSyncSection variant 1 (a section no screen builds: only the type is in the code). */
+public final class ChartStyle {
+}

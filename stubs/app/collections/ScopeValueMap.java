@@ -1,0 +1,5 @@
+package app.collections;
+// Stand-in for androidx.collection.MutableScatterMap (SnapshotStateObserver scope map) (library internal merged into app lambda classes): a plain holder with the members its call sites use; the real library runs its own copy, so these branches are never reached.
+
+public class ScopeValueMap {
+}

@@ -1,0 +1,6 @@
+package app.compose;
+// Stand-in for a Compose foundation internal event (library internal merged into app lambda classes): a plain holder with the members its call sites use; the real library runs its own copy, so these branches are never reached.
+
+public class EventHolder {
+    public Object owner;
+}

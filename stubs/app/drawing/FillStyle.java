@@ -1,0 +1,6 @@
+package app.drawing;
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (library internal merged into app lambda classes): a plain holder with the members its call sites use; the real library runs its own copy, so these branches are never reached.
+
+public class FillStyle extends PaintStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
+}

@@ -1,0 +1,5 @@
+package app.drawing;
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (library internal merged into app lambda classes): a plain holder with the members its call sites use; the real library runs its own copy, so these branches are never reached.
+
+public class PaintStyle {
+}

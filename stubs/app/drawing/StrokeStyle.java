@@ -1,0 +1,7 @@
+package app.drawing;
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (library internal merged into app lambda classes): a plain holder with the members its call sites use; the real library runs its own copy, so these branches are never reached.
+
+public class StrokeStyle extends PaintStyle {
+    public StrokeStyle(float width, float miter, int cap, int join, int mask) {
+    }
+}

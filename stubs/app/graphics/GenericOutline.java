@@ -1,0 +1,6 @@
+package app.graphics;
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic (library internal merged into app lambda classes): a plain holder with the members its call sites use; the real library runs its own copy, so these branches are never reached.
+
+public class GenericOutline extends ShapeOutline {
+    public GraphicsPath path;
+}

@@ -1,0 +1,10 @@
+package app.graphics;
+// Stand-in for androidx.compose.ui.graphics.ImageBitmapConfig (boxed) (library internal merged into app lambda classes): a plain holder with the members its call sites use; the real library runs its own copy, so these branches are never reached.
+
+public class ImageConfig {
+    public final int value;
+
+    public ImageConfig(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package app.graphics;
+// Stand-in for androidx.compose.ui.graphics.Outline.Rectangle (library internal merged into app lambda classes): a plain holder with the members its call sites use; the real library runs its own copy, so these branches are never reached.
+
+public class RectangleOutline extends ShapeOutline {
+    public app.geometry.RectBounds rect;
+}

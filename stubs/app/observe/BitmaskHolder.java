@@ -1,0 +1,7 @@
+package app.observe;
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver (library internal merged into app lambda classes): a plain holder with the members its call sites use; the real library runs its own copy, so these branches are never reached.
+
+public class BitmaskHolder {
+    public Object lock;
+    public BitmaskEntry currentEntry;
+}

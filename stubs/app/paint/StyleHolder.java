@@ -1,0 +1,6 @@
+package app.paint;
+// Stand-in for androidx.compose.animation.core.TwoWayConverter (library internal merged into app lambda classes): a plain holder with the members its call sites use; the real library runs its own copy, so these branches are never reached.
+
+public class StyleHolder {
+    public kotlin.jvm.functions.Function1 converter;
+}

@@ -1,0 +1,5 @@
+package app.text;
+// Stand-in for a Compose foundation link-annotation listener (library internal merged into app lambda classes): a plain holder with the members its call sites use; the real library runs its own copy, so these branches are never reached.
+
+public class TextToolbarState {
+}
