@@ -1,6 +1,6 @@
 package a3;
 // Stand-in for androidx.compose.ui.text.TextRange (R8 name): the box (a = packed start << 32 | end, TextRange's packing);
-// statics on the packed value: e min, f max, g collapsed, h toString.
+// statics on the packed value: e min, f max, g (and c) collapsed, h toString.
 
 public final class o0_2 {
     public final long a;
@@ -27,6 +27,11 @@ public final class o0_2 {
 
     public static boolean g(long packed) {
         return start(packed) == end(packed);
+    }
+
+    /** collapsed, under the name ScreenContentLambda kind 3 uses. */
+    public static boolean c(long packed) {
+        return g(packed);
     }
 
     public static String h(long packed) {

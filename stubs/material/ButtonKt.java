@@ -126,4 +126,9 @@ public final class ButtonKt {
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         z0.q_2.h(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Restart of Material3's internal TabRow layout (ScreenContent kind 11): the real TabRow recomposes its own, never this copy. */
+    public static void ButtonContentBox(Object content, Object modifier, Object indicator, Object composer, int changed) {
+        throw new UnsupportedOperationException("TabRow's internal layout runs inside Material3");
+    }
 }

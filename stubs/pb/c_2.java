@@ -9,6 +9,15 @@ public final class c_2 {
     /** Icon caches the app fills with icons it builds itself (k Outlined.FolderOpen, l the inbox icon). */
     public static androidx.compose.ui.graphics.vector.ImageVector k;
     public static androidx.compose.ui.graphics.vector.ImageVector l;
+    /** Cache of the Outlined.Feedback icon app.ui.ActionComposables builds (R8 field name j). */
+    public static androidx.compose.ui.graphics.vector.ImageVector j_2;
+    /** Cache of the Filled.Schedule icon the file-transfer list builds (pending file). */
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+
+    /** Icons.Filled.Error: the failed file of the file-transfer list (a judgement: drawn red beside CheckCircle). */
+    public static androidx.compose.ui.graphics.vector.ImageVector o() {
+        return androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 
     // Icon getters (material-icons-extended). Which icon each R8 getter returned is a judgement from
     // its call sites: m the dashboard's "测试工具" section, l "AI荐书" and the reading-mode toggle,

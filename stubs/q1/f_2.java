@@ -6,7 +6,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public class f_2 implements h_2,
-        ui.HorizontalAlignment, app.modifier.HorizontalAlignment, app.compose.ui.HorizontalAlignment, modifier.HorizontalAlignment, ui.HorizontalAlign, app.ui.HorizontalAlignment {
+        ui.HorizontalAlignment, app.modifier.HorizontalAlignment, app.compose.ui.HorizontalAlignment, modifier.HorizontalAlignment, ui.HorizontalAlign {
     public final Alignment.Horizontal real;
     /** The bias (-1 start .. 1 end). */
     public final float a;

@@ -2,4 +2,9 @@ package app.channelflow;
 // Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow: SKELETON (part kotlin fills it in).
 
 public final class ChannelFlowSource {
+
+    /** collectTo(scope): the real ChannelFlow collects itself; throws if reached. */
+    public Object collectTo(app.channels.ProducerTarget producer, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new UnsupportedOperationException("channel flows run in the real kotlinx-coroutines");
+    }
 }

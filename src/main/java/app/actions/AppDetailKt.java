@@ -139,7 +139,7 @@ public abstract class AppDetailKt {
         // invalidated.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContent(appId, onBackClick, model, flags);
+            scope.d = new ScreenContent(appId, (app.audio.functions.ValueProvider) onBackClick::a, model, flags);
         }
     }
 

@@ -27,6 +27,20 @@ public final class CpuScreens implements o9.q_2 {
         return kotlin.Unit.INSTANCE;
     }, false);
 
+    /** The device info refresh button's label (DeviceContentLambda kind 1). */
+    public static final k1.e_2 buttonContent = app.ui.PlainLabel.of(-1397080762, "\u5237\u65b0");
+    /**
+     * The detail pages' top bars (BatteryScreenContent 0/1, 2/3, 5/6) and the device info back button (4):
+     * titles and "返回" labels. Which title goes with which pair is a judgement (the slots' bodies were in no file).
+     */
+    public static final k1.e_2 cpuDetailTitle = app.ui.PlainLabel.of(-1397080763, "CPU \u8be6\u60c5");
+    public static final k1.e_2 cpuFrequencyTitle = app.ui.PlainLabel.of(-1397080764, "\u5185\u5b58\u8be6\u60c5");
+    public static final k1.e_2 cpuCoresTitle = app.ui.PlainLabel.of(-1397080765, "\u7535\u6c60\u8be6\u60c5");
+    public static final k1.e_2 cpuLoadButtonContent = app.ui.PlainLabel.of(-1397080766, "\u8fd4\u56de");
+    public static final k1.e_2 cpuFrequencyButtonContent = app.ui.PlainLabel.of(-1397080767, "\u8fd4\u56de");
+    public static final k1.e_2 cpuCoresButtonContent = app.ui.PlainLabel.of(-1397080768, "\u8fd4\u56de");
+    public static final k1.e_2 cpuTemperatureButtonContent = app.ui.PlainLabel.of(-1397080769, "\u8fd4\u56de");
+
     public CpuScreens(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;

@@ -68,7 +68,7 @@ import app.screens.ScreenLambda;
 import app.support.IconCache;
 import app.ui.Alignment;
 import app.ui.BoxHelper;
-import app.ui.HorizontalAlignment;
+import modifier.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.viewmodel.Optimizer;

@@ -217,7 +217,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                             // construction.
                             icons.ShieldIcons.shield = shield;
                         }
-                        app.settings.PageTurnScreenKt.TipText(shield, "隐私与数据", composer, 48);
+                        app.settings.PageTurnScreenKt.TipText(shield, "隐私与数据", (c1.t_2) composer, 48);
                         ui.Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         // Both cards share the same border width, border color and card color, so
                         // they always look alike.
@@ -230,7 +230,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                         // between recompositions.
                         material.ButtonKt.card(fullWidth, null, material.ButtonKt.cardColors(cardColor, composer, 6), null, border,
                                 composable.ComposableLambdaKt.rememberComposableLambda(-735274833, new app.home.SettingsContent(settingsAction, state, otherState, 7), composer), composer, 221190, 10);
-                        app.settings.PageTurnScreenKt.TipText(iconset.FolderIcons.aboutIcon(), "关于", composer, 48);
+                        app.settings.PageTurnScreenKt.TipText(iconset.FolderIcons.aboutIcon(), "关于", (c1.t_2) composer, 48);
                         ui.Modifier fullWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         foundation.BorderStroke border2 = voice.turn.ClickableHelper.borderStroke(borderWidth, borderColor);
                         // The second card's content receives the callback, file store and context
@@ -353,7 +353,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                                         boolean invalidSkip = composer.changedInstance(viewModel) | composer.changed(onDismiss);
                                         Object rememberedSkip = composer.rememberedValue();
                                         if (invalidSkip || rememberedSkip == empty) {
-                                            rememberedSkip = new update.DismissAction(viewModel, onDismiss, 0);
+                                            rememberedSkip = new app.obvobex.guide.ViewModelLaunchAction(viewModel, onDismiss, 0);
                                             composer.updateRememberedValue(rememberedSkip);
                                         }
                                         material.ButtonKt.textButton((app.audio.functions.ValueProvider) rememberedSkip, null, false, null, null, null, update.UpdateDialogKt.skipLabel, composer, 805306368,
@@ -406,8 +406,8 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                                     // unknown or zero total shows the percentage alone.
                                     if (((app.obvobex.guide.UpdateUiState) uiState.getValue()).totalBytes > 0L) {
                                         composer.startReplaceGroup(1785673001);
-                                        String bytesText = HashCombiner.concat3(update.UpdateDialogKt.formatBytes(((app.obvobex.guide.UpdateUiState) uiState.getValue()).downloadedBytes), " / ",
-                                                update.UpdateDialogKt.formatBytes(((app.obvobex.guide.UpdateUiState) uiState.getValue()).totalBytes));
+                                        String bytesText = HashCombiner.concat3(app.obvobex.guide.UpdateScreenKt.formatSize(((app.obvobex.guide.UpdateUiState) uiState.getValue()).downloadedBytes), " / ",
+                                                app.obvobex.guide.UpdateScreenKt.formatSize(((app.obvobex.guide.UpdateUiState) uiState.getValue()).totalBytes));
                                         TextStyle captionStyle = material.ButtonKt.typography(composer).caption;
                                         TextKt.text(bytesText, null, ((TransferStatus) composer.consume(StatusKey.local)).mutedText, 0L, null, null, 0L, null, null, 0L, 0,
                                                 false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -422,7 +422,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                                     boolean invalidCancel = composer.changedInstance(viewModel);
                                     Object rememberedCancel = composer.rememberedValue();
                                     if (invalidCancel || rememberedCancel == empty) {
-                                        rememberedCancel = new update.UpdateAction(viewModel, 0);
+                                        rememberedCancel = new app.obvobex.guide.CancelDownloadAction(viewModel, 0);
                                         composer.updateRememberedValue(rememberedCancel);
                                     }
                                     material.ButtonKt.outlinedButton((app.audio.functions.ValueProvider) rememberedCancel, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, update.UpdateDialogKt.cancelLabel, composer,
@@ -478,7 +478,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                                         // UpdateAction receives a different integer for the
                                         // cancel, verify-retry and download-retry buttons (0, 1
                                         // and 2), so these values must stay distinct.
-                                        remembered = new update.UpdateAction(viewModel, 1);
+                                        remembered = new app.obvobex.guide.CancelDownloadAction(viewModel, 1);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     material.ButtonKt.button((app.audio.functions.ValueProvider) remembered, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null,
@@ -498,7 +498,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                                     boolean invalid = composer.changedInstance(viewModel);
                                     Object remembered = composer.rememberedValue();
                                     if (invalid || remembered == empty) {
-                                        remembered = new update.UpdateAction(viewModel, 2);
+                                        remembered = new app.obvobex.guide.CancelDownloadAction(viewModel, 2);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     material.ButtonKt.button((app.audio.functions.ValueProvider) remembered, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null,
@@ -511,7 +511,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                                         boolean invalidSkip = composer.changedInstance(viewModel) | composer.changed(onDismiss);
                                         Object rememberedSkip = composer.rememberedValue();
                                         if (invalidSkip || rememberedSkip == empty) {
-                                            rememberedSkip = new update.DismissAction(viewModel, onDismiss, 1);
+                                            rememberedSkip = new app.obvobex.guide.ViewModelLaunchAction(viewModel, onDismiss, 1);
                                             composer.updateRememberedValue(rememberedSkip);
                                         }
                                         material.ButtonKt.textButton((app.audio.functions.ValueProvider) rememberedSkip, null, false, null, null, null, update.UpdateDialogKt.skipAfterErrorLabel, composer, 805306368,

@@ -22,7 +22,7 @@ import r.HashCombiner;
  * Mode 0 handles a picked folder tree URI, mode 1 a provider choice, and any other mode starts
  * authorization with a code string.
  */
-public final class CloudDriveCallback implements Function1 {
+public final class CloudDriveCallback implements Function1, o9.l_2 {
     public final int mode;
     public final CloudSyncViewModel owner;
 

@@ -5,8 +5,6 @@ import app.compose.lambda.p1_2;
 import app.compose.lambda.s1_2;
 import app.compose.lambda.z0_2;
 
-import app.ui.j0_2;
-
 import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
@@ -24,15 +22,12 @@ import com.landevan.einkmatex.data.model.SyncResult;
 import com.landevan.einkmatex.data.model.SyncState;
 import com.landevan.einkmatex.data.model.WebDavConfig;
 
-import app.dispatch.k0_2;
-import app.dispatch.l0_2;
+import app.dispatch.ReadingSyncContent;
 
 import java.util.Iterator;
 import java.util.List;
 
 import n2.f0_2;
-
-import app.reader.ui.d0_2;
 
 import app.ui.sync.u1_2;
 import app.ui.sync.z1_2;
@@ -88,7 +83,7 @@ public abstract class SyncComposablesKt {
             // dirty >> 6 & 0xe moves onDismiss's change bits into the first parameter slot of the
             // dialog call.
             q3.h_2.c(onDismiss, new q3.v_2(3),
-                    k1.f_2.c(2072258050, new a8.e_2(onCodeReceived, onDismiss, loadingState, webViewState), composer),
+                    k1.f_2.c(2072258050, new app.home.ComposeContentLambda(onCodeReceived, onDismiss, loadingState, webViewState), composer),
                     composer, dirty >> 6 & 0xe | 0x1b0, 0);
         } else {
             composer.V();
@@ -97,7 +92,7 @@ public abstract class SyncComposablesKt {
         // state is invalidated.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new m8.e_2(onCodeReceived, onDismiss, changed, 2);
+            scope.d = restart(c -> BaiduLoginScreen(c1.u_2.G(changed | 1), c, onDismiss, onCodeReceived));
         }
     }
 
@@ -105,14 +100,14 @@ public abstract class SyncComposablesKt {
      * Settings screen for sync targets. When no view model is passed it is obtained from the
      * nearest ViewModelStoreOwner.
      */
-    public static final void SyncSettingsScreen(o9.a_2 onBack, o9.a_2 onBaiduLogin, SensorState viewModel,
+    public static final void SyncSettingsScreen(o9.a_2 onBack, o9.a_2 onBaiduLogin, CloudSyncViewModel viewModel,
             c1.t_2 composer, int changed) {
         // Fails fast if onBack is null.
         onBack.getClass();
         composer.d0(140926186);
         // 0x80 marks the view model slot as uncertain so it is always compared.
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onBaiduLogin) ? 32 : 16) | 0x80;
-        SensorState currentViewModel;
+        CloudSyncViewModel currentViewModel;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             composer.X();
             // A non-zero bit 1 with no insertion means defaults were already resolved on an
@@ -132,7 +127,7 @@ public abstract class SyncComposablesKt {
                 // Owners that expose default creation extras supply them; otherwise empty extras
                 // are used.
                 z4.c_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : z4.a_2.b;
-                currentViewModel = (SensorState) j5.b0_2.W(p9.w_2.a(SensorState.class), owner, factory, extras,
+                currentViewModel = (CloudSyncViewModel) j5.b0_2.W(p9.w_2.a(CloudSyncViewModel.class), owner, factory, extras,
                         composer);
             }
             composer.q();
@@ -145,12 +140,12 @@ public abstract class SyncComposablesKt {
             // The result callback captures the view model, so it is rebuilt whenever the view
             // model instance changes.
             if (viewModelChanged || resultCallback == empty) {
-                resultCallback = new ActivityResultHandler(currentViewModel, 0);
+                resultCallback = new CloudDriveCallback(currentViewModel, 0);
                 composer.m0(resultCallback);
             }
             // The directory launcher must be registered before the permission callback, which
             // needs it to continue to folder selection once access is granted.
-            c.n_2 directoryLauncher = qa.l_2.J(directoryContract, (o9.l_2) resultCallback, composer);
+            c.n_2 directoryLauncher = qa.l_2.J(directoryContract, (kotlin.jvm.functions.Function1) resultCallback, composer);
             Object folderPickerValue = composer.P();
             if (folderPickerValue == empty) {
                 folderPickerValue = c1.u_2.x(Boolean.FALSE);
@@ -173,9 +168,9 @@ public abstract class SyncComposablesKt {
                 composer.m0(permissionCallback);
             }
             c.n_2 permissionLauncher = qa.l_2.J(permissionContract, (o9.l_2) permissionCallback, composer);
-            u5_2.a(null, k1.f_2.c(-431058770, new WebDavSectionContent(onBack, 1), composer), null, null, null, 0, 0L,
+            u5_2.a(null, k1.f_2.c(-431058770, new WebDavSectionContent(onBack::a, 1), composer), null, null, null, 0, 0L,
                     0L, null,
-                    k1.f_2.c(-207820615, new j8.t_2(currentViewModel, context, uiState, showFolderPicker,
+                    k1.f_2.c(-207820615, new app.dispatch.SettingsPageComposable(currentViewModel, context, uiState, showFolderPicker,
                             awaitingPermission, onBaiduLogin, permissionLauncher, directoryLauncher), composer),
                     composer, 805306416, 509);
         } else {
@@ -184,7 +179,8 @@ public abstract class SyncComposablesKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new s8.g_2(onBack, onBaiduLogin, currentViewModel, changed, 15);
+            CloudSyncViewModel vm = currentViewModel;
+            scope.d = restart(c -> SyncSettingsScreen(onBack, onBaiduLogin, vm, c, c1.u_2.G(changed | 1)));
         }
     }
 
@@ -200,13 +196,13 @@ public abstract class SyncComposablesKt {
             q1.r_2 modifier = s1_2.d(q1.o_2.a, 1.0F);
             u.u_2 border = u.n_2.a(2, x1.r_2.e);
             z0.q_2.c(modifier, null, z0.q_2.t(x1.y_2.e(4294963440L), composer, 6), null, border,
-                    k1.f_2.c(836480951, new ErrorBanner(message, onDismiss, 0), composer), composer, 221190, 10);
+                    k1.f_2.c(836480951, new ErrorBanner(message, onDismiss::a, 0), composer), composer, 221190, 10);
         } else {
             composer.V();
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g8.b_2(message, onDismiss, changed, 5);
+            scope.d = restart(c -> ErrorText(message, onDismiss, c, c1.u_2.G(changed | 1)));
         }
     }
 
@@ -232,16 +228,16 @@ public abstract class SyncComposablesKt {
                 composer.m0(pathValue);
             }
             a1_2 selectedPath = (a1_2) pathValue;
-            z0.q_2.a(onDismiss, k1.f_2.c(-1370963585, new i8.a0_2(onSelect, selectedPath, 2), composer), null,
-                    k1.f_2.c(-1032676035, new WebDavSectionContent(onDismiss, 0), composer), null,
-                    SyncPreviewKt.directoryPickerTitle, k1.f_2.c(-525244710, new d0_2(selectedPath, 4), composer),
+            z0.q_2.a(onDismiss, k1.f_2.c(-1370963585, SyncDialogParts.confirmButton(onSelect, selectedPath), composer), null,
+                    k1.f_2.c(-1032676035, new WebDavSectionContent(onDismiss::a, 0), composer), null,
+                    SyncPreviewKt.iconLambda, k1.f_2.c(-525244710, SyncDialogParts.pathField(selectedPath), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.V();
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new s8.g_2(changed, 14, currentPath, onSelect, onDismiss);
+            scope.d = restart(c -> DirectoryPicker(currentPath, onSelect, onDismiss, c, c1.u_2.G(changed | 1)));
         }
     }
 
@@ -260,14 +256,14 @@ public abstract class SyncComposablesKt {
             q1.r_2 modifier = s1_2.d(q1.o_2.a, 1.0F);
             u.u_2 border = u.n_2.a((float) 2.5, x1.r_2.b);
             z0.q_2.c(modifier, null, z0.q_2.t(x1.r_2.d, composer, 6), null, border,
-                    k1.f_2.c(404207452, new k0_2(title, subtitle, onPrimaryClick, active, onSecondaryClick), composer),
+                    k1.f_2.c(404207452, new ReadingSyncContent(title, subtitle, onPrimaryClick::a, active, onSecondaryClick::a), composer),
                     composer, 221190, 10);
         } else {
             composer.V();
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new l0_2(title, subtitle, active, onPrimaryClick, onSecondaryClick, changed);
+            scope.d = restart(c -> InfoCard(title, subtitle, active, onPrimaryClick, onSecondaryClick, c, c1.u_2.G(changed | 1)));
         }
     }
 
@@ -288,13 +284,13 @@ public abstract class SyncComposablesKt {
             q1.r_2 modifier = s1_2.d(q1.o_2.a, 1.0F);
             u.u_2 border = u.n_2.a((float) 2.5, x1.r_2.b);
             z0.q_2.c(modifier, null, z0.q_2.t(x1.r_2.d, composer, 6), null, border,
-                    k1.f_2.c(-706465933, new u8.r_2(expanded, onToggle, 3), composer), composer, 221190, 10);
+                    k1.f_2.c(-706465933, SyncDialogParts.providerMenu(expanded, onToggle), composer), composer, 221190, 10);
         } else {
             composer.V();
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e3_2(onToggle, changed);
+            scope.d = restart(c -> ToggleSection(onToggle, c, c1.u_2.G(changed | 1)));
         }
     }
 
@@ -415,7 +411,7 @@ public abstract class SyncComposablesKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new u1_2(changed, 7, progress);
+            scope.d = restart(c -> SlotProgressRow(progress, c, c1.u_2.G(changed | 1)));
         }
     }
 
@@ -443,13 +439,13 @@ public abstract class SyncComposablesKt {
             q1.r_2 modifier = s1_2.d(q1.o_2.a, 1.0F);
             u.u_2 border = u.n_2.a(2, x1.y_2.e(4280391411L));
             z0.q_2.c(modifier, null, z0.q_2.t(x1.y_2.e(4293982207L), composer, 6), null, border,
-                    k1.f_2.c(-665893712, new a8.f_2(syncing, title, onCancel, 13), composer), composer, 221190, 10);
+                    k1.f_2.c(-665893712, new app.home.SettingsContent(syncing, title, (app.audio.functions.ValueProvider) onCancel::a, 13), composer), composer, 221190, 10);
         } else {
             composer.V();
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j0_2(title, syncing, onCancel, changed, 14);
+            scope.d = restart(c -> SyncingStatus(title, syncing, onCancel, c, c1.u_2.G(changed | 1)));
         }
     }
 
@@ -474,13 +470,13 @@ public abstract class SyncComposablesKt {
             q1.r_2 modifier = s1_2.d(q1.o_2.a, 1.0F);
             u.u_2 border = u.n_2.a(2, x1.y_2.e(4280391411L));
             z0.q_2.c(modifier, null, z0.q_2.t(x1.y_2.e(4293982207L), composer, 6), null, border,
-                    k1.f_2.c(735656511, new ErrorBanner(message, onCancel, 1), composer), composer, 221190, 10);
+                    k1.f_2.c(735656511, new ErrorBanner(message, onCancel::a, 1), composer), composer, 221190, 10);
         } else {
             composer.V();
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a8.r_2(message, onCancel, changed);
+            scope.d = restart(c -> StatusMessage(message, onCancel, c, c1.u_2.G(changed | 1)));
         }
     }
 
@@ -514,7 +510,7 @@ public abstract class SyncComposablesKt {
                 q1.r_2 modifier = s1_2.d(q1.o_2.a, 1.0F);
                 u.u_2 border = u.n_2.a(2, x1.r_2.e);
                 z0.q_2.c(modifier, null, z0.q_2.t(x1.y_2.e(4294963440L), composer, 6), null, border,
-                        k1.f_2.c(1254158842, new a8.f_2(title, state, onDismissError, 12), composer), composer,
+                        k1.f_2.c(1254158842, new app.home.SettingsContent(title, state, (app.audio.functions.ValueProvider) onDismissError::a, 12), composer), composer,
                         221190, 10);
                 composer.p(false);
             } else {
@@ -526,7 +522,7 @@ public abstract class SyncComposablesKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a8.e_2(state, title, onDismissError, onCancel, changed, 15);
+            scope.d = restart(c -> SyncStateContent(state, title, onDismissError, onCancel, c, c1.u_2.G(changed | 1)));
         }
     }
 
@@ -539,16 +535,16 @@ public abstract class SyncComposablesKt {
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(result) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            z0.q_2.a(onDismiss, k1.f_2.c(-768360461, new WebDavSectionContent(onDismiss, 2), composer), null, null,
-                    null, k1.f_2.c(52860271, new o8.k_2(18, result, title), composer),
-                    k1.f_2.c(-1889318194, new u1_2(9, result), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            z0.q_2.a(onDismiss, k1.f_2.c(-768360461, new WebDavSectionContent(onDismiss::a, 2), composer), null, null,
+                    null, k1.f_2.c(52860271, new app.audio.ComposeContentFunction(18, result, title), composer),
+                    k1.f_2.c(-1889318194, new app.ui.sync.SyncComposeLambda(9, result), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 6 & 0xe | 0x1b0030, 16284);
         } else {
             composer.V();
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new s8.g_2(changed, 13, title, result, onDismiss);
+            scope.d = restart(c -> SyncResultDialog(title, result, onDismiss, c, c1.u_2.G(changed | 1)));
         }
     }
 
@@ -602,21 +598,34 @@ public abstract class SyncComposablesKt {
             boolean dismissInputsChanged = (dirty & 0x1c00) == 2048 | (dirty & 0x70000) == 131072;
             Object dismissHandler = composer.P();
             if (dismissInputsChanged || dismissHandler == empty) {
-                dismissHandler = new v.f_2(busy, onDismiss, 1);
+                dismissHandler = (o9.a_2) () -> busy ? kotlin.Unit.INSTANCE : onDismiss.a();
                 composer.m0(dismissHandler);
             }
             q3.h_2.c((o9.a_2) dismissHandler, new q3.v_2(3),
-                    k1.f_2.c(-288999166, new d0.e_2(statusMessage, serverUrl, errorMessage, username, password,
-                            passwordVisible, remotePath, onDismiss, busy, onSave), composer),
+                    k1.f_2.c(-288999166, new WebDavConfigScreen(statusMessage, serverUrl, errorMessage, username, password,
+                            passwordVisible, remotePath, onDismiss::a, busy, onSave::invoke), composer),
                     composer, 432, 0);
         } else {
             composer.V();
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WebDavConfigFormRestarter(config, statusMessage, errorMessage, busy, onSave, onDismiss,
-                    changed);
+            scope.d = restart(c -> WebDavConfigForm(config, statusMessage, errorMessage, busy, onSave, onDismiss, c,
+                    c1.u_2.G(changed | 1)));
         }
+    }
+
+    /** SettingsContent's name for SlotProgressRow. */
+    public static final void slotRow(SlotProgress progress, Object composer, int changed) {
+        SlotProgressRow(progress, (c1.t_2) composer, changed);
+    }
+
+    /** Restart block: the record passes the wrapped composer. */
+    private static kotlin.jvm.functions.Function2 restart(java.util.function.Consumer<c1.t_2> body) {
+        return (c, f) -> {
+            body.accept((c1.t_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     // Reads the OAuth "code" from the query string, falling back to the URL fragment.

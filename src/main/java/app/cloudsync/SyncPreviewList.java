@@ -66,7 +66,7 @@ public final class SyncPreviewList implements WaveShaper {
                         remembered = new SyncItemAction(this.handler, position, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    SyncPreviewKt.syncDirectionRow(item, true, (ValueProvider) remembered, composer, 48);
+                    SyncPreviewKt.syncItemRow(item, true, (ValueProvider) remembered, composer, 48);
                     composer.endGroup(false);
                 } else {
                     composer.skipGroup();
@@ -93,7 +93,7 @@ public final class SyncPreviewList implements WaveShaper {
                         remembered = new SyncItemAction(this.handler, position, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    SyncPreviewKt.syncDirectionRow(item, false, (ValueProvider) remembered, composer, 48);
+                    SyncPreviewKt.syncItemRow(item, false, (ValueProvider) remembered, composer, 48);
                     composer.endGroup(false);
                 } else {
                     composer.skipGroup();
@@ -138,7 +138,7 @@ public final class SyncPreviewList implements WaveShaper {
                         rememberedDownload = new SyncItemAction(this.handler, position, 2);
                         composer.updateRememberedValue(rememberedDownload);
                     }
-                    SyncPreviewKt.syncItemRow(item, toggle, upload, (ValueProvider) rememberedDownload, composer, 0);
+                    SyncPreviewKt.conflictItemRow(item, toggle, upload, (ValueProvider) rememberedDownload, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipGroup();

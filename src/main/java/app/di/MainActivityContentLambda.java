@@ -34,7 +34,7 @@ public final class MainActivityContentLambda implements PairCombiner {
 	}
 
 	@Override
-	public final Object invoke(Object arg1, Object arg2) {
+	public final Object combine(Object arg1, Object arg2) {
 		switch(this.variant) {
 			case 0: {
 				Composer composer = (Composer)arg1;

@@ -126,7 +126,7 @@ public final class ScreenContent implements PairCombiner {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                TransferScreens.ActionBar((ValueProvider) this.third, (ValueProvider) this.first, (ValueProvider) this.second, composer, ComposeHelpers.key(1));
+                TransferUiKt.ActionBar((ValueProvider) this.third, (ValueProvider) this.first, (ValueProvider) this.second, (runtime.ComposerCore) composer, ComposeHelpers.key(1));
                 return Unit.INSTANCE;
             case 1:
                 ArrayList arrayList = (ArrayList) this.first;
@@ -138,7 +138,7 @@ public final class ScreenContent implements PairCombiner {
                 int i = calendar.get(5);
                 int i2 = calendar.get(2) + 1;
                 int i3 = calendar.get(1);
-                int i4 = CalendarPdfRenderer.colorText;
+                int i4 = CalendarPdfRenderer.COLOR_TEXT;
                 // Only dates present in the map get a link area; for other days nothing is added.
                 Integer num = (Integer) ((Map) this.third).get(DateKeyFormat.format(i3, i2, i));
                 if (num != null) {
@@ -151,7 +151,7 @@ public final class ScreenContent implements PairCombiner {
             case 2:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                FileBrowserKt.PathBreadcrumbs((String) this.third, (String) this.first, (ValueTransform) this.second, composer2, ComposeHelpers.key(385));
+                FileBrowserKt.PathBreadcrumbs((String) this.third, (String) this.first, o9.l_2.of((ValueTransform) this.second), (c1.t_2) composer2, ComposeHelpers.key(385));
                 return Unit.INSTANCE;
             case 3:
                 WebReadingViewModel webReadingViewModel = (WebReadingViewModel) this.third;
@@ -219,7 +219,7 @@ public final class ScreenContent implements PairCombiner {
             case 8:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppDetailKt.AppDetailHost((String) this.first, (ValueProvider) this.third, (AppDetailViewModel) this.second, composer6, ComposeHelpers.key(1));
+                AppDetailKt.AppDetailScreen((String) this.first, (ValueProvider) this.third, (AppDetailViewModel) this.second, (c1.t_2) composer6, ComposeHelpers.key(1));
                 return Unit.INSTANCE;
             case 9:
                 BooleanState booleanState = (BooleanState) this.first;
@@ -240,7 +240,7 @@ public final class ScreenContent implements PairCombiner {
             case 10:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppDetailKt.AppListScreen((ValueProvider) this.third, (ValueTransform) this.first, (AppListViewModel) this.second, composer8, ComposeHelpers.key(1));
+                AppDetailKt.AppDetailHost((ValueProvider) this.third, o9.l_2.of((ValueTransform) this.first), (AppListViewModel) this.second, (c1.t_2) composer8, ComposeHelpers.key(1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer9 = (Composer) obj;
@@ -311,17 +311,17 @@ public final class ScreenContent implements PairCombiner {
             case 13:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SyncComposablesKt.SyncResultDialog((String) this.first, (SyncResult) this.second, (ValueProvider) this.third, composer11, ComposeHelpers.key(1));
+                SyncComposablesKt.SyncResultDialog((String) this.first, (SyncResult) this.second, (ValueProvider) this.third, (c1.t_2) composer11, ComposeHelpers.key(1));
                 return Unit.INSTANCE;
             case 14:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SyncComposablesKt.DirectoryPicker((String) this.first, (ValueTransform) this.second, (ValueProvider) this.third, composer12, ComposeHelpers.key(385));
+                SyncComposablesKt.DirectoryPicker((String) this.first, o9.l_2.of((ValueTransform) this.second), (ValueProvider) this.third, (c1.t_2) composer12, ComposeHelpers.key(385));
                 return Unit.INSTANCE;
             default:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SyncComposablesKt.SyncSettingsScreen((ValueProvider) this.third, (ValueProvider) this.first, (CloudSyncViewModel) this.second, composer13, ComposeHelpers.key(1));
+                SyncComposablesKt.SyncSettingsScreen((ValueProvider) this.third, (ValueProvider) this.first, (CloudSyncViewModel) this.second, (c1.t_2) composer13, ComposeHelpers.key(1));
                 return Unit.INSTANCE;
         }
     }

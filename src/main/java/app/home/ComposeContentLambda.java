@@ -7,7 +7,6 @@ import app.compose.lambda.s1_2;
 import app.compose.lambda.z0_2;
 
 import app.ui.ActionTask;
-import app.ui.ClickLambda;
 import app.ui.MultiActionLambda;
 
 import android.content.Context;
@@ -42,7 +41,6 @@ import app.dispatch.SwitchingComposable;
 
 import app.storage2.NoteFolder;
 
-import app.reader.ui.ReaderScreensKt;
 import app.reader.ui.ReaderViewModel;
 
 import callbacks.ResultCallback;
@@ -62,9 +60,8 @@ import overlay.OverlayController;
 import app.transfer.AnalyticsLogger;
 import app.transfer.ReadingAppScanner;
 
-import stats.StatsSource;
 
-import toggles.ToggleHandler;
+import app.actions.ToggleHandler;
 
 import ui.testpattern.TestPatternViewModel;
 import ui.testpattern.TestPatternKt;
@@ -115,7 +112,7 @@ public final class ComposeContentLambda implements o9.p_2 {
                 final o9.a_2 onClick = (o9.a_2) secondCapture;
                 final q1.r_2 modifier = (q1.r_2) fourthCapture;
                 final c1.t_2 composer = (c1.t_2) object;
-                HomeItemsKt.MenuItem(title, icon, onClick, modifier, composer, c1.u_2.G(1));
+                HomeToolsKt.ToolRow(title, icon, onClick, modifier, composer, c1.u_2.G(1));
                 return unit;
             }
             case 1: {
@@ -160,7 +157,7 @@ public final class ComposeContentLambda implements o9.p_2 {
                     // changed or nothing is stored yet, so the same instance survives
                     // recomposition.
                     if (changed || value == empty) {
-                        value = new ClickLambda(22, viewModel, actionState);
+                        value = new a1.a_2(22, viewModel, actionState);
                         composer.m0(value);
                     }
                     z0.q_2.s((o9.a_2) value, s1_2.d(companion, 1.0f), false, null, null, null, k1.f_2.c(-325073734, new SettingsPanelContent((app.query.MutableStateHolder) displayState, 4), composer), composer, 805306416, 508);
@@ -292,7 +289,7 @@ public final class ComposeContentLambda implements o9.p_2 {
                 final o9.a_2 onBack = (o9.a_2) secondCapture;
                 final z9.x scope = (z9.x) thirdCapture;
                 final Context context = (Context) firstCapture;
-                final StatsSource statsSource = (StatsSource) fourthCapture;
+                final Object statsSource = fourthCapture;
                 final c1.t_2 composer = (c1.t_2) object;
                 final int intValue = (Integer) object2;
                 if (!composer.S(intValue & 0x1, (intValue & 0x3) != 0x2 && b)) {
@@ -302,7 +299,7 @@ public final class ComposeContentLambda implements o9.p_2 {
                     // Scaffold-style bar: the fixed title slot, a back action built from onBack,
                     // and a settings body capturing scope, context and statsSource. Each lambda
                     // keeps a fixed key so its group stays stable across passes.
-                    z0.p_2.b(ReadingScreensKt.ComposableSlot00, null, k1.f_2.c(-1333814359, new BatteryScreenContent((ValueProvider) onBack, 26), composer), k1.f_2.c(611947552, new SettingsContent(scope, context, statsSource, 5), composer), 0.0f, null, null, composer, 3462, 242);
+                    z0.p_2.b(app.dispatch.ReadingStatsScreensKt.dialogTitle, null, k1.f_2.c(-1333814359, new BatteryScreenContent((ValueProvider) onBack, 26), composer), k1.f_2.c(611947552, new SettingsContent(scope, context, statsSource, 5), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return unit;
             }
@@ -420,7 +417,7 @@ public final class ComposeContentLambda implements o9.p_2 {
                             removeValue = new ActionTask(readingAppScanner, packageName, onChanged, 19);
                             composer.m0(removeValue);
                         }
-                        z0.q_2.i((o9.a_2) removeValue, s1_2.l(companion, 32), false, null, null, ReadingScreensKt.ComposableSlot31, composer, 1572912, 60);
+                        z0.q_2.i((o9.a_2) removeValue, s1_2.l(companion, 32), false, null, null, ButtonLabels.deleteIcon, composer, 1572912, 60);
                         composer.p(true);
                         // A divider follows every entry except the last one.
                         if (!p9.k_2.b(packageName, b9.n_2.s0(list))) {
@@ -570,7 +567,7 @@ public final class ComposeContentLambda implements o9.p_2 {
                     // Bar colours: one fixed primary value, with the remaining three slots all set
                     // to the same default.
                     final c9_2 colors = d9_2.b(primaryColor, defaultColor, defaultColor, defaultColor, composer, 34);
-                    z0.p_2.b(ReaderScreensKt.TitleSlot, null, k1.f_2.c(-1044435591, new SwitchingComposable((ValueProvider) onBack, 23), composer), k1.f_2.c(1678819056, new SettingsContent(readerViewModel, firstState, secondState, 10), composer), 0.0f, null, colors, composer, 3462, 178);
+                    z0.p_2.b(app.ui.PlainLabel.of(-1044435590, "网络阅读"), null, k1.f_2.c(-1044435591, new SwitchingComposable((ValueProvider) onBack, 23), composer), k1.f_2.c(1678819056, new SettingsContent(readerViewModel, firstState, secondState, 10), composer), 0.0f, null, colors, composer, 3462, 178);
                 }
                 return unit;
             }
@@ -580,7 +577,7 @@ public final class ComposeContentLambda implements o9.p_2 {
                 final String s = (String) thirdCapture;
                 final o9.l_2 onSelect = (o9.l_2) fourthCapture;
                 final c1.t_2 composer = (c1.t_2) object;
-                FolderIcons.Content(navController, analyticsLogger, s, onSelect, composer, c1.u_2.G(1));
+                screens.FolderIcons.Content(navController, analyticsLogger, s, (app.audio.functions.ValueTransform) onSelect::invoke, composer, c1.u_2.G(1));
                 return unit;
             }
             case 15: {

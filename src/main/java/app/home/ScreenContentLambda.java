@@ -32,14 +32,12 @@ import java.util.List;
 
 import n2.u0;
 
-import app.ui2.m2_2;
-import app.ui2.u1_2;
 
 import r.t0_2;
 
 
-import app.reader.ui.j0_2;
-import app.reader.ui.p0_2;
+import app.reader.ui.ReaderViewModel;
+import app.reader.ui.WebReadingUiState;
 
 import x1.n0_2;
 
@@ -83,7 +81,7 @@ public final class ScreenContentLambda implements o9.q_2 {
      * one, the reverse of slot order.
      */
     private final Object renderInfoCard(Object arg1, Object arg2, Object arg3) {
-        p7.k_2 item = (p7.k_2) first;
+        app.storage2.Note item = (app.storage2.Note) first;
         DateFormat dateFormat = (SimpleDateFormat) second;
         o9.a_2 leadingAction = (o9.a_2) fourth;
         o9.a_2 trailingAction = (o9.a_2) third;
@@ -169,14 +167,14 @@ public final class ScreenContentLambda implements o9.q_2 {
             t0_2.s(keyHash3, composer, setKeyHash, composer, onAttach);
             c1.u_2.D(composer, materialized3, setModifier);
             p7_2.a(null, h0.e_2.a(smallSize),
-                    x1.y_2.e(p9.k_2.b(item.d, "CLIPBOARD") ? 4293128957L : 4294177779L), 0L, 0.0F, 0.0F, null,
-                    k1.f_2.c(-21329022, new i8.q_2(item, 1), composer), composer, 12582912, 121);
+                    x1.y_2.e(p9.k_2.b(item.source, "CLIPBOARD") ? 4293128957L : 4294177779L), 0L, 0.0F, 0.0F, null,
+                    k1.f_2.c(-21329022, new app.notes.ui.PinLambda(item, 1), composer), composer, 12582912, 121);
             float gap = 6;
             a0.d_2.f(composer, s1_2.p(modifier, gap));
             // The b0 group keys differ between the pinned and unpinned paths so that toggling
             // pinning swaps groups instead of reusing slots; both paths close with the same
             // p(false).
-            if (item.f) {
+            if (item.isPinned) {
                 composer.b0(1482350722);
                 v2_2.b(pb.a_2.v(), "置顶", s1_2.l(modifier, startPadding), x1.y_2.e(4283782485L), composer, 3504, 0);
             } else {
@@ -187,7 +185,7 @@ public final class ScreenContentLambda implements o9.q_2 {
             composer.p(false);
             composer.p(true);
             a0.d_2.f(composer, s1_2.f(modifier, gap));
-            String content = item.c;
+            String content = item.content;
             long fontSize = qa.d_2.z(14);
             long lineHeight = qa.d_2.z(20);
             s8_2.b(content, null, x1.y_2.e(4280427042L), fontSize, null, null, 0L, null, null, lineHeight, 2, false, 4,
@@ -195,7 +193,7 @@ public final class ScreenContentLambda implements o9.q_2 {
             a0.d_2.f(composer, s1_2.f(modifier, gap));
             // item.h is read as epoch milliseconds; the pattern of the passed SimpleDateFormat
             // alone decides the shown text.
-            String timeText = dateFormat.format(new Date(item.h));
+            String timeText = dateFormat.format(new Date(item.updatedAt));
             timeText.getClass();
             long timeSize = qa.d_2.z(12);
             s8_2.b(timeText, null, x1.y_2.e(4288256409L), timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -218,8 +216,8 @@ public final class ScreenContentLambda implements o9.q_2 {
             t0_2.s(keyHash4, composer, setKeyHash, composer, onAttach);
             c1.u_2.D(composer, materialized4, setModifier);
             float buttonSize = 36;
-            z0.q_2.i(leadingAction, s1_2.l(modifier, buttonSize), false, null, null, i8.a_2.F, composer, 1572912, 60);
-            z0.q_2.i(trailingAction, s1_2.l(modifier, buttonSize), false, null, null, i8.a_2.G, composer, 1572912, 60);
+            z0.q_2.i(leadingAction, s1_2.l(modifier, buttonSize), false, null, null, ButtonLabels.pinIcon, composer, 1572912, 60);
+            z0.q_2.i(trailingAction, s1_2.l(modifier, buttonSize), false, null, null, ButtonLabels.deleteIcon, composer, 1572912, 60);
             // The two closes end the actions column and then the outer row, matching the opens in
             // reverse.
             composer.p(true);
@@ -237,7 +235,7 @@ public final class ScreenContentLambda implements o9.q_2 {
     private final Object renderFontSizeSection(Object arg1, Object arg2, Object arg3) {
         a1_2 showPixels = (a1_2) first;
         b3_2 fontSize = (b3_2) second;
-        v8.q_2 viewModel = (v8.q_2) third;
+        app.reader.ui.WebReadingViewModel viewModel = (app.reader.ui.WebReadingViewModel) third;
         a1_2 savedState = (a1_2) fourth;
         d0_2 scope = (d0_2) arg1;
         c1.t_2 composer = (c1.t_2) arg2;
@@ -272,20 +270,20 @@ public final class ScreenContentLambda implements o9.q_2 {
             // With showPixels true the label is like "字号 18px"; otherwise it appends the
             // percentage derived from the integer font size.
             String text = ((Boolean) showPixels.getValue()).booleanValue()
-                    ? a0.a_2.h("字号 ", v8.b_2.k(fontSize), "px")
-                    : "字号 " + v8.b_2.k(fontSize) + " · 网页约 "
-                    + v8.b_2.n(((Number) fontSize.getValue()).intValue()) + "%";
+                    ? a0.a_2.h("字号 ", fontSize.getValue(), "px")
+                    : "字号 " + fontSize.getValue() + " · 网页约 "
+                    + app.reader.ui.ReadingScreensKt.toZoomStep(((Number) fontSize.getValue()).intValue()) + "%";
             long textSize = qa.d_2.z(13);
             s8_2.b(text, null, x1.y_2.e(4281545523L), textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24960, 0, 262122);
             a0.d_2.f(composer, s1_2.f(modifier, 4));
-            float sliderValue = v8.b_2.k(fontSize);
+            float sliderValue = ((Number) fontSize.getValue()).intValue();
             // The callback is rebuilt when the font state or view model identity changes, or on
             // first composition when the slot holds the empty marker.
             boolean inputsChanged = composer.f(fontSize) | composer.h(viewModel);
             Object onValueChange = composer.P();
             if (inputsChanged || onValueChange == c1.o_2.a) {
-                onValueChange = new c8.o_2(viewModel, showPixels, fontSize, savedState);
+                onValueChange = new app.framerate.DispatchLambda(viewModel, showPixels, fontSize, savedState);
                 composer.m0(onValueChange);
             }
             // Range 12 to 36 with 11 steps gives 13 stops, two units apart: 12, 14, … 36.
@@ -328,7 +326,7 @@ public final class ScreenContentLambda implements o9.q_2 {
      * optional error box and a dismiss button.
      */
     private final Object renderWeChatBinding(Object arg1, Object arg2, Object arg3) {
-        j0_2 bindState = (j0_2) first;
+        WebReadingUiState bindState = (WebReadingUiState) first;
         o9.a_2 onRetry = (o9.a_2) fourth;
         o9.a_2 onDismiss = (o9.a_2) second;
         o9.a_2 onHeaderAction = (o9.a_2) third;
@@ -389,11 +387,11 @@ public final class ScreenContentLambda implements o9.q_2 {
             }
             s8_2.b("微信绑定", new z0_2(1.0F, true), 0L, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262060);
-            boolean busy = bindState.h;
-            int secondsLeft = bindState.d;
+            boolean busy = bindState.isVerifyingBind;
+            int secondsLeft = bindState.bindCodeExpireSeconds;
             // The header action is disabled while bindState.h is set, as is the dismiss button
             // below, so neither fires during a busy request.
-            z0.q_2.s(onHeaderAction, null, !busy, null, null, null, v8.b_2.C, composer, 805306368, 506);
+            z0.q_2.s(onHeaderAction, null, !busy, null, null, null, ButtonLabels.verifyLabel, composer, 805306368, 506);
             composer.p(true);
             float sectionGap = 12;
             a0.d_2.f(composer, s1_2.f(modifier, sectionGap));
@@ -407,27 +405,27 @@ public final class ScreenContentLambda implements o9.q_2 {
             o6.h_2 request = new o6.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
             request.c = "https://reader-service.example/pics/wp.png";
             request.b();
-            e6.q_2.d(request.a(), "服务号二维码", s1_2.l(modifier, 180), v8.b_2.D, v8.b_2.E, composer);
+            e6.q_2.d(request.a(), "服务号二维码", s1_2.l(modifier, 180), c_2.g, c_2.h, composer);
             a0.d_2.f(composer, s1_2.f(modifier, largeGap));
             z0.q_2.h(null, 0.0F, x1.y_2.e(4293848814L), composer, 384, 3);
             a0.d_2.f(composer, s1_2.f(modifier, largeGap));
             // State order matters: loading is tested first, so a code left from an earlier fetch
             // is hidden while a new one loads; an empty code outside loading is treated as
             // failure.
-            if (bindState.e) {
+            if (bindState.isGeneratingCode) {
                 composer.b0(-131680198);
                 j5_2.a(s1_2.l(modifier, 24), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                 long loadingSize = t0_2.g(modifier, smallGap, composer, 13);
                 s8_2.b("正在获取绑定码...", null, x1.y_2.e(4288256409L), loadingSize, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.p(false);
-            } else if (bindState.c.length() > 0) {
+            } else if (bindState.bindCode.length() > 0) {
                 composer.b0(-131369330);
                 long instructionSize = qa.d_2.z(14);
                 s8_2.b("将以下绑定码发送给服务号", null, x1.y_2.e(4284900966L), instructionSize, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 a0.d_2.f(composer, s1_2.f(modifier, smallGap));
-                s8_2.b(bindState.c, null, 0L, qa.d_2.z(36), e3.j.m, null, qa.d_2.z(8), null, null, 0L, 0, false, 0, 0,
+                s8_2.b(bindState.bindCode, null, 0L, qa.d_2.z(36), e3.j.m, null, qa.d_2.z(8), null, null, 0L, 0, false, 0, 0,
                         null, composer, 102260736, 0, 261806);
                 a0.d_2.f(composer, s1_2.f(modifier, smallGap));
                 // Zero or a negative remaining time shows the expired text with a retry button
@@ -450,7 +448,7 @@ public final class ScreenContentLambda implements o9.q_2 {
                     s8_2.b("绑定码已过期", null, x1.r_2.e, expiredSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 24966, 0, 262122);
                     a0.d_2.f(composer, s1_2.f(modifier, smallGap));
-                    z0.q_2.s(onRetry, null, false, null, null, null, v8.b_2.F, composer, 805306368, 510);
+                    z0.q_2.s(onRetry, null, false, null, null, null, ButtonLabels.newCodeLabel, composer, 805306368, 510);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -460,10 +458,10 @@ public final class ScreenContentLambda implements o9.q_2 {
                 s8_2.b("获取绑定码失败", null, x1.r_2.e, failedSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 24966, 0, 262122);
                 a0.d_2.f(composer, s1_2.f(modifier, smallGap));
-                z0.q_2.s(onRetry, null, false, null, null, null, v8.b_2.G, composer, 805306368, 510);
+                z0.q_2.s(onRetry, null, false, null, null, null, ButtonLabels.retryLabel, composer, 805306368, 510);
                 composer.p(false);
             }
-            String errorMessage = bindState.g;
+            String errorMessage = bindState.bindDialogError;
             // A null message opens and closes an empty group so slot positions stay stable when an
             // error appears later.
             if (errorMessage == null) {
@@ -473,15 +471,15 @@ public final class ScreenContentLambda implements o9.q_2 {
                 composer.b0(-129814463);
                 a0.d_2.f(composer, s1_2.f(modifier, sectionGap));
                 z0.q_2.c(s1_2.d(modifier, 1.0F), null, z0.q_2.t(x1.y_2.e(4294963440L), composer, 6), null,
-                        u.n_2.a(1, x1.y_2.e(4294954188L)), k1.f_2.c(-991084601, new c8.d_2(errorMessage, 5), composer),
+                        u.n_2.a(1, x1.y_2.e(4294954188L)), k1.f_2.c(-991084601, new app.ui.PlainLabel(errorMessage), composer),
                         composer, 221190, 10);
                 composer.p(false);
             }
             q1.r_2 buttonModifier = t0_2.n(modifier, outerPadding, composer, modifier, 1.0F);
-            boolean enabled = !bindState.h;
+            boolean enabled = !bindState.isVerifyingBind;
             j1_2 buttonPadding = z0.w_2.a;
             z0.q_2.b(onDismiss, buttonModifier, enabled, null, z0.w_2.a(x1.r_2.b, 0L, composer, 14), null, null, null,
-                    k1.f_2.c(786890983, new v8.x(bindState, 1), composer), composer, 805306416, 488);
+                    k1.f_2.c(786890983, new ButtonLabels("关闭"), composer), composer, 805306416, 488);
             composer.p(true);
         } else {
             composer.V();
@@ -495,7 +493,7 @@ public final class ScreenContentLambda implements o9.q_2 {
      */
     private final Object renderOfflineCache(Object arg1, Object arg2, Object arg3) {
         Context context = (Context) first;
-        p0_2 viewModel = (p0_2) second;
+        ReaderViewModel viewModel = (ReaderViewModel) second;
         b3_2 uiState = (a1_2) third;
         a1_2 refreshingState = (a1_2) fourth;
         d0_2 scope = (d0_2) arg1;
@@ -528,7 +526,7 @@ public final class ScreenContentLambda implements o9.q_2 {
             a0.d_2.f(composer, s1_2.p(modifier, spacing));
             // The count is the size of list i in the current state, so it updates whenever that
             // state changes.
-            String text = a0.a_2.h("离线模式 · 显示 ", ((j0_2) uiState.getValue()).i.size(), " 篇缓存文章");
+            String text = a0.a_2.h("离线模式 · 显示 ", ((WebReadingUiState) uiState.getValue()).links.size(), " 篇缓存文章");
             long textSize = qa.d_2.z(13);
             s8_2.b(text, null, x1.y_2.e(4294938368L), textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24960, 0, 262122);
@@ -543,10 +541,10 @@ public final class ScreenContentLambda implements o9.q_2 {
             boolean inputsChanged = composer.h(context) | composer.h(viewModel);
             Object onRefresh = composer.P();
             if (inputsChanged || onRefresh == c1.o_2.a) {
-                onRefresh = new v8.u_2(context, viewModel, refreshingState, 0);
+                onRefresh = new app.reader.ui.ConnectionCheckAction(context, viewModel, (app.query.MutableStateHolder) refreshingState, 0);
                 composer.m0(onRefresh);
             }
-            z0.q_2.s((o9.a_2) onRefresh, null, false, null, null, a0.d_2.c(spacing, 0.0F, 2), v8.b_2.x, composer,
+            z0.q_2.s(onRefresh, null, false, null, null, a0.d_2.c(spacing, 0.0F, 2), ButtonLabels.refreshLabel, composer,
                     817889280, 382);
             composer.p(true);
         } else {
@@ -617,7 +615,7 @@ public final class ScreenContentLambda implements o9.q_2 {
             }
             s8_2.b("百度网盘授权", new z0_2(1.0F, true), 0L, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262060);
-            z0.q_2.s(onClose, null, false, null, null, null, z7.w_2.t, composer, 805306368, 510);
+            z0.q_2.s(onClose, null, false, null, null, null, c_2.i, composer, 805306368, 510);
             composer.p(true);
             z0.q_2.h(null, 0.0F, x1.y_2.e(4291611852L), composer, 384, 3);
             a0.j0_2 fillMaxSize = s1_2.c;
@@ -627,10 +625,10 @@ public final class ScreenContentLambda implements o9.q_2 {
                     | composer.f("https://openapi.baidu.com/oauth/2.0/authorize?response_type=code&client_id=YOUR_CLIENT_ID&redirect_uri=https://reader-service.example/baidupan/callback&scope=basic,netdisk&display=page&qrcode=1");
             Object factory = composer.P();
             if (inputsChanged || factory == c1.o_2.a) {
-                factory = new i0.i_2(onResult, loadingState, errorState, 1);
+                factory = new app.coroutine.BaiduAuthHandler(app.audio.functions.Function1.of(onResult), loadingState, errorState, 1);
                 composer.m0(factory);
             }
-            p3.j.a((o9.l_2) factory, fillMaxSize, null, composer, 48);
+            p3.j.a(factory, fillMaxSize, null, composer, 48);
             composer.p(true);
         } else {
             composer.V();
@@ -855,7 +853,7 @@ public final class ScreenContentLambda implements o9.q_2 {
             // the current path if non-empty; otherwise a full-width scan button 50 tall.
             case 2:
                 {
-                    e8.k_2 manager = (e8.k_2) first;
+                    app.cleaner.DuplicateBooksViewModel manager = (app.cleaner.DuplicateBooksViewModel) first;
                     b3_2 scanState = (b3_2) second;
                     a1_2 showFile = (a1_2) third;
                     h1_2 floatState = (h1_2) fourth;
@@ -864,7 +862,7 @@ public final class ScreenContentLambda implements o9.q_2 {
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        if (((e8.i_2) scanState.getValue()).a) {
+                        if (((app.cleaner.DuplicateBooksUiState) scanState.getValue()).isScanning) {
                             composer.b0(-1503354931);
                             q1.r_2 fullWidth = s1_2.d(modifier, 1.0F);
                             q1.h_2 centerHorizontally = q1.c_2.u;
@@ -887,13 +885,13 @@ public final class ScreenContentLambda implements o9.q_2 {
                             c1.u_2.D(composer, materialized, p2.g_2.d);
                             j5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             a0.d_2.f(composer, s1_2.f(modifier, 8));
-                            s8_2.b(a0.a_2.h("已扫描 ", ((e8.i_2) scanState.getValue()).c, " 个书籍文件"), null, 0L, 0L,
+                            s8_2.b(a0.a_2.h("已扫描 ", ((app.cleaner.DuplicateBooksUiState) scanState.getValue()).scannedCount, " 个书籍文件"), null, 0L, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             // An empty path opens an empty group so the path text can appear
                             // without shifting later slots.
-                            if (((e8.i_2) scanState.getValue()).b.length() > 0) {
+                            if (((app.cleaner.DuplicateBooksUiState) scanState.getValue()).scanResult.length() > 0) {
                                 composer.b0(429063641);
-                                String currentPath = ((e8.i_2) scanState.getValue()).b;
+                                String currentPath = ((app.cleaner.DuplicateBooksUiState) scanState.getValue()).scanResult;
                                 long pathSize = qa.d_2.z(12);
                                 s8_2.b(currentPath, null, x1.y_2.e(4288256409L), pathSize, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -914,7 +912,7 @@ public final class ScreenContentLambda implements o9.q_2 {
                                 composer.m0(onScan);
                             }
                             z0.q_2.b((o9.a_2) onScan, s1_2.f(s1_2.d(modifier, 1.0F), 50), false, null, null, null,
-                                    null, null, e8.h_2.J, composer, 805306416, 508);
+                                    null, null, ButtonLabels.scanLabel, composer, 805306416, 508);
                             composer.p(false);
                         }
                     } else {
@@ -944,12 +942,12 @@ public final class ScreenContentLambda implements o9.q_2 {
                     }
                     r0.h_2 menuState = (r0.h_2) remembered;
                     // 16L is the unspecified color value
-                    int hasColor = textColor.a == 16L ? 0 : 1;
+                    int hasColor = textColor.color() == 16L ? 0 : 1;
                     q1.r_2 result;
                     // Requires the window-focus style flag, an active selection manager, a
                     // collapsed selection range and a set colour; any failure returns the bare
                     // modifier, dropping base.
-                    if ((Boolean) ((u1_2) (m2_2) composer.j(q2.h1_2.t)).a.getValue() && selectionManager.b()
+                    if (((androidx.compose.ui.platform.WindowInfo) composer.j(q2.h1_2.t)).isWindowFocused() && selectionManager.b()
                             && o0_2.c(selection) && hasColor != 0) {
                         composer.b0(-707487962);
                         a3.g_2 text = value.a;
@@ -984,7 +982,7 @@ public final class ScreenContentLambda implements o9.q_2 {
             // active modal state is blank.
             case 4:
                 {
-                    i8.i_2 viewModel = (i8.i_2) first;
+                    app.notes.ui.NoteEditorViewModel viewModel = (app.notes.ui.NoteEditorViewModel) first;
                     Context context = (Context) second;
                     o9.a_2 onDone = (o9.a_2) fourth;
                     a1_2 activeModal = (a1_2) third;
@@ -999,15 +997,15 @@ public final class ScreenContentLambda implements o9.q_2 {
                             firstAction = new a1.a_2(20, context, viewModel);
                             composer.m0(firstAction);
                         }
-                        z0.q_2.i((o9.a_2) firstAction, null, false, null, null, i8.a_2.h, composer, 1572864, 62);
+                        z0.q_2.i((o9.a_2) firstAction, null, false, null, null, ButtonLabels.copyIcon, composer, 1572864, 62);
                         boolean secondChanged = composer.h(viewModel) | composer.f(onDone);
                         Object secondAction = composer.P();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new a1.a_2(21, viewModel, onDone);
                             composer.m0(secondAction);
                         }
-                        z0.q_2.s((o9.a_2) secondAction, null, !x9.g_2.z(((i8.g_2) activeModal.getValue()).a), null,
-                                null, null, k1.f_2.c(681091098, new c8.f_2(activeModal, 5), composer), composer,
+                        z0.q_2.s((o9.a_2) secondAction, null, !x9.g_2.z(((app.notes.ui.NoteEditorUiState) activeModal.getValue()).content), null,
+                                null, null, ButtonLabels.saveLabel, composer,
                                 805306368, 506);
                     } else {
                         composer.V();
@@ -1090,18 +1088,18 @@ public final class ScreenContentLambda implements o9.q_2 {
                         // finished callback, keyed on prefs and context.
                         Object onSizeChange = composer.P();
                         if (onSizeChange == empty) {
-                            onSizeChange = new e8.z_2(stateA, 1);
+                            onSizeChange = new app.dispatch.SliderStateSetter(stateA, 1);
                             composer.m0(onSizeChange);
                         }
                         o9.l_2 onValueChanged1 = (o9.l_2) onSizeChange;
                         boolean sizeInputsChanged = composer.h(sharedPrefs) | composer.h(context2);
                         Object onSizeFinished = composer.P();
                         if (sizeInputsChanged || onSizeFinished == empty) {
-                            onSizeFinished = new i8.r_2(sharedPrefs, context2, stateA, stateB, 0);
+                            onSizeFinished = new app.notes.ui.PrefsInitLambda(sharedPrefs, context2, stateA, stateB, 0);
                             composer.m0(onSizeFinished);
                         }
                         x6_2.b(sizeValue, onValueChanged1, sizeSliderWeight, false, sizeRange, 0,
-                                (o9.a_2) onSizeFinished, sliderColors1, null, composer, 48, 296);
+                                onSizeFinished, sliderColors1, null, composer, 48, 296);
                         float currentSize = stateA.g();
                         float percent = 100;
                         // The value is truncated, not rounded: 0.876 shows "87%".
@@ -1142,18 +1140,18 @@ public final class ScreenContentLambda implements o9.q_2 {
                         i6_2 sliderColors2 = o6_2.e(x1.y_2.e(4281545523L), x1.y_2.e(4281545523L), composer);
                         Object onAlphaChange = composer.P();
                         if (onAlphaChange == empty) {
-                            onAlphaChange = new e8.z_2(stateB, 2);
+                            onAlphaChange = new app.dispatch.SliderStateSetter(stateB, 2);
                             composer.m0(onAlphaChange);
                         }
                         o9.l_2 onValueChanged2 = (o9.l_2) onAlphaChange;
                         boolean alphaInputsChanged = composer.h(sharedPrefs) | composer.h(context2);
                         Object onAlphaFinished = composer.P();
                         if (alphaInputsChanged || onAlphaFinished == empty) {
-                            onAlphaFinished = new i8.r_2(sharedPrefs, context2, stateA, stateB, 1);
+                            onAlphaFinished = new app.notes.ui.PrefsInitLambda(sharedPrefs, context2, stateA, stateB, 1);
                             composer.m0(onAlphaFinished);
                         }
                         x6_2.b(alphaValue, onValueChanged2, alphaSliderWeight, false, alphaRange, 0,
-                                (o9.a_2) onAlphaFinished, sliderColors2, null, composer, 48, 296);
+                                onAlphaFinished, sliderColors2, null, composer, 48, 296);
                         String alphaText = a0.a_2.e((int) (stateB.g() * percent), "%");
                         long alphaValueSize = qa.d_2.z(13);
                         long alphaValueColor = x1.y_2.e(4284900966L);

@@ -819,8 +819,8 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                 // complete.
                 s8_2.b(a0.a_2.e((int) (fileFraction * 100), "%"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, ((g9_2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
-                String fileBytesText = t0_2.m(app.filetransfer.TransferUi.formatSize(progress.getCurrentFileBytes()), " / ",
-                        app.filetransfer.TransferUi.formatSize(progress.getCurrentFileSize()));
+                String fileBytesText = t0_2.m(app.filetransfer.TransferUiKt.formatSize(progress.getCurrentFileBytes()), " / ",
+                        app.filetransfer.TransferUiKt.formatSize(progress.getCurrentFileSize()));
                 TextStyle smallStyle = ((g9_2) composer.j(typographyLocal)).l;
                 s8_2.b(fileBytesText, null, ((v0) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -876,8 +876,8 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             TextStyle percentStyle = ((g9_2) composer.j(typographyLocal)).k;
             s8_2.b(percentText, null, 0L, 0L, e3.j.m, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer,
                     1572864, 0, 131006);
-            String bytesText = t0_2.m(app.filetransfer.TransferUi.formatSize(progress.getTotalBytes()), " / ",
-                    app.filetransfer.TransferUi.formatSize(progress.getTotalSize()));
+            String bytesText = t0_2.m(app.filetransfer.TransferUiKt.formatSize(progress.getTotalBytes()), " / ",
+                    app.filetransfer.TransferUiKt.formatSize(progress.getTotalSize()));
             TextStyle smallStyle = ((g9_2) composer.j(typographyLocal)).l;
             s8_2.b(bytesText, null, ((v0) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, smallStyle, composer, 0, 0, 131066);
@@ -885,7 +885,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             a0.d_2.f(composer, s1_2.f(modifier, spacing));
             if (progress.getSpeed() > 0L) {
                 composer.b0(1692559540);
-                ui.Components.infoRow("\u901f\u5ea6", app.filetransfer.TransferUi.formatSize(progress.getSpeed()).concat("/s"),
+                app.ui.KeyValueRowKt.KeyValueRow("\u901f\u5ea6", app.filetransfer.TransferUiKt.formatSize(progress.getSpeed()).concat("/s"),
                         null, composer, 6);
                 composer.p(false);
             } else {
@@ -925,7 +925,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             // count is added only when it is above zero.
             if (!results.isEmpty()) {
                 composer.b0(1692803479);
-                ui.Components.infoRow("\u5df2\u5b8c\u6210",
+                app.ui.KeyValueRowKt.KeyValueRow("\u5df2\u5b8c\u6210",
                         succeeded + " \u4e2a" + (failed > 0 ? a0.a_2.h("\uff0c\u5931\u8d25 ", failed, " \u4e2a") : ""),
                         null, composer, 6);
             } else {
@@ -1033,7 +1033,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                 // The size column is skipped for files of size 0 or less.
                 if (info.getSize() > 0L) {
                     composer.b0(83385064);
-                    String sizeText = app.filetransfer.TransferUi.formatSize(info.getSize());
+                    String sizeText = app.filetransfer.TransferUiKt.formatSize(info.getSize());
                     TextStyle sizeStyle = ((g9_2) composer.j(typographyLocal)).l;
                     s8_2.b(sizeText, null, ((v0) composer.j(w0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             sizeStyle, composer, 0, 0, 131066);
@@ -1080,7 +1080,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             c1.u_2.v(composer, compositeKey, p2.g_2.g);
             c1.u_2.z(composer, p2.g_2.h);
             c1.u_2.D(composer, materialized, p2.g_2.d);
-            ui.Components.sectionCard("\u529f\u80fd\u8bf4\u660e", null, 0L, null, app.filetransfer.TransferUi.helpContent,
+            app.ui.KeyValueRowKt.SectionCard("\u529f\u80fd\u8bf4\u660e", null, 0L, null, new app.filetransfer.ContentBlocks(24),
                     composer, 24582, 14);
             androidx.compose.ui.graphics.vector.ImageVector sendIcon = pb.a_2.a;
             // The send and download icons are built once and stored in static fields, so later
@@ -1101,8 +1101,8 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                 sendIcon = builder.b();
                 pb.a_2.a = sendIcon;
             }
-            app.filetransfer.TransferUi.modeCard(sendIcon, "\u53d1\u9001",
-                    "\u641c\u7d22\u63a5\u6536\u7aef\uff0c\u9009\u62e9\u6587\u4ef6\u53d1\u9001", onSend, composer, 432);
+            app.filetransfer.TransferUiKt.InfoRow(sendIcon, "\u53d1\u9001",
+                    "\u641c\u7d22\u63a5\u6536\u7aef\uff0c\u9009\u62e9\u6587\u4ef6\u53d1\u9001", onSend::a, composer, 432);
             androidx.compose.ui.graphics.vector.ImageVector downloadIcon = pb.a_2.b;
             if (downloadIcon == null) {
                 d2.e_2 builder = new d2.e_2("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1128,8 +1128,8 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                 downloadIcon = builder.b();
                 pb.a_2.b = downloadIcon;
             }
-            app.filetransfer.TransferUi.modeCard(downloadIcon, "\u63a5\u6536",
-                    "\u7b49\u5f85\u53d1\u9001\u7aef\u8fde\u63a5\uff0c\u63a5\u6536\u6587\u4ef6", onReceive, composer, 432);
+            app.filetransfer.TransferUiKt.InfoRow(downloadIcon, "\u63a5\u6536",
+                    "\u7b49\u5f85\u53d1\u9001\u7aef\u8fde\u63a5\uff0c\u63a5\u6536\u6587\u4ef6", onReceive::a, composer, 432);
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }

@@ -10,6 +10,7 @@ import app.actions.AppDetailSpecSection;
 import app.actions.AppDetailViewModel;
 
 import app.browse.FileBrowserKt;
+import app.ui.KeyValueRowKt;
 
 import app.ui.ActionTask;
 import callbacks.CallbackLambda;
@@ -107,7 +108,6 @@ import app.notes.ui.QuickNoteCallbacks;
 import app.notes.ui.QuickNoteUiState;
 import app.notes.ui.QuickNoteViewModel;
 
-import progress.SyncingTotalLambda;
 
 import prompts.PromptComposables;
 
@@ -503,6 +503,13 @@ public final class SettingsContent implements ChannelMapper {
     private static final k1.e_2 UNBIND_LABEL = app.ui.PlainLabel.of(-1195190600, "解除绑定");
     private static final k1.e_2 REFRESH_LABEL = app.ui.PlainLabel.of(-1195000001, "刷新");
     private static final k1.e_2 CLOSE_LABEL = app.ui.PlainLabel.of(-1195000002, "关闭");
+    // The sync-failed card's dismiss button (renderSyncError).
+    private static final k1.e_2 DISMISS_LABEL = app.ui.PlainLabel.of(-1195000003, "知道了");
+    // The syncing card's cancel icon button content.
+    private static final k1.e_2 CANCEL_ICON = new k1.e_2(-1195000004, (o9.p_2) (c, f) -> {
+        z0.v2_2.b(util.ActionIcons.close(), "取消同步", null, 0L, c, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     private final Object renderSyncOptions(Object colScope, Object $composer, Object int_arg) {
         ReaderViewModel vm = (ReaderViewModel) this.owner;
@@ -645,23 +652,23 @@ public final class SettingsContent implements ChannelMapper {
                 ComposeHelpers.setNodeValue($composer2, modifier5, ComposeLayoutNodeSetters.SET_MODIFIER);
                 // The basic info section gets loadedAt and the date format, so the time it shows
                 // is the remembered load time, not the current time.
-                app.ui.KeyValueRowKt.SectionCard("基本信息", null, ColorKt.fromArgb(4294572537L),
+                KeyValueRowKt.SectionCard("基本信息", null, ColorKt.fromArgb(4294572537L),
                         "数据仅供参考",
                         ComposableLambdaKt.rememberLambda(2050024793, new AppDetailBasicInfoSection(app, loadedAt, sdf), $composer2), $composer2, 28038, 2);
                 long cardColor = ColorConstants.WHITE;
-                app.ui.KeyValueRowKt.SectionCard("技术信息", null, cardColor, null, ComposableLambdaKt.rememberLambda(-917804862, new AppDetailSpecSection(app, 0), $composer2), $composer2,
+                KeyValueRowKt.SectionCard("技术信息", null, cardColor, null, ComposableLambdaKt.rememberLambda(-917804862, new AppDetailSpecSection(app, 0), $composer2), $composer2,
                         24966, 10);
                 // The permissions section is left out when the list is empty. Its title shows the
                 // count, for example "权限 (" + 3 + ")" for three permissions.
                 if (!app.getPermissions().isEmpty()) {
                     $composer2.startReplaceGroup(1878819061);
-                    app.ui.KeyValueRowKt.SectionCard(TextUtil.concat("权限 (", app.getPermissions().size(), ")"), null, ColorKt.fromArgb(4294572537L),
+                    KeyValueRowKt.SectionCard(TextUtil.concat("权限 (", app.getPermissions().size(), ")"), null, ColorKt.fromArgb(4294572537L),
                             null, ComposableLambdaKt.rememberLambda(2058788894, new AppDetailSpecSection(app, 1), $composer2), $composer2, 24960, 10);
                 } else {
                     $composer2.startReplaceGroup(1874736330);
                 }
                 $composer2.endGroup(false);
-                app.ui.KeyValueRowKt.SectionCard("操作", null, cardColor, null, ComposableLambdaKt.rememberLambda(253403809, new SyncSettingsSection(21, vm, app), $composer2), $composer2, 24966, 10);
+                KeyValueRowKt.SectionCard("操作", null, cardColor, null, ComposableLambdaKt.rememberLambda(253403809, new SyncSettingsSection(21, vm, app), $composer2), $composer2, 24966, 10);
                 $composer2.endGroup(true);
                 $composer2.endGroup(false);
             }
@@ -718,7 +725,7 @@ public final class SettingsContent implements ChannelMapper {
             Layouts.spacer($composer2, SizeModifiers.height(rowScope3, 8));
             // owner is passed straight to the button as its click handler, even though the label
             // is the retry label.
-            ButtonKt.button(onDismiss, null, false, null, null, null, null, null, SyncPreviewKt.retryLabel, $composer2, 805306368, 510);
+            ButtonKt.button(onDismiss, null, false, null, null, null, null, null, DISMISS_LABEL, $composer2, 805306368, 510);
             $composer2.endGroup(true);
         } else {
             $composer2.skipToGroupEnd();
@@ -830,7 +837,7 @@ public final class SettingsContent implements ChannelMapper {
                     if ($composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // While a scan is running, a spinner and a counter replace the scan
                         // button. For example, scannedCount 120 shows "已扫描 120 个文件".
-                        if (((BigFileFindUiState) state.getValue()).scanning) {
+                        if (((BigFileFindUiState) state.getValue()).isScanning) {
                             $composer2.startReplaceGroup(755035509);
                             Modifier modifier5 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                             HorizontalAlignment horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
@@ -1164,7 +1171,7 @@ public final class SettingsContent implements ChannelMapper {
                         Modifier modifier19 = SizeModifiers.height(modifier18, buttonHeight);
                         ButtonColors secondaryColors = ProgressIndicatorDefaults.colors(borderColor, 0L, $composer7, 14);
                         LocalKey shapesLocal = ShapeLocals.LOCAL_SHAPES;
-                        CornerShape buttonShape = ((Shapes) $composer7.consume(shapesLocal)).buttonShape;
+                        Object buttonShape = ((Shapes) $composer7.consume(shapesLocal)).buttonShape;
                         // Uses changed rather than changedInstance, so the wrapper is rebuilt when
                         // onRetry's changed check reports a change.
                         boolean changed$iv2 = $composer7.changed(onRetry);
@@ -1225,7 +1232,7 @@ public final class SettingsContent implements ChannelMapper {
                         ComposeHelpers.applyNodeUpdate($composer10, ComposeLayoutNodeSetters.APPLY);
                         ComposeHelpers.setNodeValue($composer10, modifier25, ComposeLayoutNodeSetters.SET_MODIFIER);
                         // Both sections read the same state value, with a divider between them.
-                        AudioTestUi.statusSection((SoundTestUiState) state3.getValue(), viewModel5, $composer10, 0);
+                        AudioTestUi.ChannelTestContent((SoundTestUiState) state3.getValue(), viewModel5, (app.query.t_2) $composer10, 0);
                         ButtonKt.divider(null, 0.0F, ColorKt.fromArgb(4292927712L), $composer10, 384, 3);
                         AudioTestUi.controlsSection((SoundTestUiState) state3.getValue(), viewModel5, current, $composer10, 512);
                         $composer10.endGroup(true);
@@ -1316,7 +1323,7 @@ public final class SettingsContent implements ChannelMapper {
                         Integer contentFlags = 6;
                         // The content is called with flags 6 and the shared ScreenScope instance,
                         // not the caller's scope.
-                        itemContent.mapChannel(ScreenScope.INSTANCE, $composer11, contentFlags);
+                        itemContent.mapChannel(foundation.ScopeAll.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE), $composer11, contentFlags);
                         $composer11.endGroup(true);
                     } else {
                         $composer11.skipToGroupEnd();
@@ -1396,7 +1403,7 @@ public final class SettingsContent implements ChannelMapper {
                         }
                         TextKt.text(string2, new LayoutWeight(1.0F, true), 0L, titleSize, labelMedium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262060);
-                        ButtonKt.iconButton(onCancel, null, false, null, null, null, SyncPreviewKt.cancelLabel, composer, 805306368, 510);
+                        ButtonKt.iconButton(onCancel, null, false, null, null, null, CANCEL_ICON, composer, 805306368, 510);
                         composer.endGroup(true);
                         Layouts.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
                         // The progress provider is rebuilt when the syncing instance changes, so a
@@ -1404,7 +1411,7 @@ public final class SettingsContent implements ChannelMapper {
                         boolean invalidated = composer.changedInstance(syncing);
                         Object value15 = composer.rememberedValue();
                         if (invalidated || value15 == composerKeyValues) {
-                            value15 = new SyncingTotalLambda(18, syncing);
+                            value15 = (ValueProvider) () -> syncing.getTotalProgress();
                             composer.updateRememberedValue(value15);
                         }
                         IconKt.linearProgress((ValueProvider) value15, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
@@ -1427,7 +1434,7 @@ public final class SettingsContent implements ChannelMapper {
                             Iterator<SlotProgress> iterator = syncing.getSlots().iterator();
                             // A 6 spacer follows each slot row, including the last one.
                             while (iterator.hasNext()) {
-                                SyncComposablesKt.slotRow(iterator.next(), composer, 0);
+                                SyncComposablesKt.SlotProgressRow(iterator.next(), (c1.t_2) composer, 0);
                                 Layouts.spacer(composer, SizeModifiers.height(modifierCompanion, 6));
                             }
                         } else {

@@ -21,7 +21,7 @@ import okhttp3.Request
  */
 class ArticleCacheService(
     private val context: Context,
-    private val source: NoteCacheWriter
+    @JvmField val source: NoteCacheWriter
 ) {
     private val pageClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(30, TimeUnit.SECONDS)
@@ -58,6 +58,10 @@ class ArticleCacheService(
             Pattern.CASE_INSENSITIVE
         )
         private val HEAD_TAG_REGEX = Regex("<head[^>]*>")
+
+        /** The article's image folder, for the callers that pass the service first. */
+        @JvmStatic
+        fun getImageDir(service: ArticleCacheService, linkId: Int): File = service.getImageDir(linkId)
 
         fun formatSize(bytes: Long): String {
             return when {
@@ -267,7 +271,7 @@ class ArticleCacheService(
          */
         val contentSize = localizedHtml.toByteArray().size.toLong()
 
-        performSuspending(source.database, false, true, DatabaseQuery(7, link.id, link.url, displayTitle, localizedHtml, contentSize))
+        performSuspending(source.database, false, true, insertCachedArticle(link.id, link.url, displayTitle, localizedHtml, contentSize))
         return CacheResult(true, extractedTitle)
     }
 
@@ -286,4 +290,27 @@ class ArticleCacheService(
     suspend fun fetchDistinctLinks(): Set<Any> {
         return (performSuspending(source.database, true, false, DatabaseQuery(11)) as Iterable<Any>).toSet()
     }
+}
+
+/**
+ * Room's performSuspending for the DAO database as the Java DAOs name it (database.Database, a RoomDatabase) and
+ * their query blocks, which read the connection as the app's SqlDatabase view (qa.l_2.D wraps it).
+ */
+private suspend fun performSuspending(db: database.Database, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { qa.l_2.D(it, db, block, readOnly, inTransaction) }
+
+/** The cached_articles upsert (the DAO's INSERT OR REPLACE), cachedAt = now, on the connection qa.l_2.D hands over. */
+private fun insertCachedArticle(linkId: Number, url: String, title: String, html: String, sizeBytes: Long): (Any?) -> Any? = { db ->
+    (db as s5.a_2).real.prepare(
+        "INSERT OR REPLACE INTO `cached_articles` (`linkId`,`url`,`title`,`htmlContent`,`cachedAt`,`sizeBytes`) VALUES (?,?,?,?,?,?)"
+    ).use { statement ->
+        statement.bindLong(1, linkId.toLong())
+        statement.bindText(2, url)
+        statement.bindText(3, title)
+        statement.bindText(4, html)
+        statement.bindLong(5, System.currentTimeMillis())
+        statement.bindLong(6, sizeBytes)
+        statement.step()
+    }
+    Unit
 }

@@ -2,6 +2,10 @@ package app.ui;
 
 import java.util.ArrayList;
 
+import p2.f_2;
+import p2.g_2;
+import p2.h_2;
+
 import z0.g9_2;
 import z0.h9_2;
 import z0.s8_2;
@@ -265,8 +269,8 @@ public final class ActionComposables implements o9.q_2 {
           int compressKey = Long.hashCode(composer.T);
           k1.j current = composer.l();
           q1.r_2 materialized = q1.a_2.c(composer, padded);
-          p2.h_2.g.getClass();
-          p2.f_2 layoutSetters1 = p2.g_2.b;
+          h_2.g.getClass();
+          f_2 layoutSetters1 = g_2.b;
           composer.f0();
           // composer.S is read here as a boolean field. It is a different member from the S(int,
           // boolean) method used in the guard above.
@@ -275,11 +279,11 @@ public final class ActionComposables implements o9.q_2 {
           } else {
             composer.p0();
           }
-          c1.u_2.D(composer, defaults, p2.g_2.f);
-          c1.u_2.D(composer, current, p2.g_2.e);
-          c1.u_2.v(composer, compressKey, p2.g_2.g);
-          c1.u_2.z(composer, p2.g_2.h);
-          c1.u_2.D(composer, materialized, p2.g_2.d);
+          c1.u_2.D(composer, defaults, g_2.f);
+          c1.u_2.D(composer, current, g_2.e);
+          c1.u_2.v(composer, compressKey, g_2.g);
+          c1.u_2.z(composer, g_2.h);
+          c1.u_2.D(composer, materialized, g_2.d);
           androidx.compose.ui.graphics.vector.ImageVector icon = q4.k_2.t();
           long tint = x1.r_2.b;
           // This branch passes the label text as the icon's second argument, while the other icon
@@ -326,19 +330,19 @@ public final class ActionComposables implements o9.q_2 {
           int key2 = Long.hashCode(composer.T);
           k1.j current2 = composer.l();
           q1.r_2 materialized2 = q1.a_2.c(composer, m6);
-          p2.h_2.g.getClass();
-          p2.f_2 setters1 = p2.g_2.b;
+          h_2.g.getClass();
+          f_2 setters1 = g_2.b;
           composer.f0();
           if (composer.S) {
             composer.k(setters1);
           } else {
             composer.p0();
           }
-          c1.u_2.D(composer, policy, p2.g_2.f);
-          c1.u_2.D(composer, current2, p2.g_2.e);
-          c1.u_2.v(composer, key2, p2.g_2.g);
-          c1.u_2.z(composer, p2.g_2.h);
-          c1.u_2.D(composer, materialized2, p2.g_2.d);
+          c1.u_2.D(composer, policy, g_2.f);
+          c1.u_2.D(composer, current2, g_2.e);
+          c1.u_2.v(composer, key2, g_2.g);
+          c1.u_2.z(composer, g_2.h);
+          c1.u_2.D(composer, materialized2, g_2.d);
           // The four weights are 0.15, 0.25, 0.35 and 0.25, and they add up to 1.0. Changing one
           // of them without adjusting the others changes that total.
           a0.q1_2 row = a0.q1_2.a;

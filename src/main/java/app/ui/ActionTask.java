@@ -572,7 +572,7 @@ public final class ActionTask implements ValueProvider {
                         // apply writes the preference asynchronously; the service is told to
                         // refresh only when its timer is running.
                         preferences.edit().putBoolean("show_session_total", showTotal).apply();
-                        if (ReadTimerService.timerRunning) {
+                        if (ReadTimerService.isRunning) {
                             Intent intent = new Intent(context, ReadTimerService.class);
                             intent.setAction("com.landevan.einkmatex.action.UPDATE_APPEARANCE");
                             context.startService(intent);
@@ -635,7 +635,7 @@ public final class ActionTask implements ValueProvider {
                         // Removing a name that is not stored leaves the set unchanged, but it is
                         // still written and the callback still runs.
                         packages.remove(packageName);
-                        scanner.preferences.edit().putStringSet("reading_app_packages", packages).apply();
+                        scanner.prefs.edit().putStringSet("reading_app_packages", packages).apply();
                         onRemoved.provide();
                         return unit;
                     }

@@ -11,15 +11,15 @@ import composable.ComposableLambda;
 import core.Unit;
 import coroutines.CoroutineScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import graphics.GradientSpec;
+import androidx.compose.material3.IconButtonColors;
 import insets.PaddingValues;
 import lists.ListItemInfo;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonKt;
 import material.ChipGroup;
 import material.ElevationSpec;
 import material.ProgressDefaults;
-import material.SliderState;
+import androidx.compose.material3.SliderState;
 import material.SwitchDefaults;
 import modifier.Modifier;
 import theme.ThemeSpec;
@@ -72,7 +72,7 @@ public final class ComposableInvoker implements PairCombiner {
                 ProgressDefaults.progress(this.flag, (ListItemInfo) captured1, (Modifier) captured2, (ElevationSpec) captured3, (PaddingValues) captured4, (PaddingValues) captured5, composer, flags);
                 break;
             case 3:
-                ButtonKt.iconButton((Modifier) captured1, (ValueProvider) captured2, this.flag, (GradientSpec) captured3, (MutableInteractionSource) captured4, (PairCombiner) captured5, composer, flags);
+                ButtonKt.iconButton((Modifier) captured1, (ValueProvider) captured2, this.flag, (IconButtonColors) captured3, (MutableInteractionSource) captured4, (PairCombiner) captured5, composer, flags);
                 break;
             case 4:
                 // captured5 is passed before captured4. The case-4 constructor stores thumb in
@@ -88,7 +88,7 @@ public final class ComposableInvoker implements PairCombiner {
         return Unit.INSTANCE;
     }
 
-    public ComposableInvoker(Modifier modifier, ValueProvider onClick, boolean flag, GradientSpec gradient, MutableInteractionSource shape, PairCombiner content, int changed) {
+    public ComposableInvoker(Modifier modifier, ValueProvider onClick, boolean flag, IconButtonColors gradient, MutableInteractionSource shape, PairCombiner content, int changed) {
         this.caseIndex = 3;
         this.captured1 = modifier;
         this.captured2 = onClick;

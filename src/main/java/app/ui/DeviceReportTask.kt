@@ -412,7 +412,7 @@ suspend fun dispatchInput(target: InputTarget, handler: InputHandler) {
 }
 
 suspend fun detectTapsOn(scope: PointerScope, state: TapState) {
-    TapDetector.detectTaps(scope, onTap = TapCallback(state, 1))
+    TapDetector.detectTaps(scope, TapCallback(state, 1))
 }
 
 suspend fun <R> runInTransaction(scope: CoroutineScope, block: suspend () -> R): R {

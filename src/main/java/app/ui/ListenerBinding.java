@@ -20,7 +20,6 @@ import app.compose.lambda.SizeModifiers;
 import app.compose.lambda.WeightModifier;
 import app.compose.util.ContentPadding;
 import app.compose.util.ContentSlots;
-import app.notes.ui.NoteDialogsKt;
 import app.notes.ui.PageSizeLambda;
 import app.query.ComposeHelpers;
 import app.query.Composer;
@@ -42,7 +41,7 @@ import dates.DateKeyFormat;
 import helpers.HashCombiner;
 import layout.ExhaustiveGuard;
 import material.Alignments;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonKt;
 import material.LocalTextStyle;
 import material.StatusBadge;
@@ -120,8 +119,8 @@ public final class ListenerBinding implements PairCombiner {
                 ValueProvider valueProvider = (ValueProvider) captured4;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                NoteDialogsKt.TextInputDialog(str, str1, valueTransform, valueProvider, composer, ComposeHelpers.updateChangedFlags(changed2 | 1));
-                return unit;
+                // TextInputDialog is in no file and nothing builds this restart block.
+                throw new UnsupportedOperationException("NoteDialogsKt.TextInputDialog");
             }
             case 2: {
                 ComposableLambda content = (ComposableLambda) captured2;
@@ -284,7 +283,7 @@ public final class ListenerBinding implements PairCombiner {
                 // Flags come from the constant 1, not from changed, because changed holds the
                 // value argument in this case.
                 int flags = ComposeHelpers.updateChangedFlags(1);
-                ReadingScreensKt.ShowReadingScreen(str3, str4, this.changed, provider, viewModel, composer, flags);
+                ReadingScreensKt.ShowReadingScreen(str3, str4, this.changed, provider, viewModel, (c1.t_2) composer, flags);
                 return unit;
             }
             case 6: {

@@ -1,19 +1,15 @@
 package app.ui
 
-import analytics.EventTracker
 import android.content.Intent
 import android.util.Log
 import com.landevan.einkmatex.service.ReadTimerService
-import data.ReadingNote
 import app.storage2.ReadingRecord
-import data.TimerRecord
 import java.util.Arrays
 import java.util.Calendar
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
 import progress.ReadingProgress
-import records.RecordViewModel
 import app.audio.PlaybackChannel
 import app.audio.SoundGeneratorViewModel
 import app.audio.SoundTestUiState

@@ -35,9 +35,9 @@ class SuspendDispatcher(
                     size.width >= 0.5f && size.height >= 0.5f -> {
                         val width = size.width
                         // A non-finite width is never rounded; it maps to p6.b_2.b instead.
-                        val widthDimension = if (width.isFinite()) p6.a_2(width.roundToInt()) else p6.b_2.b
+                        val widthDimension = if (width.isFinite()) coil.size.Dimension.Pixels(width.roundToInt()) else p6.b_2.b
                         val height = size.height
-                        val heightDimension = if (height.isFinite()) p6.a_2(height.roundToInt()) else p6.b_2.b
+                        val heightDimension = if (height.isFinite()) coil.size.Dimension.Pixels(height.roundToInt()) else p6.b_2.b
                         p6.g_2(widthDimension, heightDimension)
                     }
                     else -> null
@@ -52,8 +52,8 @@ class SuspendDispatcher(
                 // isZero is true when either max dimension is 0, so nothing is emitted then; an
                 // unbounded axis maps to p6.b_2.b rather than a max value.
                 val imageSize = if (!constraints.isZero) {
-                    val widthDimension = if (constraints.hasBoundedWidth) p6.a_2(constraints.maxWidth) else p6.b_2.b
-                    val heightDimension = if (constraints.hasBoundedHeight) p6.a_2(constraints.maxHeight) else p6.b_2.b
+                    val widthDimension = if (constraints.hasBoundedWidth) coil.size.Dimension.Pixels(constraints.maxWidth) else p6.b_2.b
+                    val heightDimension = if (constraints.hasBoundedHeight) coil.size.Dimension.Pixels(constraints.maxHeight) else p6.b_2.b
                     p6.g_2(widthDimension, heightDimension)
                 } else {
                     null

@@ -190,7 +190,7 @@ public abstract class ReadingScreensKt {
 		}
 	}
 
-	public static final void LinkOptionsDialog(LinkListState state, o9.a_2 onFirstOption, o9.a_2 onSecondOption,
+	public static final void LinkOptionsDialog(WebReadingUiState state, o9.a_2 onFirstOption, o9.a_2 onSecondOption,
 			o9.a_2 onDismiss, c1.t_2 $composer, int $changed) {
 		$composer.d0(-490736264);
 		int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.h(onFirstOption) ? 32 : 16) | ($composer.h(onSecondOption) ? 256 : 128) | ($composer.h(onDismiss) ? 2048 : 1024);
@@ -338,7 +338,7 @@ public abstract class ReadingScreensKt {
 		}
 	}
 
-	public static final void WebReadingLinkList(LinkListState state, Set selectedIds, Set refreshingIds, boolean selectionMode,
+	public static final void WebReadingLinkList(WebReadingUiState state, Set selectedIds, Set refreshingIds, boolean selectionMode,
 			o9.l_2 onLinkClick, o9.l_2 onLinkRefresh, o9.l_2 onLinkDelete, o9.a_2 onLoadMore, o9.a_2 onHelp,
 			c1.t_2 $composer, int $changed) {
 		$composer.d0(-2025083371);
@@ -378,7 +378,7 @@ public abstract class ReadingScreensKt {
 			c1.u_2.f($composer, reachedEndValue, (o9.p_2) key$iv);
 			// The empty page shows only when there are no links and no load is running. While the
 			// first page loads, the empty list is shown instead.
-			if (state.links.isEmpty() && !state.loading) {
+			if (state.links.isEmpty() && !state.isLoading) {
 				$composer.b0(-2147185009);
 				a0.j0_2 fillMaxSize = s1_2.c;
 				q1.h_2 horizontalAlignment = q1.c_2.u;
@@ -762,12 +762,12 @@ public abstract class ReadingScreensKt {
 		return ((Number) state.getValue()).intValue();
 	}
 
-	public static final void ShowSettingsScreen(o9.a_2 onNavigateBack, o9.q_2 onNavigateToAbout, LinkListViewModel viewModel,
+	public static final void ShowSettingsScreen(o9.a_2 onNavigateBack, o9.q_2 onNavigateToAbout, ReaderViewModel viewModel,
 			c1.t_2 $composer, int $changed) {
 		$composer.d0(1884674747);
 		// 0x80 marks the view-model parameter as default-handled, like ShowReadingScreen.
 		int $dirty = $changed | ($composer.h(onNavigateBack) ? 4 : 2) | ($composer.h(onNavigateToAbout) ? 32 : 16) | 0x80;
-		LinkListViewModel vm;
+		ReaderViewModel vm;
 		if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
 			$composer.X();
 			if (($changed & 1) != 0 && !$composer.B()) {
@@ -781,7 +781,7 @@ public abstract class ReadingScreensKt {
 				}
 				q0_2 vmStore$iv = pb.c_2.h(current$iv, $composer);
 				z4.c_2 viewModelFactory$iv = current$iv instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) current$iv).e() : z4.a_2.b;
-				vm = (LinkListViewModel) j5.b0_2.W(p9.w_2.a(LinkListViewModel.class), current$iv, vmStore$iv, viewModelFactory$iv, $composer);
+				vm = (ReaderViewModel) j5.b0_2.W(p9.w_2.a(ReaderViewModel.class), current$iv, vmStore$iv, viewModelFactory$iv, $composer);
 			}
 			$composer.q();
 			a1_2 state$iv = c1.u_2.l(vm.uiState, $composer);
@@ -821,7 +821,7 @@ public abstract class ReadingScreensKt {
 				$composer.m0(key$iv2);
 			}
 			SnackbarHostState animationTracker = (SnackbarHostState) key$iv2;
-			String message = ((LinkListState) state$iv.getValue()).message;
+			String message = ((WebReadingUiState) state$iv.getValue()).toastMessage;
 			boolean messageEffectChanged = $composer.f(state$iv) | $composer.h(vm);
 			Object key$iv3 = $composer.P();
 			if (messageEffectChanged || key$iv3 == empty) {

@@ -3,8 +3,8 @@ package app.ui.sync;
 import app.actions.AppManagementUiState;
 import anchors.ContentSheetLayout;
 import androidx.lifecycle.b0_2;
-import calendar.CalendarUiState;
-import calendar.CalendarViewModel;
+import app.calendar.ui.CalendarViewModel;
+import app.calendar.ui.PdfCalendarUiState;
 import app.cloudsync.SyncComposablesKt;
 import collections.CollectionHelpers;
 import com.landevan.einkmatex.data.model.AppDetailInfo;
@@ -148,14 +148,14 @@ public final class SyncComposeLambda implements PairCombiner {
                 CalendarViewModel calendarViewModel = (CalendarViewModel) obj3;
                 Integer num = (Integer) obj;
                 Integer num2 = (Integer) obj2;
-                MutableUiState mutableUiState = calendarViewModel.uiState;
+                app.offline.q0_2 mutableUiState = calendarViewModel.uiState;
                 Object value;
                 // Retries until no other writer changed the state between the read and the
                 // compareAndSet. Only the Pair field changes; the 7679 mask keeps every other
                 // field from the old value.
                 do {
                     value = mutableUiState.getValue();
-                } while (!mutableUiState.compareAndSet(value, CalendarUiState.copy((CalendarUiState) value, 0, 0, null, false, false, false, false, false, new Pair(num, num2), null, false, null, 7679)));
+                } while (!mutableUiState.compareAndSet(value, PdfCalendarUiState.copy((PdfCalendarUiState) value, 0, 0, null, false, false, false, false, false, new Pair(num, num2), null, false, null, 7679)));
                 return unit;
             case 5:
                 TabContent tabContent = (TabContent) obj3;
@@ -215,7 +215,7 @@ public final class SyncComposeLambda implements PairCombiner {
             case 7:
                 SlotProgress slotProgress = (SlotProgress) obj3;
                 Composer composer4 = (Composer) obj;
-                SyncComposablesKt.SlotProgressRow(slotProgress, composer4, ComposeHelpers.compositeKey(1));
+                SyncComposablesKt.SlotProgressRow(slotProgress, (c1.t_2) composer4, ComposeHelpers.compositeKey(1));
                 return unit;
             case 8:
                 CloudProviderOption cloudProviderOption = (CloudProviderOption) obj3;
@@ -369,15 +369,15 @@ public final class SyncComposeLambda implements PairCombiner {
                     ComposeHelpers.set(composer7, columnBox, ComposeLayoutNodeSetters.SetModifier);
                     // Uploaded, downloaded and skipped counts are always shown, even when they are
                     // zero.
-                    SyncComposablesKt.FileCountLabel("上传", syncResult.getUploadedCount(), 0L, composer7, 6, 4);
-                    SyncComposablesKt.FileCountLabel("下载", syncResult.getDownloadedCount(), 0L, composer7, 6, 4);
-                    SyncComposablesKt.FileCountLabel("跳过", syncResult.getSkippedCount(), 0L, composer7, 6, 4);
+                    SyncComposablesKt.FileCountLabel("上传", syncResult.getUploadedCount(), 0L, (c1.t_2) composer7, 6, 4);
+                    SyncComposablesKt.FileCountLabel("下载", syncResult.getDownloadedCount(), 0L, (c1.t_2) composer7, 6, 4);
+                    SyncComposablesKt.FileCountLabel("跳过", syncResult.getSkippedCount(), 0L, (c1.t_2) composer7, 6, 4);
                     // Each replace group opened on the branches below is closed by exactly one
                     // endGroup(false). The 2114554506 group opened on the empty branches keeps
                     // group positions matching between the two paths.
                     if (syncResult.getFailedCount() > 0) {
                         composer7.startReplaceGroup(2141377318);
-                        SyncComposablesKt.FileCountLabel("失败", syncResult.getFailedCount(), ColorConstants.Error, composer7, 390, 0);
+                        SyncComposablesKt.FileCountLabel("失败", syncResult.getFailedCount(), ColorConstants.Error, (c1.t_2) composer7, 390, 0);
                         if (!syncResult.getErrors().isEmpty()) {
                             composer7.startReplaceGroup(2141493041);
                             float f3 = 4;

@@ -28,7 +28,7 @@ import app.storage2.ReadingRecord;
 import app.text.TextStyles;
 import app.ui.Alignments;
 import app.ui.BoxHelper;
-import app.ui.HorizontalAlignment;
+import modifier.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;

@@ -19,7 +19,7 @@ import app.runtime.CompositionLocalMap;
 import app.text.TextStyles;
 import app.ui.Alignments;
 import app.ui.BoxHelper;
-import app.ui.HorizontalAlignment;
+import modifier.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.units.DimenKt;

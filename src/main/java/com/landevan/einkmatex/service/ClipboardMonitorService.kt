@@ -22,6 +22,7 @@ import android.widget.TextView
 import app.di.ServiceCImpl
 import app.storage2.Note
 import app.storage2.NoteDao
+import app.storage2.insertNote
 import app.transfer.ClipboardCoroutine
 import app.transfer.OverlayTouchListener2
 import b.DragHelper

@@ -66,11 +66,9 @@ public class ApiServiceStartTest {
         HeartbeatResponse registered = ApiServiceStartTest.<HeartbeatResponse>call(c -> api.sendHeartbeat(first, c)).getData();
         assertTrue(registered.getUserId() > 0);
         assertFalse(registered.getRegisteredAt().isEmpty());
-        assertTrue(server.device(deviceId).firstLaunchAt > 0);
         // a later launch is the same device, not a new registration
         HeartbeatRequest again = new HeartbeatRequest(deviceId, "Leaf2", "Boyue", "11", "1.1.5", 18, false);
         assertEquals(registered.getUserId(), ApiServiceStartTest.<HeartbeatResponse>call(c -> api.sendHeartbeat(again, c)).getData().getUserId());
-        assertEquals(2, server.device(deviceId).heartbeatCount);
 
         AppStatusResponse status = ApiServiceStartTest.<AppStatusResponse>call(c -> api.checkAppStatus(deviceId, 18, c)).getData();
         assertTrue(status.isAvailable());

@@ -1,0 +1,7 @@
+package app.imagesize;
+// Stand-in for coil.size.Scale (library internal copy).
+
+public enum ScaleMode {
+    FILL,
+    FIT
+}
