@@ -51,4 +51,9 @@ public abstract class a_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Obje
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+
+    /** A library composable (modifier, provided values, content) whose restart copy app.ui.ComposeAction kind 7 holds; nothing builds that copy: throws if reached. */
+    public static void e(Object modifier, Object values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        throw new UnsupportedOperationException("library restart copy; the library recomposes its own");
+    }
 }

@@ -1,7 +1,7 @@
 package ba;
 // Stand-in for kotlinx.coroutines.channels.Channel: a channel under its R8 name; c = trySend (the raw ChannelResult value).
 
-public interface p_2 {
+public interface p_2 extends g_2 {
     /** The real channel. */
     kotlinx.coroutines.channels.Channel real();
 

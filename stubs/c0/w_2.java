@@ -7,4 +7,9 @@ public class w_2 {
 
     public w_2() {
     }
+
+    /** Library-internal suspend body (TimerCoroutine kind 20); the real library runs its own. */
+    public Object e(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -21,4 +21,9 @@ public final class g0_2 {
             boolean consume, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation);
     }
+
+    /** Library-internal release step (TimerCoroutine kind 4); never reached. */
+    public static Object g(Object flag, Object release, Object continuation) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

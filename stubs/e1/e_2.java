@@ -29,4 +29,14 @@ public class e_2 {
         }
         return false;
     }
+
+    /** add(index, element). */
+    public void a(int index, Object x) {
+        if (j == h.length) {
+            h = java.util.Arrays.copyOf(h, Math.max(16, j * 2));
+        }
+        System.arraycopy(h, index, h, index + 1, j - index);
+        h[index] = x;
+        j++;
+    }
 }

@@ -12,4 +12,9 @@ public final class w_2 {
         this.b = selection;
         this.c = composition;
     }
+
+    /** TextFieldValue(text, selection = TextRange.Zero, composition = null) in its R8 $default order (mask 6). */
+    public w_2(int mask, long selection, String text) {
+        this(new a3.g_2(text), selection, null);
+    }
 }

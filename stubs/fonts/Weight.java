@@ -4,7 +4,11 @@ package fonts;
 public class Weight extends e3.j {
     public static final Weight BOLD = new Weight(e3.j.m.real);
 
+    /** FontWeight.weight. */
+    public final int value;
+
     public Weight(androidx.compose.ui.text.font.FontWeight real) {
         super(real);
+        this.value = real.getWeight();
     }
 }

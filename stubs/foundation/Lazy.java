@@ -20,6 +20,15 @@ public final class Lazy {
         ((LazyListScope) ScopeAll.real(scope)).item(key, null, itemContent(content));
     }
 
+    /** LazyListScope.items(count, key, contentType, itemContent); null key/contentType take the defaults. */
+    @SuppressWarnings("unchecked")
+    public static void items(Object scope, int count, Object key, Object contentType, Object itemContent) {
+        kotlin.jvm.functions.Function4 fn = (kotlin.jvm.functions.Function4) itemContent;
+        kotlin.jvm.functions.Function4 content = (itemScope, index, composer, changed) -> fn.invoke(ScopeAll.in(itemScope), index, composer, changed);
+        Function1 type = contentType == null ? index -> null : (Function1) contentType;
+        ((LazyListScope) ScopeAll.real(scope)).items(count, (Function1) key, type, content);
+    }
+
     /** An item content lambda whose LazyItemScope argument reaches the app as a proxy. */
     @SuppressWarnings("unchecked")
     public static Function3 itemContent(Object content) {

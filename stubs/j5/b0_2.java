@@ -38,4 +38,28 @@ public final class b0_2 {
         foundation.Lazy.lazyColumn(modifier == null ? null : q1.ModifierWrapper.unwrap(modifier), state, contentPadding,
                 verticalArrangement, horizontalAlignment, flingBehavior, content, composer);
     }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * reverseLayout, overscroll, content) as R8 left it: null arguments take the real defaults (scrolling
+     * enabled; overscroll is not a 1.7 parameter); content is the app's LazyListScope lambda.
+     */
+    public static void b(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content,
+            Object composer, int changed) {
+        int defaults = 128;
+        if (modifier == null) defaults |= 1;
+        if (state == null) defaults |= 2;
+        if (contentPadding == null) defaults |= 4;
+        if (horizontalArrangement == null) defaults |= 16;
+        if (verticalAlignment == null) defaults |= 32;
+        if (flingBehavior == null) defaults |= 64;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(foundation.Fdn.mod(modifier),
+                (androidx.compose.foundation.lazy.LazyListState) foundation.Fdn.real(state),
+                (androidx.compose.foundation.layout.PaddingValues) foundation.Fdn.real(contentPadding), reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) foundation.Fdn.real(horizontalArrangement),
+                (androidx.compose.ui.Alignment.Vertical) foundation.Fdn.real(verticalAlignment),
+                (androidx.compose.foundation.gestures.FlingBehavior) foundation.Fdn.real(flingBehavior), true,
+                foundation.Lazy.listContent(content), foundation.Fdn.composer(composer), 0, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 package layout;
-// Stand-in for androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+// Stand-in for androidx.compose.foundation.relocation BringIntoViewRequestPriorityQueue: a holder for app-merged library code the app never runs (the real library runs its own); members throw if reached.
 
 public class RequestQueue {
-    public Object requests;
+    public vector.ObjectVector requests;
 }

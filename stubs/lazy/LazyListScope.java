@@ -6,4 +6,9 @@ public interface LazyListScope {
     static void item$default(Object scope, Object key, Object content, int mask) {
         foundation.Lazy.item(scope, (mask & 1) != 0 ? null : key, content);
     }
+
+    /** LazyListScope.items(count, key, contentType, itemContent) on the real scope (itemContent a Function4). */
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        foundation.Lazy.items(this, count, key, contentType, itemContent);
+    }
 }

@@ -1,6 +1,8 @@
 package lazylist;
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: a holder for app-merged library code the app never runs (the real library runs its own); members throw if reached.
 
 public class ListState {
-    public Object position;
+    public Position position;
+
+    public static class Position { public androidx.compose.runtime.State nearestRange; }
 }

@@ -7,6 +7,8 @@ public final class TabState {
     public final Draggable draggableState;
     /** The confirmValueChange callback. */
     public final Anchors anchors;
+    /** The sheet state as the inlined ModalBottomSheet semantics block reads it (not filled: the real sheet runs its own). */
+    public foundation.SheetState sheet;
 
     public TabState(androidx.compose.material3.SheetState real, kotlin.jvm.functions.Function1 confirmChange) {
         this.real = real;

@@ -17,4 +17,9 @@ public interface t0_2 extends androidx.compose.ui.layout.Measurable {
     default int U(int size) {
         throw new UnsupportedOperationException("library-internal intrinsic lambda; the real layout runs its own");
     }
+
+    /** measure(constraints) with packed Constraints; the Placeable comes back as an n2.j1_2 holder. */
+    default n2.j1_2 f(long constraints) {
+        return n2.j1_2.of(jvm.Mangled.callOn(jvm.Mangled.real(this), "measure-BRTryo0", constraints));
+    }
 }

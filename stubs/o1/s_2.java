@@ -24,4 +24,9 @@ public class s_2 {
     public boolean c() {
         return false;
     }
+
+    /** Library-internal observe call (TimerCoroutine kind 25); never reached. */
+    public void d(Object scope, Object onChanged, Object block) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

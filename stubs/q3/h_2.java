@@ -86,4 +86,9 @@ public final class h_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector z() {
         return androidx.compose.material.icons.outlined.BuildKt.getBuild(Icons.Outlined.INSTANCE);
     }
+
+    /** A library composable (state, alignment, content) whose restart copy app.ui.ComposeAction kind 8 holds; nothing builds that copy: throws if reached. */
+    public static void d(Object state, Object alignment, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        throw new UnsupportedOperationException("library restart copy; the library recomposes its own");
+    }
 }

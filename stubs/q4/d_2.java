@@ -44,4 +44,11 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** awaitEachGesture(scope, block) (ForEachGestureKt, R8-merged here): block is a suspend AwaitPointerEventScope lambda. */
+    public static Object b(Object scope, Object block, Object continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(
+                (androidx.compose.ui.input.pointer.PointerInputScope) jvm.Mangled.real(scope),
+                o9.Fns.suspend2((kotlin.jvm.functions.Function2) block), (kotlin.coroutines.Continuation) e9.c_2.unwrap(continuation));
+    }
 }

@@ -3,4 +3,6 @@ package s;
 // the library runs its own copy, so these branches are never reached.
 
 public class n1_2 {
+    /** The animated value (dead gallery fade branch). */
+    public androidx.compose.runtime.State q;
 }

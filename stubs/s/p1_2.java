@@ -5,4 +5,11 @@ package s;
 public class p1_2 {
     public final java.util.List i = new java.util.ArrayList();
     public final java.util.List j = new java.util.ArrayList();
+    /** Current/target state holders and the animation update step the gallery's dead fade branch reads. */
+    public e0.f0_2 a;
+    public app.query.l1_2 d;
+
+    public void f() {
+        throw new UnsupportedOperationException("Transition internals run in the library");
+    }
 }

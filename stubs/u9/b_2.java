@@ -42,4 +42,13 @@ public class b_2 implements Iterable {
     public String toString() {
         return real().toString();
     }
+
+    /** first / last under their R8 names. */
+    public final int getH() {
+        return first;
+    }
+
+    public final int getI() {
+        return last;
+    }
 }

@@ -8,4 +8,9 @@ public final class CloseHelper {
 
     private CloseHelper() {
     }
+
+    /** The items a merged library time-source block collects (ActionTask 5, never built by the app): throws. */
+    public static java.util.List collectItems(Object source, Object from, long start, Object filter) {
+        throw new UnsupportedOperationException("library-internal code; the real library runs its own");
+    }
 }

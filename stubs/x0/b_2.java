@@ -33,4 +33,9 @@ public final class b_2 {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, (androidx.lifecycle.LifecycleOwner) owner, onEvent,
                 c1.t_2.realOf(composer), changed, owner == null ? 2 : 0);
     }
+
+    /** A lifecycle effect (owner, key, effects) whose restart copy app.ui.ComposeAction kind 12 holds; nothing builds that copy: throws if reached. */
+    public static void c(Object lifecycleOwner, Object key, kotlin.jvm.functions.Function1 effects, Object composer, int changed) {
+        throw new UnsupportedOperationException("library restart copy; the library recomposes its own");
+    }
 }

@@ -4,4 +4,13 @@ package z0;
 public class b9_2 {
     /** The pending show() continuation; onDispose cancels it. */
     public z9.k_2 c;
+
+    /** Library-internal mutate/lock members (TimerCoroutine kind 4); never reached. */
+    public Object c(Object priority, Object continuation) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    public boolean b() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -154,6 +154,12 @@ public final class q_2 {
     }
 
     /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
+    /** TabRow without a $default mask (null modifier, indicator, divider = the defaults). */
+    public static void q(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
+            Object divider, Object tabs, Object composer, int changed) {
+        q(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed, 0);
+    }
+
     public static void q(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
             Object divider, Object tabs, Object composer, int changed, int defaults) {
         if (indicator == null) defaults |= 1 << 4;

@@ -29,4 +29,9 @@ public interface i1_2 extends b1_2 {
     default Object B() {
         return ((kotlinx.coroutines.Deferred) o1_2.unwrap(this)).getCompleted();
     }
+
+    /** makeCompletingOnce: read only by a library-internal body (TimerCoroutine kind 20); never reached. */
+    default Object T(Object proposedUpdate) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

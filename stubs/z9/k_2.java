@@ -10,4 +10,19 @@ public class k_2 extends kotlinx.coroutines.CancellableContinuationImpl implemen
     public boolean m(Throwable cause) {
         return cancel(cause);
     }
+
+    /** initCancellability(). */
+    public void s() {
+        initCancellability();
+    }
+
+    /** invokeOnCancellation(handler). */
+    public void u(Object handler) {
+        invokeOnCancellation((kotlin.jvm.functions.Function1) handler);
+    }
+
+    /** getResult(). */
+    public Object r() {
+        return getResult();
+    }
 }

@@ -180,4 +180,9 @@ public interface o1_2 extends i1_2, q1_2, app.coroutines.LaunchedJob, app.corout
             return real.toString();
         }
     }
+
+    /** await() on a real Deferred (CompletableDeferred from z9.z_2.a()). */
+    default Object q(Object continuation) {
+        return ((kotlinx.coroutines.Deferred) unwrap(this)).await((kotlin.coroutines.Continuation) continuation);
+    }
 }

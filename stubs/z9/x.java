@@ -43,4 +43,9 @@ public interface x extends kotlinx.coroutines.CoroutineScope, coroutines.Corouti
             return real.toString();
         }
     }
+
+    /** coroutineContext under its R8 name. */
+    default kotlin.coroutines.CoroutineContext i() {
+        return getCoroutineContext();
+    }
 }

@@ -1,10 +1,15 @@
 package app.coroutine;
-// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState as the merged magnifier lambda reads it: a holder; the real text field runs its own.
 
 public class TextLayoutCache {
-    public Object input;
+    public Input input;
 
-    public <T> T layoutData() {
-        return null;
+    public app.coroutine.TextLayoutData layoutData() {
+        throw new UnsupportedOperationException("library-internal code; the real Compose runs its own");
+    }
+
+    /** The text delegate (its text). */
+    public static class Input {
+        public text.AnnotatedString text;
     }
 }

@@ -35,4 +35,9 @@ public final class ColorKt {
     /** The cached draw step of drawWithCache as a merged lambda group calls it (the app never builds that kind). */
     public static void draw(Object scope, ColorKt cached, Object content) {
     }
+
+    /** Modifier.graphicsLayer(block) (block: a GraphicsLayerScope lambda). */
+    public static q1.ModifierWrapper layerModifier(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return q1.ModifierWrapper.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(q1.ModifierWrapper.unwrap(modifier), block));
+    }
 }

@@ -4,7 +4,7 @@ package app.lanes;
 public class LaneScrollState {
     public float pendingScroll;
 
-    public Object reverse;
+    public boolean reverse;
 
     public androidx.compose.runtime.MutableState anchorState;
 
@@ -12,7 +12,7 @@ public class LaneScrollState {
 
     public androidx.compose.runtime.MutableState scrollEvent;
 
-    public Object remeasurement;
+    public app.node.Remeasurement remeasurement;
 
     public boolean canScrollForward() {
         return false;

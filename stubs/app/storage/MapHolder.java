@@ -5,4 +5,12 @@ public class MapHolder {
     public StorageFilter filter;
     public java.util.Map map;
     public collection.HashStorage table;
+
+    public MapHolder() {
+    }
+
+    /** The holder over a restored map (SaveableStateRegistryImpl(restored)). */
+    public MapHolder(java.util.Map map) {
+        this.map = map;
+    }
 }

@@ -6,7 +6,7 @@ public class DragScrollState {
 
     public Object dragging;
 
-    public Object reverse;
+    public boolean reverse;
 
     public androidx.compose.runtime.MutableState anchorState;
 
@@ -14,7 +14,7 @@ public class DragScrollState {
 
     public androidx.compose.runtime.MutableState scrollEvent;
 
-    public Object remeasurement;
+    public app.node.Remeasurement remeasurement;
 
     public boolean canScrollForward() {
         return false;

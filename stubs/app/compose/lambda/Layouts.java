@@ -184,4 +184,13 @@ public class Layouts {
     public static q1.ModifierWrapper styled(androidx.compose.ui.Modifier m) {
         return foundation.LayoutMods.fillMaxWidth(m, 1.0F);
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) = the real BoxWithConstraintsKt. */
+    @SuppressWarnings("unchecked")
+    public static void boxWithConstraints(androidx.compose.ui.Modifier m, Object alignment, boolean propagate, Object content, Object composer, int changed, int defaults) {
+        c1.t_2 w = c1.t_2.of(composer);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(q1.ModifierWrapper.unwrap(m),
+                (androidx.compose.ui.Alignment) alignment, propagate, (kotlin.jvm.functions.Function3) content, w.real, changed, defaults);
+        w.refresh();
+    }
 }

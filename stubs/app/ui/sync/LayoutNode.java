@@ -1,16 +1,29 @@
 package app.ui.sync;
-// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode: a holder for app-merged library code the app never runs (the real library runs its own); members throw if reached.
 
 public class LayoutNode {
-    public Object viewportSize;
+    public long viewportSize;
 
     public layout.RequestQueue requestQueue;
 
-    public Object trackFocus;
+    public boolean trackFocus;
 
-    public Object focusedBounds;
+    public Provider focusedBounds;
 
-    public static Object computeTarget(app.ui.sync.LayoutNode p0, app.ui.sync.PlacementInfo p1, long p2) {
-        return null;
+    /** A bounds provider (() -> Rect?). */
+    public interface Provider {
+        Object provide();
+    }
+
+    public static Object computeTarget(LayoutNode node, PlacementInfo placement, long size) {
+        throw new UnsupportedOperationException("library-internal code; the real Compose runs its own");
+    }
+
+    public static boolean isFullyVisible(LayoutNode node, geometry.Bounds bounds, long p2, long p3, int mask) {
+        throw new UnsupportedOperationException("library-internal code; the real Compose runs its own");
+    }
+
+    public long scrollOffsetFor(geometry.Bounds bounds, Object viewportSize, long p2) {
+        throw new UnsupportedOperationException("library-internal code; the real Compose runs its own");
     }
 }

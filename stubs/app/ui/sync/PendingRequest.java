@@ -1,8 +1,8 @@
 package app.ui.sync;
-// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode$Request (library internal merged into app lambda classes): a plain holder with the members its call sites use.
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode.Request: a holder for app-merged library code the app never runs (the real library runs its own); members throw if reached.
 
 public class PendingRequest {
-    public Object boundsProvider;
+    public LayoutNode.Provider boundsProvider;
 
-    public Object continuation;
+    public kotlin.coroutines.Continuation continuation;
 }

@@ -293,7 +293,7 @@ public final class ComposeContentFunction implements PairCombiner {
                         objRememberedValue = new ReaderButtonAction(26, readerViewModel, mutableStateHolder);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ButtonKt.Button((ValueProvider) objRememberedValue, null, false, null, null, null, ReadingScreensKt.buttonContent, composer, 805306368, 510);
+                    ButtonKt.Button((ValueProvider) objRememberedValue, null, false, null, null, null, ReadingScreensKt.ReadingLambda13, composer, 805306368, 510);
                 } else {
                     // Skipping keeps the group's previous output instead of emitting nothing.
                     composer.skipToGroupEnd();

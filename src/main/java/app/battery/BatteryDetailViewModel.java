@@ -36,7 +36,7 @@ public final class BatteryDetailViewModel extends ViewModel {
 
       // Starts with a default BatteryInfo, an empty history and loading set to true, so the screen
       // begins in its loading state.
-      this.uiState = StateFlowFactory.create(new BatteryDetailUiState(new BatteryInfo(0, false, (String)null, (String)null, 0.0F, 0.0F, (String)null, 0, 0, 0L, 0, (String)null, 0, 0, 0L, false, false, 131071, null), EmptyList.INSTANCE, true));
+      this.uiState = StateFlowFactory.create(new BatteryDetailUiState(new BatteryInfo(), EmptyList.INSTANCE, true));
 
       this.uiFlow = new ReadOnlyStateFlow(uiState);
 

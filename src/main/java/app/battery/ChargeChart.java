@@ -10,7 +10,7 @@ import java.util.List;
 import animation.MeasuredRow;
 
 import graphics.ColorKt;
-import graphics.Path;
+import androidx.compose.ui.graphics.Path;
 import graphics.PathFactory;
 
 import drawing.DrawScope;
@@ -46,7 +46,7 @@ public final class ChargeChart implements ValueTransform {
         switch (this.purpose) {
             case 0:
                 List<Float> points = (List<Float>) this.data;
-                DrawScope drawScope = (DrawScope) obj;
+                DrawScope drawScope = DrawScope.of(obj);
                 // size packs the width in the high and the height in the low 32 bits
                 float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                 float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
@@ -123,7 +123,7 @@ public final class ChargeChart implements ValueTransform {
                 return Unit.INSTANCE;
             case 1:
                 ArrayList<Float> points2 = (ArrayList<Float>) this.data;
-                DrawScope drawScope2 = (DrawScope) obj;
+                DrawScope drawScope2 = DrawScope.of(obj);
                 float w = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32));
                 float h = Float.intBitsToFloat((int) (drawScope2.getSize() & 0xffffffffL));
                 float pad2 = drawScope2.toPx(8);

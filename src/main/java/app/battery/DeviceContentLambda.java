@@ -302,7 +302,7 @@ public final class DeviceContentLambda implements ChannelMapper {
                         rememberedValue = new BoostMemoryTask(memoryBoostViewModel, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.Button((ValueProvider) rememberedValue, null, false, null, null, ComposeScreensKt.boostButtonContent, composer, 1572864, 62);
+                    ButtonKt.Button((ValueProvider) rememberedValue, null, false, null, null, ComposeScreensKt.slotK, composer, 1572864, 62);
                 }
                 return Unit.Instance;
             }

@@ -52,7 +52,7 @@ public final class DeviceInfoViewModel extends ViewModel {
         // All model fields start zeroed or null. The large int arguments are bitmasks passed to
         // the model constructors in the position of a defaults mask, and they must keep matching
         // those constructors' parameter lists.
-        DeviceInfoUiState initialState = new DeviceInfoUiState("加载中...", "加载中...", "加载中...", "加载中...", "加载中...", "加载中...", new CpuInfo(null, null, 0, 0L, 0L, 0L, null, null, null, null, null, null, null, null, null, null, 0, 0, 0L, 0L, 0x0F_FFFF, null), new MemoryInfo(0L, 0L, 0L, 0f, 15, null), new BatteryInfo(0, false, null, null, 0f, 0f, null, 0, 0, 0L, 0, null, 0, 0, 0L, false, false, 0x1_FFFF, null), new DisplayInfo(0, 0, 0, 0f, 0f, 0f, 0x3F, null), new StorageInfo(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0xFF, null), "加载中...", "加载中...", "加载中...", b9.v_2.h, true);
+        DeviceInfoUiState initialState = new DeviceInfoUiState("加载中...", "加载中...", "加载中...", "加载中...", "加载中...", "加载中...", new CpuInfo(), new MemoryInfo(), new BatteryInfo(), new DisplayInfo(), new StorageInfo(), "加载中...", "加载中...", "加载中...", b9.v_2.h, true);
         q0_2 stateFlow = g0_2.c(initialState);
         this.uiStateFlow = stateFlow;
         this.uiState = new a0_2(stateFlow);

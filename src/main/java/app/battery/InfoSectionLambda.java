@@ -45,7 +45,7 @@ public final class InfoSectionLambda implements PairCombiner {
             }
             case 2: {
                 int i10 = ComposeHelpers.updateChangedFlags(55);
-                ReadingScreensKt.ShowSectionHeader(this.title, this.summary, composer, i10);
+                ReadingScreensKt.NumberedStep(this.title, this.summary, (c1.t_2) composer, i10);
                 break;
             }
             default: {

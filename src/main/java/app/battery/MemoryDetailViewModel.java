@@ -31,7 +31,7 @@ public final class MemoryDetailViewModel extends ViewModel {
         super();
         this.repository = repository;
         // Starts with a zeroed MemoryInfo, empty lists and loading set to true.
-        MemoryDetailUiState initialState = new MemoryDetailUiState(new MemoryInfo(0L, 0L, 0L, 0f, 15, null), b9.v_2.h, b9.v_2.h, true);
+        MemoryDetailUiState initialState = new MemoryDetailUiState(new MemoryInfo(), b9.v_2.h, b9.v_2.h, true);
         this.stateFlow = g0_2.c(initialState);
         this.uiState = new a0_2(this.stateFlow);
     }

@@ -166,7 +166,7 @@ public abstract class FileBrowserKt {
         if (scope != null) {
             // The restart lambda re-invokes this screen with the original change flags. It must
             // capture the same arguments the function takes.
-            scope.d = new DelegatingContent(onNavigate, _changed);
+            scope.d = new DelegatingContent(o9.l_2.of(onNavigate), _changed);
         }
     }
 
@@ -192,13 +192,13 @@ public abstract class FileBrowserKt {
         }
         if (composer.S($changed & 1, ($changed & 0x2493) != 9362)) {
             p7_2.a(s1_2.d(q1.o_2.a, 1.0F), null, 0L, 0L, 3, 0.0F, null,
-                    k1.f_2.c(-12672820, new ListenerBinding(mode, index, title, onSelectFile, onEnterDirectory), composer), composer, 12607494, 110);
+                    k1.f_2.c(-12672820, new ListenerBinding(mode, index, title, onSelectFile::a, onEnterDirectory::a), composer), composer, 12607494, 110);
         } else {
             composer.V();
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SurfaceLambda(mode, index, title, onEnterDirectory, onSelectFile, _changed);
+            scope.d = new SelectionLambda(mode, index, title, onEnterDirectory::a, onSelectFile::a, _changed);
         }
     }
 
@@ -282,7 +282,7 @@ public abstract class FileBrowserKt {
             if (value == empty) {
                 // The loader task is created once, and the effect below restarts it whenever the
                 // current path changes. This is what reloads the items after a navigation.
-                value = new BackgroundTask(mode, currentPath, items, null);
+                value = new BackgroundTask(mode, (app.query.MutableStateHolder) currentPath, (app.query.MutableStateHolder) items, null);
                 composer.m0(value);
             }
             u_2.f(composer, path, value);
@@ -579,7 +579,7 @@ public abstract class FileBrowserKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(file, isSelected, isSelectionMode, onClick, onCheckChange, _changed);
+            scope.d = new ContentLambda(file, isSelected, isSelectionMode, onClick::a, onCheckChange::invoke, _changed);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class FileBrowserKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowLambda(label, actualModifier, labelColor, formatPattern, valueContent, _changed, _default);
+            scope.d = new RowLambda(label, (ui.Modifier) actualModifier, labelColor, formatPattern, valueContent, _changed, _default);
         }
     }
 

@@ -2,7 +2,10 @@ package app.calibration
 
 import app.cloudsync.CloudSyncViewModel
 import app.reader.ui.ReaderViewModel
-import app.voice.SlotAction
+import app.reader.ui.copy
+import app.reader.ui.mutableUiState
+import app.transfer.ArticleCacheService
+import app.minezo.SoundSlotConfig
 import com.landevan.einkmatex.data.model.WebReadingLink
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,8 +43,8 @@ class PageSyncCoroutine(
      * branch 1 relies on this.
      */
     constructor(
-        viewModel: VoicePageTurnViewModel,
-        settings: VoicePageTurnSettings,
+        viewModel: PageTurnViewModel,
+        settings: ColorMatchUiState,
         pageTurnMode: String,
     ) : this(viewModel, pageTurnMode, settings, 1)
 
@@ -59,30 +62,30 @@ class PageSyncCoroutine(
     override suspend fun invoke(receiver: Any?): Any? {
         return when (index) {
             0 -> {
-                val viewModel = host as VoicePageTurnViewModel
-                viewModel.eventLogger.logEvent(
+                val viewModel = host as PageTurnViewModel
+                viewModel.repository.logFeatureUse(
                     "\u8bed\u97f3\u7ffb\u9875",
                     mapOf(
                         "action" to "\u6dfb\u52a0\u69fd\u4f4d",
                         "name" to (first as String),
-                        "slotAction" to (second as SlotAction).name,
+                        "slotAction" to (second as TurnMode).name,
                     ),
                 )
                 Unit
             }
             1 -> {
-                val viewModel = host as VoicePageTurnViewModel
-                val settings = second as VoicePageTurnSettings
+                val viewModel = host as PageTurnViewModel
+                val settings = second as ColorMatchUiState
                 val slots = settings.slots
-                viewModel.eventLogger.logEvent(
+                viewModel.repository.logFeatureUse(
                     "\u8bed\u97f3\u7ffb\u9875",
                     mapOf(
                         "action" to "\u542f\u52a8",
                         "sensitivityLevel" to settings.sensitivityLevel,
                         "pageTurnMode" to (first as String),
-                        "swipeDurationMs" to settings.swipeDurationMs,
+                        "swipeDurationMs" to settings.swipeDuration,
                         "slotCount" to slots.size,
-                        "calibratedSlots" to slots.count { it.isCalibrated },
+                        "calibratedSlots" to slots.count { (it as SoundSlotConfig).isCalibrated },
                     ),
                 )
                 Unit
@@ -113,22 +116,22 @@ class PageSyncCoroutine(
                     if (!result.success) {
                         uiState.update { it.copy(message = "\u7f13\u5b58\u5931\u8d25") }
                     } else {
-                        val title = result.title
+                        val title = result.extractedTitle
                         // The title is saved only when one came back and differs from the current
                         // one, avoiding a needless write.
                         if (title != null && title != link.title) {
                             viewModel.updateLinkTitle(link.id, title)
                             uiState.update { state ->
                                 state.copy(
-                                    links = state.links.map {
-                                        if (it.id == link.id) it.copy(title = result.title) else it
+                                    links = state.links.filterIsInstance<WebReadingLink>().map {
+                                        if (it.id == link.id) it.copy(title = title) else it
                                     },
                                 )
                             }
                         }
                         // The cached list is reloaded only on success; on failure only the message
                         // changes.
-                        viewModel.refreshCachedLinks()
+                        viewModel.refreshCacheInfo()
                         uiState.update { it.copy(message = "\u5df2\u7f13\u5b58") }
                     }
                 } catch (e: Exception) {
@@ -147,9 +150,9 @@ class PageSyncCoroutine(
                 // new data.
                 uiState.update { it.copy(isLoading = true, cacheSizeText = null) }
                 try {
-                    val links = cacheService.getCachedLinks()
+                    val links = cacheService.fetchWebLinks()
                     val cachedIds = links.map { it.id }.toSet()
-                    val (count, totalBytes) = cacheService.getCacheStats()
+                    val (count, totalBytes) = cacheService.fetchCountAndSize()
                     // One update writes all fields together, so observers never see links and
                     // counts from different loads.
                     uiState.update {
@@ -159,7 +162,7 @@ class PageSyncCoroutine(
                             linkCount = links.size,
                             cachedLinkIds = cachedIds,
                             cachedCount = count,
-                            cacheSizeText = cacheService.formatSize(totalBytes),
+                            cacheSizeText = ArticleCacheService.formatSize(totalBytes),
                         )
                     }
                 } catch (e: Exception) {
@@ -239,7 +242,7 @@ class PageSyncCoroutine(
             }
             else -> {
                 val viewModel = host as CloudSyncViewModel
-                viewModel.eventLogger.logEvent(
+                viewModel.preferences.logFeatureUse(
                     "\u7f51\u76d8\u540c\u6b65",
                     mapOf(
                         "action" to "\u786e\u8ba4\u540c\u6b65",

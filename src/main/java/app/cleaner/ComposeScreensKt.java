@@ -80,6 +80,21 @@ import app.viewmodel.Optimizer;
  * same arguments.
  */
 public abstract class ComposeScreensKt {
+    // Text-only slot labels (top bar titles, back buttons, button texts) that no file held.
+    public static final k1.e_2 firstTitle = app.ui.PlainLabel.of(-1719970001, "查找重复书籍");
+    public static final k1.e_2 secondTitle = app.ui.PlainLabel.of(-1719970002, "垃圾清理");
+    public static final k1.e_2 thirdTitle = app.ui.PlainLabel.of(-1719970003, "电子书管理");
+    public static final k1.e_2 topBarTitle = app.ui.PlainLabel.of(-1719970004, "内存加速");
+    public static final k1.e_2 firstButtonContent = app.ui.PlainLabel.of(-1719970005, "返回");
+    public static final k1.e_2 secondButtonContent = app.ui.PlainLabel.of(-1719970006, "返回");
+    public static final k1.e_2 thirdButtonContent = app.ui.PlainLabel.of(-1719970007, "返回");
+    public static final k1.e_2 fourthButtonContent = app.ui.PlainLabel.of(-1719970008, "返回");
+    public static final k1.e_2 primaryButtonContent = app.ui.PlainLabel.of(-1719970009, "一键清理");
+    public static final k1.e_2 secondaryButtonContent = app.ui.PlainLabel.of(-1719970010, "重新扫描");
+    public static final k1.e_2 idleButtonContent = app.ui.PlainLabel.of(-1719970011, "开始扫描");
+    public static final k1.e_2 itemButtonContent = app.ui.PlainLabel.of(-1719970012, "删除");
+    public static final k1.e_2 redButtonContent = app.ui.PlainLabel.of(-1719970013, "开始测试");
+    public static final k1.e_2 scanButtonLabel = app.ui.PlainLabel.of(-1719970014, "开始扫描");
 
     public static final int zeroFlagT = 0;
     public static final int zeroFlagS = 0;
@@ -411,10 +426,10 @@ public abstract class ComposeScreensKt {
      * Minimal scaffold screen. It collects the route's state and passes it to the content lambda,
      * and it holds no remembered values.
      */
-    public static final void showSimpleScreen(ValueProvider value, WebReadingRoute viewModel, Composer composer, int changed) {
+    public static final void showSimpleScreen(ValueProvider value, MemoryBoostViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1719972551);
         int dirty = changed | (composer.changedInstance(value) ? 4 : 2) | 0x10;
-        WebReadingRoute gc;
+        MemoryBoostViewModel gc;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -427,7 +442,7 @@ public abstract class ComposeScreensKt {
                     return;
                 }
                 ViewModelProvider.Factory keyFor = IconCache.keyFor(current, composer);
-                gc = (WebReadingRoute) Optimizer.viewModel(ViewModelFactory.forClass(WebReadingRoute.class), current, keyFor,
+                gc = (MemoryBoostViewModel) Optimizer.viewModel(ViewModelFactory.forClass(MemoryBoostViewModel.class), current, keyFor,
                         current instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                                 : CreationExtrasEmpty.empty,
@@ -435,14 +450,14 @@ public abstract class ComposeScreensKt {
             }
             composer.endDefaults();
             MutableStateHolder state = ComposeHelpers.collectAsState(gc.state, composer);
-            ScaffoldComposable.scaffold(null, ComposableLambdaKt.lambdaOf(2140901621, new SimpleScreenLambda(value, gc), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.lambdaOf(208440202, new ScreenContentLambda(5, gc, state), composer), composer, 805306416, 509);
+            ScaffoldComposable.scaffold(null, ComposableLambdaKt.lambdaOf(2140901621, new ScanProgressLambda(value, gc), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.lambdaOf(208440202, new ScreenContentLambda(5, gc, state), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
             gc = viewModel;
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SimpleScreenLambda(value, gc, changed);
+            endRestartGroup.block = new ScanProgressLambda(value, gc, changed);
         }
     }
 

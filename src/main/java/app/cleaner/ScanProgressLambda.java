@@ -8,12 +8,12 @@ public final class ScanProgressLambda implements app.audio.functions.PairCombine
     // 0 renders the top bar, anything else renders the simple screen.
     public final int kind;
     public final app.audio.functions.ValueProvider content;
-    public final WebReadingRoute onRetry;
+    public final MemoryBoostViewModel onRetry;
 
     /**
      * This three-argument form always selects kind 1. Its int argument is ignored.
      */
-    public ScanProgressLambda(app.audio.functions.ValueProvider content, WebReadingRoute onRetry, int unused) {
+    public ScanProgressLambda(app.audio.functions.ValueProvider content, MemoryBoostViewModel onRetry, int unused) {
         this.kind = 1;
         this.content = content;
         this.onRetry = onRetry;
@@ -55,7 +55,7 @@ public final class ScanProgressLambda implements app.audio.functions.PairCombine
     /**
      * The two-argument form always selects kind 0, the top bar.
      */
-    public ScanProgressLambda(app.audio.functions.ValueProvider content, WebReadingRoute onRetry) {
+    public ScanProgressLambda(app.audio.functions.ValueProvider content, MemoryBoostViewModel onRetry) {
         this.kind = 0;
         this.content = content;
         this.onRetry = onRetry;

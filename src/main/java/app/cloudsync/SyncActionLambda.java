@@ -76,7 +76,8 @@ public final class SyncActionLambda implements o9.p_2 {
                     if (item.getUserAction() == null) {
                         continue;
                     }
-                    task = SyncTask.copy$default(task, null, null, null, 0L, item.getUserAction(), 0L, 0L, 16 ^ 127, null);
+                    task = new SyncTask(task.getFileName(), task.getLocalPath(), task.getRemotePath(), task.getFileSize(), item.getUserAction(),
+                            task.getLocalSize(), task.getRemoteSize());
                 }
                 tasks.add(task);
             }

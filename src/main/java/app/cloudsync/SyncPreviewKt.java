@@ -68,6 +68,8 @@ import java.util.List;
  */
 public abstract class SyncPreviewKt {
 
+	public static final ComposableLambda buttonContent = new ComposableLambda(-1530118409, SyncDialogParts.label("取消"), false);
+
 	public static final ComposableLambda actionLambda = new ComposableLambda(-641704217, new ComposableLabels(21), false);
 
 	public static final ComposableLambda buttonLambda = new ComposableLambda(-866939318, new ComposableLabels(15), false);

@@ -191,7 +191,7 @@ public final class WebDavConfigScreen implements Function3 {
             boolean zChanged = composer.f(valueTransform);
             Object o5 = composer.P();
             if (zChanged || o5 == c1.o_2.a) {
-                o5 = new WebDavSaveTask(valueTransform, this.urlState, this.userState, this.passwordState, this.pathState);
+                o5 = new WebDavSaveTask((app.audio.functions.ValueTransform) valueTransform::invoke, (app.query.MutableStateHolder) this.urlState, (app.query.MutableStateHolder) this.userState, (app.query.MutableStateHolder) this.passwordState, (app.query.MutableStateHolder) this.pathState);
                 composer.m0(o5);
             }
             Function0 valueProvider = (Function0) o5;

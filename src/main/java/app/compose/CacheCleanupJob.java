@@ -31,7 +31,7 @@ import java.util.List;
  * Coroutine body that, once the transition has settled, drops saved state for selected entries and
  * prunes the map to the target key.
  */
-public final class CacheCleanupJob extends SuspendBlock implements Action2 {
+public final class CacheCleanupJob extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MeasuredRow row;
     public final Navigator host;
     public final ItemEntry target;

@@ -51,7 +51,7 @@ public final class BaiduAuthHandler implements Function1 {
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setDomStorageEnabled(true);
                 // The client is attached before loadUrl so it sees the very first navigation.
-                webView.setWebViewClient(new BaiduAuthWebViewClient(this.callback, this.tokenRef));
+                webView.setWebViewClient(new BaiduAuthWebViewClient(this.callback, (app.query.a1_2) this.tokenRef));
                 webView.loadUrl("https://openapi.baidu.com/oauth/2.0/authorize?response_type=code&client_id=YOUR_BAIDU_CLIENT_ID&redirect_uri=https://auth.example/baidupan/callback&scope=basic,netdisk&display=page&qrcode=1");
                 // The view is published to webViewRef and also returned to the caller.
                 this.webViewRef.setValue(webView);

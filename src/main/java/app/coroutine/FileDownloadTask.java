@@ -21,7 +21,7 @@ import app.audio.functions.Function2;
  * kind selects the body. Kind 0 launches two gesture coroutines and returns Unit. Kind 1 downloads
  * a single file and returns a Boolean.
  */
-public final class FileDownloadTask extends SuspendLambda implements Function2 {
+public final class FileDownloadTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public Object L$0;
     public final Object L$1;
@@ -155,7 +155,7 @@ public final class FileDownloadTask extends SuspendLambda implements Function2 {
                         // Verify against the server's MD5 when it sent one.
                         boolean verified;
                         if (expectedMd5.length() > 0) {
-                            String actualMd5 = FileTransferClient.computeMd5(client, file);
+                            String actualMd5 = FileTransferClient.calculateMd5(client, file);
                             // The comparison ignores case because hex digests may come in either
                             // case.
                             verified = actualMd5.equalsIgnoreCase(expectedMd5);

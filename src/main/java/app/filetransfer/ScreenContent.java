@@ -170,7 +170,7 @@ public final class ScreenContent implements PairCombiner {
                         rememberedValue = new ToggleFlagAction(webReadingViewModel, firstState, secondState, 1);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.Button((ValueProvider) rememberedValue, null, false, null, null, null, ReadingScreensKt.buttonLabel, composer3, 805306368, 510);
+                    ButtonKt.Button((ValueProvider) rememberedValue, null, false, null, null, null, ReadingScreensKt.ReadingLambda1, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class ScreenContent implements PairCombiner {
             case 5:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ReadingScreensKt.ReaderScreen((ValueProvider) this.third, (ChannelMapper) this.first, (ReaderViewModel) this.second, composer4, ComposeHelpers.key(1));
+                ReadingScreensKt.ShowSettingsScreen((ValueProvider) this.third, (o9.q_2) ((ChannelMapper) this.first)::mapChannel, (ReaderViewModel) this.second, (c1.t_2) composer4, ComposeHelpers.key(1));
                 return Unit.INSTANCE;
             case 6:
                 // The float ref accumulates the total scrolled so far across calls. The second

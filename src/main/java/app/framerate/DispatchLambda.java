@@ -354,12 +354,12 @@ public final class DispatchLambda implements o9.l_2 {
                     int fontSize = q4.k_2.k(r9.a_2.G((Float) arg / 2.0F) * 2, 12, 36);
                     // Nothing happens when the rounded size equals the current one, which avoids
                     // repeated writes and page updates while dragging.
-                    if (fontSize != ReadingScreensKt.readIntState(fontSizeState)) {
-                        q0_2 fontSizeFlow = viewModel.readFontSize;
+                    if (fontSize != ((Number) fontSizeState.getValue()).intValue()) {
+                        kotlinx.coroutines.flow.MutableStateFlow fontSizeFlow = viewModel.readFontSize;
                         Integer boxedFontSize = fontSize;
                         fontSizeFlow.getClass();
-                        fontSizeFlow.m(null, boxedFontSize);
-                        z_2.v(androidx.lifecycle.j0_2.i(viewModel), null, null, new u0(viewModel, fontSize, null, 1), 3);
+                        fontSizeFlow.setValue(boxedFontSize);
+                        viewModel.saveFontSize(fontSize);
                         // The page script's font-size function is used when enabled; its failures
                         // are swallowed in the page, and a missing WebView simply skips the
                         // update.

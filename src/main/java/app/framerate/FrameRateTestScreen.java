@@ -36,7 +36,7 @@ import app.compose.runtime.ComposableLambda;
 import app.compose.runtime.ComposableLambdaKt;
 import app.compose.runtime.CompositionLocalMap;
 import app.compose.text.FontFamilies;
-import app.compose.text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.compose.text.TextStyles;
 import app.compose.ui.Alignment;
 import app.compose.ui.BoxHelper;
@@ -83,6 +83,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * view. Shared state between screens passes through the two static fields below.
  */
 public abstract class FrameRateTestScreen {
+    // Top bar titles and back buttons of the test and result screens (BatteryScreenContent 7-10).
+    public static final k1.e_2 firstTitle = app.ui.PlainLabel.of(-1348609601, "帧率测试");
+    public static final k1.e_2 secondTitle = app.ui.PlainLabel.of(-1348609602, "测试结果");
+    public static final k1.e_2 firstButtonContent = app.ui.PlainLabel.of(-1348609603, "返回");
+    public static final k1.e_2 secondButtonContent = app.ui.PlainLabel.of(-1348609604, "返回");
     /**
      * Read once by ConfigScreen when it first composes. A null value falls back to a default-built
      * config, so it must be set before that screen opens for the chosen settings to apply.
@@ -118,6 +123,8 @@ public abstract class FrameRateTestScreen {
         actionContent9 = new ComposableLambda(1772860839, new ActionComposables(9), false);
         actionContent10 = new ComposableLambda(1610671738, new ActionComposables(10), false);
     }
+    // Names the other frame-rate files read: "开始测试", the stop dialog's "确定" and "继续测试".
+    public static final ComposableLambda actionButtonContent = actionContent11, textButtonContent = actionContent12, lambda5 = actionContent13;
 
     /**
      * Parameter form. Holds the editable test settings in remembered state, loads saved values
@@ -187,7 +194,7 @@ public abstract class FrameRateTestScreen {
                 try {
                     Context applicationContext = context.getApplicationContext();
                     applicationContext.getClass();
-                    objP8 = (PreferencesManager) ((SingletonComponentImpl) EntryPointAccessors.fromApplication(applicationContext, SingletonEntryPoint.class)).preferencesManagerProvider.get();
+                    objP8 = (PreferencesManager) ((SingletonComponentImpl) EntryPointAccessors.fromApplication(applicationContext, app.di.SingletonEntryPoint.class)).appRepositoryProvider.get();
                 } catch (Exception unused) {
                     objP8 = null;
                 }
@@ -199,7 +206,8 @@ public abstract class FrameRateTestScreen {
             // The loader is rebuilt whenever the manager changes. The effect is keyed on Unit,
             // though, so it runs once per entry into composition, not once per rebuild.
             if (zH || objP9 == composerKeyValues) {
-                objP9 = new ConfigLoader(preferencesManager, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, null);
+                ConfigLoader loader = new ConfigLoader(preferencesManager, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7);
+                objP9 = (PairCombiner) (scope, cont) -> loader.load((kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(objP9);
             }
             ComposeHelpers.launchedEffect(composer, Unit.INSTANCE, (PairCombiner) objP9);
@@ -255,7 +263,7 @@ public abstract class FrameRateTestScreen {
                 composer.updateRememberedValue(objP3);
             }
             MutableStateHolder mutableState2 = (MutableStateHolder) objP3;
-            ScaffoldComposable.scaffold(null, ComposableLambdaKt.rememberLambda(-1771850429, new BatteryScreenContent(valueProvider4, 8), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberLambda(918914510, new FrameRateResultContent(frameRateTestResult2, context, mutableState, mutableState2, 1), composer), composer, 805306416, 509);
+            ScaffoldComposable.scaffold(null, ComposableLambdaKt.rememberLambda(-1771850429, new BatteryScreenContent(valueProvider4, 8), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberLambda(918914510, new FrameRateResultContent(frameRateTestResult2, context, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, 1), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
@@ -287,7 +295,7 @@ public abstract class FrameRateTestScreen {
                 objP = previewConfig;
                 if (objP == null) {
                     // Fallback used when no preview config was supplied.
-                    objP = new FrameRateTestConfig(0, 0, null, false, false, false, false, false, 255, null);
+                    objP = new FrameRateTestConfig();
                 }
                 composer.updateRememberedValue(objP);
             }
@@ -354,7 +362,7 @@ public abstract class FrameRateTestScreen {
                     try {
                         Context applicationContext = context.getApplicationContext();
                         applicationContext.getClass();
-                        objP10 = (ScreenshotSaver) ((SingletonComponentImpl) EntryPointAccessors.fromApplication(applicationContext, ScreenshotEntryPoint.class)).screenshotSaverProvider.get();
+                        objP10 = new ScreenshotSaver(applicationContext);
                     } catch (Exception unused) {
                         objP10 = null;
                     }
@@ -380,7 +388,8 @@ public abstract class FrameRateTestScreen {
             boolean zH = composer.changed(timestamps) | composer.changed(activity) | composer.changed(screenshotSaver) | composer.changed(context) | (i4 & 112) == 32;
             Object objP12 = composer.rememberedValue();
             if (zH || objP12 == composerKeyValues) {
-                objP12 = new FrameRateTestRunner(frameRateTestConfig, timestamps, activity, screenshotSaver, context, valueProvider4, mutableState4, mutableState3, mutableState, mutableState5, mutableState2, mutableState6, null);
+                FrameRateTestRunner runner = new FrameRateTestRunner(frameRateTestConfig, timestamps, activity, screenshotSaver, context, valueProvider4, mutableState4, mutableState3, mutableState, mutableState5, mutableState2, mutableState6);
+                objP12 = (PairCombiner) (scope, cont) -> runner.run((kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(objP12);
             }
             // The effect restarts whenever either flag changes. That is how pausing or resuming
@@ -484,11 +493,11 @@ public abstract class FrameRateTestScreen {
                 default:
                     composer.startReplaceGroup(1284806356);
                     // Whole-screen flash. The colour follows the mutableState2 flag.
-                    BoxComposables.box(ClickableHelper.background(sizeModifiers, readBoolean(mutableState2) ? ColorConstants.HIGHLIGHT : ColorConstants.BASE, shape), composer, 0);
+                    BoxComposables.box(ClickableHelper.background(sizeModifiers, readFlag(mutableState2) ? ColorConstants.HIGHLIGHT : ColorConstants.BASE, shape), composer, 0);
                     composer.endGroup(false);
                     break;
             }
-            ScopeInstance scopeInstance = ScopeInstance.INSTANCE;
+            foundation.ScopeAll scopeInstance = ScopeInstance.INSTANCE;
             // The counter overlay is skipped in the bars-only and grid-only modes.
             if (frameRateTestConfig.getMode() != TestMode.OnlyBars && frameRateTestConfig.getMode() != TestMode.OnlyGrid) {
                 composer.startReplaceGroup(1285226158);
@@ -514,7 +523,7 @@ public abstract class FrameRateTestScreen {
                 // The number-over-pattern modes use the accent colour. Other modes use the inverse
                 // of the flash colour, so the number stays visible on the background.
                 long j = frameRateTestConfig.getMode() != TestMode.NumberWithBars && frameRateTestConfig.getMode() != TestMode.NumberWithGrid
-                        ? readBoolean(mutableState2) ? ColorConstants.BASE : ColorConstants.HIGHLIGHT : ColorConstants.ACCENT;
+                        ? readFlag(mutableState2) ? ColorConstants.BASE : ColorConstants.HIGHLIGHT : ColorConstants.ACCENT;
                 String string = String.valueOf(mutableState.getIntValue());
                 long jZ = DimenKt.sp(150);
                 TextStyles fontWeight = TextStyles.NUMBER_WEIGHT;
@@ -593,7 +602,7 @@ public abstract class FrameRateTestScreen {
     /**
      * Unboxes the state value. A null value would throw here.
      */
-    public static final boolean readBoolean(MutableStateHolder mutableState) {
+    public static final boolean readFlag(MutableStateHolder mutableState) {
         return (Boolean) mutableState.getValue();
     }
 }

@@ -10,7 +10,7 @@ import app.audio.functions.p_2;
  * Suspending delete of one screenshot through the content resolver; both kinds run the same body
  * and resolve to Boolean.
  */
-public final class DeleteScreenshotTask extends g9.j implements p_2 {
+public final class DeleteScreenshotTask extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -41,7 +41,7 @@ public final class DeleteScreenshotTask extends g9.j implements p_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (kind) {
         case 0: {
             return ((DeleteScreenshotTask) create(p0, (e9.c_2) p1)).invokeSuspend(o_2.a);

@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.audio.functions.ValueProvider;
 import functions.ValueSource;
 
-import app.compose.lambda.ComposeLambda;
-import dispatch.StaticContentLambda;
+import app.dispatch.SwitchingSlots;
+import app.ui.PlainLabel;
 import app.dispatch.SwitchingComposable;
 
 import app.framerate.CalendarMonthSelector;
@@ -48,6 +48,7 @@ import lambdas.ComposableLambdaKt;
 
 import dialogs.DialogHost;
 import dialogs.IconSpec;
+import androidx.compose.material.icons.Icons;
 
 import material.AlertDialogHost;
 import material.ScaffoldComposable;
@@ -74,6 +75,7 @@ public abstract class GalleryScreen {
     public static final ComposableLambda sheetLocal;
     public static final ComposableLambda titleLocal;
     public static final ComposableLambda tooltipLocal;
+    public static final ComposableLambda buttonContent = new ComposableLambda(-1699388379, new PlainLabel("删除"), false);
 
     /**
      * Composable body. Bit 4 of the flags marks onNavigate as changed; when nothing changed and
@@ -141,7 +143,7 @@ public abstract class GalleryScreen {
                 objRememberedValue8 = new ScreenshotLoader(context, mutableState, mutableState2, null, 5);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            ComposeHelpers.LaunchedEffect(composer, Unit.INSTANCE, (ValueSource) objRememberedValue8);
+            ComposeHelpers.LaunchedEffect(composer, Unit.INSTANCE, objRememberedValue8);
             // Total size is recomputed only when the list instance changes.
             boolean zChanged2 = composer.changedInstance((List) mutableState.getValue());
             Object objRememberedValue9 = composer.rememberedValue();
@@ -188,7 +190,7 @@ public abstract class GalleryScreen {
                     composer.updateRememberedValue(objRememberedValue11);
                 }
                 ValueProvider onDismiss2 = (ValueProvider) objRememberedValue11;
-                ComposableLambda composableLambdaComposableLambda4 = ComposableLambdaKt.composableLambda(1046593217, new SettingsComposable(context, mutableState4, mutableState, mutableState5, scope), composer);
+                ComposableLambda composableLambdaComposableLambda4 = ComposableLambdaKt.composableLambda(1046593217, new SettingsComposable(context, (app.query.MutableState) mutableState4, (app.query.MutableState) mutableState, (app.query.MutableState) mutableState5, scope), composer);
                 ComposableLambda composableLambdaComposableLambda5 = ComposableLambdaKt.composableLambda(781945727, new StateContentLambda(mutableState4, 13), composer);
                 ComposableLambda composableLambdaComposableLambda6 = ComposableLambdaKt.composableLambda(384974492, new StateContentLambda(mutableState, 14), composer);
                 AlertDialogHost.show(onDismiss2, composableLambdaComposableLambda4, null, composableLambdaComposableLambda5, null, dropdownLocal, composableLambdaComposableLambda6, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
@@ -214,7 +216,7 @@ public abstract class GalleryScreen {
                 composer.endGroup(false);
             }
             // The scaffold receives the shared states so its content can open each dialog.
-            ScaffoldComposable.Scaffold(null, ComposableLambdaKt.composableLambda(-711481806, new CalendarMonthSelector(mutableState, onNavigate, mutableState4), composer), null, ComposableLambdaKt.composableLambda(687471796, new StateContentLambda(mutableState5, 17), composer), null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(1979283133, new DeviceInfoContent(mutableState2, mutableState, str, mutableState3, mutableState6), composer), composer, 805309488, 501);
+            ScaffoldComposable.Scaffold(null, ComposableLambdaKt.composableLambda(-711481806, new CalendarMonthSelector(mutableState, onNavigate, mutableState4), composer), null, ComposableLambdaKt.composableLambda(687471796, new StateContentLambda(mutableState5, 17), composer), null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(1979283133, new DeviceInfoContent((runtime.MutableValue) mutableState2, (runtime.MutableValue) mutableState, str, (runtime.MutableValue) mutableState3, (runtime.MutableValue) mutableState6), composer), composer, 805309488, 501);
         } else {
             composer.skipToGroupEnd();
         }
@@ -259,16 +261,16 @@ public abstract class GalleryScreen {
 
     static {
         // Composable content created once per class load, with stable keys.
-        headerLocal = new ComposableLambda(-1252512131, new StaticContentLambda(20), false);
-        footerLocal = new ComposableLambda(-968526593, new StaticContentLambda(22), false);
-        titleLocal = new ComposableLambda(551465412, new ComposeLambda(16, (byte) 0), false);
-        cardLocal = new ComposableLambda(-1726035932, new StaticContentLambda(23), false);
-        dialogLocal = new ComposableLambda(-1990683422, new StaticContentLambda(24), false);
-        dropdownLocal = new ComposableLambda(517298237, new ComposeLambda(17, (byte) 0), false);
-        sheetLocal = new ComposableLambda(1017638192, new ComposeLambda(18, (byte) 0), false);
-        chipLocal = new ComposableLambda(-232728871, new ComposeLambda(19, (byte) 0), false);
-        badgeLocal = new ComposableLambda(232706638, new ComposeLambda(20, (byte) 0), false);
-        tooltipLocal = new ComposableLambda(-566576996, new ComposeLambda(15, (byte) 0), false);
-        bannerLocal = new ComposableLambda(-1699388378, new StaticContentLambda(21), false);
+        headerLocal = new ComposableLambda(-1252512131, new PlainLabel("截图管理"), false);
+        footerLocal = new ComposableLambda(-968526593, new PlainLabel("关闭"), false);
+        titleLocal = new ComposableLambda(551465412, new PlainLabel("截图详情"), false);
+        cardLocal = new ComposableLambda(-1726035932, new PlainLabel("删除"), false);
+        dialogLocal = new ComposableLambda(-1990683422, new PlainLabel("取消"), false);
+        dropdownLocal = new ComposableLambda(517298237, new PlainLabel("删除全部截图"), false);
+        sheetLocal = new ComposableLambda(1017638192, SwitchingSlots.icon(1017638193, androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE), "关闭"), false);
+        chipLocal = new ComposableLambda(-232728871, SwitchingSlots.icon(-232728872, androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE), "删除"), false);
+        badgeLocal = new ComposableLambda(232706638, new PlainLabel("返回"), false);
+        tooltipLocal = new ComposableLambda(-566576996, SwitchingSlots.icon(-566576997, androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE), "关闭"), false);
+        bannerLocal = new ComposableLambda(-1699388378, new PlainLabel("确定"), false);
     }
 }

@@ -4,7 +4,7 @@ import core.Unit;
 
 import android.content.Context;
 
-import functions.ValueSource;
+
 
 import continuation.Continuation;
 
@@ -17,7 +17,7 @@ import coroutines.CoroutineScope;
 /**
  * Coroutine that runs the screenshot query; both variants behave the same.
  */
-public final class ImageLoadCoroutine extends SuspendLambda implements ValueSource {
+public final class ImageLoadCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Context context;
 
@@ -41,7 +41,7 @@ public final class ImageLoadCoroutine extends SuspendLambda implements ValueSour
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 return ((ImageLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -39,6 +39,8 @@ import x1.y_2;
 
 import z0.p7_2;
 import z0.y7_2;
+import p2.f_2;
+import p2.g_2;
 
 /**
  * Three-argument composable and modifier factory selected by kind; kinds 0 to 3 emit UI and return
@@ -73,18 +75,18 @@ public final class ScreenshotItemLambda implements q_2 {
                 int hash = Long.hashCode(composer.T);
                 k1.j compositionLocalMap = composer.l();
                 q1.r_2 modifierMaterialize = q1.a_2.c(composer, fillMaxSize);
-                p2.f_2 constructor = p2.g_2.b;
+                f_2 constructor = g_2.b;
                 composer.f0();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.p0();
                 }
-                u_2.D(composer, maybeCachedBoxMeasurePolicy, p2.g_2.f);
-                u_2.D(composer, compositionLocalMap, p2.g_2.e);
-                u_2.v(composer, hash, p2.g_2.g);
-                u_2.z(composer, p2.g_2.h);
-                u_2.D(composer, modifierMaterialize, p2.g_2.d);
+                u_2.D(composer, maybeCachedBoxMeasurePolicy, g_2.f);
+                u_2.D(composer, compositionLocalMap, g_2.e);
+                u_2.v(composer, hash, g_2.g);
+                u_2.z(composer, g_2.h);
+                u_2.D(composer, modifierMaterialize, g_2.d);
                 // The image fills the box, and the name strip drawn afterwards is aligned at the
                 // bottom over it.
                 e6.q_2.b(screenshot.uri, screenshot.displayName, fillMaxSize, n2.h_2.a, composer, 1573248);

@@ -149,7 +149,7 @@ public final class ComposeLambdaWrapper implements PairCombiner {
                         composer9.updateRememberedValue(rememberedValue);
                     }
                     // The button content is a fixed shared lambda; only the click action varies.
-                    ButtonKt.Button((ValueProvider) rememberedValue, null, false, null, null, null, ReadingScreensKt.resetButtonContent, composer9, 805306368, 510);
+                    ButtonKt.Button((ValueProvider) rememberedValue, null, false, null, null, null, ReadingScreensKt.ReadingLambda17, composer9, 805306368, 510);
                 }
                 return unit;
             case 11:

@@ -58,6 +58,9 @@ public final class DeviceInfoContent implements functions.Func3 {
     public final Object fourth;
     public final Object second;
     public final Object fifth;
+    // Home top-bar buttons (variant 0): the two QR dialogs FeedbackStrings fills, and the settings page.
+    private static final k1.e_2 FEEDBACK_LABEL = app.ui.PlainLabel.of(-1702458801, "问题反馈"), COMPARE_LABEL = app.ui.PlainLabel.of(-1702458802, "参数比较"),
+            SETTINGS_LABEL = app.ui.PlainLabel.of(-1702458803, "设置");
 
     /**
      * Variant 6: the calibration settings screen.
@@ -443,7 +446,7 @@ public final class DeviceInfoContent implements functions.Func3 {
             boolean policyChanged = composer.changedInstance(context);
             Object policyAction = composer.rememberedValue();
             if (policyChanged || policyAction == empty) {
-                policyAction = new ContextAction(context, 5);
+                policyAction = new SystemActions(context, 5);
                 composer.updateRememberedValue(policyAction);
             }
             ui.UiModifier policyRowModifier = layout.Paddings.symmetric(foundation.FoundationModifiers.clickable(policyRowWidth, false, null, (functions.Func0) policyAction, 15), horizontalPadding, verticalPadding);
@@ -553,7 +556,7 @@ public final class DeviceInfoContent implements functions.Func3 {
                 boolean crashChanged = composer.changedInstance(context);
                 Object crashAction = composer.rememberedValue();
                 if (crashChanged || crashAction == empty) {
-                    crashAction = new ContextAction(context, 6);
+                    crashAction = new SystemActions(context, 6);
                     composer.updateRememberedValue(crashAction);
                 }
                 ui.UiModifier crashRowModifier = layout.Paddings.symmetric(foundation.FoundationModifiers.clickable(crashRowWidth, false, null, (functions.Func0) crashAction, 15), horizontalPadding, verticalPadding);
@@ -935,25 +938,25 @@ public final class DeviceInfoContent implements functions.Func3 {
                         Object firstAction = composer.rememberedValue();
                         runtime.EmptyMarker empty = runtime.Markers.EMPTY;
                         if (firstAction == empty) {
-                            MenuAction action = new MenuAction(menuExpanded, pendingFirst, pendingSecond, pendingThird, 0);
+                            FeedbackStrings action = new FeedbackStrings((app.query.a1_2) menuExpanded, (app.query.a1_2) pendingFirst, (app.query.a1_2) pendingSecond, (app.query.a1_2) pendingThird, 0);
                             composer.updateRememberedValue(action);
                             firstAction = action;
                         }
-                        material.Widgets.menuItem((functions.Func0) firstAction, null, false, null, null, null, MenuTexts.primaryLabel, composer, 805306374, 510);
+                        material.Widgets.menuItem(firstAction, null, false, null, null, null, FEEDBACK_LABEL, composer, 805306374, 510);
                         Object secondAction = composer.rememberedValue();
                         if (secondAction == empty) {
-                            secondAction = new MenuAction(menuExpanded, pendingFirst, pendingSecond, pendingThird, 1);
+                            secondAction = new FeedbackStrings((app.query.a1_2) menuExpanded, (app.query.a1_2) pendingFirst, (app.query.a1_2) pendingSecond, (app.query.a1_2) pendingThird, 1);
                             composer.updateRememberedValue(secondAction);
                         }
-                        material.Widgets.menuItem((functions.Func0) secondAction, null, false, null, null, null, MenuTexts.secondaryLabel, composer, 805306374, 510);
+                        material.Widgets.menuItem(secondAction, null, false, null, null, null, COMPARE_LABEL, composer, 805306374, 510);
                         // The third menu action is rebuilt whenever the onAction callback changes.
                         boolean callbackChanged = composer.changed(onAction);
                         Object thirdAction = composer.rememberedValue();
                         if (callbackChanged || thirdAction == empty) {
-                            thirdAction = new CallbackAction(onAction, 6);
+                            thirdAction = (o9.a_2) () -> onAction.invoke("settings");
                             composer.updateRememberedValue(thirdAction);
                         }
-                        material.Widgets.menuItem((functions.Func0) thirdAction, null, false, null, null, null, MenuTexts.tertiaryLabel, composer, 805306368, 510);
+                        material.Widgets.menuItem(thirdAction, null, false, null, null, null, SETTINGS_LABEL, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1189,7 +1192,7 @@ public final class DeviceInfoContent implements functions.Func3 {
                                 // screenshots through screenshots.
                                 Object items = composer.rememberedValue();
                                 if (items == runtime.Markers.EMPTY) {
-                                    items = new tasks.GridItems(screenshots, selectedState, previewState, 12);
+                                    items = new tasks.GridItems(screenshots, selectedState, previewState);
                                     composer.updateRememberedValue(items);
                                 }
                                 // The grid gets 4 units of padding on each side and 4 units of
@@ -1245,7 +1248,7 @@ public final class DeviceInfoContent implements functions.Func3 {
                         // Wraps the whole loop in one group, so a changing slot count stays inside
                         // it.
                         composer.startGroup(-1231970261);
-                        for (sound.SoundSlot slot : (List<sound.SoundSlot>) slots) {
+                        for (app.minezo.SoundSlotConfig slot : (List<app.minezo.SoundSlotConfig>) slots) {
                             // Each slot's callbacks are rebuilt when either the outer callback or
                             // that slot changes. Otherwise the remembered instances are reused
                             // across recompositions.
@@ -1253,31 +1256,31 @@ public final class DeviceInfoContent implements functions.Func3 {
                             Object selectAction = composer.rememberedValue();
                             runtime.EmptyMarker empty = runtime.Markers.EMPTY;
                             if (selectChanged || selectAction == empty) {
-                                selectAction = new pageturn.SlotAction(onSelect, slot, 0);
+                                selectAction = (functions.Func0) () -> onSelect.invoke(slot.slotId);
                                 composer.updateRememberedValue(selectAction);
                             }
                             functions.Func0 onSlotSelect = (functions.Func0) selectAction;
                             boolean testChanged = composer.changed(onTest) | composer.changed(slot);
                             Object testAction = composer.rememberedValue();
                             if (testChanged || testAction == empty) {
-                                testAction = new pageturn.SlotAction(onTest, slot, 1);
+                                testAction = (functions.Func0) () -> onTest.invoke(slot.slotId);
                                 composer.updateRememberedValue(testAction);
                             }
                             functions.Func0 onSlotTest = (functions.Func0) testAction;
                             boolean renameChanged = composer.changed(onRename) | composer.changed(slot);
                             Object renameAction = composer.rememberedValue();
                             if (renameChanged || renameAction == empty) {
-                                renameAction = new callbacks.BoundCallback(14, onRename, slot);
+                                renameAction = (functions.Func1) mode -> onRename.invoke(slot.slotId, mode);
                                 composer.updateRememberedValue(renameAction);
                             }
                             functions.Func1 onSlotRename = (functions.Func1) renameAction;
                             boolean removeChanged = composer.changed(onRemove) | composer.changed(slot);
                             Object removeAction = composer.rememberedValue();
                             if (removeChanged || removeAction == empty) {
-                                removeAction = new pageturn.SlotAction(onRemove, slot, 2);
+                                removeAction = (functions.Func0) () -> onRemove.invoke(slot.slotId);
                                 composer.updateRememberedValue(removeAction);
                             }
-                            pageturn.PageTurnComposables.slotRow(slot, onSlotSelect, onSlotTest, onSlotRename, (functions.Func0) removeAction, composer, 0);
+                            app.calibration.CalibrationComposablesKt.calibrationCard(slot, onSlotSelect::invoke, onSlotTest::invoke, onSlotRename::invoke, ((functions.Func0) removeAction)::invoke, (c1.t_2) composer, 0);
                             // Divider between rows, not after the last one.
                             if (!checks.Checks.areEqual(slot, collections.CollectionFunctions.last(slots))) {
                                 // Distinct group keys for the divider and no-divider cases keep

@@ -1020,7 +1020,7 @@ public final class SettingsContent implements ChannelMapper {
                             value9 = new QuickNoteCallbacks(viewModel3, 3);
                             $composer4.updateRememberedValue(value9);
                         }
-                        ClipboardScreens.ClipboardSettingsCard(active, immediately, clipText, translating, onCopy, onPaste, onClear, onTranslate, (ValueTransform) value9, $composer4, 0);
+                        ClipboardScreens.ClipboardSettingsCard(active, immediately, clipText, translating, onCopy, onPaste, onClear, onTranslate, (o9.l_2) value9, (c1.t_2) $composer4, 0);
                     } else {
                         $composer4.skipToGroupEnd();
                     }
@@ -1048,17 +1048,17 @@ public final class SettingsContent implements ChannelMapper {
                                 value11 = new QuickNoteActions(viewModel4, 0);
                                 $composer5.updateRememberedValue(value11);
                             }
-                            ButtonKt.textButton((ValueProvider) value11, null, false, null, null, ClipboardScreens.startActionLabel, $composer5, 1572864, 62);
+                            ButtonKt.textButton((ValueProvider) value11, null, false, null, null, app.notes.ui.ToolItem.startActionLabel, $composer5, 1572864, 62);
                             // The extra action shows only when there is no result yet and the task
                             // is not running.
                             if (((QuickNoteUiState) mlt.getValue()).result == null) {
                                 $composer5.startReplaceGroup(-271702265);
                                 Object value12 = $composer5.rememberedValue();
                                 if (value12 == composerKeyValues) {
-                                    value12 = new SelectOptionAction(mlt2, 28);
+                                    value12 = new app.actions.ToggleHandler(mlt2, 3);
                                     $composer5.updateRememberedValue(value12);
                                 }
-                                ButtonKt.textButton((ValueProvider) value12, null, false, null, null, ClipboardScreens.extraActionLabel, $composer5, 1572870, 62);
+                                ButtonKt.textButton((ValueProvider) value12, null, false, null, null, app.notes.ui.ToolItem.extraActionLabel, $composer5, 1572870, 62);
                             } else {
                                 $composer5.startReplaceGroup(-282086428);
                             }
@@ -1072,7 +1072,7 @@ public final class SettingsContent implements ChannelMapper {
                                 value10 = new QuickNoteActions(viewModel4, 2);
                                 $composer5.updateRememberedValue(value10);
                             }
-                            ButtonKt.textButton((ValueProvider) value10, null, false, null, null, ClipboardScreens.stopActionLabel, $composer5, 1572864, 62);
+                            ButtonKt.textButton((ValueProvider) value10, null, false, null, null, app.notes.ui.ToolItem.stopActionLabel, $composer5, 1572864, 62);
                             $composer5.endGroup(false);
                         }
                         // The spinner depends only on busy, separate from running, so it can show

@@ -67,7 +67,7 @@ public final class DatabaseQuery implements ValueTransform {
                     return Unit.INSTANCE;
                 case 4: {
                     RegistryEntry entry = (RegistryEntry) obj;
-                    DatabaseQuery callback = ListenerRegistry.defaultCallback;
+                    DatabaseQuery callback = (DatabaseQuery) ListenerRegistry.defaultCallback;
                     return Unit.INSTANCE;
                 }
                 case 5: {

@@ -290,6 +290,18 @@ class ArticleCacheService(
     suspend fun fetchDistinctLinks(): Set<Any> {
         return (performSuspending(source.database, true, false, DatabaseQuery(11)) as Iterable<Any>).toSet()
     }
+
+    /** Caches one link (its page and images); the result says whether it worked and the page's own title. */
+    suspend fun cacheLink(link: WebReadingLink): CacheResult = downloadAndSaveOneLink(link)
+
+    /** Deletes every cached article (query 8) and the image folders under cache/article_cache. */
+    suspend fun clearCache() {
+        performSuspending(source.database, false, true, DatabaseQuery(8))
+        File(context.cacheDir, "article_cache").deleteRecursively()
+    }
+
+    /** The number of cached articles (query 9). */
+    suspend fun countCachedPages(): Int = performSuspending(source.database, true, false, DatabaseQuery(9)) as Int
 }
 
 /**

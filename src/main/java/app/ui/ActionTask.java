@@ -41,7 +41,7 @@ import app.obvobex.guide.UpdateState;
 import app.obvobex.guide.UpdateUiState;
 import app.obvobex.guide.UpdateViewModel;
 
-import catalog.CatalogItem;
+import app.gallery.ScreenshotItem;
 
 import checks.Errors;
 
@@ -62,11 +62,9 @@ import coroutines.DispatcherSet;
 import device.DeviceInfo;
 
 import editor.ApplyTask;
-import editor.EditorEntry;
 import editor.EditorItem;
 import editor.EditorUiState;
 import editor.EditorViewModel;
-import editor.ListViewModel;
 
 import export.ExportDialog;
 import export.ExportState;
@@ -125,18 +123,12 @@ import orders.OrderItem;
 import orders.OrderResult;
 
 import picker.Choice;
-import picker.DatePickState;
 
-import planner.DetailState;
-import planner.DetailViewModel;
-import planner.PlannerState;
-import planner.PlannerViewModel;
 
 import ranges.IndexRange;
 
 import refs.IntBox;
 
-import reports.TaskInput;
 
 import requests.RectRequest;
 
@@ -453,26 +445,27 @@ public final class ActionTask implements ValueProvider {
                     }
                 case 7:
                     {
-                        ListViewModel viewModel = (ListViewModel) receiverValue;
+                        app.cleaner.BrowseViewModel viewModel = (app.cleaner.BrowseViewModel) receiverValue;
                         String name = (String) stateValue;
                         MutableStateHolder dialog = (MutableStateHolder) extraValue;
                         ClosableScope scope = ClosableScope.of(ViewModelKt.getViewModelScope(viewModel));
                         SharedScheduler defaultScheduler = DispatcherSet.defaultScheduler;
                         // The dialog is closed right after launching, without waiting for the task
                         // to finish.
-                        CoroutineLauncher.launch(scope, IoScheduler.INSTANCE, null, new LaunchAction(name, viewModel, null, 13), 2);
+                        CoroutineLauncher.launch(scope, IoScheduler.INSTANCE, null, new DeviceReportTask(name, viewModel, null, 13), 2);
                         dialog.setValue(null);
                         return unit;
                     }
                 case 8:
                     {
-                        EditorViewModel viewModel = (EditorViewModel) receiverValue;
-                        EditorEntry entry = (EditorEntry) stateValue;
+                        app.cleaner.DuplicateBooksViewModel viewModel = (app.cleaner.DuplicateBooksViewModel) receiverValue;
+                        app.cleaner.DuplicateFile entry = (app.cleaner.DuplicateFile) stateValue;
                         MutableStateHolder dialog = (MutableStateHolder) extraValue;
-                        String name = entry.name;
+                        // The file is deleted by its path.
+                        String name = entry.path;
                         ClosableScope scope = ClosableScope.of(ViewModelKt.getViewModelScope(viewModel));
                         SharedScheduler defaultScheduler = DispatcherSet.defaultScheduler;
-                        CoroutineLauncher.launch(scope, IoScheduler.INSTANCE, null, new LaunchAction(name, viewModel, null, 14), 2);
+                        CoroutineLauncher.launch(scope, IoScheduler.INSTANCE, null, new DeviceReportTask(name, viewModel, null, 14), 2);
                         dialog.setValue(null);
                         return unit;
                     }
@@ -496,30 +489,27 @@ public final class ActionTask implements ValueProvider {
                     }
                 case 10:
                     {
-                        PlannerViewModel viewModel = (PlannerViewModel) receiverValue;
-                        // The picked date may be null; it is stored as is and the picker is hidden
-                        // either way.
-                        DatePickState picker = (DatePickState) stateValue;
+                        app.notes.ui.NoteEditorViewModel viewModel = (app.notes.ui.NoteEditorViewModel) receiverValue;
+                        // The picked folder is filed on the note (folderId set, isSaved cleared) and
+                        // the picker is hidden.
+                        app.storage2.NoteFolder picker = (app.storage2.NoteFolder) stateValue;
                         MutableStateHolder pickerShown = (MutableStateHolder) extraValue;
-                        Long selectedDate = picker.selectedDate;
-                        MutableFlow flow = viewModel.state;
-                        // The flow update is a compare and set, so a concurrent change of the
-                        // state between read and write makes this update a no-op.
-                        flow.compareAndSet(null, PlannerState.copy((PlannerState) flow.getValue(), null, selectedDate, false, null, false, 53));
+                        Long selectedDate = picker.id;
+                        viewModel.selectFolder(selectedDate);
                         pickerShown.setValue(Boolean.FALSE);
                         return unit;
                     }
                 case 11:
                     {
-                        DetailViewModel viewModel = (DetailViewModel) receiverValue;
+                        app.notes.ui.QuickNoteViewModel viewModel = (app.notes.ui.QuickNoteViewModel) receiverValue;
                         ValueProvider onBack = (ValueProvider) stateValue;
                         ReadableState detailState = (MutableStateHolder) extraValue;
-                        // Back first leaves edit mode, then clears the selection, and only leaves
-                        // the screen when neither applies.
-                        if (((DetailState) detailState.getValue()).editing) {
-                            viewModel.setEditing(false);
-                        } else if (((DetailState) detailState.getValue()).selection != null) {
-                            viewModel.select(null);
+                        // Back first leaves the title edit, then closes the opened folder, and only
+                        // leaves the screen when neither applies.
+                        if (((app.notes.ui.QuickNoteUiState) detailState.getValue()).editingTitle) {
+                            viewModel.finishEditTitle();
+                        } else if (((app.notes.ui.QuickNoteUiState) detailState.getValue()).currentFolder != null) {
+                            viewModel.openFolder(null);
                         } else {
                             onBack.provide();
                         }
@@ -548,8 +538,8 @@ public final class ActionTask implements ValueProvider {
                     {
                         CoroutineScope scope = (CoroutineScope) stateValue;
                         Context context = (Context) receiverValue;
-                        TaskInput input = (TaskInput) extraValue;
-                        CoroutineLauncher.launch(scope, null, null, new LaunchAction(context, input, null, 22), 3);
+                        Object input = extraValue;
+                        CoroutineLauncher.launch(scope, null, null, new DeviceReportTask(context, input, null, 22), 3);
                         return unit;
                     }
                 case 15:
@@ -658,7 +648,7 @@ public final class ActionTask implements ValueProvider {
                     }
                 case 21:
                     {
-                        CatalogItem item = (CatalogItem) receiverValue;
+                        ScreenshotItem item = (ScreenshotItem) receiverValue;
                         MutableStateHolder selected = (MutableStateHolder) extraValue;
                         MutableStateHolder cleared = (MutableStateHolder) stateValue;
                         selected.setValue(item);
@@ -817,7 +807,7 @@ public final class ActionTask implements ValueProvider {
                         if (!context.getPackageManager().canRequestPackageInstalls()) {
                             permissionDialog.setValue(Boolean.TRUE);
                         } else {
-                            MutableFlow flow = viewModel.state;
+                            MutableFlow flow = viewModel.uiState;
                             String apkPath = ((UpdateUiState) flow.getValue()).apkPath;
                             if (apkPath != null) {
                                 // The state is set to installing before the file check, so a
@@ -826,7 +816,7 @@ public final class ActionTask implements ValueProvider {
                                 flow.compareAndSet(null,
                                         UpdateUiState.copy((UpdateUiState) flow.getValue(), UpdateState.Installing, 0.0F, 0L, 0L, null, null,
                                         2039));
-                                Context appContext = viewModel.installer.context;
+                                Context appContext = viewModel.updateRepository.getContext();
                                 try {
                                     File file = new File(apkPath);
                                     if (!file.exists()) {
@@ -981,7 +971,7 @@ public final class ActionTask implements ValueProvider {
     /**
      * Fixed to case 14, which launches a task with the context and the input in the given scope.
      */
-    public ActionTask(CoroutineScope scope, Context context, TaskInput input) {
+    public ActionTask(CoroutineScope scope, Context context, Object input) {
         id = 14;
         state = scope;
         receiver = context;

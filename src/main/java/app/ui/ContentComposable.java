@@ -17,7 +17,6 @@ import app.modifiers.ModifierResolver;
 import app.node.ComposeFlag;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
-import app.paths.DirectoryUri;
 import app.query.BooleanState;
 import app.query.ComposeHelpers;
 import app.query.Composer;
@@ -35,9 +34,9 @@ public final class ContentComposable implements ChannelMapper {
 
     public final long key;
 
-    public final DirectoryUri policy;
+    public final androidx.compose.ui.text.TextStyle policy;
 
-    public ContentComposable(ToggleState toggleState, long key, DirectoryUri directoryUri, PairCombiner pairCombiner) {
+    public ContentComposable(ToggleState toggleState, long key, androidx.compose.ui.text.TextStyle directoryUri, PairCombiner pairCombiner) {
         this.state = toggleState;
         this.key = key;
         this.policy = directoryUri;

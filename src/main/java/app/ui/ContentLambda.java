@@ -245,7 +245,7 @@ public final class ContentLambda implements o9.p_2 {
          return unit;
       }
       case 13: {
-         data.QuickNote note = (data.QuickNote) this.first;
+         app.storage2.Note note = (app.storage2.Note) this.first;
          o9.l_2 onAction = (o9.l_2) this.second;
          o9.a_2 onClick = (o9.a_2) this.third;
          c1.t_2 composer = (c1.t_2) param1;
@@ -382,12 +382,12 @@ public final class ContentLambda implements o9.p_2 {
             if (invalid || onClick == empty) {
                // The first row passes onFolderSelected through SelectOptionAction and stands for
                // the option that is always present above the folder rows.
-               onClick = new app.home.SelectOptionAction(onFolderSelected, 9);
+               onClick = new app.home.SelectOptionAction(onFolderSelected::invoke, 9);
                composer.m0(onClick);
             }
 
             z0.q_2.s((o9.a_2) onClick, a0.s1_2.d(companion, 1.0F), false, null, null, null,
-               k1.f_2.c(-1571018896, new app.framerate.StateSetterLambda(9, selectedFolderId), composer), composer, 805306416, 508);
+               k1.f_2.c(-1571018896, new app.framerate.StateContentLambda(selectedFolderId, 9), composer), composer, 805306416, 508);
             // This group wraps the loop, so the number of folder rows can change between
             // compositions; it is closed by the p(false) before the node's p(true).
             composer.b0(-963456035);
@@ -523,7 +523,7 @@ public final class ContentLambda implements o9.p_2 {
       }
       case 23: {
          app.gallery.ScreenshotItem screenshot = (app.gallery.ScreenshotItem) this.first;
-         String name = screenshot.name;
+         String name = screenshot.displayName;
          c1.a1_2 firstState = (c1.a1_2) this.second;
          c1.a1_2 secondState = (c1.a1_2) this.third;
          c1.t_2 composer = (c1.t_2) param1;
@@ -562,21 +562,21 @@ public final class ContentLambda implements o9.p_2 {
             // changes, so a new image opens with the previous zoom.
             Object scaleValue = composer.P();
             if (scaleValue == empty) {
-               scaleValue = new c1.h1_2(1.0F);
+               scaleValue = new app.query.h1_2(1.0F);
                composer.m0(scaleValue);
             }
 
             c1.h1_2 scale = (c1.h1_2) scaleValue;
             Object offsetXValue = composer.P();
             if (offsetXValue == empty) {
-               offsetXValue = new c1.h1_2(0.0F);
+               offsetXValue = new app.query.h1_2(0.0F);
                composer.m0(offsetXValue);
             }
 
             c1.h1_2 offsetX = (c1.h1_2) offsetXValue;
             Object offsetYValue = composer.P();
             if (offsetYValue == empty) {
-               offsetYValue = new c1.h1_2(0.0F);
+               offsetYValue = new app.query.h1_2(0.0F);
                composer.m0(offsetYValue);
             }
 
@@ -622,7 +622,7 @@ public final class ContentLambda implements o9.p_2 {
                composer.m0(onClose);
             }
 
-            z0.q_2.i((o9.a_2) onClose, null, false, null, null, app.gallery.GalleryScreen.closeButtonContent, composer, 1572870, 62);
+            z0.q_2.i((o9.a_2) onClose, null, false, null, null, app.gallery.GalleryScreen.sheetLocal, composer, 1572870, 62);
             long textColor = x1.r_2.d;
             androidx.compose.ui.text.TextStyle textStyle = ((g9_2) composer.j(h9_2.a)).k;
             // The weight of 1.0 always passes this check. The check guards the weight passed to
@@ -642,7 +642,7 @@ public final class ContentLambda implements o9.p_2 {
                composer.m0(onDelete);
             }
 
-            z0.q_2.i((o9.a_2) onDelete, null, false, null, null, app.gallery.GalleryScreen.deleteButtonContent, composer, 1572864, 62);
+            z0.q_2.i((o9.a_2) onDelete, null, false, null, null, app.gallery.GalleryScreen.chipLocal, composer, 1572864, 62);
             composer.p(true);
             composer.p(true);
          } else {
@@ -708,7 +708,7 @@ public final class ContentLambda implements o9.p_2 {
             z0.v_2 colors = z0.w_2.a(x1.y_2.e(4292030255L), 0L, composer, 14);
             // The button is disabled while the storage operation is in progress, which keeps a
             // second run from being started.
-            boolean enabled = !((app.settings.StorageUiState) uiState.getValue()).inProgress;
+            boolean enabled = !((app.storage.ui.StorageInfoUiState) uiState.getValue()).isLoading;
             boolean invalid = composer.h(viewModel);
             Object onClick = composer.P();
             if (invalid || onClick == empty) {
@@ -757,7 +757,7 @@ public final class ContentLambda implements o9.p_2 {
          List devices = (List) this.third;
          c1.t_2 composer = (c1.t_2) param1;
          ((Integer) param2).getClass();
-         app.filetransfer.TransferUiKt.TransferStatus(title, progress, devices, composer, c1.u_2.G(7));
+         app.filetransfer.TransferUiKt.ProgressRow(title, progress, devices, composer, c1.u_2.G(7));
          return unit;
       }
       }

@@ -72,7 +72,7 @@ import kotlinx.coroutines.withContext
 /**
  * The merged report tasks. Java launches them as `new DeviceReportTask(a, b, completion, kind)` (or
  * `(a, completion, kind)`), a `suspend (CoroutineScope) -> Unit`; the kind picks the body:
- * 2 monitorBattery, 3 exportReport, 4 refreshLiveInfo, 15 reportBoostFailure, 19 recordReadingStart,
+ * 2 monitorBattery, 3 exportReport, 4 refreshLiveInfo, 13 deleteLargeFile, 14 deleteBookFile, 15 reportBoostFailure, 19 recordReadingStart,
  * 29 checkForUpdate. Other kinds (0: a library input task) are never launched by the app.
  */
 class DeviceReportTask private constructor(private val kind: Int, private val a: Any?, private val b: Any?) :
@@ -86,6 +86,8 @@ class DeviceReportTask private constructor(private val kind: Int, private val a:
             2 -> monitorBattery(scope, a as BatteryDetailViewModel)
             3 -> exportReport(a as DeviceInfoUiState, b as DeviceInfoViewModel)
             4 -> refreshLiveInfo(scope, a as DeviceInfoViewModel)
+            13 -> deleteLargeFile(a as String, b as BrowseViewModel)
+            14 -> deleteBookFile(a as String, b as DuplicateBooksViewModel)
             15 -> reportBoostFailure(a as MemoryBoostViewModel, b as Exception)
             19 -> recordReadingStart(a as QuickNoteViewModel, b as String)
             29 -> checkForUpdate(a as SettingsViewModel, b as UpdateNotifier)

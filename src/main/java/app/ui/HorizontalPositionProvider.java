@@ -46,8 +46,8 @@ public final class HorizontalPositionProvider implements PositionProvider {
     public final int hashCode() {
         // The hash uses each alignment's bias and the offset, which are the same three parts that
         // equals compares.
-        int menuHash = Float.hashCode(this.menuAlignment.bias) * 31;
-        int combined = CollectionHashUtil.combineHash(anchorAlignment.bias, menuHash, 31);
+        int menuHash = Float.hashCode(((q1.f_2) this.menuAlignment).a) * 31;
+        int combined = CollectionHashUtil.combineHash(((q1.f_2) anchorAlignment).a, menuHash, 31);
         return Integer.hashCode(offset) + combined;
     }
 

@@ -118,7 +118,7 @@ public final class SwitchLambda implements ValueTransform {
                 BatteryDetailViewModel batteryDetailViewModel = (BatteryDetailViewModel) this.captured;
                 // Any earlier poll job is cancelled before a new one is launched, so repeated
                 // calls leave at most one polling loop per view model.
-                LaunchedJob batteryJob = batteryDetailViewModel.collectJob;
+                app.jobs.LaunchedJob batteryJob = batteryDetailViewModel.collectJob;
                 if (batteryJob != null) {
                     batteryJob.cancel(null);
                 }
@@ -138,7 +138,7 @@ public final class SwitchLambda implements ValueTransform {
                 if (infoJob != null) {
                     infoJob.cancel(null);
                 }
-                CoroutineScope infoScope = androidx.lifecycle.j0_2.i(deviceInfoViewModel);
+                kotlinx.coroutines.CoroutineScope infoScope = androidx.lifecycle.j0_2.i(deviceInfoViewModel);
                 CoroutineDispatcher coroutineDispatcher = DispatcherHub.defaultDispatcher;
                 // Unlike the other polling branches, this launch passes the default dispatcher
                 // explicitly.
@@ -146,7 +146,7 @@ public final class SwitchLambda implements ValueTransform {
                 return new CleanupTask(3, deviceInfoViewModel);
             case 4:
                 List list = (List) this.captured;
-                DrawScope drawScope = (DrawScope) obj;
+                DrawScope drawScope = DrawScope.of(obj);
                 long canvasSize = drawScope.size();
                 // The size packs width as float bits in the high 32 bits and height in the low 32
                 // bits; both are unpacked with intBitsToFloat.

@@ -239,7 +239,7 @@ class TimerCoroutine private constructor(
             val interactions = receiver as y.i_2
             val interaction = argument as androidx.compose.foundation.interaction.Interaction
             label = 1
-            val emitted = interactions.a(interaction, this)
+            val emitted = (suspend { interactions.a(interaction) }).startCoroutineUninterceptedOrReturn(this)
             val suspended = f9.a_2.COROUTINE_SUSPENDED
             if (emitted === suspended) {
                 return suspended
@@ -266,7 +266,7 @@ class TimerCoroutine private constructor(
             val interactions = receiver as y.i_2
             val interaction = argument as androidx.compose.foundation.interaction.Interaction
             label = 1
-            val emitted = interactions.a(interaction, this)
+            val emitted = (suspend { interactions.a(interaction) }).startCoroutineUninterceptedOrReturn(this)
             val suspended = f9.a_2.COROUTINE_SUSPENDED
             if (emitted === suspended) {
                 return suspended
@@ -380,10 +380,10 @@ class TimerCoroutine private constructor(
         if (stateId == 15) {
             val coroutine = create(input, continuation as e9.c_2) as TimerCoroutine
             val unitResult = a9.o_2.a
-            coroutine.invokeSuspend(unitResult)
+            coroutine.invokeSuspend(Result.success(unitResult))
             return unitResult
         }
-        return (create(input, continuation as e9.c_2) as TimerCoroutine).invokeSuspend(a9.o_2.a)
+        return (create(input, continuation as e9.c_2) as TimerCoroutine).invokeSuspend(Result.success(a9.o_2.a))
     }
 
     override fun invokeSuspend(resultBox: Result<Any?>): Any? {
@@ -431,7 +431,7 @@ class TimerCoroutine private constructor(
                     val flow = c1.u_2.E(captured as o9.a_2)
                     val collector = a1.q_2(ref, scope, receiver as o9.p_2, 0)
                     label = 1
-                    if (flow.b(collector, this) === suspended) {
+                    if ((suspend { flow.b(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -687,7 +687,7 @@ class TimerCoroutine private constructor(
                         val queue = requests.a
                         val requestRect = bounds.a() as w1.c_2?
                         if (requestRect == null) {
-                            continuation.resumeWith(unitResult)
+                            continuation.resumeWith(Result.success(unitResult))
                         } else {
                             // Registers the cancel handler before the request is queued, so a
                             // cancellation can remove it from the queue.
@@ -1179,7 +1179,7 @@ class TimerCoroutine private constructor(
                 val unitResult = a9.o_2.a
                 val suspended = f9.a_2.COROUTINE_SUSPENDED
                 val state = label
-                lateinit var data: l4.g0_2
+                lateinit var data: l4.g0_2<*>
                 lateinit var collector: ca.h_2
                 run l13@{
                     val outcome: Any?
@@ -1193,7 +1193,7 @@ class TimerCoroutine private constructor(
                                 n2.f0_2.t("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            data = receiver as l4.c_2
+                            data = receiver as l4.c_2<*>
                             collector = argument as ca.h_2
                             r9.a_2.K(result)
                             return@l13
@@ -1214,9 +1214,9 @@ class TimerCoroutine private constructor(
                     // Each DataStore state is handled differently. Data emits its value and then
                     // follows updates, a final state throws its stored error, and one state ends
                     // with no emission.
-                    val current = outcome as l4.g0_2
+                    val current = outcome as l4.g0_2<*>
                     data = current
-                    if (current is l4.c_2) {
+                    if (current is l4.c_2<*>) {
                         val value = current.b
                         argument = collector
                         receiver = current
@@ -1229,10 +1229,10 @@ class TimerCoroutine private constructor(
                             n2.f0_2.t("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             return null
                         }
-                        if (current is l4.b0_2) {
+                        if (current is l4.b0_2<*>) {
                             throw current.b
                         }
-                        if (current is l4.z_2) {
+                        if (current is l4.z_2<*>) {
                             return unitResult
                         }
                     }
@@ -1519,7 +1519,7 @@ class TimerCoroutine private constructor(
                     val flow = c1.u_2.E(d2.j0_2(16, source))
                     val collector = a1.q_2(scope, source, captured as c1.a1_2, 5)
                     label = 1
-                    if (flow.b(collector, this) === suspended) {
+                    if ((suspend { flow.b(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1542,7 +1542,7 @@ class TimerCoroutine private constructor(
                     val flow = c1.u_2.E(a1.v1_2(source, 7))
                     val collector = ca.e_2(6, captured as s.c_2, scope)
                     label = 1
-                    if (flow.b(collector, this) === suspended) {
+                    if ((suspend { flow.b(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

@@ -99,8 +99,8 @@ public final class DeviceInfoPage implements q_2 {
     int changed = (Integer) changedObj;
     scope.getClass();
     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-      InfoCardKt.InfoRow("\u53d1\u9001\u7aef", ((ReceiveUiState) state.getValue()).senderName, null, composer, 6);
-      String savePath = ((ReceiveUiState) state.getValue()).savePath;
+      InfoCardKt.InfoRow("\u53d1\u9001\u7aef", ((ReceiveUiState) state.getValue()).connectedSenderName, null, composer, 6);
+      String savePath = ((ReceiveUiState) state.getValue()).targetDir;
       // Throws NullPointerException on a null savePath before any substring work.
       savePath.getClass();
       // Only the last path segment is shown
@@ -124,7 +124,7 @@ public final class DeviceInfoPage implements q_2 {
     int changed = (Integer) changedObj;
     scope.getClass();
     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-      InfoCardKt.InfoRow("\u53d1\u9001\u7aef", ((ReceiveUiState) state.getValue()).senderName, null, composer, 6);
+      InfoCardKt.InfoRow("\u53d1\u9001\u7aef", ((ReceiveUiState) state.getValue()).connectedSenderName, null, composer, 6);
     } else {
       composer.V();
     }
@@ -158,7 +158,7 @@ public final class DeviceInfoPage implements q_2 {
     int changed = (Integer) changedObj;
     scope.getClass();
     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-      InfoCardKt.InfoRow("\u63a5\u6536\u7aef", ((SendUiState) state.getValue()).receiverName, null, composer, 6);
+      InfoCardKt.InfoRow("\u63a5\u6536\u7aef", ((SendUiState) state.getValue()).connectedReceiverName, null, composer, 6);
     } else {
       composer.V();
     }
@@ -174,7 +174,7 @@ public final class DeviceInfoPage implements q_2 {
     int changed = (Integer) changedObj;
     scope.getClass();
     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-      InfoCardKt.InfoRow("\u63a5\u6536\u7aef", ((SendUiState) state.getValue()).receiverName, null, composer, 6);
+      InfoCardKt.InfoRow("\u63a5\u6536\u7aef", ((SendUiState) state.getValue()).connectedReceiverName, null, composer, 6);
     } else {
       composer.V();
     }
@@ -190,8 +190,8 @@ public final class DeviceInfoPage implements q_2 {
     int changed = (Integer) changedObj;
     scope.getClass();
     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-      InfoCardKt.InfoRow("\u6587\u4ef6\u6570\u91cf", a0.a_2.e(((SendUiState) state.getValue()).fileCount, " \u4e2a"), null, composer, 6);
-      InfoCardKt.InfoRow("\u603b\u5927\u5c0f", TransferUiKt.formatSize(((SendUiState) state.getValue()).totalBytes), null, composer, 6);
+      InfoCardKt.InfoRow("\u6587\u4ef6\u6570\u91cf", a0.a_2.e(((SendUiState) state.getValue()).totalFiles, " \u4e2a"), null, composer, 6);
+      InfoCardKt.InfoRow("\u603b\u5927\u5c0f", TransferUiKt.formatSize(((SendUiState) state.getValue()).totalSize), null, composer, 6);
     } else {
       composer.V();
     }
@@ -207,7 +207,7 @@ public final class DeviceInfoPage implements q_2 {
     int changed = (Integer) changedObj;
     scope.getClass();
     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-      TransferUiKt.TransferProgress("\u6b63\u5728\u53d1\u9001", ((SendUiState) state.getValue()).progress, ((SendUiState) state.getValue()).currentFile, composer, 6);
+      TransferUiKt.ProgressRow("\u6b63\u5728\u53d1\u9001", ((SendUiState) state.getValue()).progress, ((SendUiState) state.getValue()).completedFileNames, composer, 6);
     } else {
       composer.V();
     }
@@ -239,12 +239,12 @@ public final class DeviceInfoPage implements q_2 {
         int changed = (Integer) changedObj;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-          InfoCardKt.InfoRow("\u6570\u636e\u8fde\u63a5", ((NetworkInfoUiState) state.getValue()).dataEnabled ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed", null, composer, 6);
-          InfoCardKt.InfoRow("\u8fd0\u8425\u5546", ((NetworkInfoUiState) state.getValue()).operatorName, null, composer, 6);
+          InfoCardKt.InfoRow("\u6570\u636e\u8fde\u63a5", ((NetworkInfoUiState) state.getValue()).mobileDataEnabled ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed", null, composer, 6);
+          InfoCardKt.InfoRow("\u8fd0\u8425\u5546", ((NetworkInfoUiState) state.getValue()).networkOperator, null, composer, 6);
           InfoCardKt.InfoRow("\u7f51\u7edc\u7c7b\u578b", ((NetworkInfoUiState) state.getValue()).networkType, null, composer, 6);
           InfoCardKt.InfoRow("SIM\u72b6\u6001", ((NetworkInfoUiState) state.getValue()).simState, null, composer, 6);
           InfoCardKt.InfoRow("SIM\u6570\u91cf", a0.a_2.e(((NetworkInfoUiState) state.getValue()).simCount, " \u4e2a"), null, composer, 6);
-          InfoCardKt.InfoRow("\u56fd\u5bb6\u4ee3\u7801", ((NetworkInfoUiState) state.getValue()).countryCode, null, composer, 6);
+          InfoCardKt.InfoRow("\u56fd\u5bb6\u4ee3\u7801", ((NetworkInfoUiState) state.getValue()).simCountryIso, null, composer, 6);
         } else {
           composer.V();
         }
@@ -349,13 +349,13 @@ public final class DeviceInfoPage implements q_2 {
             if (!(1.0F > 0.0)) {
               b0.a_2.a("invalid weight; must be greater than zero");
             }
-            StorageScreenKt.StatItem("\u603b\u5bb9\u91cf", totalFormatted,
+            StorageScreenKt.InfoRow("\u603b\u5bb9\u91cf", totalFormatted,
                 new z0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, composer, 6, 8);
             String availableFormatted = storageInfo.getAvailableFormatted();
             if (!(1.0F > 0.0)) {
               b0.a_2.a("invalid weight; must be greater than zero");
             }
-            StorageScreenKt.StatItem("\u53ef\u7528\u7a7a\u95f4", availableFormatted,
+            StorageScreenKt.InfoRow("\u53ef\u7528\u7a7a\u95f4", availableFormatted,
                 new z0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, composer, 6, 8);
             // The p(true) closes the row opened by f0, and the p(false) closes group -1063025455.
             // Do not swap their order.
@@ -752,7 +752,7 @@ public final class DeviceInfoPage implements q_2 {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
           // The count comes from receivers.size(). An empty list still shows the text, with 0.
-          String foundText = a0.a_2.h("\u53d1\u73b0 ", ((SendUiState) state.getValue()).receivers.size(),
+          String foundText = a0.a_2.h("\u53d1\u73b0 ", ((SendUiState) state.getValue()).discoveredDevices.size(),
               " \u53f0\u63a5\u6536\u7aef\uff0c\u70b9\u51fb\u8fde\u63a5\uff1a");
           TextStyle textStyle = ((g9_2) composer.j(h9_2.a)).i;
           s8_2.b(foundText, a0.d_2.w(q1.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L,
@@ -794,7 +794,7 @@ public final class DeviceInfoPage implements q_2 {
         int changed = (Integer) changedObj;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-          TransferUiKt.TransferProgress("\u6b63\u5728\u63a5\u6536", ((ReceiveUiState) state.getValue()).progress, ((ReceiveUiState) state.getValue()).currentFile, composer, 6);
+          TransferUiKt.ProgressRow("\u6b63\u5728\u63a5\u6536", ((ReceiveUiState) state.getValue()).progress, ((ReceiveUiState) state.getValue()).completedFileNames, composer, 6);
         } else {
           composer.V();
         }
@@ -806,7 +806,7 @@ public final class DeviceInfoPage implements q_2 {
         int changed = (Integer) changedObj;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-          TransferUiKt.FileList(((ReceiveUiState) state.getValue()).files, ((ReceiveUiState) state.getValue()).currentFile, composer, 0);
+          TransferUiKt.FileList(((ReceiveUiState) state.getValue()).fileList, ((ReceiveUiState) state.getValue()).completedFileNames, composer, 0);
         } else {
           composer.V();
         }
@@ -848,7 +848,7 @@ public final class DeviceInfoPage implements q_2 {
         int changed = (Integer) changedObj;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-          TransferUiKt.FileList(((SendUiState) state.getValue()).files, ((SendUiState) state.getValue()).currentFile, composer, 0);
+          TransferUiKt.FileList(((SendUiState) state.getValue()).fileList, ((SendUiState) state.getValue()).completedFileNames, composer, 0);
         } else {
           composer.V();
         }

@@ -637,7 +637,7 @@ public abstract class ClipboardScreens {
             a1_2 uiState$delegate = c1.u_2.l(quickNoteViewModel.uiState, composer);
             a1_2 quickNotes$delegate = c1.u_2.l(quickNoteViewModel.quickNotes, composer);
             a1_2 folders$delegate = c1.u_2.l(quickNoteViewModel.folders, composer);
-            a1_2 deleteError$delegate = c1.u_2.l(quickNoteViewModel.deleteError, composer);
+            a1_2 deleteError$delegate = c1.u_2.l(quickNoteViewModel.folderCounts, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.t_2 lifecycleOwner =
                     androidx.lifecycle.t_2.of(composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
@@ -753,7 +753,7 @@ public abstract class ClipboardScreens {
                 boolean viewModelChanged = composer.h(quickNoteViewModel);
                 Object dismissSlot = composer.P();
                 if (viewModelChanged || dismissSlot == empty) {
-                    dismissSlot = new ViewModelAction(quickNoteViewModel, 7);
+                    dismissSlot = new QuickNoteActions(quickNoteViewModel, 7);
                     composer.m0(dismissSlot);
                 }
                 z0.q_2.a((o9.a_2) dismissSlot, k1.f_2.c(215992691, new ToggleGroupContent(quickNoteViewModel, 0), composer),

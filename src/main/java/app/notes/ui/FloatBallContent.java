@@ -159,7 +159,7 @@ public final class FloatBallContent implements o9.q_2 {
             if (manualCallbackChanged || manualClick == empty) {
                 // Argument 7 marks the manual option and 8 marks the auto option. The two mode
                 // rows differ only in this number and in the selected flag.
-                manualClick = new SelectOptionAction(onModeChange, 7);
+                manualClick = new SelectOptionAction(onModeChange::invoke, 7);
                 composer.m0(manualClick);
             }
             l5_2.a(manualSelected, (o9.a_2) manualClick, null, false,
@@ -185,7 +185,7 @@ public final class FloatBallContent implements o9.q_2 {
             boolean autoCallbackChanged = composer.f(onModeChange);
             Object autoClick = composer.P();
             if (autoCallbackChanged || autoClick == empty) {
-                autoClick = new SelectOptionAction(onModeChange, 8);
+                autoClick = new SelectOptionAction(onModeChange::invoke, 8);
                 composer.m0(autoClick);
             }
             l5_2.a(autoSelected, (o9.a_2) autoClick, null, false,
@@ -264,7 +264,7 @@ public final class FloatBallContent implements o9.q_2 {
                 composer.b0(-1744114509);
                 j1_2 buttonDefaults = z0.w_2.a;
                 z0.v_2 buttonColors = z0.w_2.a(x1.y_2.e(4281545523L), 0L, composer, 14);
-                k1.e_2 label = ClipboardScreens.OverlaySettingsButtonContent;
+                k1.e_2 label = ToolItem.overlaySettingsButtonContent;
                 z0.q_2.b(onOpenOverlaySettings, null, false, null, buttonColors, null, null, null, label, composer,
                         805306368, 494);
                 composer.p(false);
@@ -272,13 +272,13 @@ public final class FloatBallContent implements o9.q_2 {
                 composer.b0(-1744106343);
                 j1_2 buttonDefaults = z0.w_2.a;
                 z0.v_2 buttonColors = z0.w_2.a(x1.y_2.e(4281545523L), 0L, composer, 14);
-                k1.e_2 label = ClipboardScreens.StartButtonContent;
+                k1.e_2 label = ToolItem.startButtonContent;
                 z0.q_2.b(onStart, null, false, null, buttonColors, null, null, null, label, composer, 805306368, 494);
                 composer.p(false);
             } else {
                 composer.b0(-1744090736);
                 u.u_2 buttonBorder = u.n_2.a(1, x1.y_2.e(4281545523L));
-                k1.e_2 label = ClipboardScreens.StopButtonContent;
+                k1.e_2 label = ToolItem.stopButtonContent;
                 z0.q_2.m(onStop, null, false, null, null, buttonBorder, null, label, composer, 806879232, 446);
                 composer.p(false);
             }

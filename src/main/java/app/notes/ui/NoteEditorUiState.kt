@@ -12,4 +12,7 @@ data class NoteEditorUiState(
     @JvmField val isSaved: Boolean = false,
     @JvmField val savedMessage: String? = null,
     @JvmField val toastMessage: String? = null,
-)
+) {
+    /** The text as the editor's bottom bar counts it. */
+    @JvmField val text: String = content
+}

@@ -29,6 +29,8 @@ class NoteEditorViewModel(
     @JvmField val uiState = MutableStateFlow(NoteEditorUiState())
     /** The note as last loaded or saved; null until a new note is first saved. */
     @JvmField var note: Note? = null
+    /** Auto-save on: a text change is saved a second after the last keystroke (see autoSave(content)). */
+    @JvmField val autoSave = MutableStateFlow(true)
     private var autoSaveJob: Job? = null
 
     val currentNote: Note? get() = note
@@ -61,6 +63,7 @@ class NoteEditorViewModel(
     fun autoSave(content: String) {
         updateContent(content)
         autoSaveJob?.cancel()
+        if (!autoSave.value) return
         autoSaveJob = viewModelScope.launch {
             delay(1000)
             if (content.isNotBlank()) save(content)
@@ -78,6 +81,12 @@ class NoteEditorViewModel(
             }
         }
     }
+
+    /** The editor's save button: saves the text now, then runs onSaved. */
+    fun save(onSaved: () -> Unit) = saveNow(onSaved)
+
+    /** The text differs from the note as last loaded or saved (for the leave-without-saving prompt). */
+    fun hasUnsavedChanges(): Boolean = uiState.value.content != (note?.content ?: "")
 
     suspend fun save(content: String) {
         val now = System.currentTimeMillis()

@@ -1,9 +1,10 @@
 package app.notes.ui;
 
 /**
- * R8-merged quick-note click lambdas on a QuickNoteViewModel, picked by kind: 5 shows the "全部" tab
- * (all notes: the folder selection is cleared), 6 the "文件夹" tab. Kinds 0-4 are built by
- * app.home.SettingsContent; their bodies are for that screen's owner to add.
+ * R8-merged quick-note click lambdas on a QuickNoteViewModel, picked by kind: 0 renames the opened
+ * folder (top bar), 1 opens the uncategorized notes (folder tab), 2 ends the rename, 3/4 start/stop
+ * the clipboard capture, 5 shows the "全部" tab (all notes: the folder selection is cleared), 6 the
+ * "文件夹" tab, 7/8 dismiss the delete-folder dialog, 9 confirms it.
  */
 public final class QuickNoteActions implements app.audio.functions.ValueProvider {
     public final Object viewModel;
@@ -16,23 +17,40 @@ public final class QuickNoteActions implements app.audio.functions.ValueProvider
 
     @Override
     public Object provide() {
+        QuickNoteViewModel vm = (QuickNoteViewModel) viewModel;
         switch (kind) {
+            case 0:
+                vm.startEditTitle();
+                break;
+            case 1:
+                vm.openFolder(QuickNoteViewModel.UNCATEGORIZED);
+                break;
+            case 2:
+                vm.finishEditTitle();
+                break;
+            case 3:
+                vm.startCapture();
+                break;
+            case 4:
+                vm.stopCapture();
+                break;
             case 5:
-                selectTab((QuickNoteViewModel) viewModel, QuickNoteTab.ALL);
-                ((QuickNoteViewModel) viewModel).selectFolder(null);
-                return kotlin.Unit.INSTANCE;
+                vm.selectTab(QuickNoteTab.ALL);
+                vm.selectFolder(null);
+                break;
             case 6:
-                selectTab((QuickNoteViewModel) viewModel, QuickNoteTab.FOLDERS);
-                return kotlin.Unit.INSTANCE;
+                vm.selectTab(QuickNoteTab.FOLDERS);
+                break;
+            case 7:
+            case 8:
+                vm.cancelDeleteFolder();
+                break;
+            case 9:
+                vm.confirmDeleteFolder();
+                break;
             default:
                 throw new UnsupportedOperationException("QuickNoteActions kind " + kind);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void selectTab(QuickNoteViewModel vm, int tab) {
-        QuickNoteUiState s = (QuickNoteUiState) vm.uiState.getValue();
-        vm.uiState.setValue(new QuickNoteUiState(tab, s.selectedFolderId, s.active, s.immediately, s.isSyncing, s.syncStatus,
-                s.toastMessage));
+        return kotlin.Unit.INSTANCE;
     }
 }

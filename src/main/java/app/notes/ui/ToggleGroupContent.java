@@ -34,7 +34,7 @@ public final class ToggleGroupContent implements o9.p_2 {
                 boolean changed = composer.h(viewModel);
                 Object value = composer.P();
                 if (changed || value == empty) {
-                    value = new SettingsUiState(viewModel, 9);
+                    value = new QuickNoteActions(viewModel, 9);
                     composer.m0(value);
                 }
                 o9.a_2 onClick = (o9.a_2) value;
@@ -54,7 +54,7 @@ public final class ToggleGroupContent implements o9.p_2 {
                 boolean changed2 = composer2.h(viewModel);
                 Object value2 = composer2.P();
                 if (changed2 || value2 == empty) {
-                    value2 = new SettingsUiState(viewModel, 8);
+                    value2 = new QuickNoteActions(viewModel, 8);
                     composer2.m0(value2);
                 }
                 o9.a_2 onClick2 = (o9.a_2) value2;

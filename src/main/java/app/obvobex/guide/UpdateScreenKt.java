@@ -53,6 +53,8 @@ public abstract class UpdateScreenKt {
     public static final k1.e_2 promptLambda0;
     public static final k1.e_2 promptLambda1;
     public static final k1.e_2 promptLambda2;
+    // Dismiss buttons of the two permission dialogs (ReaderScreenContent 23 / 24).
+    public static final k1.e_2 cachedLambda1 = app.ui.PlainLabel.of(1268045261, "取消"), cachedLambda5 = app.ui.PlainLabel.of(794019278, "取消");
 
     static {
         contentLambda24 = new k1.e_2(1067730993, new ComposableContent(24), false);
@@ -170,7 +172,7 @@ public abstract class UpdateScreenKt {
             u_2.z(composer, p2.g_2.h);
             u_2.D(composer, modifier, p2.g_2.d);
             q_2.c(s1_2.d(a0.d_2.s(q1.o_2.a, 32), 1.0F), null, null, null, null,
-                    k1.f_2.c(-1593186436, new ScanScreenLambda(viewModel, onDismiss, uiState, context, showFirstDialog, showSecondDialog, 2), composer),
+                    k1.f_2.c(-1593186436, new ScanScreenLambda(viewModel, onDismiss, (app.query.MutableStateHolder) uiState, context, (app.query.MutableStateHolder) showFirstDialog, (app.query.MutableStateHolder) showSecondDialog, 2), composer),
                     composer, 196614, 30);
             composer.p(true);
         } else {

@@ -26,9 +26,9 @@ import androidx.compose.material3.SheetValue;
 import app.notes.ui.CallbackDelegate;
 
 import semantics.PropertyAccessors;
-import semantics.PropertyEntry;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import semantics.PropertyKeys;
-import semantics.PropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import turn.ContentTypeFactory;
 
@@ -39,7 +39,7 @@ import java.util.Set;
  * One Function1 holding two unrelated bodies; stateId picks which, and the field names only fit
  * the first. Body 0 fills a lazy list, body 1 sets sheet semantics actions.
  */
-public final class ArticleListLambda implements Function1 {
+public final class ArticleListLambda implements o9.l_2 {
     public final int stateId;
     public final Object viewModel;
     public final Object titles;
@@ -95,17 +95,17 @@ public final class ArticleListLambda implements Function1 {
                 int size = list.size();
                 LazyItemKeys itemKeys = new LazyItemKeys(10, contentTypeFactory, list);
                 ItemTypeProvider itemTypeProvider = new ItemTypeProvider(12, list);
-                WebLinkListItem listItem = new WebLinkListItem(list, set, set2, this.showBanner, valueTransform, valueTransform2, valueTransform3);
+                WebLinkListItem listItem = new WebLinkListItem(list, set, set2, this.showBanner, o9.l_2.of(valueTransform), o9.l_2.of(valueTransform2), o9.l_2.of(valueTransform3));
                 lazyListScope.items(size, itemKeys, itemTypeProvider, new ComposableLambda(802480018, listItem, true));
                 // Loading row is appended after the links, only while more pages are being
                 // fetched.
                 if (uiState.isLoadingMore) {
-                    LazyListScope.item$default(lazyListScope, null, ReadingScreensKt.loadingMoreItem, 3);
+                    LazyListScope.item$default(lazyListScope, null, ReadingScreensKt.ReadingLambda35, 3);
                 }
                 // The end marker needs both no further pages and a non-empty list, so an empty
                 // result shows no end-of-list row.
                 if (!uiState.hasMorePages && !uiState.links.isEmpty()) {
-                    LazyListScope.item$default(lazyListScope, null, ReadingScreensKt.endOfListItem, 3);
+                    LazyListScope.item$default(lazyListScope, null, ReadingScreensKt.ReadingLambda36, 3);
                 }
                 return unit;
             }
@@ -119,22 +119,22 @@ public final class ArticleListLambda implements Function1 {
                 String str3 = (String) obj4;
                 Function0 valueProvider = (Function0) obj3;
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
-                PropertyReceiver propertyReceiver = (PropertyReceiver) obj;
+                SemanticsPropertyReceiver propertyReceiver = (SemanticsPropertyReceiver) obj;
                 // With the flag off no action is registered at all, including dismiss.
                 if (this.showBanner) {
-                    CallbackDelegate dismissCallback = new CallbackDelegate(valueProvider, 9);
+                    CallbackDelegate dismissCallback = new CallbackDelegate(o9.a_2.of(valueProvider), 9);
                     KProperty[] delegatedProperties = PropertyAccessors.delegatedProperties;
-                    propertyReceiver.set(PropertyKeys.dismissAction, new PropertyEntry(str, dismissCallback));
+                    propertyReceiver.set(PropertyKeys.dismissAction, new AccessibilityAction(str, dismissCallback));
                     SheetValue value = (SheetValue) sheetState.state.getValue();
                     SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                     // A half-open sheet gets an expand action; otherwise collapse is offered only
                     // when the sheet has a partially-expanded anchor to return to.
                     if (value == partiallyExpanded) {
                         ActionTask expandTask = new ActionTask(tabState, coroutineScope, tabState, 27);
-                        propertyReceiver.set(PropertyKeys.expandAction, new PropertyEntry(str2, expandTask));
+                        propertyReceiver.set(PropertyKeys.expandAction, new AccessibilityAction(str2, expandTask));
                     } else if (sheetState.anchors().map.containsKey(partiallyExpanded)) {
                         AppManagementTask collapseTask = new AppManagementTask(1, tabState, coroutineScope);
-                        propertyReceiver.set(PropertyKeys.collapseAction, new PropertyEntry(str3, collapseTask));
+                        propertyReceiver.set(PropertyKeys.collapseAction, new AccessibilityAction(str3, collapseTask));
                     }
                 }
                 return unit;

@@ -49,7 +49,7 @@ public final class ArticlePageInvoker implements Function2 {
         WebReadingUiState uiState = this.onBack;
         Set set = this.onClose;
         Set set2 = this.onRefresh;
-        ReadingScreensKt.ShowArticleList(uiState, set, set2, this.onSelect, this.viewModel, this.titles, this.selectedIds, this.showBanner, this.connectionChecker, composer, updateChangedFlags);
+        ReadingScreensKt.WebReadingLinkList(uiState, set, set2, this.onSelect, o9.l_2.of(this.viewModel), o9.l_2.of(this.titles), o9.l_2.of(this.selectedIds), o9.a_2.of(this.showBanner), o9.a_2.of(this.connectionChecker), (c1.t_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

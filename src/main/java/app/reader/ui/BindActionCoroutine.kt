@@ -45,7 +45,7 @@ class BindActionCoroutine(
 
 
     private suspend fun invokeSuspend(): Any {
-        val state = viewModel.uiState
+        val state = viewModel.mutableUiState
 
         // 清理缓存
         try {
@@ -63,12 +63,12 @@ class BindActionCoroutine(
     }
 
     private suspend fun invokeSuspend2(): Any {
-        val state = viewModel.uiState
+        val state = viewModel.mutableUiState
 
         // 获取绑定码
         state.updateState { it.copy(isBinding = true, errorMessage = null) }
         try {
-            val resp = viewModel.apiService.getBindCode(BindCodeRequest(viewModel.articleUrl))
+            val resp = viewModel.apiService.getBindCode(BindCodeRequest(viewModel.deviceId))
             if (resp.isSuccessful && resp.body()?.data != null) {
                 // The non-null assertions rely on the check above, which confirmed that both the
                 // body and its data are present.
@@ -123,18 +123,18 @@ class BindActionCoroutine(
     private suspend fun invokeSuspend5(): Any {
         viewModel.loadWebLinks()
         // The unbind dialog opens only after loadWebLinks returns.
-        viewModel.uiState.updateState { it.copy(showUnbindDialog = true) }
+        viewModel.mutableUiState.updateState { it.copy(showUnbindDialog = true) }
         return Unit
     }
 
     private suspend fun invokeSuspend6(): Any {
-        val state = viewModel.uiState
+        val state = viewModel.mutableUiState
         // isUnbinding is cleared on every path: by the full reset on success and by copy on
         // failure.
         state.updateState { it.copy(isUnbinding = true) }
         try {
             val resp = viewModel.apiService.unbindWechat(
-                UnbindRequest(viewModel.articleUrl)
+                UnbindRequest(viewModel.deviceId)
             )
             if (resp.isSuccessful) {
                 // 解绑成功，取消倒计时并重置界面状态
@@ -155,10 +155,10 @@ class BindActionCoroutine(
     }
 
     private suspend fun invokeSuspend7(): Any {
-        val state = viewModel.uiState
+        val state = viewModel.mutableUiState
         state.updateState { it.copy(verifyingBind = true, verifyMessage = null) }
         try {
-            val resp = viewModel.apiService.getBindStatus(viewModel.articleUrl)
+            val resp = viewModel.apiService.getBindStatus(viewModel.deviceId)
             if (resp.isSuccessful) {
                 // Comparing with true treats a missing body or missing data the same as not bound.
                 val isBound = resp.body()?.data?.isBound == true

@@ -11,13 +11,13 @@ import app.query.MutableStateHolder;
  * Both modes run the same steps: probe the network, store the result, and refresh only if it came
  * back true.
  */
-public final class ConnectionCheckAction implements Function0 {
+public final class ConnectionCheckAction implements o9.a_2 {
     public final int mode;
     public final Context context;
-    public final WebReadingViewModel controller;
+    public final ReaderViewModel controller;
     public final MutableStateHolder checkedState;
 
-    public ConnectionCheckAction(Context context, WebReadingViewModel webReadingViewModel, MutableStateHolder mutableState, int i) {
+    public ConnectionCheckAction(Context context, ReaderViewModel webReadingViewModel, MutableStateHolder mutableState, int i) {
         this.mode = i;
         this.context = context;
         this.controller = webReadingViewModel;
@@ -25,7 +25,7 @@ public final class ConnectionCheckAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 Boolean isNetworkAvailable = ReadingScreensKt.isNetworkAvailable(this.context);
@@ -34,7 +34,7 @@ public final class ConnectionCheckAction implements Function0 {
                 // Reads back from the holder rather than the local Boolean, so the refresh follows
                 // what was stored.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    this.controller.refresh();
+                    z9.z_2.v(androidx.lifecycle.j0_2.i(this.controller), null, null, new LinkListLoad(0, null, this.controller), 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -42,7 +42,7 @@ public final class ConnectionCheckAction implements Function0 {
                 MutableStateHolder mutableState2 = this.checkedState;
                 mutableState2.setValue(isNetworkAvailable2);
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                    this.controller.refresh();
+                    z9.z_2.v(androidx.lifecycle.j0_2.i(this.controller), null, null, new LinkListLoad(0, null, this.controller), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -290,10 +290,10 @@ public final class DialogActionLambda implements q_2 {
                 // Each summaryItem call takes a heading and its body text; the 54 is the flags
                 // value passed to each of the four calls, and their order is the order they appear
                 // on screen.
-                OnboardingScreens.summaryItem("匿名性", "我们不收集您的手机号、IMEI或位置信息。仅通过随机生成的 GUID 标识设备。", composer, 54);
-                OnboardingScreens.summaryItem("自动同步", "为方便找回记录，本应用会默认同步您的阅读时长（不含书名、书籍内容等数据）。您可在设置中随时关闭此功能。", composer, 54);
-                OnboardingScreens.summaryItem("功能适配", "为了实现「阅读统计」、「快速阅读」和「笔记导出」功能，我们会检测设备中是否安装了主流阅读、资讯和笔记类软件。我们仅提取适配标签，不抓取完整应用列表。", composer, 54);
-                OnboardingScreens.summaryItem("数据自主", "我们在设置页提供了一键\"清除云端数据\"的选项，您可以随时撤回并删除已存储的历史信息。", composer, 54);
+                OnboardingScreens.labeledBullet("匿名性", "我们不收集您的手机号、IMEI或位置信息。仅通过随机生成的 GUID 标识设备。", composer, 54);
+                OnboardingScreens.labeledBullet("自动同步", "为方便找回记录，本应用会默认同步您的阅读时长（不含书名、书籍内容等数据）。您可在设置中随时关闭此功能。", composer, 54);
+                OnboardingScreens.labeledBullet("功能适配", "为了实现「阅读统计」、「快速阅读」和「笔记导出」功能，我们会检测设备中是否安装了主流阅读、资讯和笔记类软件。我们仅提取适配标签，不抓取完整应用列表。", composer, 54);
+                OnboardingScreens.labeledBullet("数据自主", "我们在设置页提供了一键\"清除云端数据\"的选项，您可以随时撤回并删除已存储的历史信息。", composer, 54);
 
                 // This closes the column node opened by f0 after all six children have been
                 // emitted into it.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * caseIndex 1 passes the link id to the callback. Every other value passes the whole link object.
  */
-public final class LinkCallbackAction implements Function0 {
+public final class LinkCallbackAction implements o9.a_2 {
 
 public final Function1 callback;
 
@@ -24,7 +24,7 @@ public LinkCallbackAction(Function1 callback, WebReadingLink link, int caseIndex
                         }
 
         @Override
-public final Object invoke() {
+public final Object a() {
                         switch (caseIndex) {
                         case 0 -> {
                                 callback.invoke(link);

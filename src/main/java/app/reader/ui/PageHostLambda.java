@@ -77,7 +77,7 @@ public final class PageHostLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Passes a fixed mask of 1 rather than any stored flags.
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(1);
-                ReadingScreensKt.ShowReadingSheet(viewModel, onOpen, onSelect, onRefresh, composer2, updateChangedFlags);
+                ReadingScreensKt.LinkOptionsDialog(viewModel, o9.a_2.of(onOpen), o9.a_2.of(onSelect), o9.a_2.of(onRefresh), (c1.t_2) composer2, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

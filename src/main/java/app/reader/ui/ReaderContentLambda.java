@@ -45,7 +45,7 @@ public final class ReaderContentLambda implements Function2 {
         // G(14355457) derives fresh changed flags, so a restart never reuses flags from the first
         // call.
         int changedFlags = c1.u_2.G(14355457);
-        ReaderScreensKt.ShowReadingPage(shape, this.iconRes, labelRes, style, onClick, onLongClick, content, onEvent, onDismiss, composer, changedFlags);
+        ReadingScreensKt.ShowReadingPage(shape, this.iconRes, labelRes, (app.query.a1_2) style, onClick, o9.l_2.of(onLongClick), o9.l_2.of(content), o9.p_2.of(onEvent), o9.l_2.of(onDismiss), composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

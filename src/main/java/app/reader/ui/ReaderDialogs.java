@@ -31,7 +31,7 @@ public final class ReaderDialogs implements o9.p_2 {
                         object = new ReadingAction(readerViewModel, 0);
                         composer.m0(object);
                     }
-                    z0.q_2.s((o9.a_2) object, null, false, null, null, null, ReadingScreensKt.confirmButtonLabel, composer, 805306368, 510);
+                    z0.q_2.s((o9.a_2) object, null, false, null, null, null, ReadingScreensKt.ReadingLambda21, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -47,7 +47,7 @@ public final class ReaderDialogs implements o9.p_2 {
                         object2 = new ReadingAction(readerViewModel2, 6);
                         composer2.m0(object2);
                     }
-                    z0.q_2.s((o9.a_2) object2, null, false, null, null, null, ReadingScreensKt.dismissButtonLabel, composer2, 805306368, 510);
+                    z0.q_2.s((o9.a_2) object2, null, false, null, null, null, ReadingScreensKt.ReadingLambda22, composer2, 805306368, 510);
                 } else {
                     composer2.V();
                 }
@@ -66,7 +66,7 @@ public final class ReaderDialogs implements o9.p_2 {
                 do {
                     c = mutableUiState.getValue();
                     webReadingUiState = (WebReadingUiState) c;
-                } while (!mutableUiState.k(c, WebReadingUiState.copy$default(webReadingUiState, false, false, null, 0, false, false, null, false, null, 0, 0, false, false, false, null, null, null, null, false, false, intValue3, 0, false, 0, null, 66060287)));
+                } while (!mutableUiState.k(c, WebReadingUiState.copy(webReadingUiState, false, false, null, 0, false, false, null, false, null, 0, 0, false, false, false, null, null, null, null, false, false, intValue3, 0, false, 0, null, 66060287)));
                 return a9.o_2.a;
         }
     }

@@ -43,7 +43,7 @@ public final class ReaderLinkHandler implements o9.l_2 {
                 do {
                     c = mutableUiState.getValue();
                     webReadingUiState = (WebReadingUiState) c;
-                } while (!mutableUiState.k(c, WebReadingUiState.copy$default(webReadingUiState, false, false, null, 0, false, false, null, false, null, 0, 0, false, false, false, null, null, null, null, false, true, 0, 0, false, 0, null, 63176703)));
+                } while (!mutableUiState.k(c, WebReadingUiState.copy(webReadingUiState, false, false, null, 0, false, false, null, false, null, 0, 0, false, false, false, null, null, null, null, false, true, 0, 0, false, 0, null, 63176703)));
                 z9.z_2.v(androidx.lifecycle.j0_2.i(readerViewModel2), null, null, new ca.x(readerViewModel2, tool, null, 14), 3);
                 break;
         }

@@ -24,7 +24,7 @@ public final class ReaderPageContent implements o9.q_2 {
     public final a1_2 theme;
     public final a1_2 contentState;
     public final b3_2 scrollState;
-    public final ArticleCacheRepository linkHandler;
+    public final WebReadingViewModel linkHandler;
     public final a1_2 zoomState;
     public final a1_2 visibleState;
     public final i1_2 fontSize;
@@ -32,7 +32,7 @@ public final class ReaderPageContent implements o9.q_2 {
     public final a1_2 progressState;
     public final String url;
 
-    public ReaderPageContent(String url, int pageIndex, a1_2 contentState, ArticleCacheRepository linkHandler, a1_2 scrollState, a1_2 zoomState, a1_2 visibleState, i1_2 fontSize, i1_2 lineHeight, a1_2 progressState, a1_2 theme) {
+    public ReaderPageContent(String url, int pageIndex, a1_2 contentState, WebReadingViewModel linkHandler, a1_2 scrollState, a1_2 zoomState, a1_2 visibleState, i1_2 fontSize, i1_2 lineHeight, a1_2 progressState, a1_2 theme) {
         this.url = url;
         this.pageIndex = pageIndex;
         this.contentState = contentState;
@@ -75,7 +75,7 @@ public final class ReaderPageContent implements o9.q_2 {
             c1.u_2.v(composer, compositeKeyHash, p2.g_2.g);
             c1.u_2.z(composer, p2.g_2.h);
             c1.u_2.D(composer, materialized, p2.g_2.d);
-            int scrollOffset = FrameDrawer.scrollOffset(this.scrollState);
+            int scrollOffset = ReadingScreensKt.readIntState(this.scrollState);
             Object nextSlot = composer.P();
             c1.h_2 empty = c1.o_2.a;
             if (nextSlot == empty) {
@@ -97,7 +97,7 @@ public final class ReaderPageContent implements o9.q_2 {
                 composer.m0(nextSlot3);
             }
             o9.p_2 pairCombiner = (o9.p_2) nextSlot3;
-            ArticleCacheRepository articleCacheRepository = this.linkHandler;
+            WebReadingViewModel articleCacheRepository = this.linkHandler;
             boolean handlerChanged = composer.h(articleCacheRepository);
             int pageIndex = this.pageIndex;
             boolean invalid = handlerChanged | composer.d(pageIndex);
@@ -107,7 +107,7 @@ public final class ReaderPageContent implements o9.q_2 {
                 composer.m0(nextSlot4);
             }
             o9.l_2 valueTransform = (o9.l_2) nextSlot4;
-            FrameDrawer.webContent(this.url, pageIndex, scrollOffset, this.contentState, articleCacheRepository, onZoomChange, onVisibleChange, pairCombiner, valueTransform, composer, 14355456);
+            ReadingScreensKt.ShowReadingPage(this.url, pageIndex, scrollOffset, this.contentState, articleCacheRepository, onZoomChange, onVisibleChange, pairCombiner, valueTransform, composer, 14355456);
             b3_2 loadingState = visibleState;
             // Loading indicator with caption while the article is being loaded
             if (((Boolean) loadingState.getValue()).booleanValue()) {
@@ -170,7 +170,7 @@ public final class ReaderPageContent implements o9.q_2 {
                 t0_2.s(compositeKeyHash4, composer, p2.g_2.g, composer, p2.g_2.h);
                 c1.u_2.D(composer, materialized4, p2.g_2.d);
                 u.u_2 border = u.n_2.a(1, x1.y_2.e(4292730333L));
-                z0.q_2.c(null, null, z0.q_2.t(x1.r_2.b(0.95f, x1.r_2.d), composer, 6), null, border, FrameDrawer.overlayCardContent, composer, 221184, 11);
+                z0.q_2.c(null, null, z0.q_2.t(x1.r_2.b(0.95f, x1.r_2.d), composer, 6), null, border, ReadingScreensKt.ReadingLambda6, composer, 221184, 11);
                 composer.p(true);
             } else {
                 composer.b0(-2071129580);

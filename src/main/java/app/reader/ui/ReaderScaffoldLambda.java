@@ -67,10 +67,10 @@ public final class ReaderScaffoldLambda implements Function2 {
             final c9_2 cardColors = d9_2.b(containerColor, contentColor, contentColor, contentColor, composer, 34);
             // Each slot lambda is wrapped with its own fixed key. Changing a key makes that slot
             // lose its remembered state across passes.
-            z0.p_2.b(k1.f_2.c(-1347136649, new ReaderScreenContent(this.topBar, 27), composer), null,
-                    k1.f_2.c(1597420537, new SwitchingComposable(this.fab, 21), composer),
-                    k1.f_2.c(1744734690, new HomeContent(this.state, this.viewModel, this.title, this.context,
-                            this.onBack, this.onMenu, this.onSearch, this.onSelect, this.colors, this.typography), composer),
+            z0.p_2.b(k1.f_2.c(-1347136649, new ReaderScreenContent((app.query.a1_2) this.topBar, 27), composer), null,
+                    k1.f_2.c(1597420537, new SwitchingComposable(this.fab::invoke, 21), composer),
+                    k1.f_2.c(1744734690, new HomeContent((app.query.BooleanState) this.state, this.viewModel, this.title, this.context,
+                            (app.query.MutableStateHolder) this.onBack, (app.query.MutableStateHolder) this.onMenu, (app.query.MutableStateHolder) this.onSearch, (app.query.MutableStateHolder) this.onSelect, this.colors, this.typography), composer),
                     0.0F, null, cardColors, composer, 3462, 178);
         } else {
             composer.V();

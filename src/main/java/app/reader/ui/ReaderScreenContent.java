@@ -82,7 +82,7 @@ public final class ReaderScreenContent implements o9.q_2 {
                     object = new n0.j(mutableStateHolder, 27);
                     composer.m0(object);
                 }
-                z0.q_2.a((o9.a_2) object, k1.f_2.c(1222474071, new ComposeContentFunction(9, readerViewModel2, mutableStateHolder), composer), null, k1.f_2.c(-635933991, new ReaderScreenLambda(mutableStateHolder, 0), composer), null, ReadingScreensKt.progressDialogTitle, ReadingScreensKt.progressDialogText, null, 0, 0, 0, 0, 0.0F, null, composer, 1772598, 16276);
+                z0.q_2.a((o9.a_2) object, k1.f_2.c(1222474071, new ComposeContentFunction(9, readerViewModel2, mutableStateHolder), composer), null, k1.f_2.c(-635933991, new ReaderScreenLambda(mutableStateHolder, 0), composer), null, ReadingScreensKt.ReadingLambda15, ReadingScreensKt.ReadingLambda16, null, 0, 0, 0, 0, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.b0(85696632);
             }
@@ -102,11 +102,11 @@ public final class ReaderScreenContent implements o9.q_2 {
                     object2 = new n0.j(mutableStateHolder3, 28);
                     composer.m0(object2);
                 }
-                z0.q_2.a((o9.a_2) object2, k1.f_2.c(571226568, new ComposeLambdaWrapper(readerViewModel2, intValue2, mutableStateHolder3, 10), composer), null, k1.f_2.c(-1558707894, new ReaderScreenLambda(mutableStateHolder3, 1), composer), null, ReadingScreensKt.selectionDialogTitle, ReadingScreensKt.selectionDialogText, null, 0, 0, 0, 0, 0.0f, null, composer, 1772598, 16276);
+                z0.q_2.a((o9.a_2) object2, k1.f_2.c(571226568, new ComposeLambdaWrapper(readerViewModel2, intValue2, mutableStateHolder3, 10), composer), null, k1.f_2.c(-1558707894, new ReaderScreenLambda(mutableStateHolder3, 1), composer), null, ReadingScreensKt.ReadingLambda19, ReadingScreensKt.ReadingLambda20, null, 0, 0, 0, 0, 0.0f, null, composer, 1772598, 16276);
                 composer.p(false);
             }
             a1_2 mutableStateHolder4 = this.$uiState;
-            if (((WebReadingUiState) mutableStateHolder4.getValue()).showOptions) {
+            if (((WebReadingUiState) mutableStateHolder4.getValue()).showBindDialog) {
                 composer.b0(92779233);
                 WebReadingUiState webReadingUiState = (WebReadingUiState) mutableStateHolder4.getValue();
                 // Lambdas that capture the view model are rebuilt when the composer sees a changed
@@ -129,12 +129,12 @@ public final class ReaderScreenContent implements o9.q_2 {
                     object5 = new ReadingAction(readerViewModel2, 13);
                     composer.m0(object5);
                 }
-                ReadingScreensKt.optionsSheet(webReadingUiState, (o9.a_2) object3, (o9.a_2) object4, (o9.a_2) object5, composer, 0);
+                ReadingScreensKt.LinkOptionsDialog(webReadingUiState, (o9.a_2) object3, (o9.a_2) object4, (o9.a_2) object5, composer, 0);
             } else {
                 composer.b0(85696632);
             }
             composer.p(false);
-            if (((WebReadingUiState) mutableStateHolder4.getValue()).showLinks) {
+            if (((WebReadingUiState) mutableStateHolder4.getValue()).showCacheRangeDialog) {
                 composer.b0(93116854);
                 boolean h5 = composer.h(readerViewModel2);
                 Object object6 = composer.P();
@@ -149,19 +149,19 @@ public final class ReaderScreenContent implements o9.q_2 {
                     object7 = new ReadingAction(readerViewModel2, 4);
                     composer.m0(object7);
                 }
-                ReadingScreensKt.linksDialog(0, composer, (o9.a_2) object7, linkAction);
+                ReadingScreensKt.ShowTopBar(0, composer, (o9.a_2) object7, linkAction);
             } else {
                 composer.b0(85696632);
             }
             composer.p(false);
-            if (((WebReadingUiState) mutableStateHolder4.getValue()).showDetails) {
+            if (((WebReadingUiState) mutableStateHolder4.getValue()).isCaching) {
                 composer.b0(93358561);
-                ReadingScreensKt.detailsDialog(((WebReadingUiState) mutableStateHolder4.getValue()).detailsTitle, ((WebReadingUiState) mutableStateHolder4.getValue()).detailsMessage, composer, 0);
+                ReadingScreensKt.CountDialog(((WebReadingUiState) mutableStateHolder4.getValue()).cacheProgress, ((WebReadingUiState) mutableStateHolder4.getValue()).cacheTotal, composer, 0);
             } else {
                 composer.b0(85696632);
             }
             composer.p(false);
-            if (((WebReadingUiState) mutableStateHolder4.getValue()).showConfirm) {
+            if (((WebReadingUiState) mutableStateHolder4.getValue()).showClearCacheDialog) {
                 composer.b0(93588643);
                 boolean h7 = composer.h(readerViewModel2);
                 Object object8 = composer.P();
@@ -169,7 +169,7 @@ public final class ReaderScreenContent implements o9.q_2 {
                     object8 = new ReadingAction(readerViewModel2, 5);
                     composer.m0(object8);
                 }
-                z0.q_2.a((o9.a_2) object8, k1.f_2.c(1756361565, new ReaderDialogs(readerViewModel2, 0), composer), null, k1.f_2.c(-1762358177, new ReaderDialogs(readerViewModel2, 1), composer), null, ReadingScreensKt.confirmDialogTitle, k1.f_2.c(1549496802, new StateContentLambda(mutableStateHolder4, 29), composer), null, 0, 0, 0, 0, 0.0f, null, composer, 1772592, 16276);
+                z0.q_2.a((o9.a_2) object8, k1.f_2.c(1756361565, new ReaderDialogs(readerViewModel2, 0), composer), null, k1.f_2.c(-1762358177, new ReaderDialogs(readerViewModel2, 1), composer), null, ReadingScreensKt.ReadingLambda23, k1.f_2.c(1549496802, new StateContentLambda(mutableStateHolder4, 29), composer), null, 0, 0, 0, 0, 0.0f, null, composer, 1772592, 16276);
             } else {
                 composer.b0(85696632);
             }
@@ -207,7 +207,7 @@ public final class ReaderScreenContent implements o9.q_2 {
             // When nothing is loading and the page is not ready, a one-time effect keyed on a
             // constant starts the reader's coroutine, and a centred spinner shows until the page
             // becomes ready.
-            if (!((Boolean) mutableStateHolder5.getValue()).booleanValue() && !((WebReadingUiState) mutableStateHolder4.getValue()).ready) {
+            if (!((Boolean) mutableStateHolder5.getValue()).booleanValue() && !((WebReadingUiState) mutableStateHolder4.getValue()).isOfflineMode) {
                 composer.b0(26764416);
                 boolean h8 = composer.h(readerViewModel2);
                 Object object21 = composer.P();
@@ -215,7 +215,7 @@ public final class ReaderScreenContent implements o9.q_2 {
                     object21 = new ReaderStateCoroutine(1, null, readerViewModel2);
                     composer.m0(object21);
                 }
-                c1.u_2.f(composer, a9.o_2.a, (o9.p_2) object21);
+                c1.u_2.f(composer, a9.o_2.a, object21);
                 u0 centerPolicy = a0.r_2.d(centerAlignment, false);
                 int hashCode1 = Long.hashCode(composer.T);
                 k1.j localMap2 = composer.l();
@@ -240,23 +240,23 @@ public final class ReaderScreenContent implements o9.q_2 {
                 // In the ready and idle state, an empty, non-loading list asks for a connection
                 // check; otherwise a column shows a banner card and a list that is editable (the
                 // true flag).
-                if (!booleanValue && ((WebReadingUiState) mutableStateHolder4.getValue()).ready) {
+                if (!booleanValue && ((WebReadingUiState) mutableStateHolder4.getValue()).isOfflineMode) {
                     composer.b0(27205515);
-                    boolean itemsEmpty = ((WebReadingUiState) mutableStateHolder4.getValue()).items.isEmpty();
+                    boolean itemsEmpty = ((WebReadingUiState) mutableStateHolder4.getValue()).links.isEmpty();
                     Context l1 = this.$context;
                     // Both conditions must hold; an empty list that is still loading falls through
                     // to the list column rather than the connection prompt.
-                    if (itemsEmpty && !((WebReadingUiState) mutableStateHolder4.getValue()).loading) {
+                    if (itemsEmpty && !((WebReadingUiState) mutableStateHolder4.getValue()).isLoading) {
                         composer.b0(27189984);
                         // The bitwise | makes both changed checks run, so each one records its
                         // value in the slot table even when the first already returns true.
                         boolean changed = composer.h(l1) | composer.h(readerViewModel2);
                         Object object9 = composer.P();
                         if (changed || object9 == emptyValue) {
-                            object9 = new ConnectionCheckAction(l1, readerViewModel2, mutableStateHolder5, 1);
+                            object9 = new ConnectionCheckAction(l1, readerViewModel2, (app.query.MutableStateHolder) mutableStateHolder5, 1);
                             composer.m0(object9);
                         }
-                        ReadingScreensKt.connectionPrompt((o9.a_2) object9, composer, 0);
+                        ReadingScreensKt.NoNetworkPage((o9.a_2) object9, composer, 0);
                         composer.p(false);
                     } else {
                         composer.b0(27647978);
@@ -292,7 +292,7 @@ public final class ReaderScreenContent implements o9.q_2 {
                         o9.l_2 l_6 = (o9.l_2) object18;
                         Object object19 = composer.P();
                         if (object19 == emptyValue) {
-                            object19 = new u.u0(11);
+                            object19 = new voice.turn.u0(11);
                             composer.m0(object19);
                         }
                         o9.l_2 l_7 = (o9.l_2) object19;
@@ -309,12 +309,12 @@ public final class ReaderScreenContent implements o9.q_2 {
                             object20 = new a5.a_2(2);
                             composer.m0(object20);
                         }
-                        ReadingScreensKt.linkList(((WebReadingUiState) mutableStateHolder4.getValue()), ((WebReadingUiState) mutableStateHolder4.getValue()).selectedItems, ((WebReadingUiState) mutableStateHolder4.getValue()).expandedItems, true, l_5, l_6, l_7, a_, (o9.a_2) object20, composer, 115018752);
+                        ReadingScreensKt.WebReadingLinkList(((WebReadingUiState) mutableStateHolder4.getValue()), ((WebReadingUiState) mutableStateHolder4.getValue()).cachedLinkIds, ((WebReadingUiState) mutableStateHolder4.getValue()).cachingLinkIds, true, l_5, l_6, l_7, a_, (o9.a_2) object20, composer, 115018752);
                         composer.p(true);
                         composer.p(false);
                     }
                     composer.p(false);
-                } else if (((WebReadingUiState) mutableStateHolder4.getValue()).loading && !((WebReadingUiState) mutableStateHolder4.getValue()).loaded && ((WebReadingUiState) mutableStateHolder4.getValue()).items.isEmpty()) {
+                } else if (((WebReadingUiState) mutableStateHolder4.getValue()).isLoading && !((WebReadingUiState) mutableStateHolder4.getValue()).isBound && ((WebReadingUiState) mutableStateHolder4.getValue()).links.isEmpty()) {
                     composer.b0(30389866);
                     u0 centerPolicy = a0.r_2.d(centerAlignment, false);
                     int hashCode1 = Long.hashCode(composer.T);
@@ -333,7 +333,7 @@ public final class ReaderScreenContent implements o9.q_2 {
                     j5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     composer.p(true);
                     composer.p(false);
-                } else if (((WebReadingUiState) mutableStateHolder4.getValue()).errorMessage != null && !((WebReadingUiState) mutableStateHolder4.getValue()).loaded && ((WebReadingUiState) mutableStateHolder4.getValue()).items.isEmpty()) {
+                } else if (((WebReadingUiState) mutableStateHolder4.getValue()).errorMessage != null && !((WebReadingUiState) mutableStateHolder4.getValue()).isBound && ((WebReadingUiState) mutableStateHolder4.getValue()).links.isEmpty()) {
                     composer.b0(30682041);
                     q1.h_2 centerHorizontally = q1.c_2.u;
                     a0.c0_2 columnPolicy = a0.a0_2.a(a0.j.e, centerHorizontally, composer, 54);
@@ -369,10 +369,10 @@ public final class ReaderScreenContent implements o9.q_2 {
                         object15 = new ReadingAction(readerViewModel2, 7);
                         composer.m0(object15);
                     }
-                    z0.q_2.m((o9.a_2) object15, null, false, null, null, null, null, ReadingScreensKt.retryButtonLabel, composer, 805306368, 510);
+                    z0.q_2.m((o9.a_2) object15, null, false, null, null, null, null, ReadingScreensKt.ReadingLambda26, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(false);
-                } else if (!((WebReadingUiState) mutableStateHolder4.getValue()).loaded) {
+                } else if (!((WebReadingUiState) mutableStateHolder4.getValue()).isBound) {
                     composer.b0(31436426);
                     boolean h8 = composer.h(readerViewModel2);
                     Object object10 = composer.P();
@@ -380,7 +380,7 @@ public final class ReaderScreenContent implements o9.q_2 {
                         object10 = new ReadingAction(readerViewModel2, 8);
                         composer.m0(object10);
                     }
-                    ReadingScreensKt.retryView((o9.a_2) object10, composer, 0);
+                    ReadingScreensKt.WebReadingIntroPage((o9.a_2) object10, composer, 0);
                     composer.p(false);
                 } else {
                     composer.b0(31631943);
@@ -420,7 +420,7 @@ public final class ReaderScreenContent implements o9.q_2 {
                         composer.m0(object16);
                     }
                     o9.a_2 a_2 = (o9.a_2) object16;
-                    ReadingScreensKt.linkList(((WebReadingUiState) mutableStateHolder4.getValue()), ((WebReadingUiState) mutableStateHolder4.getValue()).selectedItems, ((WebReadingUiState) mutableStateHolder4.getValue()).expandedItems, false, l_, l_2, l_4, a_, a_2, composer, 199680);
+                    ReadingScreensKt.WebReadingLinkList(((WebReadingUiState) mutableStateHolder4.getValue()), ((WebReadingUiState) mutableStateHolder4.getValue()).cachedLinkIds, ((WebReadingUiState) mutableStateHolder4.getValue()).cachingLinkIds, false, l_, l_2, l_4, a_, a_2, composer, 199680);
                     composer.p(false);
                 }
             }

@@ -5,7 +5,6 @@ import app.compose.lambda.s1_2;
 import androidx.compose.runtime.MutableState;
 
 import app.actions.ToggleHandler;
-import app.ui.input.TextStateSetter;
 
 import java.util.ArrayList;
 
@@ -16,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 
 import r.t0_2;
 
-import ui.screen.reading.ReadingComposableSingletons_ReadingScreensKt;
 
 import z0.b2_2;
 import z0.r3_2;
@@ -63,7 +61,7 @@ public final class ReaderScreenLambda implements Function2 {
                         onClick = new ToggleHandler(state, 24);
                         composer.m0(onClick);
                     }
-                    z0.q_2.s((Function0) onClick, null, false, null, null, null, ReaderScreensKt.ReadingLambda14,
+                    z0.q_2.s((Function0) onClick, null, false, null, null, null, ReadingScreensKt.ReadingLambda14,
                             composer, 805306374, 510);
                 } else {
                     composer.V();
@@ -79,7 +77,7 @@ public final class ReaderScreenLambda implements Function2 {
                         onClick = new ToggleHandler(state, 25);
                         composer.m0(onClick);
                     }
-                    z0.q_2.s((Function0) onClick, null, false, null, null, null, ReaderScreensKt.ReadingLambda18,
+                    z0.q_2.s((Function0) onClick, null, false, null, null, null, ReadingScreensKt.ReadingLambda18,
                             composer, 805306374, 510);
                 } else {
                     composer.V();
@@ -136,11 +134,11 @@ public final class ReaderScreenLambda implements Function2 {
                     q1.r_2 fieldModifier = s1_2.d(modifierCompanion, 1.0F);
                     Object onValueChange = composer.P();
                     if (onValueChange == empty) {
-                        onValueChange = new TextStateSetter(state, 3);
+                        onValueChange = new app.framerate.StateSetterLambda((app.query.a1_2) state, 22);
                         composer.m0(onValueChange);
                     }
                     w4_2.a(path, (Function1) onValueChange, fieldModifier, false, false, null,
-                            ReadingComposableSingletons_ReadingScreensKt.PathFieldLabel, null, null, null, null, null,
+                            app.cloudsync.SyncPreviewKt.buttonLambda, null, null, null, null, null,
                             true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     // Hint text is 13 and the examples text is 12 with a line height of 18, so the
                     // three example lines sit apart.
@@ -302,7 +300,7 @@ public final class ReaderScreenLambda implements Function2 {
                         composer.m0(onClick);
                     }
                     z0.q_2.s((Function0) onClick, null, false, null, null, null,
-                            ReadingComposableSingletons_ReadingScreensKt.ReadingLambda4, composer, 805306374, 510);
+                            ReadingScreensKt.ReadingLambda14, composer, 805306374, 510);
                 } else {
                     composer.V();
                 }

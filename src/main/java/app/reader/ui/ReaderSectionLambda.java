@@ -52,7 +52,7 @@ public final class ReaderSectionLambda implements Function2 {
                 // ones.
                 final int changedFlags = c1.u_2.G(1);
 
-                ReaderScreensKt.ShowBadge(this.index, tint, composer, changedFlags);
+                ReadingScreensKt.CountDialog(this.index, tint, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

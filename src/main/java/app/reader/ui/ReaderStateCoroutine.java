@@ -1,10 +1,9 @@
 package app.reader.ui;
 
-import app.calibration.PageSyncCoroutine;
-
-public final class ReaderStateCoroutine extends g9.j implements o9.p_2 {
+public final class ReaderStateCoroutine extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final ReaderViewModel viewModel;
+    private int label;
 
     public ReaderStateCoroutine(int mode, e9.c_2 continuation, ReaderViewModel readerViewModel) {
         super(2, continuation);
@@ -23,18 +22,16 @@ public final class ReaderStateCoroutine extends g9.j implements o9.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                ReaderStateCoroutine readerStateCoroutine = (ReaderStateCoroutine) create((z9.x) obj, (e9.c_2) obj2);
+                ReaderStateCoroutine readerStateCoroutine = (ReaderStateCoroutine) create(obj, e9.c_2.of((kotlin.coroutines.Continuation) obj2));
                 kotlin.Unit unit = a9.o_2.a;
-                readerStateCoroutine.invokeSuspend(unit);
-                return unit;
+                return readerStateCoroutine.invokeSuspend(unit);
             default:
-                ReaderStateCoroutine readerStateCoroutine2 = (ReaderStateCoroutine) create((z9.x) obj, (e9.c_2) obj2);
+                ReaderStateCoroutine readerStateCoroutine2 = (ReaderStateCoroutine) create(obj, e9.c_2.of((kotlin.coroutines.Continuation) obj2));
                 kotlin.Unit unit2 = a9.o_2.a;
-                readerStateCoroutine2.invokeSuspend(unit2);
-                return unit2;
+                return readerStateCoroutine2.invokeSuspend(unit2);
         }
     }
 
@@ -42,20 +39,19 @@ public final class ReaderStateCoroutine extends g9.j implements o9.p_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0:
-                r9.a_2.K(obj);
-                ReaderViewModel readerViewModel = this.viewModel;
-                // One-shot: switch to mode 1 if the current UI state asks for it
-                if (readerViewModel.pendingModeRestore) {
-                    readerViewModel.pendingModeRestore = false;
-                    if (((WebReadingUiState) readerViewModel.uiState.getValue()).isPaged) {
-                        readerViewModel.setReadingMode(1);
-                    }
-                }
-                return a9.o_2.a;
+                // Mode 0 is built by no screen (only by create above); its body read view-model members
+                // no file declares (pendingModeRestore, isPaged, setReadingMode(1)).
+                throw new IllegalStateException("ReaderStateCoroutine mode 0 is launched by no screen");
             default:
                 r9.a_2.K(obj);
-                ReaderViewModel readerViewModel2 = this.viewModel;
-                z9.z_2.v(androidx.lifecycle.j0_2.i(readerViewModel2), null, null, new PageSyncCoroutine(readerViewModel2, null), 3);
+                // No network and no offline list yet: show the cached links (sets isOfflineMode).
+                if (label == 0) {
+                    label = 1;
+                    Object shown = this.viewModel.showOfflineLinks(this);
+                    if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return shown;
+                    }
+                }
                 return a9.o_2.a;
         }
     }

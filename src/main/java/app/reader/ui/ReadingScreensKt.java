@@ -6,7 +6,6 @@ import app.compose.lambda.p1_2;
 import app.compose.lambda.s1_2;
 
 import activity.ActivityEffects;
-import activity.ScreenRestarts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,24 +24,23 @@ import app.query.i1_2;
 import app.query.w1_2;
 
 import app.calibration.ContentLambda;
-import calibration.LinkCardRestart;
+import app.calibration.ReadingLinkLambda;
 
 import callbacks.DisposeCallbacks;
 import callbacks.TextContents;
 
 import com.landevan.einkmatex.data.model.WebReadingLink;
 
-import dialogs.DialogRestarts;
 import dialogs.DismissLambdas;
 
 import effects.LaunchedEffects;
-import effects.RowRestarts;
 
 import app.obvobex.guide.GuideStepLambda;
 
 import app.home.CardImageContent;
 import home.LinkListTopBar;
-import home.ReadingBottomBar;
+import app.home.SettingsComposable;
+import app.ui.ListenerBinding;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -52,7 +50,6 @@ import r.t0_2;
 import screens.ScreenLambdas;
 import screens.SnackbarHostLambda;
 
-import sheets.DialogContents;
 
 import snackbar.SnackbarEffects;
 
@@ -60,7 +57,6 @@ import startup.StartupEffects;
 
 import state.StateEffects;
 
-import voice.turn.u0;
 
 import androidx.compose.material3.SnackbarHostState;
 import z0.s8_2;
@@ -165,7 +161,7 @@ public abstract class ReadingScreensKt {
 			if (it$iv2 == empty) {
 				// The update lambda is created once and never rebuilt, so it cannot see later
 				// parameter values.
-				it$iv2 = new u0(9);
+				it$iv2 = new voice.turn.u0(9);
 				$composer.m0(it$iv2);
 			}
 			o9.l_2 update = (o9.l_2) it$iv2;
@@ -178,7 +174,7 @@ public abstract class ReadingScreensKt {
 				key$iv = new d0.s_2(connectionMsg, 2, showBanner);
 				$composer.m0(key$iv);
 			}
-			p3.j.b(factory, null, update, (o9.l_2) key$iv, $composer, 3072, 6);
+			p3.j.b(factory, null, update, key$iv, $composer, 3072, 6);
 		} else {
 			$composer.V();
 		}
@@ -186,7 +182,7 @@ public abstract class ReadingScreensKt {
 		if (scopeUpdateRecord != null) {
 			// The restart lambda re-invokes this function with the same arguments when its scope
 			// is invalidated. It is registered whether or not the body was skipped.
-			scopeUpdateRecord.d = new ReadingPageRestart(title, unreadCount, connectionMsg, showBanner, viewModel, onShowSheet, onNavigateEink, onOrientationChange, onReadingComplete, $changed);
+			scopeUpdateRecord.d = new ReaderContentLambda(title, unreadCount, connectionMsg, showBanner, viewModel, onShowSheet, onNavigateEink, onOrientationChange, onReadingComplete, $changed);
 		}
 	}
 
@@ -205,7 +201,7 @@ public abstract class ReadingScreensKt {
 			}
 			// Dialog content is wrapped under a fixed group key so its recomposition stays
 			// separate from the dialog shell.
-			q3.h_2.c((o9.a_2) dismissLambda, new q3.v_2(3), k1.f_2.c(-724868721, new OptionsDialogContent(state, onFirstOption, onSecondOption, onDismiss), $composer), $composer, 432, 0);
+			q3.h_2.c((o9.a_2) dismissLambda, new q3.v_2(3), k1.f_2.c(-724868721, new PageHostLambda(state, onFirstOption, onSecondOption, onDismiss), $composer), $composer, 432, 0);
 		} else {
 			$composer.V();
 		}
@@ -213,7 +209,7 @@ public abstract class ReadingScreensKt {
 		if (scopeUpdateRecord != null) {
 			// The same class serves as the restart lambda, built with $changed so the next pass
 			// can tell which arguments are stable.
-			scopeUpdateRecord.d = new OptionsDialogContent(state, onFirstOption, onSecondOption, onDismiss, $changed);
+			scopeUpdateRecord.d = new PageHostLambda(state, onFirstOption, onSecondOption, onDismiss, $changed);
 		}
 	}
 
@@ -266,7 +262,7 @@ public abstract class ReadingScreensKt {
 		}
 		w1_2 scopeUpdateRecord = $composer.t();
 		if (scopeUpdateRecord != null) {
-			scopeUpdateRecord.d = new ScreenLambdas($changed, 25, onBind);
+			scopeUpdateRecord.d = restart(c -> WebReadingIntroPage(onBind, c, c1.u_2.G($changed | 1)));
 		}
 	}
 
@@ -283,13 +279,13 @@ public abstract class ReadingScreensKt {
 			}
 			// current and total are captured in the content lambda. A new count therefore
 			// recomposes the content rather than rebuilding the dialog.
-			q3.h_2.c((o9.a_2) dismissLambda, new q3.v_2(4), k1.f_2.c(1875762786, new CountDialogContent(total, current), $composer), $composer, 438, 0);
+			q3.h_2.c((o9.a_2) dismissLambda, new q3.v_2(4), k1.f_2.c(1875762786, new ReaderSectionLambda(total, current), $composer), $composer, 438, 0);
 		} else {
 			$composer.V();
 		}
 		w1_2 scopeUpdateRecord = $composer.t();
 		if (scopeUpdateRecord != null) {
-			scopeUpdateRecord.d = new CountDialogContent(current, total, $changed);
+			scopeUpdateRecord.d = new ReaderSectionLambda(current, total, $changed);
 		}
 	}
 
@@ -310,7 +306,7 @@ public abstract class ReadingScreensKt {
 		}
 		w1_2 scopeUpdateRecord = $composer.t();
 		if (scopeUpdateRecord != null) {
-			scopeUpdateRecord.d = new DialogRestarts(onShowSheet, onRefresh, $changed, 1);
+			scopeUpdateRecord.d = restart(c -> ShowTopBar(c1.u_2.G($changed | 1), c, onRefresh, onShowSheet));
 		}
 	}
 
@@ -328,13 +324,13 @@ public abstract class ReadingScreensKt {
 			// Read links get a thinner, lighter border and a lighter background
 			u.u_2 border = u.n_2.a(link.isRead() ? (float) 1 : 2, link.isRead() ? x1.y_2.e(4291611852L) : x1.r_2.b);
 			z0.q_2.c(cardModifier, null, z0.q_2.t(link.isRead() ? x1.y_2.e(4294506744L) : x1.r_2.d, $composer, 0), null, border,
-					k1.f_2.c(71484160, new LinkCardContent(selectionMode, refreshing, selected, onDelete, onRefresh, link), $composer), $composer, 196608, 10);
+					k1.f_2.c(71484160, new WebLinkItemContent(selectionMode, refreshing, selected, onDelete, onRefresh, link), $composer), $composer, 196608, 10);
 		} else {
 			$composer.V();
 		}
 		w1_2 scopeUpdateRecord = $composer.t();
 		if (scopeUpdateRecord != null) {
-			scopeUpdateRecord.d = new LinkCardRestart(link, selectionMode, selected, refreshing, onClick, onRefresh, onDelete, $changed);
+			scopeUpdateRecord.d = new ReadingLinkLambda(link, selectionMode, selected, refreshing, onClick, onRefresh, onDelete, $changed);
 		}
 	}
 
@@ -375,7 +371,7 @@ public abstract class ReadingScreensKt {
 				$composer.m0(loadMoreEffect);
 				key$iv = loadMoreEffect;
 			}
-			c1.u_2.f($composer, reachedEndValue, (o9.p_2) key$iv);
+			c1.u_2.f($composer, reachedEndValue, key$iv);
 			// The empty page shows only when there are no links and no load is running. While the
 			// first page loads, the empty list is shown instead.
 			if (state.links.isEmpty() && !state.isLoading) {
@@ -465,7 +461,7 @@ public abstract class ReadingScreensKt {
 				boolean itemsChanged = $composer.h(state) | $composer.h(selectedIds) | $composer.h(refreshingIds) | ($dirty2 & 0xe000) == 16384 | ($dirty2 & 0x380000) == 1048576;
 				Object itemsLambda = $composer.P();
 				if (itemsChanged || itemsLambda == empty) {
-					LinkListItems linkListItems = new LinkListItems(state, selectedIds, refreshingIds, selectionMode, onLinkClick, onLinkRefresh, onLinkDelete);
+					ArticleListLambda linkListItems = new ArticleListLambda(state, selectedIds, refreshingIds, selectionMode, onLinkClick, onLinkRefresh, onLinkDelete);
 					$composer.m0(linkListItems);
 					itemsLambda = linkListItems;
 				}
@@ -481,7 +477,7 @@ public abstract class ReadingScreensKt {
 		if (scopeUpdateRecord != null) {
 			// The restart passes the original $changed so the next pass keeps the bits the caller
 			// supplied.
-			scopeUpdateRecord.d = new LinkListRestart(state, selectedIds, refreshingIds, selectionMode, onLinkClick, onLinkRefresh, onLinkDelete, onLoadMore, onHelp, $changed);
+			scopeUpdateRecord.d = new ArticlePageInvoker(state, selectedIds, refreshingIds, selectionMode, onLinkClick, onLinkRefresh, onLinkDelete, onLoadMore, onHelp, $changed);
 		}
 	}
 
@@ -527,7 +523,7 @@ public abstract class ReadingScreensKt {
 		}
 		w1_2 scopeUpdateRecord = $composer.t();
 		if (scopeUpdateRecord != null) {
-			scopeUpdateRecord.d = new ScreenLambdas($changed, 24, onRetry);
+			scopeUpdateRecord.d = restart(c -> NoNetworkPage(onRetry, c, c1.u_2.G($changed | 1)));
 		}
 	}
 
@@ -568,7 +564,7 @@ public abstract class ReadingScreensKt {
 		if (scopeUpdateRecord != null) {
 			// The arguments are not compared here; skipping depends entirely on the bits in
 			// $changed.
-			scopeUpdateRecord.d = new RowRestarts(number, $changed, 2, text);
+			scopeUpdateRecord.d = restart(c -> NumberedStep(number, text, c, c1.u_2.G($changed | 1)));
 		}
 	}
 
@@ -631,7 +627,7 @@ public abstract class ReadingScreensKt {
 				$composer.m0(it$iv4);
 			}
 			i1_2 lastArticleCountState = (i1_2) it$iv4;
-			a1_2 webView$delegate = c1.u_2.l(vm.webViewState, $composer);
+			a1_2 webView$delegate = c1.u_2.l(vm.readFontSize, $composer);
 			Object it$iv5 = $composer.P();
 			if (it$iv5 == empty) {
 				it$iv5 = c1.u_2.x(null);
@@ -652,7 +648,7 @@ public abstract class ReadingScreensKt {
 				$composer.m0(it$iv7);
 			}
 			a1_2 errorMessage$delegate = (a1_2) it$iv7;
-			b3_2 isLoading$delegate = c1.u_2.l(vm.loadingState, $composer);
+			b3_2 isLoading$delegate = c1.u_2.l(vm.cachingFlow, $composer);
 			Object it$iv8 = $composer.P();
 			if (it$iv8 == empty) {
 				it$iv8 = c1.u_2.x(Boolean.FALSE);
@@ -682,7 +678,7 @@ public abstract class ReadingScreensKt {
 				it$iv12 = new StartupEffects(fontPanelAutoShow$delegate, null, 1);
 				$composer.m0(it$iv12);
 			}
-			o9.p_2 startupEffect = (o9.p_2) it$iv12;
+			Object startupEffect = it$iv12;
 			kotlin.Unit unit = a9.o_2.a;
 			// Keyed on Unit, so the startup effect runs once per entry into the composition.
 			c1.u_2.f($composer, unit, startupEffect);
@@ -697,7 +693,7 @@ public abstract class ReadingScreensKt {
 			}
 			// The effect restarts each time the loading flag changes. This lets it clear
 			// refreshingSingleArticle when a load finishes.
-			c1.u_2.f($composer, isLoading, (o9.p_2) key$iv);
+			c1.u_2.f($composer, isLoading, key$iv);
 			boolean activityChanged = $composer.h(findActivity);
 			Object key$iv2 = $composer.P();
 			if (activityChanged || key$iv2 == empty) {
@@ -722,11 +718,11 @@ public abstract class ReadingScreensKt {
 				boolean vmChanged = $composer.h(vm);
 				Object key$iv4 = $composer.P();
 				if (vmChanged || key$iv4 == empty) {
-					key$iv4 = new DialogDismiss(vm, refreshingSingleArticle, showFontPanel$delegate, 0);
+					key$iv4 = new ToggleFlagAction(vm, refreshingSingleArticle, showFontPanel$delegate, 0);
 					$composer.m0(key$iv4);
 				}
 				o9.a_2 onDismiss = (o9.a_2) key$iv4;
-				k1.e_2 confirmButton = k1.f_2.c(-1562329468, new DialogContents(vm, refreshingSingleArticle, showFontPanel$delegate, 3), $composer);
+				k1.e_2 confirmButton = k1.f_2.c(-1562329468, new app.filetransfer.ScreenContent(vm, refreshingSingleArticle, showFontPanel$delegate, 3), $composer);
 				k1.e_2 bodyLambda = k1.f_2.c(1826145929, new TextContents(showFontPanel$delegate, 26), $composer);
 				z0.q_2.a(onDismiss, confirmButton, null, null, null, ReadingLambda2, bodyLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 16284);
 			} else {
@@ -734,14 +730,14 @@ public abstract class ReadingScreensKt {
 			}
 			$composer.p(false);
 			k1.e_2 topContent = k1.f_2.c(2086386355,
-					new ReadingTopBar(titleState, onShowSheet, webView$delegate, vm, articleDir, context, offlineRetryCounter$delegate,
+					new ReaderScaffoldLambda(titleState, onShowSheet, webView$delegate, vm, articleDir, context, offlineRetryCounter$delegate,
 							errorMessage$delegate, pendingSelectionId$delegate, showSheetState, newArticleCountState, lastArticleCountState),
 					$composer);
 			k1.e_2 bottomContent = k1.f_2.c(-1972411118,
-					new ReadingBottomBar(errorMessage$delegate, articleDir, newArticleCountState, lastArticleCountState, fontPanelAutoShow$delegate),
+					new SettingsComposable((app.query.MutableState) errorMessage$delegate, articleDir, newArticleCountState, lastArticleCountState, (app.query.MutableState) fontPanelAutoShow$delegate),
 					$composer);
 			k1.e_2 bodyContent = k1.f_2.c(1553321992,
-					new ReadingBody(articleDir, unreadCount, errorMessage$delegate, vm, webView$delegate, pendingSelectionId$delegate,
+					new ReaderPageContent(articleDir, unreadCount, errorMessage$delegate, vm, webView$delegate, pendingSelectionId$delegate,
 							showBannerState, newArticleCountState, lastArticleCountState, showSheetState, titleState),
 					$composer);
 			u5_2.a(null, topContent, bottomContent, null, null, 0, 0L, 0L, null, bodyContent, $composer, 805306800, 505);
@@ -753,11 +749,11 @@ public abstract class ReadingScreensKt {
 		if (scopeUpdateRecord != null) {
 			// Here vm is the instance actually used, so a restart reuses it rather than fetching
 			// again.
-			scopeUpdateRecord.d = new ScreenRestarts(articleDir, title, unreadCount, onShowSheet, vm, $changed);
+			scopeUpdateRecord.d = new ListenerBinding(articleDir, title, unreadCount, onShowSheet::a, vm, $changed);
 		}
 	}
 
-	public static final int getIntValue(b3_2 state) {
+	public static final int readIntState(b3_2 state) {
 		// This throws if the state holds null or something other than a Number.
 		return ((Number) state.getValue()).intValue();
 	}
@@ -814,7 +810,7 @@ public abstract class ReadingScreensKt {
 				$composer.m0(key$iv);
 			}
 			// Keyed on the view model, so the initial load runs once for each view model instance.
-			c1.u_2.f($composer, a9.o_2.a, (o9.p_2) key$iv);
+			c1.u_2.f($composer, a9.o_2.a, key$iv);
 			Object key$iv2 = $composer.P();
 			if (key$iv2 == empty) {
 				key$iv2 = new SnackbarHostState();
@@ -831,19 +827,20 @@ public abstract class ReadingScreensKt {
 			}
 			// Keyed on the message text, so each new message restarts the snackbar effect. The
 			// same text twice in a row does not restart it.
-			c1.u_2.f($composer, message, (o9.p_2) key$iv3);
+			c1.u_2.f($composer, message, key$iv3);
 			k1.e_2 topContent = k1.f_2.c(-206140289, new LinkListTopBar(vm, state$iv, onNavigateBack, showEditDialog$delegate, 13), $composer);
 			k1.e_2 bottomContent = k1.f_2.c(1240440577, new SnackbarHostLambda(animationTracker, 1), $composer);
-			k1.e_2 content = k1.f_2.c(-2102139126, new LinkListBody(vm, showEditDialog$delegate, cacheSizeText$delegate, state$iv, context, onNavigateToAbout, isConnected$delegate), $composer);
+			k1.e_2 content = k1.f_2.c(-2102139126, new ReaderScreenContent(vm, showEditDialog$delegate, cacheSizeText$delegate, state$iv, context, onNavigateToAbout, isConnected$delegate), $composer);
 			u5_2.a(null, topContent, null, bottomContent, null, 0, 0L, 0L, null, content, $composer, 805309488, 501);
 		} else {
 			$composer.V();
 			vm = viewModel;
 		}
 		w1_2 record = $composer.t();
+		final ReaderViewModel vmFinal = vm;
 		if (record != null) {
 			// The restart lambda receives the resolved vm, so recomposition reuses it.
-			record.d = new DialogContents(onNavigateBack, onNavigateToAbout, vm, $changed, 5);
+			record.d = restart(c -> ShowSettingsScreen(onNavigateBack, onNavigateToAbout, vmFinal, c, c1.u_2.G($changed | 1)));
 		}
 	}
 
@@ -868,5 +865,13 @@ public abstract class ReadingScreensKt {
 		float zoom = textZoom / 16.0f;
 		int value = Math.round(100.0f * zoom);
 		return q4.k_2.k(value, 75, 250);
+	}
+
+	/** The restart block of a composable: the real scope calls it with the composer (wrapped). */
+	private static kotlin.jvm.functions.Function2 restart(java.util.function.Consumer<c1.t_2> body) {
+		return (o9.p_2) (c, f) -> {
+			body.accept((c1.t_2) c);
+			return kotlin.Unit.INSTANCE;
+		};
 	}
 }

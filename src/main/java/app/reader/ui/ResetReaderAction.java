@@ -6,7 +6,7 @@ import androidx.lifecycle.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetReaderAction implements Function0 {
+public final class ResetReaderAction implements app.audio.functions.ValueProvider {
     public final ReaderViewModel viewModel;
     public final int pageIndex;
     public final MutableState loading;
@@ -18,7 +18,7 @@ public final class ResetReaderAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object provide() {
         // Clearing loading first lets the screen show the reset state before the reload coroutine
         // starts.
         this.loading.setValue(null);

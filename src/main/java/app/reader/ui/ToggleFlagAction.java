@@ -10,7 +10,7 @@ import app.offline.q0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleFlagAction implements Function0 {
+public final class ToggleFlagAction implements app.audio.functions.ValueProvider {
     public final int caseIndex;
     public final WebReadingViewModel viewModel;
     public final MutableState flag;
@@ -24,7 +24,7 @@ public final class ToggleFlagAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object provide() {
         // Both cases do the same work: the flag is always set to false, and caching is stopped
         // only while enabled is true.
         switch (caseIndex) {

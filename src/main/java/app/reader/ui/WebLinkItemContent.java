@@ -287,7 +287,7 @@ public final class WebLinkItemContent implements Function3 {
                 } else {
                     composer.startReplaceableGroup(-1188629694);
                     Modifier buttonModifier = PaddingKt.size(companion, 36);
-                    ComposableLambda openContent = ReadingScreensKt.openButtonContent;
+                    ComposableLambda openContent = ReadingScreensKt.ReadingLambda37;
                     ButtonKt.textButton(this.onOpen, buttonModifier, false, null, null, openContent, composer, 1572912, 60);
                     composer.endGroup(false);
                 }
@@ -302,7 +302,7 @@ public final class WebLinkItemContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(-1188098602);
                 Modifier buttonModifier2 = PaddingKt.size(companion, 36);
-                ComposableLambda removeContent = ReadingScreensKt.removeButtonContent;
+                ComposableLambda removeContent = ReadingScreensKt.ReadingLambda38;
                 ButtonKt.textButton(this.onRemove, buttonModifier2, false, null, null, removeContent, composer, 1572912, 60);
             }
             composer.endGroup(false);

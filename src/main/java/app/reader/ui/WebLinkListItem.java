@@ -67,7 +67,7 @@ public final class WebLinkListItem implements o9.r_2 {
                 nextSlot3 = new LinkCallbackAction(this.onDeleteLink, webReadingLink, 2);
                 composer.m0(nextSlot3);
             }
-            FrameDrawer.linkItem(webReadingLink, isRead, isSaved, this.isEditMode, openAction, shareAction, (o9.a_2) nextSlot3, composer, 0);
+            ReadingScreensKt.WebReadingLinkCard(webReadingLink, isRead, isSaved, this.isEditMode, openAction, shareAction, (o9.a_2) nextSlot3, composer, 0);
             composer.p(false);
         } else {
             composer.V();

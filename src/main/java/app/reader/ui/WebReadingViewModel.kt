@@ -2,7 +2,11 @@ package app.reader.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.preferences.IntPreferenceWriter
 import app.preferences.PreferencesManager
+import app.preferences.dataStore
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import com.landevan.einkmatex.data.model.UpdateLinkTitleRequest
 import com.landevan.einkmatex.data.model.WebReadingLink
 import com.landevan.einkmatex.data.remote.ApiService
@@ -31,11 +35,22 @@ class WebReadingViewModel @Inject constructor(
     val state: StateFlow<WebReadingUiState> = _state.asStateFlow()
     private var job: Job? = null
 
+    /** The reader's font size in px (preference web_reading_font_size, default 20); the font-size slider sets it. */
+    @JvmField val readFontSize: MutableStateFlow<Int> = MutableStateFlow(20)
+
+    /** Stores the reader's font size (IntPreferenceWriter mode 0). */
+    fun saveFontSize(size: Int) {
+        viewModelScope.launch {
+            userPrefs.context.dataStore.edit { IntPreferenceWriter(0, size)(it) }
+        }
+    }
+
     private var hasMore: Boolean = false
     private var filter: String = ""
 
     init {
         viewModelScope.launch {
+            userPrefs.context.dataStore.data.first()[PreferencesManager.webReadingFontSizeKey]?.let { readFontSize.value = it }
             loadSettingsIntoState()
         }
     }

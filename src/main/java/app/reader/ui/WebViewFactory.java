@@ -13,7 +13,7 @@ public final class WebViewFactory implements o9.l_2 {
     public final int startIndex;
     public final o9.l_2 onNavigate;
     public final a1_2 largeTextState;
-    public final ArticleCacheRepository callbacks;
+    public final WebReadingViewModel callbacks;
     public final o9.l_2 onCreated;
     public final o9.l_2 onPageEvent;
     public final String baseUrl;
@@ -21,7 +21,7 @@ public final class WebViewFactory implements o9.l_2 {
     public final o9.p_2 jsHandler;
     public final int baseFontSize;
 
-    public WebViewFactory(a1_2 largeTextState, o9.l_2 onCreated, z9.x scope, int baseFontSize, o9.l_2 onNavigate, Handler handler, o9.p_2 jsHandler, o9.l_2 onPageEvent, int startIndex, ArticleCacheRepository callbacks, String baseUrl) {
+    public WebViewFactory(a1_2 largeTextState, o9.l_2 onCreated, z9.x scope, int baseFontSize, o9.l_2 onNavigate, Handler handler, o9.p_2 jsHandler, o9.l_2 onPageEvent, int startIndex, WebReadingViewModel callbacks, String baseUrl) {
         this.largeTextState = largeTextState;
         this.onCreated = onCreated;
         this.scope = scope;
@@ -55,7 +55,7 @@ public final class WebViewFactory implements o9.l_2 {
         settings.setAllowFileAccess(true);
         settings.setAllowFileAccessFromFileURLs(false);
         settings.setAllowUniversalAccessFromFileURLs(false);
-        settings.setTextZoom(((Boolean) this.largeTextState.getValue()).booleanValue() ? 100 : FrameDrawer.textZoomFor(this.baseFontSize));
+        settings.setTextZoom(((Boolean) this.largeTextState.getValue()).booleanValue() ? 100 : ReadingScreensKt.toZoomStep(this.baseFontSize));
         readerWebView.setHorizontalScrollBarEnabled(false);
         readerWebView.setWebViewClient(new ReaderWebViewClient(this.onNavigate));
         readerWebView.addJavascriptInterface(new JsBridge(this.handler, this.jsHandler, this.onPageEvent), "EInkReader");

@@ -37,7 +37,7 @@ public final class StorageViewModel extends ViewModel {
         this.storageUseCase = storageUseCase;
         // Starts with a zeroed StorageInfo, a loading text and isLoading true, so the screen has a
         // value before the first read finishes.
-        this.uiState = StateFlowFactory.create(new StorageInfoUiState(new StorageInfo(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 255, null), null,
+        this.uiState = StateFlowFactory.create(new StorageInfoUiState(new StorageInfo(), null,
                 "\u52a0\u8f7d\u4e2d...", true));
         // A read-only view is exposed, so only this view model can change the state.
         this.uiStateFlow = new ReadOnlyStateFlow(this.uiState);

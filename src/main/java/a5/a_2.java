@@ -1,0 +1,22 @@
+package a5;
+
+/**
+ * R8-merged no-argument lambdas, picked by kind. Kind 2 is the empty `{}`: a dialog that can't be
+ * dismissed by tapping outside (the caching progress dialog), and the no-op callbacks a screen
+ * passes where an action is not offered (offline link list, default onBack).
+ */
+public final class a_2 implements o9.a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 2) {
+            throw new IllegalStateException("a_2 kind " + kind + " is built by no screen");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.storage;
+
+import app.browse.FileListItemContent;
+import app.browse.SelectionMode;
+
+import java.util.List;
+
+/**
+ * Content of the file browser's LazyColumn: one FileListItemContent row per entry of the current
+ * directory (the loader puts the ".." entry first below the root).
+ */
+public final class DirectoryLambda implements o9.l_2 {
+    private final String rootPath;
+    private final c1.a1_2 currentPath;
+    private final c1.a1_2 items;
+    private final util.bitmask.ItemFilter selectedPaths;
+    private final SelectionMode mode;
+
+    public DirectoryLambda(String rootPath, c1.a1_2 currentPath, c1.a1_2 items, util.bitmask.ItemFilter selectedPaths, SelectionMode mode) {
+        this.rootPath = rootPath;
+        this.currentPath = currentPath;
+        this.items = items;
+        this.selectedPaths = selectedPaths;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        List list = (List) items.getValue();
+        FileListItemContent row = new FileListItemContent(list, selectedPaths, mode, (app.query.MutableStateHolder) currentPath);
+        o9.r_2 content = row::shape;
+        ((c0.j) scope).q(list.size(), null, null, new k1.e_2(-1390530813, content, true));
+        return kotlin.Unit.INSTANCE;
+    }
+}

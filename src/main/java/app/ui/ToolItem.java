@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Folder-row click of the ContentLambda kind 16 folder picker (kind 23); no screen builds that
+ * picker, so it throws if run.
+ */
+public final class ToolItem implements o9.a_2 {
+    public final int kind;
+    public final Object callback;
+    public final Object item;
+
+    public ToolItem(int kind, Object callback, Object item) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("ToolItem " + kind + " is not built by any screen");
+    }
+}

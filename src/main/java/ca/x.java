@@ -1,0 +1,45 @@
+package ca;
+
+import app.reader.ui.ReaderViewModel;
+import app.reader.ui.ToolItem;
+import app.reader.ui.WebReadingUiState;
+
+/**
+ * R8-merged suspend lambdas launched in a view model's scope, picked by kind. Kind 14 (offline
+ * cache dialog, after a range was chosen): hands the loaded links of that range that aren't cached
+ * yet to ReaderViewModel.cacheLinks (which runs the caching job and reports progress). A real
+ * SuspendLambda: (CoroutineScope) -> Unit.
+ */
+public final class x extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final ReaderViewModel viewModel;
+    public final ToolItem range;
+    public final int kind;
+
+    public x(ReaderViewModel viewModel, ToolItem range, e9.c_2 completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.range = range;
+        this.kind = kind;
+    }
+
+    @Override
+    public e9.c_2 create(Object value, e9.c_2 completion) {
+        return new x(viewModel, range, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((x) create(scope, e9.c_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (kind != 14) {
+            throw new IllegalStateException("ca.x kind " + kind + " is launched by no screen");
+        }
+        WebReadingUiState state = (WebReadingUiState) viewModel.uiState.getValue();
+        viewModel.cacheLinks(range.select(state.links, state.cachedLinkIds));
+        return kotlin.Unit.INSTANCE;
+    }
+}

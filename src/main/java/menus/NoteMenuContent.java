@@ -1,0 +1,15 @@
+package menus;
+
+/**
+ * Note-dependent slots of the notes action sheet (DeviceInfoContent variant 2, built by no screen):
+ * throws if drawn.
+ */
+public final class NoteMenuContent implements o9.p_2 {
+    public NoteMenuContent(notes.NoteItem note, int kind) {
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        throw new IllegalStateException("the notes action sheet is built by no screen");
+    }
+}

@@ -1,0 +1,31 @@
+package n0;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * R8-merged lambdas that clear one remembered state, picked by kind: 27 closes a dialog shown by a
+ * Boolean (false), 28 closes one shown while a value is held (null). Other kinds are not written.
+ */
+public final class j implements o9.a_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public j(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 27:
+                state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            case 28:
+                state.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("n0.j kind " + kind + " has no body yet");
+        }
+    }
+}

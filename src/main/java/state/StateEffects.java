@@ -1,0 +1,41 @@
+package state;
+
+/**
+ * LaunchedEffect blocks keyed on a state's value, picked by kind. Kind 13 (web reading page, keyed
+ * on the view model's cachingState, the saved "show the reading tip" flag): the tip dialog's flag
+ * follows it, so the dialog opens once the flag loads as true and closes when it turns false (a
+ * judgement from ToggleFlagAction, which turns the flag off for "don't show again"). A real
+ * SuspendLambda: (CoroutineScope) -> Unit.
+ */
+public final class StateEffects extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.State source;
+    public final androidx.compose.runtime.MutableState target;
+    public final int kind;
+
+    public StateEffects(androidx.compose.runtime.State source, androidx.compose.runtime.MutableState target, e9.c_2 completion, int kind) {
+        super(2, completion);
+        this.source = source;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public e9.c_2 create(Object value, e9.c_2 completion) {
+        return new StateEffects(source, target, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((StateEffects) create(scope, e9.c_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (kind != 13) {
+            throw new IllegalStateException("StateEffects kind " + kind + " is launched by no screen");
+        }
+        target.setValue(Boolean.TRUE.equals(source.getValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

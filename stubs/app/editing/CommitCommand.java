@@ -1,0 +1,10 @@
+package app.editing;
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand: a holder for app-merged library code the app never runs (the real library runs its own); members throw if reached.
+
+public class CommitCommand extends EditCommand {
+    public Text text;
+
+    public int cursorPosition;
+
+    public static class Text { public String value; }
+}

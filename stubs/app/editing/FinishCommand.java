@@ -1,0 +1,6 @@
+package app.editing;
+// Stand-in for androidx.compose.ui.text.input.FinishComposingTextCommand: a holder for app-merged library code the app never runs (the real library runs its own); members throw if reached.
+
+public class FinishCommand extends EditCommand {
+
+}

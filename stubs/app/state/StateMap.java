@@ -1,0 +1,6 @@
+package app.state;
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap: a holder for app-merged library code the app never runs (the real library runs its own); members throw if reached.
+
+public class StateMap {
+
+}

@@ -1,0 +1,6 @@
+package ba;
+// Stand-in for kotlinx.coroutines.channels.ChannelResult.Closed (library internal merged into app coroutine classes): a holder whose members throw; the real library runs its own.
+
+public class h_2 {
+    public Throwable a;
+}

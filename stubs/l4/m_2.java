@@ -1,0 +1,13 @@
+package l4;
+// Stand-in for a merged DataStore suspend lambda (library internal merged into app coroutine classes): a holder whose members throw; the real library runs its own.
+
+public class m_2 implements kotlin.jvm.functions.Function2 {
+    public m_2(Object a, Object b, int kind) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        throw new UnsupportedOperationException("library internal");
+    }
+}

@@ -1,0 +1,6 @@
+package style;
+// Stand-in for androidx.compose.ui.text.style.TextDecoration: a holder for app-merged library code the app never runs (the real library runs its own); members throw if reached.
+
+public class Decoration {
+    public int mask;
+}

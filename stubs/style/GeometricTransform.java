@@ -1,0 +1,8 @@
+package style;
+// Stand-in for androidx.compose.ui.text.style.TextGeometricTransform: a holder for app-merged library code the app never runs (the real library runs its own); members throw if reached.
+
+public class GeometricTransform {
+    public float scaleX;
+
+    public float skewX;
+}

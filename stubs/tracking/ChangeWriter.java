@@ -1,0 +1,8 @@
+package tracking;
+// Stand-in for androidx.compose.runtime.changelist.ComposerChangeListWriter: a holder for app-merged library code the app never runs (the real library runs its own); members throw if reached.
+
+public class ChangeWriter {
+    public ChangeList changeList;
+
+    public boolean rootStartPending;
+}
