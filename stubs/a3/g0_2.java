@@ -5,6 +5,11 @@ import androidx.compose.ui.text.SpanStyle;
 
 public final class g0_2 {
     public final SpanStyle real;
+    /** R8 views of fontWeight (c), fontStyle (d), fontSynthesis (e), fontFamily (f): read only by a library kind no screen builds; never set. */
+    public e3.j c;
+    public e3.h_2 d;
+    public e3.i_2 e;
+    public e3.o_2 f;
 
     public g0_2(SpanStyle real) {
         this.real = real;

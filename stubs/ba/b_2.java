@@ -13,4 +13,8 @@ public class b_2 {
     public Object c() {
         throw new UnsupportedOperationException("library internal");
     }
+
+    public boolean b() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

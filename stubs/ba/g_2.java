@@ -5,4 +5,13 @@ public interface g_2 {
     default void g(java.util.concurrent.CancellationException cause) {
         throw new UnsupportedOperationException("library internal");
     }
+
+    default b_2 iterator() {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    /** tryReceive (the raw ChannelResult value). */
+    default Object k() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -5,4 +5,11 @@ public class c2_2 {
     public Object c(Object a, Object b, Object continuation) {
         throw new UnsupportedOperationException("library internal");
     }
+
+    public c2_2() {
+    }
+
+    public c2_2(Object recomposer, Object completion) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -16,4 +16,9 @@ public class d2_2 {
     public Object y() {
         throw new UnsupportedOperationException("runs in the real Recomposer");
     }
+
+    /** effectCoroutineContext (Kotlin reads it as `a`). */
+    public kotlin.coroutines.CoroutineContext getA() {
+        return real.getEffectCoroutineContext();
+    }
 }

@@ -11,4 +11,9 @@ public final class DrawingHelpers {
         path.A(x, y);
         return path;
     }
+
+    /** R8 outline: Spacer(modifier.width(dp)) in a row, then Int.sp (= outlines.Outlines.spacerWidthThenSp). */
+    public static long spacerFontSize(androidx.compose.ui.Modifier modifier, float dp, Object composer, int sp) {
+        return outlines.Outlines.spacerWidthThenSp(modifier, dp, composer, sp);
+    }
 }

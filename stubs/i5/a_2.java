@@ -8,4 +8,9 @@ public class a_2 {
     public a_2(Object registry) {
         this.c = registry;
     }
+
+    /** The scroll step of a library animation loop (DispatchLambda kind 9, built by no screen): throws. */
+    public float c(w.d2_2 scrollScope, float delta) {
+        throw new IllegalStateException("library internal");
+    }
 }

@@ -5,6 +5,9 @@ package s;
 public class e0_2 {
     public final e1.e_2 a = new e1.e_2(new Object[16], 0);
     public androidx.compose.runtime.MutableState b;
+    /** Start time (c) and running flag (d) of the transition's frame loop: read only by a DispatchLambda kind no screen builds. */
+    public long c = Long.MIN_VALUE;
+    public androidx.compose.runtime.MutableState d;
 
     /** run(composer, changed). */
     public void a(int changed, Object composer) {

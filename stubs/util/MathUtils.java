@@ -39,11 +39,21 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** kotlin.ranges.RangesKt.coerceIn(int, int, int). */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** kotlin.ranges.RangesKt.coerceIn(float, float, float). */
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     private MathUtils() {
+    }
+
+    /** Restart target of app.audio.ComposeContentFunction kind 4 (an inlined library layout), which no screen builds: throws if reached. */
+    public static void layoutWith(Object modifier, Object content, Object composer, int changed) {
+        throw new IllegalStateException("ComposeContentFunction kind 4 is built by no screen");
     }
 }

@@ -3,4 +3,8 @@ package w;
 
 public class f2_2 {
     public Object d;
+
+    /** Drag scope and scroll scope (read by the library-internal PageSyncCoroutine kind 10). */
+    public w.j1_2 k;
+    public w.d2_2 l;
 }

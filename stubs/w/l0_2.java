@@ -5,4 +5,7 @@ public class l0_2 {
     public boolean U;
 
     public androidx.compose.foundation.gestures.Orientation Q;
+
+    /** onDragStopped (read by the library-internal PageSyncCoroutine kind 8). */
+    public kotlin.jvm.functions.Function2 T;
 }

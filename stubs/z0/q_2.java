@@ -182,4 +182,12 @@ public final class q_2 {
         Adapt.call(KEYBOARD_LISTENER, (View) view, Adapt.as(density, Density.class), Adapt.fn0(callback),
                 Adapt.composer(composer), changed);
     }
+
+    /**
+     * An R8-merged composable (onDismiss, composer, changed) that only an unbuilt restart lambda calls
+     * (app.sensor.ConfirmSheet kind 1); which library composable it was is not recoverable: it throws.
+     */
+    public static void l(Object onDismiss, Object composer, int changed) {
+        throw new UnsupportedOperationException("R8-merged composable called only by an unbuilt restart lambda");
+    }
 }

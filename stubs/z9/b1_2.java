@@ -11,4 +11,9 @@ public interface b1_2 extends kotlinx.coroutines.Job {
     default void cancel() {
         cancel((java.util.concurrent.CancellationException) null);
     }
+
+    /** cancel(cause) under its R8 name. */
+    default void g(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

@@ -45,7 +45,7 @@ public interface x extends kotlinx.coroutines.CoroutineScope, coroutines.Corouti
     }
 
     /** coroutineContext under its R8 name. */
-    default kotlin.coroutines.CoroutineContext i() {
-        return getCoroutineContext();
+    default e9.g_2 i() {
+        return e9.g_2.of(getCoroutineContext());
     }
 }

@@ -4,5 +4,5 @@ package app.gesture;
 public class GestureDefaults {
     public static app.query.LocalKey local;
 
-    public static Object spec;
+    public static app.animation.GestureScope spec;
 }

@@ -24,4 +24,11 @@ public final class BoxHelper {
         return q1.ModifierWrapper.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(
                 (androidx.compose.runtime.Composer) c1.t_2.unwrap(composer), q1.ModifierWrapper.unwrap(modifier)));
     }
+
+    /** Modifier.composed(factory) with no inspector info; the factory is an app Function3 alias (it wraps the composer). */
+    @SuppressWarnings("unchecked")
+    public static q1.ModifierWrapper composed(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return q1.ModifierWrapper.of(androidx.compose.ui.ComposedModifierKt.composed(q1.ModifierWrapper.unwrap(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
 }

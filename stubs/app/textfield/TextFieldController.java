@@ -2,13 +2,18 @@ package app.textfield;
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (library internal merged into app lambda classes): a plain holder with the members its call sites use.
 
 public class TextFieldController {
-    public Object offsetMapping;
+    public androidx.compose.ui.text.input.OffsetMapping offsetMapping;
 
-    public Object enabled;
+    public boolean enabled;
 
-    public Object value;
+    public app.input.TextFieldValue value;
 
     public app.gesture.TextInputSession selectionState;
 
-    public Object callbacks;
+    public Callbacks callbacks;
+
+    /** The field's callbacks (onValueChange). */
+    public static class Callbacks {
+        public o9.l_2 onValueChange;
+    }
 }

@@ -4,8 +4,12 @@ package app.unit;
 public final class Constraints {
     public final long a;
 
+    /** The packed value under the name other copies read (same as a). */
+    public final long value;
+
     public Constraints(long a) {
         this.a = a;
+        this.value = a;
     }
 
     /** minWidth of a packed Constraints. */
@@ -22,5 +26,26 @@ public final class Constraints {
     public static long a(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return (Long) jvm.Mangled.call(androidx.compose.ui.unit.Constraints.class, "copy-Zbe2FdA$default",
                 packed, minWidth, maxWidth, minHeight, maxHeight, mask, null);
+    }
+
+    public static int minWidth(long packed) {
+        return j(packed);
+    }
+
+    public static int maxWidth(long packed) {
+        return h(packed);
+    }
+
+    public static int minHeight(long packed) {
+        return (Integer) jvm.Mangled.call(androidx.compose.ui.unit.Constraints.class, "getMinHeight-impl", packed);
+    }
+
+    public static int maxHeight(long packed) {
+        return (Integer) jvm.Mangled.call(androidx.compose.ui.unit.Constraints.class, "getMaxHeight-impl", packed);
+    }
+
+    /** copy(minWidth, maxWidth, minHeight, maxHeight) with Kotlin's default mask (same as a). */
+    public static long copyWith(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return a(packed, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 }

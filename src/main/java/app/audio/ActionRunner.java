@@ -8,9 +8,21 @@ import app.audio.functions.Function0;
  * Callback whose action depends on variant: 0 stops playback and passes false, while any other
  * value clears the selected device.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, o9.l_2 {
    public final SoundGeneratorViewModel viewModel;
    public final int variant;
+
+   /** The record-permission result callback (variant 10): re-reads the permission state. */
+   public ActionRunner(int variant, SoundGeneratorViewModel viewModel) {
+      this.variant = variant;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object granted) {
+      this.viewModel.refreshRecordPermission();
+      return Unit.INSTANCE;
+   }
 
    public ActionRunner(SoundGeneratorViewModel viewModel, int variant) {
       this.variant = variant;

@@ -57,6 +57,9 @@ public abstract class AudioTestUi {
    public static final k1.e_2 speakerIcon;
    public static final k1.e_2 stopIcon;
    public static final k1.e_2 volumeIcon;
+   // Top bar title and back button label of the sound test screen (TestContentLambda).
+   public static final k1.e_2 topBarTitle = app.ui.PlainLabel.of(-808049601, "声音测试");
+   public static final k1.e_2 navigationIconContent = app.ui.PlainLabel.of(-808049602, "返回");
 
    static {
       volumeIcon = new k1.e_2(-304394656, new SettingsScreenContent(5), false);
@@ -225,8 +228,8 @@ public abstract class AudioTestUi {
                   composer.m0(selectAction);
                }
 
-               s0_2.b(deviceSelected, (o9.a_2) selectAction, k1.f_2.c(-1772209816, new DeviceLabel(device, 0), composer), deviceWeight, false,
-                       k1.f_2.c(1611184875, new DeviceLabel(device, 1), composer), null, deviceColors, null, null, composer, 196992, 3792);
+               s0_2.b(deviceSelected, (o9.a_2) selectAction, k1.f_2.c(-1772209816, new DeviceLabelContent(device, 0), composer), deviceWeight, false,
+                       k1.f_2.c(1611184875, new DeviceLabelContent(device, 1), composer), null, deviceColors, null, null, composer, 196992, 3792);
             }
 
             // Closes the loop group, the row node and the non-empty branch group, in that order.
@@ -718,7 +721,7 @@ public abstract class AudioTestUi {
          }
 
          c.n_2 launcher = qa.l_2.J(permissionContract, (o9.l_2) resultCallback, composer);
-         u5_2.a(null, k1.f_2.c(-808049500, new TestContentLambda(resolvedViewModel, onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
+         u5_2.a(null, k1.f_2.c(-808049500, new TestContentLambda(resolvedViewModel, onBack::a, 2), composer), null, null, null, 0, 0L, 0L, null,
                  k1.f_2.c(-553255313, new SettingsContent(resolvedViewModel, launcher, state, 8), composer), composer, 805306416, 509);
       } else {
          composer.V();
@@ -729,7 +732,7 @@ public abstract class AudioTestUi {
       if (scope != null) {
          // The restart keeps the resolved view model, so a later restart does not look it up
          // again.
-         scope.d = new TestContentLambda(onBack, resolvedViewModel, changed);
+         scope.d = new TestContentLambda(onBack::a, resolvedViewModel, changed);
       }
 
    }
@@ -749,7 +752,7 @@ public abstract class AudioTestUi {
          boolean argsChanged = composer.c(fraction) | ((dirty & 0xe) == 4);
          Object drawAction = composer.P();
          if (argsChanged || drawAction == c1.o_2.a) {
-            drawAction = new VolumeMeterDrawer(fraction, level);
+            drawAction = new ProgressBarDrawer(fraction, level);
             composer.m0(drawAction);
          }
 
@@ -760,8 +763,15 @@ public abstract class AudioTestUi {
 
       w1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new VolumeMeterRecompose(changed, level);
+         scope.d = new SpacedContent(changed, level);
       }
 
+   }
+
+   /** Line chart of the recorded level history (dB, 0..90 from bottom to top), drawn by ChargeChart's line kind. */
+   public static final void HistoryChart(List history, Object modifier, Object composer, int changed) {
+      androidx.compose.foundation.CanvasKt.Canvas(q1.ModifierWrapper.unwrap(modifier),
+              new app.battery.ChargeChart(new java.util.ArrayList(history), 90.0F, 1),
+              (androidx.compose.runtime.Composer) c1.t_2.unwrap(composer), 0);
    }
 }

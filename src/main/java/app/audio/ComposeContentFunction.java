@@ -82,7 +82,6 @@ import app.ui.MultiActionLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.obvobex.guide.UpdateScreenKt;
 import app.obvobex.guide.UpdateViewModel;
-import app.widgets.ComposeContentFunctionOld;
 
 import com.landevan.einkmatex.data.model.AppDetailInfo;
 import com.landevan.einkmatex.data.model.AppInfo;
@@ -174,11 +173,11 @@ public final class ComposeContentFunction implements PairCombiner {
                 }
                 // A null selection leaves range null, which sends the method to the fallback
                 // branch where only the default actions are added and nothing is logged.
-                PackedRange selection = selectionState.selection;
+                PackedRange selection = (PackedRange) selectionState.selection;
                 PackedRange range;
                 if (selection != null) {
                     long packed = selection.packed;
-                    OffsetMapper offsetMapper = selectionState.offsetMapper;
+                    OffsetMapper offsetMapper = (OffsetMapper) selectionState.offsetMapper;
                     // start lives in the high 32 bits, end in the low 32 bits
                     long mapped = PackedValues.pack(offsetMapper.translate((int) (packed >> 32)),
                             offsetMapper.translate((int) (packed & 0xffffffffL)));
@@ -206,7 +205,7 @@ public final class ComposeContentFunction implements PairCombiner {
                         // A cached result is reused only when both its range and its text equal
                         // the current ones; a match on one alone yields null.
                         classification = cached != null && PackedRange.same(rangeValue, cached.range)
-                                && Equality.areEqual(text, cached.text) ? cached.classification : null;
+                                && Equality.areEqual(text, cached.text) ? (TextClassification) cached.classification : null;
                         // The lock is released as soon as the cached value has been read, before
                         // any menu entries are built.
                         lock.unlock(null);
@@ -314,7 +313,7 @@ public final class ComposeContentFunction implements PairCombiner {
                 Composer composer2 = (Composer) obj;
                 int iIntValue11 = (Integer) obj2;
                 if (composer2.shouldExecute(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
-                    ScaffoldKt.Scaffold(ComposableLambdaKt.composableLambda(-696913725, new ComposeContentFunctionOld(1, appDetailInfo), composer2), null,
+                    ScaffoldKt.Scaffold(ComposableLambdaKt.composableLambda(-696913725, new app.ui.PlainLabel(appDetailInfo != null ? appDetailInfo.getName() : "应用详情"), composer2), null,
                             ComposableLambdaKt.composableLambda(-2045047295, new SwitchingComposable(valueProvider, 26), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 } else {
                     composer2.skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class StateToggleAction implements o9.a_2 {
      */
     public final boolean flag;
 
-    public StateToggleAction(boolean enabled, SoundGeneratorViewModel viewModel, ArticleCacheRepository context) {
+    public StateToggleAction(boolean enabled, SoundGeneratorViewModel viewModel, PlaybackChannel context) {
         this.kind = 0;
         this.flag = enabled;
         this.target = viewModel;
@@ -41,7 +41,7 @@ public final class StateToggleAction implements o9.a_2 {
         switch (kind) {
             case 0: {
                 SoundGeneratorViewModel viewModel = (SoundGeneratorViewModel) target;
-                ArticleCacheRepository context = (ArticleCacheRepository) callback;
+                PlaybackChannel context = (PlaybackChannel) callback;
                 // The flag is read when the action was built, so a click toggles relative to that
                 // snapshot.
                 if (flag) {

@@ -48,7 +48,7 @@ public final class TestContentLambda implements Function2 {
       case 0:
          composer = (t_2) first;
          ((Integer)second).intValue();
-         AudioTestUi.AudioTestScreen(action, viewModel, composer, u_2.G(1));
+         AudioTestUi.AudioTestScreen(action::invoke, viewModel, composer, u_2.G(1));
          break;
       case 1:
          composer = (t_2) first;

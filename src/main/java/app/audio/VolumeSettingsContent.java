@@ -122,7 +122,7 @@ public final class VolumeSettingsContent implements Function3 {
             s8_2.b("当前音量", null, y_2.e(4284900966L), currentLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             Object[] currentArgs = new Object[1];
             SoundTestUiState state = this.state;
-            float currentLevel = state.currentLevel;
+            float currentLevel = state.amplitudeDb;
             currentArgs[0] = currentLevel;
             // The level is formatted to one decimal place in the default locale, so for example
             // 63.25 becomes "63.3 dB". In some locales the decimal separator is a comma.
@@ -151,7 +151,7 @@ public final class VolumeSettingsContent implements Function3 {
             long maxLabelSize = qa.d_2.z(12);
             s8_2.b("最大音量", null, y_2.e(4284900966L), maxLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // The maximum level uses the same format but a fixed colour and a smaller text size.
-            String maxText = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(state.maxLevel)}, 1)).concat(" dB");
+            String maxText = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(state.maxAmplitude)}, 1)).concat(" dB");
             long maxValueSize = qa.d_2.z(16);
             e3.j maxWeight = e3.j.l;
             s8_2.b(maxText, null, y_2.e(4294198070L), maxValueSize, maxWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
@@ -161,11 +161,11 @@ public final class VolumeSettingsContent implements Function3 {
             composer.p(true);
 
             a0.d_2.f(composer, s1_2.f(modifierCompanion, 8));
-            AudioTestUi.LevelMeter(currentLevel, composer, 0);
+            AudioTestUi.VolumeMeter(currentLevel, composer, 0);
             s8_2.b("声音强度历史", null, 0L, t0_2.g(modifierCompanion, 12, composer, 13), e3.j.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
             a0.d_2.f(composer, s1_2.f(modifierCompanion, 6));
             // The history chart fills the width at a fixed height of 120.
-            AudioTestUi.HistoryChart(state.levelHistory, s1_2.f(s1_2.d(modifierCompanion, 1.0F), 120), composer, 48);
+            AudioTestUi.HistoryChart(state.amplitudeHistory, s1_2.f(s1_2.d(modifierCompanion, 1.0F), 120), composer, 48);
 
             q1.r_2 scaleModifier = s1_2.d(modifierCompanion, 1.0F);
             p1_2 scalePolicy = n1_2.a(horizontalArrangement, q1.c_2.q, composer, 6);

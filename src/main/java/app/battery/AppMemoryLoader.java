@@ -22,7 +22,7 @@ import z9.x;
  * Coroutine body with two modes. Mode 0 builds the per-process memory list, and any other mode
  * reads overall MemoryInfo from the repository.
  */
-public final class AppMemoryLoader extends g9.j implements o9.p_2 {
+public final class AppMemoryLoader extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final MemoryDetailViewModel viewModel;
 
@@ -44,8 +44,6 @@ public final class AppMemoryLoader extends g9.j implements o9.p_2 {
             }
         }
     }
-
-    @Override
     public Object e(Object p1, Object p2) {
         switch (this.mode) {
             case 0: {
@@ -158,5 +156,11 @@ public final class AppMemoryLoader extends g9.j implements o9.p_2 {
                 return this.viewModel.repository.readMemoryInfo();
             }
         }
+    }
+
+    // The real invoke (a real launch calls it): the scope and continuation reach e as the app's views.
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return e(o9.Fns.in(scope), o9.Fns.inLast(continuation));
     }
 }

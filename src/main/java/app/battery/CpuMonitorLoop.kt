@@ -7,7 +7,12 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import util.historyEntry
 
-class CpuMonitorLoop(private val store: CpuDetailViewModel) {
+class CpuMonitorLoop(private val store: CpuDetailViewModel) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a `suspend (CoroutineScope) -> Unit` (SwitchLambda 2). */
+    constructor(store: CpuDetailViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(store)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         var retry = 0
         // Waits up to 50 tries of 100 ms, about 5 seconds, for CPU info to report cores, then

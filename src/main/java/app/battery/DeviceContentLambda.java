@@ -9,7 +9,7 @@ import app.compose.lambda.ComposeScope;
 import app.compose.lambda.Dimens;
 import app.compose.lambda.Layouts;
 import app.compose.lambda.MeasurePolicy;
-import app.compose.lambda.PlacementBlock;
+import app.layout.PlacementLambda;
 import app.compose.lambda.SizeModifiers;
 import app.compose.lambda.SoundTestRoute;
 
@@ -90,7 +90,7 @@ import app.vector.VectorDefaults;
 
 import app.sync.SyncJob;
 import app.sync.SyncLock;
-import app.sync.SyncOptions;
+import app.ui2.SyncOptions;
 
 import app.core.Pair;
 import app.core.Unit;
@@ -109,9 +109,9 @@ import app.pointer.PointerEvent;
 import app.geometry.PointerId;
 
 import app.unit.Constraints;
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 import app.unit.IntSize;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.unit.SizeUtils;
 
 import app.font.FontFamilyResolver;
@@ -340,7 +340,7 @@ public final class DeviceContentLambda implements ChannelMapper {
                 final boolean resolverChanged = composer.changedValue(fontFamilyResolver) | composer.changedValue(resolvedTypeface);
                 Object rememberedState = composer.rememberedValue();
                 if (resolverChanged || rememberedState == ComposerEmpty.EMPTY) {
-                    final TypefaceSpec spec = resolvedTypeface.spec;
+                    final TypefaceSpec spec = TypefaceSpec.of(resolvedTypeface);
                     // Missing weight, style or synthesis fall back to TextStyles.Default, 0 and
                     // 65535 respectively, so resolve always gets non-null arguments.
                     rememberedState = ((FontFamilyResolverImpl)fontFamilyResolver).resolve(spec.fontFamily, (TextStyles)((spec.fontWeight != null) ? spec.fontWeight : TextStyles.Default), (spec.fontStyle != null) ? spec.fontStyle.value : 0, (spec.fontSynthesis != null) ? spec.fontSynthesis.value : 65535);
@@ -400,7 +400,7 @@ public final class DeviceContentLambda implements ChannelMapper {
                 final Placeable measure = list.measure(Constraints.copyWith(constraints.value, MathUtils.clamp((int) (packedSize >> 32), Constraints.minWidth(constraints.value), Constraints.maxWidth(constraints.value)), 0, MathUtils.clamp((int) (packedSize & 0xFFFFFFFFL), Constraints.minHeight(constraints.value), Constraints.maxHeight(constraints.value)), 0, 10));
                 // The layout takes exactly the measured child's size and declares no alignment
                 // lines.
-                return measureScope.layout(measure.width, measure.height, EmptyMap.Instance, new PlacementBlock(measure, 9));
+                return measureScope.layout(measure.width, measure.height, EmptyMap.Instance, new PlacementLambda(measure, 9));
             }
             case 8: {
                 final Context context = (Context) this.captured;
@@ -930,7 +930,7 @@ public final class DeviceContentLambda implements ChannelMapper {
         else {
             baseline = measure.height / 2;
         }
-        return measureScope.layout(measure.width, measure.height, (Map<AlignmentLine, Integer>)Collections.singletonMap(AlignmentLine.FirstBaseline, baseline), new PlacementBlock(measure, 14));
+        return measureScope.layout(measure.width, measure.height, (Map<AlignmentLine, Integer>)Collections.singletonMap(AlignmentLine.FirstBaseline, baseline), new PlacementLambda(measure, 14));
     }
     
     /**

@@ -10,7 +10,7 @@ import base.Unit;
 
 import com.landevan.einkmatex.data.model.BrowseFileItem;
 
-import material.CheckboxColors;
+import androidx.compose.material3.CheckboxColors;
 import material.CheckboxKt;
 
 import ui.Modifier;
@@ -46,7 +46,7 @@ public final class ContentLambda implements PairCombiner {
             case 0:
                 // Or-ing in 1 forces the changed-flag bit before re-running the file list item
                 // with its captured arguments.
-                FileBrowserKt.FileListItem((BrowseFileItem)this.target, this.selected, this.enabled, this.onClick, (ValueTransform)this.extra, (Composer)dp, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                FileBrowserKt.FileListItem((BrowseFileItem)this.target, this.selected, this.enabled, this.onClick, ((ValueTransform)this.extra)::invoke, c1.t_2.of(dp), ComposeHelpers.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 // The checkbox gets a freshly computed changed value of 1 while the stored flags

@@ -4,6 +4,7 @@ import app.cloudsync.CloudSyncViewModel
 import app.reader.ui.ReaderViewModel
 import app.reader.ui.copy
 import app.reader.ui.mutableUiState
+import app.reader.ui.fetchTitle
 import app.transfer.ArticleCacheService
 import app.minezo.SoundSlotConfig
 import com.landevan.einkmatex.data.model.WebReadingLink
@@ -68,7 +69,7 @@ class PageSyncCoroutine(
                     mapOf(
                         "action" to "\u6dfb\u52a0\u69fd\u4f4d",
                         "name" to (first as String),
-                        "slotAction" to (second as TurnMode).name,
+                        "slotAction" to (second as app.minezo.TurnMode).name,
                     ),
                 )
                 Unit
@@ -193,7 +194,7 @@ class PageSyncCoroutine(
                 // The block wraps the same state with index 5, so the dragging flag is handled
                 // around the caller's code.
                 val block = PageSyncCoroutine(state, second, 5)
-                coroutineScope(n7.e_2(first as u.f1_2, mutex, block, dragScope, null))
+                coroutineScope { n7.e_2(first as u.f1_2, mutex, block, dragScope, null).invoke(this) }
                 Unit
             }
             7 -> {

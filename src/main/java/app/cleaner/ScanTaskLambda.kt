@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 class ScanTaskLambda(
     private val viewModel: BigFileFindViewModel,
     private val thresholdMB: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val uiState = viewModel._uiState
         // A fresh state clears any file list left from an earlier scan.
@@ -91,7 +91,7 @@ class ScanTaskLambda(
 class PageTurnCalibrateTaskLambda(
     private val viewModel: PageTurnViewModel,
     private val templateIndex: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         var resultMessage = "录制失败"
         // A null result from recording leaves the failure message in place.
@@ -127,7 +127,7 @@ class WebReadUpdateTitleTaskLambda(
     private val viewModel: WebReadingViewModel,
     private val linkId: Int,
     private val title: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Failures are only inspected, not reported.
         try {
@@ -144,7 +144,7 @@ class ReaderRefreshPermissionsTaskLambda(
     private val viewModel: ReaderViewModel,
     private val index: Int,
     private val value: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.refreshPermissions(index, value)
     }
@@ -153,7 +153,7 @@ class ReaderRefreshPermissionsTaskLambda(
 class ReaderPollPageCounterTaskLambda(
     private val viewModel: ReaderViewModel,
     private val seconds: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         var remainingSeconds = seconds
         // Zero or negative seconds skip the loop and go straight to the cleared state.

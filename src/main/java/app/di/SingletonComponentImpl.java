@@ -107,4 +107,9 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     public ServiceComponentBuilder serviceComponentBuilder() {
         return new TaskHolder(this.self, 24);
     }
+
+    @Override
+    public app.preferences.PreferencesManager preferencesManager() {
+        return (app.preferences.PreferencesManager) this.savedStateHandleProvider.get();
+    }
 }

@@ -6,7 +6,7 @@ import app.query.a1_2;
  * Coroutine body that, once started, starts advertising (variant 0) or listening (variant 1) only
  * if the flag state is true at that moment.
  */
-public final class AutoStartCollector extends g9.j implements o9.p_2 {
+public final class AutoStartCollector extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final FileTransferViewModel viewModel;
     public final a1_2 flagState;
@@ -27,8 +27,6 @@ public final class AutoStartCollector extends g9.j implements o9.p_2 {
                 return new AutoStartCollector(this.viewModel, this.flagState, continuation, 1);
         }
     }
-
-    @Override
     public final Object e(Object t1, Object t2) {
         int i = this.variant;
         z9.x coroutineScope = (z9.x) t1;
@@ -71,5 +69,11 @@ public final class AutoStartCollector extends g9.j implements o9.p_2 {
                 }
                 return a9.o_2.a;
         }
+    }
+
+    // The real invoke (a real launch calls it): the scope and continuation reach e as the app's views.
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return e(o9.Fns.in(scope), o9.Fns.inLast(continuation));
     }
 }

@@ -7,7 +7,7 @@ import app.compose.lambda.Layouts;
 import app.audio.functions.ChannelMapper;
 import app.audio.functions.ValueProvider;
 import app.audio.functions.ValueTransform;
-import handlers.ToggleHandler;
+import app.actions.ToggleHandler;
 import lang.Unit;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
@@ -73,7 +73,7 @@ public final class FilePickerLambda implements ChannelMapper {
                     ValueProvider onEntryClick = (ValueProvider) rememberedValue2;
                     // The value 390 is a changed mask that must match the argument layout;
                     // changing the parameters means recomputing it.
-                    FileBrowserKt.FileBrowserBody(SelectionMode.DIRECTORY_SELECT, onPathChange, onEntryClick, modifier, $composer, 390);
+                    FileBrowserKt.FileBrowserBody(SelectionMode.DIRECTORY_SELECT, onPathChange::invoke, onEntryClick, q1.ModifierWrapper.of(modifier), c1.t_2.of($composer), 390);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class FilePickerLambda implements ChannelMapper {
                     }
                     ValueProvider onEntryClick2 = (ValueProvider) rememberedValue4;
                     // Same as kind 0 except for multi-select and callback variant 1.
-                    FileBrowserKt.FileBrowserBody(SelectionMode.MULTI_SELECT, onPathChange2, onEntryClick2, modifier2, $composer2, 390);
+                    FileBrowserKt.FileBrowserBody(SelectionMode.MULTI_SELECT, onPathChange2::invoke, onEntryClick2, q1.ModifierWrapper.of(modifier2), c1.t_2.of($composer2), 390);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

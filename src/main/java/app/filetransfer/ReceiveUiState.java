@@ -100,6 +100,6 @@ public final class ReceiveUiState {
      * counts and progress are zero.
      */
     public ReceiveUiState(TransferState transferState, int i) {
-        this((i & 1) != 0 ? TransferState.IDLE : transferState, "", false, "", b9.v_2.h, 0, 0L, new TransferProgress(null, 0, 0, 0L, 0L, 0L, 0L, 0L, 255, null), "", b9.v_2.h);
+        this((i & 1) != 0 ? TransferState.IDLE : transferState, "", false, "", b9.v_2.h, 0, 0L, new TransferProgress(), "", b9.v_2.h);
     }
 }

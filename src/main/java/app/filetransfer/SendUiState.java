@@ -26,7 +26,7 @@ public final class SendUiState {
     public SendUiState(TransferState state, String errorMessage, int i) {
         // Bit 1 set gives IDLE, and bit 256 set gives an empty error message; otherwise the given
         // values are used.
-        this((i & 1) != 0 ? TransferState.IDLE : state, b9.v_2.h, "", b9.v_2.h, b9.v_2.h, 0, 0L, new TransferProgress(null, 0, 0, 0L, 0L, 0L, 0L, 0L, 255, null), (i & 256) != 0 ? "" : errorMessage, b9.v_2.h);
+        this((i & 1) != 0 ? TransferState.IDLE : state, b9.v_2.h, "", b9.v_2.h, b9.v_2.h, 0, 0L, new TransferProgress(), (i & 256) != 0 ? "" : errorMessage, b9.v_2.h);
     }
 
     /**

@@ -8,7 +8,6 @@ import dispatchers.DispatcherDefault;
 import app.audio.functions.ValueTransform;
 import internal.Intrinsics;
 import lang.Unit;
-import runtime.ButtonEvent;
 import scopes.CoroutineScope;
 
 import com.landevan.einkmatex.data.model.DiscoveredDevice;
@@ -38,10 +37,10 @@ public final class TransferStateUpdater implements ValueTransform {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((ButtonEvent) obj).getClass();
+                ((app.query.j0_2) obj).getClass();
                 return new TransferCancelAction(fileTransferViewModel, 0);
             case 1:
-                ((ButtonEvent) obj).getClass();
+                ((app.query.j0_2) obj).getClass();
                 return new TransferCancelAction(fileTransferViewModel, 1);
             case 2:
                 ((TransferProgress) obj).getClass();
@@ -57,7 +56,7 @@ public final class TransferStateUpdater implements ValueTransform {
                 // A host string marks the receive side as connected, then the follow-up work is
                 // started on the default dispatcher.
                 fileTransferViewModel.transferState.update(null, ReceiveUiState.copy(receiveUiState2, transferState, (String) obj, false, null, null, 0, 0L, null, null, null, 1020));
-                CoroutineScope scope = androidx.lifecycle.j0_2.i(fileTransferViewModel);
+                CoroutineScope scope = z9.x.of(androidx.lifecycle.j0_2.i(fileTransferViewModel));
                 CoroutineDispatcher defaultDispatcher = DispatcherHub.DEFAULT;
                 CoroutineLauncher.launch(scope, DispatcherDefault.INSTANCE, null, new TransferActionCoroutine(fileTransferViewModel, null, 3), 2);
                 return unit;
@@ -68,7 +67,7 @@ public final class TransferStateUpdater implements ValueTransform {
                 // The failure state and message are set before the error coroutine is launched, so
                 // the UI shows the failure first.
                 fileTransferViewModel.transferState.update(null, ReceiveUiState.copy(receiveUiState3, transferState2, null, false, null, null, 0, 0L, null, (String) obj, null, 766));
-                CoroutineLauncher.launch(androidx.lifecycle.j0_2.i(fileTransferViewModel), null, null, new TransferErrorCoroutine(fileTransferViewModel, (String) obj, null, 0), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.j0_2.i(fileTransferViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new TransferErrorCoroutine(fileTransferViewModel, 0, (String) obj).invoke((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             case 5:
                 TransferProgress transferProgress = (TransferProgress) obj;
@@ -88,7 +87,7 @@ public final class TransferStateUpdater implements ValueTransform {
                     DiscoveredDevice discoveredDevice2;
                     do {
                         if (!it.hasNext()) {
-                            SendUiState added = SendUiState.copy(sendUiState2, TransferState.WAITING_CONNECTION, CollectionAddKt.append(sendUiState2.discoveredDevices, discoveredDevice), null,
+                            SendUiState added = SendUiState.copy(sendUiState2, TransferState.WAITING_CONNECTION, (ArrayList) CollectionAddKt.append(sendUiState2.discoveredDevices, discoveredDevice), null,
                                     null, null, 0, 0L, null, null, null, 1020);
                             fileTransferViewModel.discoveryState.update(null, added);
                             return unit;
@@ -98,7 +97,7 @@ public final class TransferStateUpdater implements ValueTransform {
                     // Already known at this host and port
                     return unit;
                 }
-                SendUiState firstAdded = SendUiState.copy(sendUiState2, TransferState.WAITING_CONNECTION, CollectionAddKt.append(sendUiState2.discoveredDevices, discoveredDevice), null, null, null, 0,
+                SendUiState firstAdded = SendUiState.copy(sendUiState2, TransferState.WAITING_CONNECTION, (ArrayList) CollectionAddKt.append(sendUiState2.discoveredDevices, discoveredDevice), null, null, null, 0,
                         0L, null, null, null, 1020);
                 fileTransferViewModel.discoveryState.update(null, firstAdded);
                 return unit;
@@ -124,7 +123,7 @@ public final class TransferStateUpdater implements ValueTransform {
                 // The send side fails the same way as the receive side: state and message first,
                 // then the error coroutine with variant 1.
                 fileTransferViewModel.discoveryState.update(null, SendUiState.copy(sendUiState5, transferState6, null, null, null, null, 0, 0L, null, message, null, 766));
-                CoroutineLauncher.launch(androidx.lifecycle.j0_2.i(fileTransferViewModel), null, null, new TransferErrorCoroutine(fileTransferViewModel, message, null, 1), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.j0_2.i(fileTransferViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new TransferErrorCoroutine(fileTransferViewModel, 1, message).invoke((kotlin.coroutines.Continuation) c), 3);
                 return unit;
         }
     }

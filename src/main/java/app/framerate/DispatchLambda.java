@@ -30,7 +30,6 @@ import com.landevan.einkmatex.data.model.FrameRateTestResult;
 import com.landevan.einkmatex.data.model.FrameTimestamp;
 
 import e0.b1_2;
-import e0.u0;
 
 import f3.c0_2;
 
@@ -119,27 +118,27 @@ public final class DispatchLambda implements o9.l_2 {
                     a1_2 messageState = (a1_2) this.fourth;
                     c0.j listScope = (c0.j) arg;
                     listScope.getClass();
-                    ResultSectionContent summary = new ResultSectionContent(result, 2);
+                    FrameRateMetricsPanel summary = new FrameRateMetricsPanel(result, 2);
                     c0.j.p(listScope, null, new k1.e_2(1851651701, summary, true), 3);
-                    ResultSectionContent details = new ResultSectionContent(result, 3);
+                    FrameRateMetricsPanel details = new FrameRateMetricsPanel(result, 3);
                     c0.j.p(listScope, null, new k1.e_2(1463817246, details, true), 3);
-                    ResultActionsContent actions = new ResultActionsContent(result, context, showTimestamps, messageState, 0);
+                    FrameRateResultContent actions = new FrameRateResultContent(result, context, (runtime.MutableState) showTimestamps, (runtime.MutableState) messageState, 0);
                     c0.j.p(listScope, null, new k1.e_2(1713918525, actions, true), 3);
                     // Timestamp rows are added only when the toggle is on and the result has at
                     // least one timestamp, so an empty list never leaves a header with no rows
                     // beneath it.
                     if ((Boolean) showTimestamps.getValue() && !result.getTimestamps().isEmpty()) {
-                        c0.j.p(listScope, null, FrameRateComposables.timestampsHeader, 3);
+                        c0.j.p(listScope, null, FrameRateTestScreen.actionContent10, 3);
                         List<FrameTimestamp> timestamps = result.getTimestamps();
                         int size = timestamps.size();
-                        ContentTypeLambda contentType = new ContentTypeLambda(0, timestamps);
+                        ItemContentType contentType = new ItemContentType(0, timestamps);
                         TimestampRowContent row = new TimestampRowContent(timestamps);
                         listScope.q(size, null, contentType, new k1.e_2(2039820996, row, true));
                     }
                     String message = (String) messageState.getValue();
                     // A null message means there is nothing to report, so no text row is added.
                     if (message != null) {
-                        TextRowContent textRow = new TextRowContent(message, 0);
+                        FrameRateMessage textRow = new FrameRateMessage(message, 0);
                         c0.j.p(listScope, null, new k1.e_2(-1277079659, textRow, true), 3);
                     }
                     return a9.o_2.a;
@@ -151,7 +150,7 @@ public final class DispatchLambda implements o9.l_2 {
                     List items = (List) this.third;
                     d0.n_2 layoutState = (d0.n_2) this.fourth;
                     b1_2 measureResult = (b1_2) arg;
-                    s1_2 placeables = measureResult.e;
+                    s1_2 placeables = (s1_2) measureResult.e;
                     // With no placeables the count is zero, so the total stays 0 and a 0 is still
                     // appended to sizes.
                     int count = placeables != null ? placeables.b() : 0;
@@ -160,7 +159,7 @@ public final class DispatchLambda implements o9.l_2 {
                         // The orientation is read on every iteration, so a change in the layout
                         // state partway through the loop affects the remaining items.
                         Orientation orientation = layoutState.q;
-                        s1_2 current = measureResult.e;
+                        s1_2 current = (s1_2) measureResult.e;
                         long packed = 0L;
                         long extent;
                         // Each packed long holds width in its high 32 bits and height in its low
@@ -214,7 +213,7 @@ public final class DispatchLambda implements o9.l_2 {
                     // A session is started only while the field state reports true; otherwise
                     // nothing is registered, but an effect result is still returned.
                     if (fieldState.b()) {
-                        a0_2 processor = fieldState.d;
+                        a0_2 processor = (a0_2) fieldState.d;
                         d0_2 onValueChange = fieldState.v;
                         d0_2 onImeAction = fieldState.w;
                         // The holder is created empty and handed to the callback first, then
@@ -448,7 +447,7 @@ public final class DispatchLambda implements o9.l_2 {
                         ItemKeyLambda keyOf = new ItemKeyLambda(26);
                         int size = firstSection.size();
                         v0 key = new v0(12, keyOf, firstSection);
-                        ContentTypeLambda contentType = new ContentTypeLambda(13, firstSection);
+                        ItemContentType contentType = new ItemContentType(13, firstSection);
                         SyncItemContent row = new SyncItemContent(firstSection, actions, 0);
                         listScope.q(size, key, contentType, new k1.e_2(2039820996, row, true));
                     }
@@ -458,7 +457,7 @@ public final class DispatchLambda implements o9.l_2 {
                         ItemKeyLambda keyOf = new ItemKeyLambda(27);
                         int size = secondSection.size();
                         v0 key = new v0(13, keyOf, secondSection);
-                        ContentTypeLambda contentType = new ContentTypeLambda(14, secondSection);
+                        ItemContentType contentType = new ItemContentType(14, secondSection);
                         SyncItemContent row = new SyncItemContent(secondSection, actions, 1);
                         listScope.q(size, key, contentType, new k1.e_2(2039820996, row, true));
                     }
@@ -468,7 +467,7 @@ public final class DispatchLambda implements o9.l_2 {
                         ItemKeyLambda keyOf = new ItemKeyLambda(28);
                         int size = thirdSection.size();
                         v0 key = new v0(14, keyOf, thirdSection);
-                        ContentTypeLambda contentType = new ContentTypeLambda(15, thirdSection);
+                        ItemContentType contentType = new ItemContentType(15, thirdSection);
                         SyncItemContent row = new SyncItemContent(thirdSection, actions, 2);
                         listScope.q(size, key, contentType, new k1.e_2(2039820996, row, true));
                     }

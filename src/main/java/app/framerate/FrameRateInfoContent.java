@@ -2,7 +2,7 @@ package app.framerate;
 
 import app.compose.lambda.s1_2;
 
-import app.query.i1_2;
+import app.query.ValueState;
 import app.query.t_2;
 
 import java.util.Arrays;
@@ -19,10 +19,10 @@ import z0.x6_2;
 public final class FrameRateInfoContent implements o9.q_2 {
     public final int frameCount;
     public final double frameIntervalMs;
-    public final i1_2 fpsState;
-    public final i1_2 durationState;
+    public final ValueState fpsState;
+    public final ValueState durationState;
 
-    public FrameRateInfoContent(int i, double d, i1_2 s, i1_2 s2) {
+    public FrameRateInfoContent(int i, double d, ValueState s, ValueState s2) {
         this.frameCount = i;
         this.frameIntervalMs = d;
         this.fpsState = s;
@@ -31,7 +31,7 @@ public final class FrameRateInfoContent implements o9.q_2 {
 
     @Override
     public final Object c(Object firstArg, Object secondArg, Object thirdArg) {
-        i1_2 fps = this.fpsState;
+        ValueState fps = this.fpsState;
         t_2 composer = (t_2) secondArg;
         int i = (Integer) thirdArg;
         if (!composer.S(i & 1, (i & 17) != 16)) {
@@ -47,17 +47,17 @@ public final class FrameRateInfoContent implements o9.q_2 {
             // Slider change handlers are remembered once per composition slot; FrameDrawer variant
             // 0 writes the FPS state and variant 1 the duration state.
             if (p == partitionIndex) {
-                p = new FrameDrawer(0, fps);
+                p = o9.l_2.of(new SliderValueHandler(0, fps));
                 composer.m0(p);
             }
             x6_2.b(value, (o9.l_2) p, null, false, new u9.a_2(5.0f, 60.0f), 0, null, null, null, composer, 196656, 460);
             a0.d_2.f(composer, s1_2.f(modifierCompanion, f));
-            i1_2 duration = this.durationState;
+            ValueState duration = this.durationState;
             s8_2.b(a0.a_2.h("测试时长: ", duration.g(), " 秒"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((g9_2) composer.j(h9_2.a)).j, composer, 0, 0, 131070);
             float value2 = duration.g();
             Object p2 = composer.P();
             if (p2 == partitionIndex) {
-                p2 = new FrameDrawer(1, duration);
+                p2 = o9.l_2.of(new SliderValueHandler(1, duration));
                 composer.m0(p2);
             }
             x6_2.b(value2, (o9.l_2) p2, null, false, new u9.a_2(1.0f, 30.0f), 0, null, null, null, composer, 196656, 460);

@@ -1,12 +1,10 @@
 package app.framerate;
 
-import actions.ResultActionLambda;
 
 import android.content.Context;
 
 import base.Unit;
 
-import callbacks.StateLambda;
 
 import checks.Preconditions;
 
@@ -125,7 +123,10 @@ public final class FrameRateResultContent implements Lambda3 {
                             // change check. It keeps capturing the view-model state it saw on
                             // first composition.
                             if (remembered == emptyMarker) {
-                                remembered = new StateLambda(viewModel, 4);
+                                remembered = (Lambda0) () -> {
+                                    viewModel.setValue(!(Boolean) viewModel.getValue());
+                                    return kotlin.Unit.INSTANCE;
+                                };
                                 composer.updateRememberedValue(remembered);
                             }
                             Lambda0 onClick = (Lambda0) remembered;
@@ -138,7 +139,7 @@ public final class FrameRateResultContent implements Lambda3 {
                             MaterialComponents.button(onClick,
                                     new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
                                     null, null, null, null,
-                                    ComposableLambdas.remember(1511721068, new StateButtonContent(viewModel, 0),
+                                    ComposableLambdas.remember(1511721068, (o9.q_2) (scope, c, f) -> new app.ui.PlainLabel((Boolean) viewModel.getValue() ? "隐藏时间戳" : "显示时间戳").c(scope, c, f),
                                             composer),
                                     composer, 805306374, 508);
                         } else {
@@ -153,7 +154,7 @@ public final class FrameRateResultContent implements Lambda3 {
                         boolean invalid = composer.changedInstance(context) | composer.changedInstance(result);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptyMarker) {
-                            remembered = new ResultActionLambda(context, result, navigator, 3);
+                            remembered = (Lambda0) new app.ui.ActionTask(context, (app.query.MutableStateHolder) navigator, result, 3)::provide;
                             composer.updateRememberedValue(remembered);
                         }
                         Lambda0 onClick = (Lambda0) remembered;
@@ -162,7 +163,7 @@ public final class FrameRateResultContent implements Lambda3 {
                         }
                         MaterialComponents.button(onClick,
                                 new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false,
-                                null, null, null, null, FrameRateSingletons.secondButtonContent, composer, 805306368,
+                                null, null, null, null, FrameRateTestScreen.actionContent9, composer, 805306368,
                                 508);
                         // This closes the reusable row node opened with startReusableNode.
                         composer.end(true);
@@ -226,8 +227,8 @@ public final class FrameRateResultContent implements Lambda3 {
                             boolean invalid = resultChanged | composer.changedInstance(context);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == ComposerDefaults.empty) {
-                                ResultListContent content = new ResultListContent(result, context, this.viewModel,
-                                        navigator, 0);
+                                // The list content is DispatchLambda kind 0 (result sections, actions, timestamps, message).
+                                Lambda1 content = new DispatchLambda(result, context, this.viewModel, navigator, 0)::invoke;
                                 composer.updateRememberedValue(content);
                                 remembered = content;
                             }

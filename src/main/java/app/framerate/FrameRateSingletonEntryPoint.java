@@ -5,4 +5,6 @@ package app.framerate;
  * the singleton component implements it.
  */
 public interface FrameRateSingletonEntryPoint {
+    /** The app-wide preferences (FrameRateTestRunner saves the last test config through it). */
+    app.preferences.PreferencesManager preferencesManager();
 }

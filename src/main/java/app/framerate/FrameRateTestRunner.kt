@@ -3,9 +3,9 @@ package app.framerate
 import android.app.Activity
 import android.content.Context
 import android.os.SystemClock
-import app.preferences.PreferencesDispatcher
+import app.preferences.Dispatchers as PreferencesDispatcher
 import app.preferences.PreferencesManager
-import app.query.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import app.query.ValueState
 import app.transfer.ScreenshotSaver
 import com.landevan.einkmatex.data.model.FrameRateTestConfig
@@ -68,7 +68,7 @@ class FrameRateTestRunner(
                     // Thirds layouts always report a white background, matching the loop below
                     // that never toggles them.
                     TestMode.NumberWithBars, TestMode.NumberWithGrid, TestMode.OnlyBars, TestMode.OnlyGrid -> true
-                    else -> (FrameRateTestScreen.readFlag(alternateBackground))
+                    else -> (FrameRateTestScreen.readFlag(alternateBackground as app.query.a1_2))
                 }
 
             timestamps.add(FrameTimestamp(currentFrameNumber, expectedTime, actualTime, false, backgroundIsWhite))
@@ -93,7 +93,7 @@ class FrameRateTestRunner(
             val isThirdsMode = config.mode == TestMode.NumberWithBars || config.mode == TestMode.NumberWithGrid || config.mode == TestMode.OnlyBars ||
                     config.mode == TestMode.OnlyGrid
             if (config.alternateBackground && !isThirdsMode) {
-                alternateBackground.value = !FrameRateTestScreen.readFlag(alternateBackground)
+                alternateBackground.value = !FrameRateTestScreen.readFlag(alternateBackground as app.query.a1_2)
             }
 
             // キャンセル可能な次フレームまでの待機（絶対時刻で計算）
@@ -155,7 +155,7 @@ class FrameRateTestRunner(
                 try {
                     val appContext = context.applicationContext
                     val hiltEntryPoint =
-                        EntryPointAccessors.fromApplication(appContext, SingletonEntryPoint::class.java)
+                        EntryPointAccessors.fromApplication(appContext, FrameRateSingletonEntryPoint::class.java)
                     hiltEntryPoint.preferencesManager()
                 } catch (e: Exception) {
                     null
@@ -163,7 +163,7 @@ class FrameRateTestRunner(
             if (pm != null) {
                 // The save runs on the dispatcher chosen for the manager's context instead of the
                 // caller's.
-                withContext(PreferencesDispatcher.forContext(pm.context)) {
+                withContext(PreferencesDispatcher.fromContext(pm.context)) {
                     pm.saveFrameRateTestConfig(config)
                 }
             }

@@ -602,7 +602,7 @@ public abstract class FrameRateTestScreen {
     /**
      * Unboxes the state value. A null value would throw here.
      */
-    public static final boolean readFlag(MutableStateHolder mutableState) {
+    public static final boolean readFlag(app.query.a1_2 mutableState) {
         return (Boolean) mutableState.getValue();
     }
 }

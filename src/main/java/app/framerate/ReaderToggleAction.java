@@ -51,7 +51,7 @@ public final class ReaderToggleAction implements o9.a_2 {
      * For variant 0 the constructor argument names are the true meanings; the fields they are
      * stored in are named for variant 1.
      */
-    public ReaderToggleAction(o9.a_2 toggle, i1_2 frameRate, i1_2 duration, a1_2 isRunning, a1_2 isLoading, a1_2 webView, a1_2 url, a1_2 textZoom) {
+    public ReaderToggleAction(o9.a_2 toggle, app.query.ValueState frameRate, app.query.ValueState duration, a1_2 isRunning, a1_2 isLoading, a1_2 webView, a1_2 url, a1_2 textZoom) {
         this.variant = 0;
         this.toggle = toggle;
         this.frameRate = frameRate;

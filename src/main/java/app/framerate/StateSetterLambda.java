@@ -66,7 +66,7 @@ public final class StateSetterLambda implements o9.l_2 {
             case 6:
                 s0.h_2 selection = (s0.h_2) obj;
                 // Stores the second value when the flag is set and the first value otherwise.
-                a3.g_2 selected = selection.c ? selection.b : selection.a;
+                a3.g_2 selected = (a3.g_2) (Boolean.TRUE.equals(selection.c) ? selection.b : selection.a);
                 this.mutableState.setValue(selected);
                 return a9.o_2.a;
             case 7:
@@ -105,13 +105,13 @@ public final class StateSetterLambda implements o9.l_2 {
                 return a9.o_2.a;
             case 15:
                 // These cases store the value as given, null included.
-                this.mutableState.setValue((n2.w_2) obj);
+                this.mutableState.setValue((androidx.compose.ui.layout.LayoutCoordinates) obj);
                 return a9.o_2.a;
             case 16:
-                this.mutableState.setValue((n2.w_2) obj);
+                this.mutableState.setValue((androidx.compose.ui.layout.LayoutCoordinates) obj);
                 return a9.o_2.a;
             case 17:
-                this.mutableState.setValue((n2.w_2) obj);
+                this.mutableState.setValue((androidx.compose.ui.layout.LayoutCoordinates) obj);
                 return a9.o_2.a;
             case 18:
                 // The value is rebuilt from its packed long, so a new instance is stored each

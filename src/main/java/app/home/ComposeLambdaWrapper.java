@@ -7,7 +7,7 @@ import app.audio.functions.ValueTransform;
 import app.calendar.ui.CalendarScreens;
 import app.compose.ComposableLambda;
 import app.detail.DetailPanel;
-import app.doctype.DocTypeScreens;
+import app.doctype.PageCatalog;
 import app.draw.DrawSurfaceKt;
 import app.entries.EntryListKt;
 import app.file.DirectoryUri;
@@ -153,7 +153,7 @@ public final class ComposeLambdaWrapper implements PairCombiner {
                 }
                 return unit;
             case 11:
-                DocTypeScreens.show((NavController) obj3, (AnalyticsLogger) obj4, (Composer) obj, ComposeHelpers.changedFlags(i | 1));
+                PageCatalog.renderPage((app.navigation.NavController) obj3, (AnalyticsLogger) obj4, (Composer) obj, ComposeHelpers.changedFlags(i | 1));
                 return unit;
             case 12:
                 Composer composer10 = (Composer) obj;

@@ -33,7 +33,7 @@ class DashboardViewModel @Inject constructor(
     @JvmField val storageRepository: NetworkInfoHelper,
     updateChecker: UpdateChecker,
     private val apiService: ApiService,
-    private val sessionManager: PreferencesManager,
+    @JvmField val sessionManager: PreferencesManager,
 ) : ViewModel() {
 
     private val gson = Gson()

@@ -45,7 +45,6 @@ import memory.MemoryViewModel;
 
 import app.coroutine.r1_2;
 
-import reading.ReadingViewModel;
 
 import java.io.File;
 import java.text.DateFormat;
@@ -1212,7 +1211,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             // current path has no parent.
             BrowseFileItem item = new BrowseFileItem("..",
                     (parent = new File((String) currentPath.getValue()).getParent()) == null ? rootPath : parent, 0L, true,
-                    0L, 0, 32, null);
+                    0L, 0);
             boolean rootChanged = composer.f(rootPath);
             Object clickSlot = composer.P();
             c1.h_2 emptySlot = c1.o_2.a;
@@ -1554,10 +1553,10 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                         s8_2.b("\u6bcf 1 \u79d2\u5237\u65b0", null, x1.y_2.e(4287137928L), refreshSize, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                         composer.p(true);
-                        ui.Components.sectionCard("\u5b9e\u65f6\u72b6\u6001", null, x1.y_2.e(4294572537L), null,
+                        app.ui.KeyValueRowKt.SectionCard("\u5b9e\u65f6\u72b6\u6001", null, x1.y_2.e(4294572537L), null,
                                 k1.f_2.c(1017877118, new deviceinfo.BatteryCardContent(batteryInfo, 0), composer),
                                 composer, 24966, 10);
-                        ui.Components.sectionCard("\u7535\u6c60\u5065\u5eb7", null, x1.r_2.d, null,
+                        app.ui.KeyValueRowKt.SectionCard("\u7535\u6c60\u5065\u5eb7", null, x1.r_2.d, null,
                                 k1.f_2.c(367951349, new deviceinfo.BatteryCardContent(batteryInfo, 1), composer),
                                 composer, 24966, 10);
                         List currentSamples = ((deviceinfo.BatteryUiState) uiState.getValue()).currentSamples;
@@ -1927,7 +1926,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                         z0.q_2.c(fillWidth, null, z0.q_2.t(x1.y_2.e(4294572537L), composer, 6), null, border,
                                 k1.f_2.c(1106318194, new SectionContentLambda(uiState, 23), composer), composer, 221190,
                                 10);
-                        ui.Components.sectionCard("\u5185\u5b58\u8be6\u60c5", null, 0L, null,
+                        app.ui.KeyValueRowKt.SectionCard("\u5185\u5b58\u8be6\u60c5", null, 0L, null,
                                 k1.f_2.c(-1166437441, new SectionContentLambda(uiState, 24), composer), composer, 24582,
                                 14);
                         // While boosting, only the spinner and status are shown; once boosting is

@@ -39,7 +39,6 @@ import core.Unit;
 
 import coroutines.CoroutineScope;
 
-import data.StatsSource;
 
 import font.TextStyles;
 
@@ -1095,7 +1094,7 @@ public final class SettingsContent implements ChannelMapper {
                     // Context and StatsSource from state, extra and owner.
                     CoroutineScope scope = (CoroutineScope) composable;
                     Context ctx2 = (Context) extraValue;
-                    StatsSource repository = (StatsSource) key;
+                    Object repository = key;
                     ComposeScope it = (ComposeScope) flow;
                     Composer $composer6 = (Composer) continuation;
                     int intValue = (Integer) value;

@@ -10,7 +10,7 @@ import results.ResultChecks;
 /**
  * Suspend check of arity 2 that answers whether its int argument is above zero.
  */
-public final class PositiveCheckFunction extends SuspendLambda implements Function2 {
+public final class PositiveCheckFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int threshold;
 
     @Override

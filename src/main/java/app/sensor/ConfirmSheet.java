@@ -33,7 +33,7 @@ public final class ConfirmSheet implements p_2 {
             case 0: {
                 t_2 composer = (t_2) first;
                 int changed = u_2.G(1);
-                SensorScreenKt.SensorItem(code, onDismiss, composer, changed);
+                SensorScreenKt.SensorItem(code, onDismiss::a, composer, changed);
                 break;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class ConfirmSheet implements p_2 {
                 // through to the shared return.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     z0.p_2.b(k1.f_2.c(584586086, new ResetConfirmDialogState(code), composer), null,
-                            k1.f_2.c(2108348708, new WebDavSectionContent(onDismiss, 4), composer), null, 0.0F, null, null, composer, 390, 250);
+                            k1.f_2.c(2108348708, new WebDavSectionContent(onDismiss::a, 4), composer), null, 0.0F, null, null, composer, 390, 250);
                 } else {
                     composer.V();
                 }

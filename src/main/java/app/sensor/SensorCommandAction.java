@@ -32,7 +32,7 @@ public final class SensorCommandAction implements p_2 {
         t_2 composer = (t_2) first;
         switch (kind) {
             case 0:
-                SensorScreenKt.SensorListItems(u_2.G(1), composer, onAction, onValue);
+                SensorScreenKt.SensorListItems(u_2.G(1), composer, onAction::a, onValue::invoke);
                 break;
             case 1:
                 ReadingScreensKt.ShowTopBar(u_2.G(1), (c1.t_2) composer, onAction, o9.l_2.of(onValue));

@@ -150,7 +150,7 @@ public abstract class SensorScreenKt {
             ComposableLambda composableLambda = ComposableLambdaKt.rememberLambda(-869234528, new SwitchLambda(24, sensorList, valueProvider), composer);
             // The transform is handed to the list content, which presumably calls it with the
             // tapped sensor's type.
-            ComposableLambda composableLambda2 = ComposableLambdaKt.rememberLambda(-184085643, new SensorListContent(sensorList, valueTransform, 1), composer);
+            ComposableLambda composableLambda2 = ComposableLambdaKt.rememberLambda(-184085643, new SensorListContent(sensorList, valueTransform::invoke, 1), composer);
             ScaffoldComposable.show(null, composableLambda, null, null, null, 0, 0L, 0L, null, composableLambda2, composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
@@ -159,7 +159,7 @@ public abstract class SensorScreenKt {
         if (scopeUpdateRecord != null) {
             // Restarts with the same provider, transform and changed bits the call was first made
             // with.
-            scopeUpdateRecord.block = new SensorCommandAction(valueProvider, valueTransform, changedBits);
+            scopeUpdateRecord.block = new SensorCommandAction(valueProvider, valueTransform::invoke, changedBits);
         }
     }
 }

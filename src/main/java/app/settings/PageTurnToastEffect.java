@@ -15,7 +15,7 @@ import z9.x;
  * One-shot coroutine that shows a pending message as a toast and clears it; kind picks notice,
  * result or status.
  */
-public final class PageTurnToastEffect extends g9.j implements p_2 {
+public final class PageTurnToastEffect extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final a1_2 uiState;
     public final Context context;
@@ -50,8 +50,6 @@ public final class PageTurnToastEffect extends g9.j implements p_2 {
                 }
         }
     }
-
-    @Override
     public final Object e(Object o1, Object o2) {
         int kind = this.kind;
         x scope = (x) o1;
@@ -131,5 +129,11 @@ public final class PageTurnToastEffect extends g9.j implements p_2 {
                     return a9.o_2.a;
                 }
         }
+    }
+
+    // The real invoke (a real launch calls it): the scope and continuation reach e as the app's views.
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return e(o9.Fns.in(scope), o9.Fns.inLast(continuation));
     }
 }

@@ -8,3 +8,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 suspend fun NoteDao.insertNote(note: Note): Any? =
     suspendCoroutineUninterceptedOrReturn { qa.l_2.D(it, database, NoteDaoDelegate(this, note, 1), false, true) }
+
+/** Moves the live notes of folder [folderId] out of it at [time] (NoteStatusUpdate kind 2), before the folder goes. */
+suspend fun NoteFolderDao.logUpdate(folderId: Long, time: Long): Any? =
+    suspendCoroutineUninterceptedOrReturn { qa.l_2.D(it, database, NoteStatusUpdate(2, time, folderId), false, true) }
+
+/** Soft-deletes folder [id] (isDeleted, pending server delete), as NoteFolderDao.softDeleteNoteFolder does. */
+suspend fun NoteFolderDao.deleteById(id: Long): Any? =
+    suspendCoroutineUninterceptedOrReturn { qa.l_2.D(it, database, NoteStatusUpdate(3, System.currentTimeMillis(), id), false, true) }

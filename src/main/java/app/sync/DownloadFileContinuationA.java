@@ -26,6 +26,6 @@ public final class DownloadFileContinuationA extends ContinuationImpl {
         // call.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.downloadFile(this, null, null, null);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : jvm.Mangled.call(kotlin.Result.class, "box-impl", outcome);
     }
 }

@@ -25,6 +25,6 @@ public final class ListFilesContinuationA extends ContinuationImpl {
         // label.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.listFiles(null, this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : jvm.Mangled.call(kotlin.Result.class, "box-impl", outcome);
     }
 }

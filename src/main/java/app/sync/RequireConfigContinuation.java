@@ -18,7 +18,7 @@ public final class RequireConfigContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws WebDavException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit marks a resumption for requireConfig.
         this.label |= Integer.MIN_VALUE;

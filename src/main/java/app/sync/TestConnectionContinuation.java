@@ -24,6 +24,6 @@ public final class TestConnectionContinuation extends ContinuationImpl {
         // The high bit marks a resumption, so testConnection continues from the saved label.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.testConnection(this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : jvm.Mangled.call(kotlin.Result.class, "box-impl", outcome);
     }
 }

@@ -25,6 +25,6 @@ public final class UploadFileContinuationA extends ContinuationImpl {
         // starting over.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.uploadFile(this, null, null, null);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : jvm.Mangled.call(kotlin.Result.class, "box-impl", outcome);
     }
 }

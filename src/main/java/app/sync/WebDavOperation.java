@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // mode 0：逐级创建远程目录；mode 1：列出指定目录下的文件
-public final class WebDavOperation extends SuspendLambda implements Function2 {
+public final class WebDavOperation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int mode;
     public final TaskHolder this$0;
@@ -150,7 +150,7 @@ public final class WebDavOperation extends SuspendLambda implements Function2 {
                 } catch (Throwable th) {
                     outcome = ResultKt.createFailure(th);
                 }
-                return new Result(outcome);
+                return jvm.Mangled.call(kotlin.Result.class, "box-impl", outcome);
             }
             default: {
                 ResultKt.throwOnFailure(obj);
@@ -212,7 +212,7 @@ public final class WebDavOperation extends SuspendLambda implements Function2 {
                 } catch (Throwable th) {
                     outcome = ResultKt.createFailure(th);
                 }
-                return new Result(outcome);
+                return jvm.Mangled.call(kotlin.Result.class, "box-impl", outcome);
             }
         }
     }

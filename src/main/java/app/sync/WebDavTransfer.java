@@ -23,7 +23,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 // mode 0：下载远程文件；mode 1：上传本地文件
-public final class WebDavTransfer extends SuspendLambda implements Function2 {
+public final class WebDavTransfer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int mode;
     public final TaskHolder this$0;
@@ -160,7 +160,7 @@ public final class WebDavTransfer extends SuspendLambda implements Function2 {
                 } catch (Throwable th2) {
                     outcome = ResultKt.createFailure(th2);
                 }
-                return new Result(outcome);
+                return jvm.Mangled.call(kotlin.Result.class, "box-impl", outcome);
             }
             default: {
                 ResultKt.throwOnFailure(obj);
@@ -204,7 +204,7 @@ public final class WebDavTransfer extends SuspendLambda implements Function2 {
                 } catch (Throwable th2) {
                     outcome = ResultKt.createFailure(th2);
                 }
-                return new Result(outcome);
+                return jvm.Mangled.call(kotlin.Result.class, "box-impl", outcome);
             }
         }
     }

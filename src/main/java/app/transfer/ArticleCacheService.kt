@@ -300,6 +300,9 @@ class ArticleCacheService(
         File(context.cacheDir, "article_cache").deleteRecursively()
     }
 
+    /** Downloads the page at [url] and returns its title, or null when it cannot be loaded or has none. */
+    suspend fun fetchTitle(url: String): String? = withContext(Dispatchers.IO) { downloadHtml(url)?.let { extractTitle(it) } }
+
     /** The number of cached articles (query 9). */
     suspend fun countCachedPages(): Int = performSuspending(source.database, true, false, DatabaseQuery(9)) as Int
 }

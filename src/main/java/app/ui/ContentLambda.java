@@ -39,6 +39,8 @@ public final class ContentLambda implements o9.p_2 {
     * with a ClassCastException.
     */
    public final Object first;
+   /** The label of the folder-name field in the quick-note top bar (kind 14). */
+   static final k1.e_2 FOLDER_NAME_LABEL = PlainLabel.of(-1571018897, "\u6587\u4ef6\u5939\u540d\u79f0");
 
    /**
     * Builds the kind 16 folder picker. The folder list goes into first, the selection callback
@@ -228,7 +230,7 @@ public final class ContentLambda implements o9.p_2 {
             // case 25.
             a0.j1_2 defaultPadding = z0.w_2.a;
             z0.q_2.b(action, null, false, null, z0.w_2.a(x1.y_2.e(4292030255L), 0L, composer, 14), null, null, null,
-               app.notes.ui.ClipboardScreens.confirmButtonContent, composer, 805306368, 494);
+               app.notes.ui.ClipboardScreens.ConfirmButtonContent, composer, 805306368, 494);
          } else {
             composer.V();
          }
@@ -281,7 +283,7 @@ public final class ContentLambda implements o9.p_2 {
                   composer.m0(onValueChange);
                }
 
-               m8_2.a(title, (o9.l_2) onValueChange, fillWidth, false, null, app.notes.ui.ClipboardScreens.textFieldLabel, null, null, null, true, 0, 0, null, colors,
+               m8_2.a(title, (o9.l_2) onValueChange, fillWidth, false, null, FOLDER_NAME_LABEL, null, null, null, true, 0, 0, null, colors,
                   composer, 12583296, 12582912, 4063096);
                composer.p(false);
             } else {
@@ -341,7 +343,7 @@ public final class ContentLambda implements o9.p_2 {
                composer.m0(onClick);
             }
 
-            z0.q_2.i((o9.a_2) onClick, null, false, null, null, app.notes.ui.ClipboardScreens.iconButtonContent, composer, 1572864, 62);
+            z0.q_2.i((o9.a_2) onClick, null, false, null, null, app.cleaner.ComposeScreensKt.slotV, composer, 1572864, 62);
          } else {
             composer.V();
          }

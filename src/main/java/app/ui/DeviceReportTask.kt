@@ -51,6 +51,8 @@ import app.snapshot.SinkCollector
 import app.snapshot.SnapshotSink
 import app.state.TapState
 import app.storage2.NoteFolder
+import app.storage2.deleteById
+import app.storage2.logUpdate
 import com.landevan.einkmatex.data.model.formatSize
 import java.io.File
 import java.text.SimpleDateFormat
@@ -96,7 +98,7 @@ class DeviceReportTask private constructor(private val kind: Int, private val a:
     }
 
     suspend fun saveEntry(vm: DashboardViewModel, text: String) {
-        vm.repository.save(text)
+        vm.sessionManager.saveHomeCardsCache(text)
     }
 
     suspend fun monitorBattery(scope: CoroutineScope, vm: BatteryDetailViewModel) {
@@ -238,9 +240,9 @@ class DeviceReportTask private constructor(private val kind: Int, private val a:
             if (file.exists()) file.delete()
             // The entry is removed from the list even when the file did not exist or delete()
             // returned false.
-            val updatedList = vm.uiState.value.files.filter { it.path != path }
+            val updatedList = vm.typedState.value.files.filterIsInstance<app.cleaner.BigFileItem>().filter { it.path != path }
             val totalSize = updatedList.sumOf { it.sizeInBytes }
-            vm.uiState.value = vm.uiState.value.copy(
+            vm.typedState.value = vm.typedState.value.copy(
                 files = updatedList,
                 totalCount = updatedList.size,
                 totalSize = formatSize(totalSize),
@@ -257,9 +259,9 @@ class DeviceReportTask private constructor(private val kind: Int, private val a:
             val file = File(path)
             val fileName = file.name
             if (file.exists()) file.delete()
-            val groups = vm.uiState.value.groups
+            val groups = vm.typedState.value.groups.filterIsInstance<app.cleaner.DuplicateGroup>()
             val updated = groups.mapNotNull { group ->
-                val filtered = group.files.filter { it.path != path }
+                val filtered = group.files.filterIsInstance<app.cleaner.DuplicateFile>().filter { it.path != path }
                 // A group left with one file or none is no longer a duplicate group and is
                 // dropped.
                 if (filtered.size > 1) group.copy(files = filtered) else null
@@ -267,8 +269,8 @@ class DeviceReportTask private constructor(private val kind: Int, private val a:
             val totalFiles = updated.sumOf { it.files.size }
             // The first file in each group is treated as the one kept; every later copy counts as
             // wasted space.
-            val wasted = updated.sumOf { it.files.drop(1).sumOf { f -> f.sizeInBytes } }
-            vm.uiState.value = vm.uiState.value.copy(
+            val wasted = updated.sumOf { it.files.drop(1).sumOf { f -> (f as app.cleaner.DuplicateFile).sizeInBytes } }
+            vm.typedState.value = vm.typedState.value.copy(
                 groups = updated,
                 totalDuplicates = updated.size,
                 totalFiles = totalFiles,

@@ -63,3 +63,32 @@ val BrowseViewModel.stats: FeatureStats get() = FeatureStats(repository)
 val DuplicateBooksViewModel.stats: FeatureStats get() = FeatureStats(repository)
 
 suspend fun UpdateChecker.checkUpdate(): CheckUpdateResponse? = checkForUpdate()
+
+// Large-file and duplicate-book lists (DeviceReportTask deleteLargeFile / deleteBookFile): BrowseViewModel keeps a
+// BigFileFindUiState, DuplicateBooksViewModel a DuplicateBooksUiState; copy(..) under the names the bodies use
+// (totalCount = foundCount, message = scanResult; totalDuplicates = groupsCount, totalFiles = totalDuplicateFiles,
+// wastedSize = wastedSpace).
+@Suppress("UNCHECKED_CAST")
+val BrowseViewModel.typedState: MutableStateFlow<app.cleaner.BigFileFindUiState>
+    get() = _uiState as MutableStateFlow<app.cleaner.BigFileFindUiState>
+
+fun app.cleaner.BigFileFindUiState.copy(
+    files: List<*> = this.files,
+    totalCount: Int = foundCount,
+    totalSize: String = this.totalSize,
+    message: String = scanResult,
+): app.cleaner.BigFileFindUiState = app.cleaner.BigFileFindUiState(isScanning, scannedCount, message, totalCount, totalSize, files)
+
+@Suppress("UNCHECKED_CAST")
+val DuplicateBooksViewModel.typedState: MutableStateFlow<app.cleaner.DuplicateBooksUiState>
+    get() = mutableState as MutableStateFlow<app.cleaner.DuplicateBooksUiState>
+
+fun app.cleaner.DuplicateGroup.copy(files: List<*> = this.files): app.cleaner.DuplicateGroup = app.cleaner.DuplicateGroup(bookName, files)
+
+fun app.cleaner.DuplicateBooksUiState.copy(
+    groups: List<*> = this.groups,
+    totalDuplicates: Int = groupsCount,
+    totalFiles: Int = totalDuplicateFiles,
+    wastedSize: String = wastedSpace,
+    message: String = scanResult,
+): app.cleaner.DuplicateBooksUiState = app.cleaner.DuplicateBooksUiState(isScanning, message, scannedCount, totalDuplicates, totalFiles, wastedSize, groups, scanMode)

@@ -20,7 +20,7 @@ import app.coroutines.CoroutineLauncher;
 import app.coroutines.DispatcherHub;
 import app.coroutines.LaunchedJob;
 import app.coroutines.WorkerJob;
-import app.device.info.LocationScreenModel;
+import app.device.info.NetworkInfoViewModel;
 import app.dispatch.DrawCallback;
 import app.drawing.DrawScope;
 import app.drawing.StrokeStyle;
@@ -453,12 +453,12 @@ public final class SwitchLambda implements ValueTransform {
                 }
                 return prefix.concat(description);
             case 22:
-                LocationScreenModel locationModel = (LocationScreenModel) this.captured;
+                NetworkInfoViewModel locationModel = (NetworkInfoViewModel) this.captured;
                 Map map = (Map) obj;
                 // Collection starts only when fine location is granted; a missing or false entry
                 // does nothing.
                 if (Intrinsics.areEqual(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
-                    CoroutineScope locationScope = androidx.lifecycle.j0_2.i(locationModel);
+                    kotlinx.coroutines.CoroutineScope locationScope = androidx.lifecycle.j0_2.i(locationModel);
                     CoroutineDispatcher locationDispatcher = DispatcherHub.defaultDispatcher;
                     CoroutineLauncher.launch(locationScope, DispatcherDefault.instance, null, new DeviceStatusCollector(locationModel, null, 5), 2);
                 }
@@ -493,16 +493,16 @@ public final class SwitchLambda implements ValueTransform {
             case 27:
                 NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) this.captured;
                 String text = (String) obj;
-                MutableUiState mutableUiState = noteEditorViewModel.uiState;
-                mutableUiState.updateState(null, NoteEditorUiState.copy$default((NoteEditorUiState) mutableUiState.getValue(), text, null, false, null, false, 54));
+                // The typed text replaces the content and clears the saved flag.
+                noteEditorViewModel.updateContent(text);
                 return Unit.INSTANCE;
             case 28:
                 ImageRequestHolder holder = (ImageRequestHolder) this.captured;
                 holder.lastResult = (LoadResult) obj;
                 return Unit.INSTANCE;
             default:
-                StatsSource statsSource = (StatsSource) this.captured;
-                NodeDrawScope drawNodeScope = (NodeDrawScope) obj;
+                StatsSource statsSource = StatsSource.of(this.captured);
+                NodeDrawScope drawNodeScope = NodeDrawScope.of(obj);
                 DrawCallback callback = new DrawCallback(1, drawNodeScope);
                 long nodeSize = drawNodeScope.canvasScope.size();
                 // Float sizes are truncated to whole pixels before being packed again for

@@ -79,7 +79,7 @@ class CloudSyncJob : suspend (z9.x) -> Any? {
                 val recomposer = source as c1.d2_2
                 val recomposeBlock = c1.c2_2(recomposer, null)
                 val frameClock = c1.u_2.u(coroutineContext)
-                z9.z_2.E(recomposer.a, c1.a2_2(recomposer, recomposeBlock, frameClock, null))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { z9.z_2.E(recomposer.a, c1.a2_2(recomposer, recomposeBlock, frameClock, null), it) }
             } finally {
                 scaleJob?.g(null)
                 lifecycleOwner.g().j(observer)
@@ -157,14 +157,14 @@ class CloudSyncJob : suspend (z9.x) -> Any? {
             val pressScope = w.i1_2(pointerScope)
             val gestureBlock = w.m2_2(
                 scope,
-                source as o9.q_2<*, *, *>,
-                target as o9.l_2<*, *>,
-                extra as o9.l_2<*, *>,
-                holder as o9.l_2<*, *>,
+                source as o9.q_2,
+                target as o9.l_2,
+                extra as o9.l_2,
+                holder as o9.l_2,
                 pressScope,
                 null
             )
-            q4.d_2.b(pointerScope, gestureBlock)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { q4.d_2.b(pointerScope, gestureBlock, it) }
             Unit
         }
 

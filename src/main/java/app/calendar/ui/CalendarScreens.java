@@ -12,6 +12,16 @@ public final class CalendarScreens {
     private CalendarScreens() {
     }
 
+    /** Restart target of ComposeContentFunction kind 14 (a week-start picker), which no screen builds: throws if reached. */
+    /** Restart target of app.home.ComposeLambdaWrapper kind 12 (built by no screen): its body is in no file. */
+    public static void showCalendar(int selected, java.util.List options, Object onSelect, Object composer, int changed) {
+        throw new UnsupportedOperationException("CalendarScreens.showCalendar: its body is in no file");
+    }
+
+    public static void weekStartPicker(Object weekStart, Object onSelect, Object composer, int changed) {
+        throw new IllegalStateException("ComposeContentFunction kind 14 is built by no screen");
+    }
+
     public static void calendarScreen(Function0 onBack, Object viewModel, Object composer, int changed) {
         PdfCalendarViewModel vm = viewModel != null ? (PdfCalendarViewModel) viewModel
                 : ScreenFrame.viewModel(CalendarViewModel.class, composer);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.dispatch.ReadingStatsScreensKt;
-import app.query.ColumnScope;
+import app.query.h1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,14 +18,14 @@ public final class PrefsInitLambda implements Function0 {
     public final int kind;
     public final SharedPreferences preferences;
     public final Context first;
-    public final ColumnScope second;
-    public final ColumnScope third;
+    public final h1_2 second;
+    public final h1_2 third;
 
     public PrefsInitLambda(
             SharedPreferences preferences,
             Context data,
-            ColumnScope metrics,
-            ColumnScope state,
+            h1_2 metrics,
+            h1_2 state,
             int kind
     ) {
         this.kind = kind;
@@ -41,8 +41,8 @@ public final class PrefsInitLambda implements Function0 {
             // Kinds 0 and 1 go to ClipboardScreens; 2, 3 and any other value go to
             // ReadingStatsScreensKt.
             case 0:
-                ColumnScope opacity = third;
-                ColumnScope fontSize = second;
+                h1_2 opacity = third;
+                h1_2 fontSize = second;
                 // The second and third captured scopes are passed as font size and opacity, in
                 // that order.
                 ClipboardScreens.saveOverlayAppearance(preferences, first, fontSize, opacity);

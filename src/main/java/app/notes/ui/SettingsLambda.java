@@ -65,7 +65,7 @@ public final class SettingsLambda implements Function2 {
                 ((Integer) o2).getClass();
                 // updateChangedFlags adjusts the fixed mask before it is handed to FileRow so the
                 // callee recomposes with it.
-                ClipboardScreens.FileRow(f, lambda$1, bookCardIcon, lambda$3, lambda$4, cardColors, $composer, ComposeHelpers.updateChangedFlags(196609));
+                ClipboardScreens.FileRow(f, o9.a_2.of(lambda$1), o9.a_2.of(bookCardIcon), o9.a_2.of(lambda$3), o9.a_2.of(lambda$4), q1.ModifierWrapper.of(cardColors), (c1.t_2) $composer, ComposeHelpers.updateChangedFlags(196609));
                 break;
             }
             case 1: {

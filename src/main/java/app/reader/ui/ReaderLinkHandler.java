@@ -28,7 +28,7 @@ public final class ReaderLinkHandler implements o9.l_2 {
                 // is launched.
                 it.getClass();
                 ReaderViewModel readerViewModel = this.$viewModel;
-                z9.z_2.v(androidx.lifecycle.j0_2.i(readerViewModel), null, null, new PageSyncCoroutine(readerViewModel, it, null, 3), 3);
+                z9.z_2.v(androidx.lifecycle.j0_2.i(readerViewModel), null, null, new PageSyncCoroutine(null, readerViewModel, it, 3), 3);
                 break;
             default:
                 ToolItem tool = (ToolItem) obj;

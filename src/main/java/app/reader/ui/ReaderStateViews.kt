@@ -42,3 +42,9 @@ fun WebReadingUiState.copy(
 /** A fresh state (not loading, not bound, no dialogs) with the given toast. */
 fun WebReadingUiState(isLoading: Boolean = false, isBound: Boolean = false, message: String? = null): WebReadingUiState =
     WebReadingUiState(32768).copy(isLoading = isLoading, isBound = isBound, message = message)
+
+/** Loads the page of link [linkId] and saves its title when it has one (the title refresh of the link list). */
+suspend fun ReaderViewModel.fetchTitle(linkId: Int, url: String) {
+    val title = cacheService.fetchTitle(url)
+    if (title != null && title.isNotBlank()) updateLinkTitle(linkId, title)
+}

@@ -1,0 +1,14 @@
+package audio;
+
+/**
+ * Stop click of ScreenContentLambda2 kind 13, which no screen builds: throws if reached.
+ */
+public final class StopPlaybackLambda implements o9.a_2 {
+
+    public StopPlaybackLambda(AudioTestViewModel viewModel, int kind) {
+    }
+
+    public Object a() {
+        throw new IllegalStateException("ScreenContentLambda2 kind 13 is built by no screen");
+    }
+}

@@ -1,0 +1,14 @@
+package memory;
+
+/**
+ * Buttons of ScreenContentLambda2 kind 5, which no screen builds: throw if reached.
+ */
+public final class MemoryActionLambda implements o9.a_2 {
+
+    public MemoryActionLambda(MemoryViewModel viewModel, int kind) {
+    }
+
+    public Object a() {
+        throw new IllegalStateException("ScreenContentLambda2 kind 5 is built by no screen");
+    }
+}

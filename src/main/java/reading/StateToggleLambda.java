@@ -1,0 +1,14 @@
+package reading;
+
+/**
+ * Expand toggle of ScreenContentLambda2 kind 11, which no screen builds: throws if reached.
+ */
+public final class StateToggleLambda implements o9.a_2 {
+
+    public StateToggleLambda(Object state, int kind) {
+    }
+
+    public Object a() {
+        throw new IllegalStateException("ScreenContentLambda2 kind 11 is built by no screen");
+    }
+}

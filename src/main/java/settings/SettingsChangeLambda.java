@@ -1,0 +1,14 @@
+package settings;
+
+/**
+ * Value callbacks of ScreenContentLambda2 kind 22, which no screen builds: throw if reached.
+ */
+public final class SettingsChangeLambda implements o9.l_2 {
+
+    public SettingsChangeLambda(SettingsViewModel viewModel, int kind) {
+    }
+
+    public Object invoke(Object value) {
+        throw new IllegalStateException("ScreenContentLambda2 kind 22 is built by no screen");
+    }
+}

@@ -1,0 +1,14 @@
+package settings;
+
+/**
+ * Week-start option clicks of ScreenContentLambda2 (built by no screen): throw if reached.
+ */
+public final class WeekStartLambda implements o9.a_2 {
+
+    public WeekStartLambda(Object onSelect, Object value, int kind) {
+    }
+
+    public Object a() {
+        throw new IllegalStateException("the week-start picker is built by no screen");
+    }
+}
