@@ -9,6 +9,13 @@ public class p1_2 {
     public e0.f0_2 a;
     public app.query.l1_2 d;
 
+    /** Read by app.query.SuspendBlock's copied seek body: p updateTarget, n setPlayTimeNanos; never reached. */
+    public void p(Object targetState) {
+        throw new UnsupportedOperationException("Transition internals run in the library");
+    }
+    public void n(long playTimeNanos) {
+        throw new UnsupportedOperationException("Transition internals run in the library");
+    }
     public void f() {
         throw new UnsupportedOperationException("Transition internals run in the library");
     }

@@ -6,7 +6,7 @@ import java.io.FileOutputStream
 import kotlin.math.min
 import kotlin.math.sqrt
 import app.voice.TemplateStore
-import util.ActionIcons
+import app.offline.j0_2 as ActionIcons
 
 /**
  * 模板保存任务：多模板合并 → 持久化 → 更新 UI 状态。
@@ -31,9 +31,9 @@ class TemplateSaveJob(
     suspend fun saveTemplate() {
         // Builds one template from the pending recordings, refuses it if it is too close to
         // another slot's template, then writes it and marks the slot.
-        val templateStore = session.repository
-        val state = session.state
-        val pending = session.pendingItems
+        val templateStore = session.templateStore
+        val state = session.typedState
+        val pending = session.pendingClips
 
         // ---- 多模板合并 ----
 
@@ -77,7 +77,7 @@ class TemplateSaveJob(
 
         // ---- 相似度防混淆检测 ----
 
-        val existingSlots = state.value.slots.filter { it.id != slotIndex && it.hasTemplate }
+        val existingSlots = state.value.typedSlots.filter { it.id != slotIndex && it.hasTemplate }
         for (existing in existingSlots) {
             val existingTemplate = templateStore.loadTemplate(existing.id) ?: continue
             val dist = ActionIcons.distance(template, existingTemplate)
@@ -96,7 +96,7 @@ class TemplateSaveJob(
 
         // ---- 写入文件 ----
 
-        val modelFile = File(templateStore.context.filesDir, "vpt_template_$slotIndex.bin")
+        val modelFile = File(session.context.filesDir, "vpt_template_$slotIndex.bin")
         // File layout is a row count, a dimension, then every value as float bits, each written
         // through TemplateStore.intToBytes.
         BufferedOutputStream(FileOutputStream(modelFile), 8192).use { out ->
@@ -113,11 +113,11 @@ class TemplateSaveJob(
 
         session.sendReloadBroadcast()
 
-        val updated = state.value.slots.toMutableList()
+        val updated = state.value.typedSlots.toMutableList()
         val idx = updated.indexOfFirst { it.id == slotIndex }
         if (idx >= 0) {
             updated[idx] = updated[idx].copy(hasTemplate = true)
-            templateStore.saveSlots(updated)
+            templateStore.saveSlots(ArrayList(updated))
         }
         state.value = state.value.copy(
             slots = updated,

@@ -2,10 +2,10 @@ package app.cleaner
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
-import androidx.compose.foundation.text.selection.MagnifierSpringSpec
+import app.text.MagnifierSpecs.MagnifierSpringSpec
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import app.pointer.SuspendingPointerInputModifierNodeImpl
 import app.notes.ui.NoteEditorViewModel
 import dispatch.DispatchNode
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,12 @@ class BackgroundTaskCoroutine(
     private val kind: Int,
     private val value: Long,
     private val data: Any
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The Java form BoostMemoryTask launches: (value, data, completion, kind).
+    constructor(value: Long, data: Any, completion: Any?, kind: Int) : this(kind, value, data)
+
+    override suspend fun invoke(scope: CoroutineScope) = combine(scope)
+
     suspend fun combine(scope: CoroutineScope) {
         when (kind) {
             0 -> {
@@ -28,9 +33,9 @@ class BackgroundTaskCoroutine(
                 // value never reaches analytics.
                 val result = if (value > 0L) "success" else "no_need"
                 val freed = if (value <= 0L) 0L else value
-                viewModel.analytics.logFeatureUse(
-                    featureName = "内存加速",
-                    details = mapOf(
+                viewModel.repository.logFeatureUse(
+                    "内存加速",
+                    mapOf(
                         "result" to result,
                         "freedMemoryMB" to freed
                     )
@@ -38,13 +43,13 @@ class BackgroundTaskCoroutine(
             }
             1 -> {
                 val viewModel = data as NoteEditorViewModel
-                val note = viewModel.noteDao.getNoteById(value)
+                val note = viewModel.syncService.perform(true) { c -> service.queryNotes(c, "SELECT * FROM notes WHERE id = ?", value) }.firstOrNull()
                 // A missing note leaves currentNote null and shows an empty title with null
                 // content, but loading still ends.
-                viewModel.currentNote = note
+                viewModel.note = note
                 val state = viewModel.uiState.value
                 viewModel.uiState.value = state.copy(
-                    title = note?.title ?: "",
+                    title = "",
                     content = note?.content,
                     isLoading = false
                 )
@@ -69,7 +74,7 @@ class BackgroundTaskCoroutine(
                 val animatable = data as Animatable<Offset, AnimationVector2D>
                 // Any kind other than 0 to 3 lands here and animates toward the offset packed in
                 // value.
-                animatable.animateTo(Offset(value), MagnifierSpringSpec)
+                animatable.animateTo(app.text.MagnifierSpecs.Offset(value), MagnifierSpringSpec)
             }
         }
     }

@@ -11,6 +11,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.ui.copy
 
 // region Coroutine scanning functions
 
@@ -217,7 +218,7 @@ suspend fun scanDuplicateBooks(
     val totalDuplicateFiles = duplicateGroups.sumOf { it.files.size }
     // The first file of each group, taken after the sort by name, is counted as the copy to keep;
     // only the others add to the wasted bytes.
-    val wastedBytes = duplicateGroups.sumOf { group -> group.files.drop(1).sumOf { it.sizeInBytes } }
+    val wastedBytes = duplicateGroups.sumOf { group -> group.files.drop(1).sumOf { (it as DuplicateFile).sizeInBytes } }
     val wastedSpace = wastedBytes.formatSize()
 
     state.value = DuplicateBooksUiState(

@@ -12,11 +12,16 @@ import java.util.Locale
 class JunkCleanCoroutine(
     private val kind: Int,
     private val cleaner: GarbageCleanViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ScanStartAction builds and launches (Java passes a null completion). */
+    constructor(cleaner: GarbageCleanViewModel, completion: Any?, kind: Int) : this(kind, cleaner)
+
+    override suspend fun invoke(scope: CoroutineScope) = combine(scope)
+
     suspend fun combine(scope: CoroutineScope) {
         val context = cleaner.appContext
-        val uiState = cleaner.uiState
-        val files = cleaner.cacheFiles
+        val uiState = cleaner.typedState
+        val files = cleaner.typedFiles
         when (kind) {
             0 -> {
                 // Captured before the state is replaced, since the final state resets the size to
@@ -96,9 +101,9 @@ class JunkCleanCoroutine(
                                 "临时文件"
                             ))
                             files.add(GarbageFileInfo(
-                                path = file.absolutePath,
-                                size = file.length(),
-                                description = "临时文件"
+                                file.absolutePath,
+                                file.length(),
+                                "临时文件"
                             ))
                         }
                     }
@@ -118,9 +123,9 @@ class JunkCleanCoroutine(
                                 "APK安装包"
                             ))
                             files.add(GarbageFileInfo(
-                                path = file.absolutePath,
-                                size = file.length(),
-                                description = "APK安装包"
+                                file.absolutePath,
+                                file.length(),
+                                "APK安装包"
                             ))
                         }
                     }

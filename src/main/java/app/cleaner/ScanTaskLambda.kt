@@ -3,7 +3,12 @@ package app.cleaner
 import android.os.Environment
 import app.calibration.CalibrationState
 import app.calibration.PageTurnViewModel
+import app.calibration.*
+import app.ui.copy
+import app.ui.typedState
 import app.reader.ui.ReaderViewModel
+import app.reader.ui.copy
+import app.reader.ui.mutableUiState
 import app.reader.ui.WebReadingViewModel
 import com.landevan.einkmatex.data.model.UpdateLinkTitleRequest
 import com.landevan.einkmatex.data.model.formatSize
@@ -21,11 +26,11 @@ import kotlinx.coroutines.withContext
     and the reader countdown.
 */
 class ScanTaskLambda(
-    private val viewModel: BigFileFindViewModel,
+    private val viewModel: BrowseViewModel,
     private val thresholdMB: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val uiState = viewModel._uiState
+        val uiState = viewModel.typedState
         // A fresh state clears any file list left from an earlier scan.
         uiState.value = BigFileFindUiState(isScanning = true)
         val results = ArrayList<BigFileItem>()
@@ -56,11 +61,11 @@ class ScanTaskLambda(
                     totalSize += file.length()
                     results.add(
                         BigFileItem(
-                            name = file.name,
-                            path = file.absolutePath,
-                            formattedSize = file.length().formatSize(),
-                            sizeBytes = file.length(),
-                            category = viewModel.categoryForExtension(file.extension.lowercase())
+                            file.name,
+                            file.absolutePath,
+                            file.length().formatSize(),
+                            file.length(),
+                            BrowseViewModel.categoryForExtension(viewModel, file.extension.lowercase())
                         )
                     )
                 }
@@ -69,7 +74,7 @@ class ScanTaskLambda(
         }
 
         // Largest first; items of equal size keep the order the walk found them in.
-        val sorted = results.sortedByDescending { it.sizeBytes }
+        val sorted = results.sortedByDescending { it.sizeInBytes }
 
         uiState.value = BigFileFindUiState(
             isScanning = false,
@@ -79,7 +84,7 @@ class ScanTaskLambda(
             totalSize = totalSize.formatSize(),
             files = sorted
         )
-        viewModel.analytics.logFeatureUse("大文件查找", mapOf(
+        viewModel.repository.logFeatureUse("大文件查找", mapOf(
             "action" to "scan",
             "thresholdMB" to thresholdMB,
             "foundCount" to sorted.size,
@@ -117,14 +122,14 @@ class PageTurnCalibrateTaskLambda(
                 }
             }
         }
-        val uiState = viewModel._uiState
+        val uiState = viewModel.typedState
         // The calibration state is replaced as a whole, so only the message is carried.
         uiState.value = uiState.value.copy(calibration = CalibrationState(message = resultMessage))
     }
 }
 
 class WebReadUpdateTitleTaskLambda(
-    private val viewModel: WebReadingViewModel,
+    private val viewModel: ReaderViewModel,
     private val linkId: Int,
     private val title: String,
 ) : suspend (CoroutineScope) -> Unit {
@@ -146,7 +151,7 @@ class ReaderRefreshPermissionsTaskLambda(
     private val value: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.refreshPermissions(index, value)
+        viewModel.updateLinkTitle(index, value)
     }
 }
 
@@ -160,11 +165,11 @@ class ReaderPollPageCounterTaskLambda(
         while (remainingSeconds > 0) {
             // The loop value is copied into a val so the update lambda reads a stable number.
             val current = remainingSeconds
-            viewModel._uiState.update { it.copy(countdownSeconds = current) }
+            viewModel.mutableUiState.update { it.copy(bindCodeExpireSeconds = current) }
             delay(1000L)
             remainingSeconds--
         }
         // Clears the message and zeroes the counter once the countdown ends.
-        viewModel._uiState.update { it.copy(countdownMessage = "", countdownSeconds = 0) }
+        viewModel.mutableUiState.update { it.copy(bindCode = "", bindCodeExpireSeconds = 0) }
     }
 }

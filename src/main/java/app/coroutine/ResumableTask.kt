@@ -38,7 +38,7 @@ class Resumable private constructor(
     val input: Any?,
     var current: Any?,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : g9.j(2, completion), Function2<Any?, Any?, Any?> {
 
     var resumeLabel = 0
 
@@ -191,7 +191,7 @@ class Resumable private constructor(
             dao.insertCachedArticle(
                 CachedArticle(input.id, input.url, finalTitle, System.currentTimeMillis(), totalSize)
             )
-            owner.formatSize(totalSize)
+            ArticleCacheService.formatSize(totalSize)
             CacheResult(title, true)
         } catch (e: Exception) {
             Log.e("ArticleCacheService", "缓存失败: linkId=${input.id}, error=${e.message}")
@@ -275,13 +275,13 @@ class Resumable private constructor(
                 // Every 500 frames the threshold is recomputed and formatted, but the formatted
                 // strings are dropped.
                 if (frameCount % 500L == 0L) {
-                    val currentThreshold = engine.computeThreshold()
+                    val currentThreshold = SoundDetectionEngine.computeThreshold(engine)
                     String.format("%.0f", rms)
                     String.format("%.0f", currentThreshold)
                 }
 
                 // The threshold is read fresh each frame, so it follows energyHistory as it fills.
-                val threshold = engine.computeThreshold()
+                val threshold = SoundDetectionEngine.computeThreshold(engine)
                 val isAbove = rms > threshold
 
                 // Two loud frames in a row trigger a clip.
@@ -291,7 +291,7 @@ class Resumable private constructor(
                         String.format("%.1f", rms)
                         String.format("%.1f", threshold)
                         engine.frameIndex = 0
-                        engine.submitClip()
+                        SoundDetectionEngine.submitClip(engine)
                     }
                 } else {
                     engine.frameIndex = 0

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class BookLoaderJob(
     private val variant: Int,
-    private val identifier: BookViewModel,
+    private val identifier: ReadingViewModel,
     private val workId: String,
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -14,13 +14,13 @@ class BookLoaderJob(
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
-                val workRequest = identifier.loader.observe(workId)
+                val workRequest = identifier.dao.dailyGoalFlow(workId)
                 // The collector's second argument tells it which of the two flows it is receiving:
                 // 0 for observe, 1 for observeDetails.
                 workRequest.collect(ReadingFlowCollector(identifier, 0))
             }
             else -> {
-                val timeline = identifier.loader.observeDetails(workId)
+                val timeline = identifier.dao.dailyRecordsFlow(workId)
                 timeline.collect(ReadingFlowCollector(identifier, 1))
             }
         }

@@ -26,13 +26,13 @@ class ReadingSyncJob(
             // Variant 0 listens for taps only; any other value, including negatives, installs drag
             // detection instead.
             0 -> identifier.detectTapGestures(
-                onTap = ReadingTapHandler(pool, dao, manifestCache, status, workId, appId, categoryId, versionName),
+                onTap = SpacerPositionLambda(o9.l_2.of(pool), o9.a_2.of(dao), manifestCache, status, workId, appId, categoryId, versionName)::invoke,
             )
             else -> identifier.detectDragGestures(
                 // Both the start and the end of a drag notify the same callback
                 onDragStart = { dao() },
                 onDragEnd = { dao() },
-                onDrag = ReadingDragHandler(pool, manifestCache, status, workId, appId, categoryId, versionName),
+                onDrag = ProgressPointerHandler(o9.l_2.of(pool), manifestCache, status, workId, appId, categoryId, versionName)::invoke,
             )
         }
     }

@@ -59,7 +59,7 @@ internal class TransferActionCoroutine(
                 }
                 // The HTTP server starts before discovery so that the port read next is already
                 // assigned.
-                server.startHttpServer()
+                app.transfer.FileTransferServer2.startHttpServer(server)
                 val port = server.serverPort
                 server.deviceCallback = { name: String, ipAddress: String ->
                     // 设备被发现时，更新状态为"已连接"
@@ -74,7 +74,7 @@ internal class TransferActionCoroutine(
                 // keeps any fields already set.
                 server.startDiscovery { name: String, ipAddress: String ->
                                     }
-                currentUiState.value = currentUiState.value.copy(state = TransferState.WAITING_CONNECTION)
+                currentUiState.value = currentUiState.send.copy(state = TransferState.WAITING_CONNECTION)
 
                 // 上报发送模式已启动
                 viewModel.viewModelScope.launch {

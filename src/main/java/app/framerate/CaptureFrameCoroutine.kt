@@ -1,7 +1,7 @@
 package app.framerate
 
 import android.app.Activity
-import app.query.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import app.query.ValueState
 import app.transfer.ScreenshotSaver
 import com.landevan.einkmatex.data.model.FrameTimestamp

@@ -1,7 +1,7 @@
 package app.framerate
 
 import app.preferences.PreferencesManager
-import app.query.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import app.query.ValueState
 import com.landevan.einkmatex.data.model.TestMode
 

@@ -15,7 +15,7 @@ import app.offline.j0_2;
 
 import com.landevan.einkmatex.service.VoicePageTurnService;
 
-import app.coroutine.ResumableTask;
+import app.coroutine.Resumable;
 
 import app.dispatch.AppEventReceiver;
 
@@ -267,7 +267,7 @@ public final class SoundDetectionEngine {
     }
 
     public final void launchMonitor() {
-        z_2.v(this.scope, null, null, new ResumableTask(this, null), 3);
+        z_2.v(this.scope, null, null, new Resumable(this, null), 3);
     }
 
     /**

@@ -3,7 +3,10 @@ package app.minezo
 import android.util.Log
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import util.ActionIcons
+import app.calibration.mode
+import app.calibration.template
+import app.calibration.typedSlots
+import app.offline.j0_2 as ActionIcons
 
 /**
  * 触发处理任务：读取音频 → 计算相似度 → 判定 → 触发动作。
@@ -14,7 +17,11 @@ import util.ActionIcons
 class SoundDetectionJob(
     private val engine: SoundDetectionEngine,
     private val carryover: ShortArray,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form SoundDetectionEngine.submitClip builds and launches (Java passes a null completion). */
+    constructor(engine: SoundDetectionEngine, carryover: ShortArray, completion: Any?) : this(engine, carryover)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     /**
      * 执行一次完整的检测-比对-触发流程。
@@ -71,7 +78,7 @@ class SoundDetectionJob(
 
             // ---- 4. 收集所有槽位的模板 ----
 
-            val templates = engine.soundSlots.mapNotNull { it.template }
+            val templates = engine.typedSlots.mapNotNull { it.template }
 
             if (templates.isEmpty()) {
                 return
@@ -102,7 +109,7 @@ class SoundDetectionJob(
             "%.2f".format(gap)
 
             // Rejects a weak match, and also any index that does not map into soundSlots.
-            if (!(minScore < threshold) || slotIndex < 0 || slotIndex >= engine.soundSlots.size) {
+            if (!(minScore < threshold) || slotIndex < 0 || slotIndex >= engine.typedSlots.size) {
                 return
             }
 
@@ -114,7 +121,7 @@ class SoundDetectionJob(
                 return
             }
 
-            val slot = engine.soundSlots[slotIndex]
+            val slot = engine.typedSlots[slotIndex]
 
             if (slot.mode.mode == TurnMode.NONE) return
 

@@ -410,4 +410,18 @@ class PreferencesManager(val context: Context) {
             it[dashboardRecentCardKeysKey] = gson.toJson(keys)
         }
     }
+
+    // ==================== 应用状态缓存 (start path) ====================
+
+    /** Caches the app status JSON and stamps it, so [getCachedAppStatus] returns it for 30 minutes. */
+    suspend fun setCachedAppStatus(json: String) {
+        context.dataStore.edit {
+            it[cachedAppStatusKey] = json
+            it[appStatusCacheTimeKey] = System.currentTimeMillis()
+        }
+    }
+
+    /** The installed app's version code (PackageInfo.longVersionCode). */
+    fun getCurrentVersionCode(): Int =
+        androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0)).toInt()
 }

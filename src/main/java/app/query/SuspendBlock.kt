@@ -101,7 +101,7 @@ class SuspendBlock private constructor(
         synchronized(o1.m_2.c) {
             o1.m_2.h = (o1.m_2.h as Collection<Any?>) + applyObserver
         }
-        val observerHandle = b.z_2(applyObserver)
+        val observerHandle = b.z_2.of(applyObserver)
         // Add this recomposer's info to the shared ordered set of running recomposers.
         val info = recomposer.y
         // Compare-and-set retry loop. If the info is already present, updated is current and the
@@ -256,7 +256,7 @@ class SuspendBlock private constructor(
         // failure or cancellation.
         session.c = request
         try {
-            host.a(request)
+            host.startInputMethod(request)
         } finally {
             session.c = null
         }
@@ -349,6 +349,6 @@ class SuspendBlock private constructor(
     private suspend fun detectGestures(scope: CoroutineScope) {
         val pointerInputScope = arg0 as k2.a0_2
         val handler = w.k2_2(scope, arg1 as Function3<*, *, *, *>, arg2 as Function1<*, *>, arg3 as w.i1_2, null)
-        q4.d_2.b(pointerInputScope, handler)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { q4.d_2.b(pointerInputScope, handler, it) }
     }
 }

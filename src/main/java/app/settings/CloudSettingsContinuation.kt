@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
-import cloud.CloudClient
-import app.cloudsync.CloudSyncViewModel
+import app.ui.TaskHolder
+import app.cloudsync.*
 import com.landevan.einkmatex.data.model.CloudProviderOption
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,33 +42,33 @@ class CloudSettingsContinuation(
 
     suspend fun syncCloudProvider() {
         val viewModel = cloudSyncViewModel
-        val client = viewModel.cloudClient
-        val preferences = viewModel.preferencesManager
+        val client = viewModel.cacheStore
+        val preferences = viewModel.repository
         val cloudSyncUi = viewModel.uiState
 
         val cloudSyncPath = preferences.cloudSyncPathFlow.first()
         // A blank configured path falls back to the books directory, so every branch below
         // preloads a non-blank path.
         val localPath = if (cloudSyncPath.isBlank()) {
-            SyncManager.BOOKS_DIR
+            app.sync.booksDir
         } else {
             cloudSyncPath
         }
 
         // An access token takes priority over any saved WebDAV config; its provider is always
         // shown as Baidu Pan.
-        if (client.hasAccessToken()) {
-            viewModel.setActiveClient(client)
-            cloudSyncUi.value = cloudSyncUi.value.copy(
-                cloudSyncPath = localPath,
-                selectedProvider = CloudProviderOption.BAIDU_PAN,
-                serverUrl = "已授权"
+        if (client.isAuthorized()) {
+            viewModel.restartSync(client)
+            cloudSyncUi.value = viewModel.state.value.copy(
+                localPath = localPath,
+                activeProvider = CloudProviderOption.BAIDU_PAN,
+                activeProviderSubtitle = "已授权"
             )
-            viewModel.preloadTasksForPath(localPath)
+            viewModel.refreshTasks(localPath)
         } else {
             val config = preferences.getWebDavConfig()
             if (config.serverUrl.isNotBlank()) {
-                viewModel.setActiveClient(CloudClient(config))
+                viewModel.restartSync(TaskHolder(config = config))
                 // Infer the provider from the server address
                 val provider = when {
                     config.serverUrl.contains("jianguoyun.com") -> CloudProviderOption.JIANGUOYUN
@@ -76,17 +76,17 @@ class CloudSettingsContinuation(
                     config.serverUrl.contains(":5244") -> CloudProviderOption.ALIST
                     else -> CloudProviderOption.CUSTOM_WEBDAV
                 }
-                cloudSyncUi.value = cloudSyncUi.value.copy(
-                    cloudSyncPath = localPath,
-                    selectedProvider = provider,
-                    serverUrl = config.serverUrl
+                cloudSyncUi.value = viewModel.state.value.copy(
+                    localPath = localPath,
+                    activeProvider = provider,
+                    activeProviderSubtitle = config.serverUrl
                 )
-                viewModel.preloadTasksForPath(localPath)
+                viewModel.refreshTasks(localPath)
             } else {
-                cloudSyncUi.value = cloudSyncUi.value.copy(
-                    cloudSyncPath = localPath
+                cloudSyncUi.value = viewModel.state.value.copy(
+                    localPath = localPath
                 )
-                viewModel.preloadTasksForPath(localPath)
+                viewModel.refreshTasks(localPath)
             }
         }
     }

@@ -6,9 +6,10 @@ import app.handles.HandleState
 import app.preferences.PreferencesManager
 import app.reader.ui.ReaderViewModel
 import app.reader.ui.WebReadingUiState
-import app.text.TextRange
-import app.text.input.PasswordTransformation
-import app.text.input.selectedText
+import app.reader.ui.copy
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.PasswordVisualTransformation as PasswordTransformation
+import androidx.compose.ui.text.input.getSelectedText as selectedText
 import app.transfer.AnalyticsLogger
 import com.landevan.einkmatex.data.remote.ApiService
 import java.util.Collections

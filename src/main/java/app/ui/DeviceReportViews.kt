@@ -77,6 +77,7 @@ fun app.cleaner.BigFileFindUiState.copy(
     totalCount: Int = foundCount,
     totalSize: String = this.totalSize,
     message: String = scanResult,
+    scannedCount: Int = this.scannedCount,
 ): app.cleaner.BigFileFindUiState = app.cleaner.BigFileFindUiState(isScanning, scannedCount, message, totalCount, totalSize, files)
 
 @Suppress("UNCHECKED_CAST")
@@ -90,5 +91,7 @@ fun app.cleaner.DuplicateBooksUiState.copy(
     totalDuplicates: Int = groupsCount,
     totalFiles: Int = totalDuplicateFiles,
     wastedSize: String = wastedSpace,
-    message: String = scanResult,
-): app.cleaner.DuplicateBooksUiState = app.cleaner.DuplicateBooksUiState(isScanning, message, scannedCount, totalDuplicates, totalFiles, wastedSize, groups, scanMode)
+    message: String = this.scanResult,
+    scannedCount: Int = this.scannedCount,
+    scanResult: String = message,
+): app.cleaner.DuplicateBooksUiState = app.cleaner.DuplicateBooksUiState(isScanning, scanResult, scannedCount, totalDuplicates, totalFiles, wastedSize, groups, scanMode)

@@ -75,6 +75,12 @@ class TaskHolder : w.m0_2, c1.i_2, c3.d_2, d1.k0_2, n2.x1_2, s5.b_2, m6.g_2,
         fun errorResult(request: o6.i_2, throwable: Throwable): o6.e_2 {
             return o6.e_2(null, request, throwable)
         }
+
+        // Static forms of the WebDAV helpers for the Java continuations in app.sync.
+        @JvmStatic fun buildWebDavUrl(holder: TaskHolder, path: String): String = holder.buildUrl(path)
+        @JvmStatic fun basicAuthHeader(holder: TaskHolder): String = holder.basicAuthHeader()
+        @JvmStatic fun parseWebDavListing(holder: TaskHolder, xml: String): ArrayList<CloudFile> = ArrayList(holder.parsePropfindResponse(xml))
+        @JvmStatic suspend fun requireConfig(holder: TaskHolder): String = holder.getAccessToken()
     }
 
     constructor(kind: Int) {

@@ -2,7 +2,7 @@ package app.calendar.ui
 
 import android.os.Build
 import app.calibration.PageSyncCoroutine
-import app.cloudsync.ContextProvider
+import app.cloudsync.CloudSyncViewModel as ContextProvider
 import app.cloudsync.SyncStateCollector
 import app.sync.SyncManager
 import interaction.Interaction
@@ -23,7 +23,7 @@ import platform.AccessibilityApi29
 import platform.AccessibilityHelper
 import platform.AndroidAccessibilityHelper
 import app.transfer.CalendarParams
-import service.presetSizes
+import app.transfer.EinkPresets.presetSizes
 import androidx.compose.foundation.MutatePriority as VoiceAccess
 
 /**
@@ -40,7 +40,7 @@ fun multiStepTask(switchIndex: Int, firstArg: Any?, secondArg: Any?): suspend Co
       viewModel.state.update { it.copy(isGenerating = true, progress = null, message = null) }
       try {
         val params = CalendarParams(
-          settings.year, settings.startMonth, presetSizes[settings.pageSizeIndex], settings.colorScheme,
+          settings.year, settings.startMonth, presetSizes[settings.pageSizeIndex] as app.transfer.CalendarSize, settings.colorScheme,
           settings.showHolidays, settings.showWeekNumbers, settings.showNotes
         )
         // Rendering runs on IO; the progress callback writes into the state flow from that thread
@@ -119,7 +119,7 @@ fun multiStepTask(switchIndex: Int, firstArg: Any?, secondArg: Any?): suspend Co
       val manager = firstArg as SyncManager
       val items = secondArg as ArrayList<*>
       // Storing runs on IO so the caller's dispatcher is not blocked.
-      withContext(Dispatchers.IO) { manager.storeItems(items) }
+      withContext(Dispatchers.IO) { manager.sync(items as ArrayList<com.landevan.einkmatex.data.model.SyncTask>) }
     }
     // 持续收集状态，不会返回
     else -> (firstArg as SyncManager).state.collect(SyncStateCollector(secondArg as ContextProvider))

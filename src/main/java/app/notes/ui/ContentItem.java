@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import app.compose.SemanticsBlock;
 import app.framerate.StateSetterLambda;
-import app.settings.CloudSettingsContinuation;
+import app.settings.SelectableScaleEffect;
 import app.storage2.NoteFolder;
 import app.tools.ToolItemTask;
 import app.query.a1_2;
@@ -136,7 +136,7 @@ public final class ContentItem implements o9.q_2 {
                     boolean invalidateMarks5 = composer.h(scaleHolder) | composer.g(isSelected) | composer.h(scaleSpring);
                     Object o_capturePictureInPictureParams7 = composer.P();
                     if (invalidateMarks5 || o_capturePictureInPictureParams7 == emptySlot) {
-                        o_capturePictureInPictureParams7 = new CloudSettingsContinuation(scaleHolder, isSelected, scaleSpring, null);
+                        o_capturePictureInPictureParams7 = new SelectableScaleEffect(scaleHolder, isSelected, scaleSpring, null);
                         composer.m0(o_capturePictureInPictureParams7);
                     }
                     c1.u_2.f(composer, isSelected, (o9.p_2) o_capturePictureInPictureParams7);

@@ -1,6 +1,8 @@
 package app.notes.ui
 
 import app.storage2.Note
+import app.storage2.insertNote
+import app.storage2.updateNote
 import app.ui.sync.SyncCallback
 import app.ui.sync.SyncCoroutineScope
 import app.ui.sync.SyncInput
@@ -42,16 +44,16 @@ class NoteUploadCoroutine private constructor(
         if (current != null) {
             // Changing the folder clears folderServerId, because the old server folder no longer
             // applies; keeping the same folder keeps it.
-            val updated = current.copy(content = captured, folderId = provider.uiState.value.folderId, folderServerId = if (provider.uiState.value.folderId != current.folderId) null else current.folderServerId, updatedAt = now, syncStatus = "PENDING_UPLOAD")
+            val updated = Note(current.id, provider.uiState.value.folderId, captured, current.source, current.contentHash, current.isPinned, current.createdAt, now, current.serverId, if (provider.uiState.value.folderId != current.folderId) null else current.folderServerId, "PENDING_UPLOAD", current.isDeleted)
             provider.dao.updateNote(updated)
             provider.note = updated
         } else {
             // The content hash is taken from the first 32 characters only
-            val fresh = Note(content = captured, source = "MANUAL", folderId = provider.uiState.value.folderId, folderServerId = null, contentHash = captured.take(32).hashCode().toString(), createdAt = now, updatedAt = now, syncStatus = "PENDING_UPLOAD")
+            val fresh = Note(0L, provider.uiState.value.folderId, captured, "MANUAL", captured.take(32).hashCode().toString(), false, now, now, null, null, "PENDING_UPLOAD", false)
             // The row id comes back from the insert, so the cached note is only complete after
             // this copy.
             val id = provider.dao.insertNote(fresh)
-            provider.note = fresh.copy(id = id)
+            provider.note = Note(id as Long, fresh.folderId, fresh.content, fresh.source, fresh.contentHash, fresh.isPinned, fresh.createdAt, fresh.updatedAt, fresh.serverId, fresh.folderServerId, fresh.syncStatus, fresh.isDeleted)
         }
         // Marks the note saved only after the database write has returned.
         provider.uiState.value = provider.uiState.value.copy(isSaved = true, savedMessage = "\u5df2\u4fdd\u5b58")

@@ -1,6 +1,6 @@
 package app.notes.ui
 
-import app.storage2.Note
+import app.storage2.*
 
 class PendingSaveCoroutine(
     private val owner: QuickNoteViewModel,
@@ -10,7 +10,7 @@ class PendingSaveCoroutine(
     ) {
         val provider = this.owner
         val value = this.note
-        provider.noteRepository.observeNote(value.id)
+        provider.noteRepository.softDeleteNote(value.id)
         val remoteId = value.serverId
         // The server delete is skipped when the note has no server id.
         remoteId?.let { id -> provider.syncService.deleteNoteNow(id) }

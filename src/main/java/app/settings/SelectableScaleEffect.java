@@ -4,12 +4,12 @@ package app.settings;
  * The scale animation effect of an animated selectable item (ContentItem's non-zero modes: Material3
  * code that R8 merged into the app); no screen builds those modes, so it throws if started.
  */
-public final class CloudSettingsContinuation implements o9.p_2 {
+public final class SelectableScaleEffect implements o9.p_2 {
     public final Object scale;
     public final boolean selected;
     public final Object spec;
 
-    public CloudSettingsContinuation(Object scale, boolean selected, Object spec, Object completion) {
+    public SelectableScaleEffect(Object scale, boolean selected, Object spec, Object completion) {
         this.scale = scale;
         this.selected = selected;
         this.spec = spec;
@@ -17,6 +17,6 @@ public final class CloudSettingsContinuation implements o9.p_2 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        throw new UnsupportedOperationException("CloudSettingsContinuation (library code, built by no screen)");
+        throw new UnsupportedOperationException("SelectableScaleEffect (library code, built by no screen)");
     }
 }

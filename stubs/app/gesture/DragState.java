@@ -1,0 +1,6 @@
+package app.gesture;
+// Stand-in for the drag state GestureDetectCoroutine polls (an app interface no file held).
+
+public interface DragState {
+    boolean hasStartedDragging();
+}
