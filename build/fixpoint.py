@@ -23,7 +23,30 @@ def write(ex):
     with open(LIST, 'w') as f:
         f.write(''.join(p + '\n' for p in sorted(ex)))
 
+LIB_CLASSES = None
+
+def clean_app_classes():
+    """Removes compiled app and stub classes from target/classes (AAR classes stay), so that a file left out
+    can't be satisfied by a class compiled in an earlier round."""
+    global LIB_CLASSES
+    import glob, zipfile
+    out = os.path.join(ROOT, 'target', 'classes')
+    if not os.path.isdir(out):
+        return
+    if LIB_CLASSES is None:
+        LIB_CLASSES = set()
+        for jar in glob.glob(os.path.join(ROOT, 'target', 'aars', '*', 'classes.jar')) + \
+                glob.glob(os.path.join(ROOT, 'target', 'aars', '*', 'libs', '*.jar')):
+            with zipfile.ZipFile(jar) as z:
+                LIB_CLASSES.update(n for n in z.namelist() if not n.endswith('/'))
+    for d, _, fs in os.walk(out):
+        for f in fs:
+            rel = os.path.relpath(os.path.join(d, f), out)
+            if rel not in LIB_CLASSES and not rel.startswith('META-INF'):
+                os.remove(os.path.join(d, f))
+
 def build():
+    clean_app_classes()
     r = subprocess.run(['mvn', '-B', '-q', '-o', '-DskipTests', '-Dmaxerrs=100000'] + STUBS + ['compile'], cwd=ROOT, capture_output=True, text=True)
     bad = set()
     for line in (r.stdout + r.stderr).splitlines():

@@ -62,4 +62,9 @@ public final class b0_2 {
                 (androidx.compose.foundation.gestures.FlingBehavior) foundation.Fdn.real(flingBehavior), true,
                 foundation.Lazy.listContent(content), foundation.Fdn.composer(composer), 0, defaults);
     }
+
+    /** A Compose runtime internal (slot-table group list at index, read by TaskHolder's dead kind): the library runs its own. */
+    public static java.util.List k(Object state, Object index, int v, Object extra) {
+        throw new UnsupportedOperationException("j5.b0_2.k: library internal");
+    }
 }

@@ -15,6 +15,11 @@ public interface c_2 extends Density {
         return (Integer) jvm.Mangled.callOn(jvm.Mangled.real(this), "roundToPx--R2X_6o", textUnit);
     }
 
+    /** toPx(dp). */
+    default float x(float dp) {
+        return (Float) jvm.Mangled.callOn(jvm.Mangled.real(this), "toPx-0680j_4", dp);
+    }
+
     /** toDp(px). */
     default float u0(int px) {
         return (Float) jvm.Mangled.callOn(jvm.Mangled.real(this), "toDp-u2uoSUM", px);

@@ -6,6 +6,11 @@ public class m_2 implements kotlin.jvm.functions.Function2 {
         throw new UnsupportedOperationException("library internal");
     }
 
+    /** The 3-argument form (app.ui2.TextInputScope's session coroutine): library internal. */
+    public m_2(Object a, Object b, int kind) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
     @Override
     public Object invoke(Object a, Object b) {
         throw new UnsupportedOperationException("library internal");

@@ -9,8 +9,16 @@ public final class l_2 {
         throw new UnsupportedOperationException("library-internal node access; the real Compose UI runs its own");
     }
 
+    /** requireOwner(node): library-internal node access. */
+    public static q1_2 w(Object node) {
+        throw new UnsupportedOperationException("library-internal node access; the real Compose UI runs its own");
+    }
+
     /** The layout node's view the copy reads: I = viewConfiguration. */
     public static final class LayoutNodeView {
         public app.ui2.k2_2 I;
+
+        /** compositionLocalMap. */
+        public Object J;
     }
 }

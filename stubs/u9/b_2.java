@@ -5,12 +5,17 @@ public class b_2 implements Iterable {
     public final int first;
     public final int last;
     public final int step;
+    /** R8 names of the same values: i = last, j = step. */
+    public final int i;
+    public final int j;
 
     public b_2(int start, int endInclusive, int step) {
         kotlin.ranges.IntProgression real = kotlin.ranges.IntProgression.Companion.fromClosedRange(start, endInclusive, step);
         this.first = real.getFirst();
         this.last = real.getLast();
         this.step = real.getStep();
+        this.i = this.last;
+        this.j = this.step;
     }
 
     public kotlin.ranges.IntProgression real() {

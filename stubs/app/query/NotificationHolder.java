@@ -4,6 +4,11 @@ package app.query;
 public final class NotificationHolder implements coil.network.NetworkObserver {
     public final coil.network.NetworkObserver real;
 
+    /** The merged class's kind-only form (app.locale.Defaults, which nothing reads): no recovered body, so it throws. */
+    public NotificationHolder(int kind) {
+        throw new UnsupportedOperationException("NotificationHolder kind " + kind + ": no recovered body");
+    }
+
     public NotificationHolder(android.net.ConnectivityManager connectivityManager, Object listener) {
         coil.network.NetworkObserver.Listener l = listener instanceof coil.network.NetworkObserver.Listener
                 ? (coil.network.NetworkObserver.Listener) listener : online -> { };

@@ -253,7 +253,7 @@ public abstract class AppDetailKt {
             }
             composer.q();
             c1.l1_2 uiState = u_2.l(model.uiState, composer);
-            u5_2.a(null, k1.f_2.c(-935158767, new ScreenContent(uiState, onBackClick, model), composer), null, null, null, 0, 0L, 0L, null,
+            u5_2.a(null, k1.f_2.c(-935158767, new ScreenContent(uiState, (app.audio.functions.ValueProvider) onBackClick::a, model), composer), null, null, null, 0, 0L, 0L, null,
                     k1.f_2.c(-1521602138, new DeviceInfoLambda(uiState, onAppClick::invoke, 4), composer), composer, 805306416, 509);
         } else {
             composer.V();

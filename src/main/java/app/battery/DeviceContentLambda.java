@@ -974,7 +974,7 @@ public final class DeviceContentLambda implements ChannelMapper {
                 firstAction = new SyncStateAction(cloudSyncViewModel, 6);
                 composer.updateRememberedValue(firstAction);
             }
-            final ValueProvider firstProvider = (ValueProvider) firstAction;
+            final Object firstProvider = firstAction;
             if (!(1.0f > 0.0)) {
                 Preconditions.check("invalid weight; must be greater than zero");
             }
@@ -989,7 +989,7 @@ public final class DeviceContentLambda implements ChannelMapper {
                 secondAction = new SyncStateAction(cloudSyncViewModel, 7);
                 composer.updateRememberedValue(secondAction);
             }
-            final ValueProvider secondProvider = (ValueProvider) secondAction;
+            final Object secondProvider = secondAction;
             if (!(1.0f > 0.0)) {
                 Preconditions.check("invalid weight; must be greater than zero");
             }

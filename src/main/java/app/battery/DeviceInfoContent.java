@@ -209,12 +209,12 @@ public final class DeviceInfoContent implements o9.q_2 {
                         // storageInfo is read only when loading is false, so a placeholder value
                         // is never shown as real data.
                         StorageInfo storageInfo = ((StorageInfoUiState) state.getValue()).storageInfo;
-                        StorageScreenKt.StorageSection("内部存储", y_2.e(4294572537L),
+                        StorageScreenKt.StorageCard("内部存储", y_2.e(4294572537L),
                                 k1.f_2.c(-1655103574, new StorageInfoContent(storageInfo, 1), composer), composer, 438);
                         long containerColor = x1.r_2.d;
-                        StorageScreenKt.StorageSection("空间占用", containerColor,
+                        StorageScreenKt.StorageCard("空间占用", containerColor,
                                 k1.f_2.c(239649811, new StorageInfoContent(storageInfo, 0), composer), composer, 438);
-                        StorageScreenKt.StorageSection("TF卡（外部存储）", y_2.e(4294572537L),
+                        StorageScreenKt.StorageCard("TF卡（外部存储）", y_2.e(4294572537L),
                                 k1.f_2.c(103622514, new InfoSectionContent(state, 2), composer), composer, 438);
                         q1.r_2 rowModifier = s1_2.d(companion, 1.0F);
                         p1_2 rowPolicy = n1_2.a(a0.j.b, q1.c_2.q, composer, 6);
@@ -241,7 +241,7 @@ public final class DeviceInfoContent implements o9.q_2 {
                         q1.r_2 clickableCardModifier = u.n_2.i(s1_2.f(s1_2.d(companion, 1.0F), 110), false, null, this.modifier, 15);
                         u.u_2 clickableCardBorder = u.n_2.a((float) 2.5, x1.r_2.b);
                         z0.q_2.c(clickableCardModifier, null, z0.q_2.t(containerColor, composer, 6), null, clickableCardBorder,
-                                StorageScreenKt.detailsCardContent, composer, 221184, 10);
+                                DeviceInfoComposables.fileBrowserCardContent, composer, 221184, 10);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -259,9 +259,9 @@ public final class DeviceInfoContent implements o9.q_2 {
                     b3_2 state = this.stateProvider;
                     // State is read on each access, so the three values come from the same
                     // snapshot only within a single composition pass.
-                    TransferUiKt.TransferProgressCard(((ReceiveUiState) state.getValue()).totalFiles,
+                    TransferUiKt.TransferSummary(((ReceiveUiState) state.getValue()).totalFiles,
                             ((ReceiveUiState) state.getValue()).totalSize,
-                            ((ReceiveUiState) state.getValue()).completedFileNames, this.modifier, composer, 6);
+                            ((ReceiveUiState) state.getValue()).completedFileNames, this.modifier::a, composer, 6);
                 } else {
                     composer.V();
                 }
@@ -272,9 +272,9 @@ public final class DeviceInfoContent implements o9.q_2 {
                 int changed = (Integer) o3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     b3_2 state = this.stateProvider;
-                    TransferUiKt.TransferProgressCard(((SendUiState) state.getValue()).totalFiles,
+                    TransferUiKt.TransferSummary(((SendUiState) state.getValue()).totalFiles,
                             ((SendUiState) state.getValue()).totalSize,
-                            ((SendUiState) state.getValue()).completedFileNames, this.modifier, composer, 6);
+                            ((SendUiState) state.getValue()).completedFileNames, this.modifier::a, composer, 6);
                 } else {
                     composer.V();
                 }

@@ -52,7 +52,7 @@ import app.query.BooleanState;
 import app.query.ComposeHelpers;
 import app.query.Composer;
 import app.query.ComposerEmpty;
-import app.style.ClickAction;
+import style.ClickAction;
 import app.text.TextStyles;
 import app.ui.SensorClick;
 import app.units.DimenKt;
@@ -159,7 +159,7 @@ public final class DeviceInfoLambda implements ChannelMapper {
                                 composer.end(false);
                                 clickModifier = companion;
                             }
-                            Modifier itemModifier = fullWidth.then(clickModifier);
+                            Modifier itemModifier = q1.ModifierWrapper.of(fullWidth.then(clickModifier));
                             BorderStyle border = ClickableHelper.border(1, ColorKt.color(4291611852L));
                             ButtonKt.card(itemModifier, null, ButtonKt.cardColors(ColorConstants.BACKGROUND, composer, 6), null, border, ComposableLambdaKt.composableLambda(864095759, new ScreenContentLambda2(3, valueTransform, sensorItem), composer), composer, 221184, 10);
                         }

@@ -87,7 +87,7 @@ public final class FileListItemContent implements WaveShaper {
                 composer.updateRememberedValue(changeAction);
             }
 
-            FileBrowserKt.FileListItem(item, isSelected, multiSelect, (ValueProvider)clickAction, (ValueTransform)changeAction, composer, 0);
+            FileBrowserKt.FileListItem(item, isSelected, multiSelect, (ValueProvider)clickAction, app.audio.functions.l_2.of((ValueTransform)changeAction), (app.query.t_2) composer, 0);
             ButtonKt.divider(
                 Layouts.padding(ModifierCompanion.INSTANCE, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
             composer.endReplaceGroup(false);

@@ -38,7 +38,7 @@ public final class RowLambda implements PairCombiner {
 
     @Override
     public final Object combine(Object dp, Object ch) {
-        FileBrowserKt.LabeledText(this.title, this.modifier, this.color, this.detail, this.trailing, (Composer)dp, ComposeHelpers.updateChangedFlags(this.flags | 1), this.defaults);
+        FileBrowserKt.LabeledText(this.title, (q1.r_2) this.modifier, this.color, this.detail, (k1.e_2) this.trailing, (app.query.t_2) dp, ComposeHelpers.updateChangedFlags(this.flags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SelectionLambda implements PairCombiner {
     @Override
     public final Object combine(Object dp, Object ch) {
         // Setting bit 1 of the saved flags marks the call as forced for the replay.
-        FileBrowserKt.ItemSurface(this.mode, this.index, this.title, this.onPrimary, this.onSecondary, (Composer)dp, ComposeHelpers.updateChangedFlags(this.flags | 1));
+        FileBrowserKt.ItemSurface(this.mode, this.index, this.title, this.onPrimary, this.onSecondary, (app.query.t_2) dp, ComposeHelpers.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.events.NodeEvent;
 
-import app.keys.ComposerKeys;
+import app.dispatch.ComposerKeys;
 
 import app.node.NodeContract;
 

@@ -32,7 +32,7 @@ public final class ActionLambda implements o9.p_2 {
                 int changedFlags = c1.u_2.G(1);
                 // Kind 0 shows the cleaner confirm dialog; every other kind shows the transfer
                 // error with the same three arguments.
-                TransferUiKt.TransferError(this.message, this.onConfirm, this.onDismiss, composer, changedFlags);
+                TransferUiKt.TransferError(this.message, this.onConfirm::a, this.onDismiss::a, composer, changedFlags);
                 break;
             }
             case 0: {

@@ -36,7 +36,7 @@ public final class BoostMemoryTask implements o9.a_2 {
             default: {
                 MemoryBoostViewModel viewModel = this.viewModel;
                 Context context = viewModel.context;
-                q0_2 uiState = viewModel.uiState;
+                app.offline.MutableUiState uiState = viewModel.uiState;
                 // A boost that is already running makes this a no-op, so the flag must be set
                 // before any slow work begins.
                 if(((MemoryBoostUiState)uiState.getValue()).isBoosting) {

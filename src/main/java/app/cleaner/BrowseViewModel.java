@@ -19,8 +19,8 @@ extends ViewModel {
     public BrowseViewModel(Context context, AnalyticsLogger analyticsLogger) {
         super();
         this.repository = analyticsLogger;
-        // The initial state comes from ScreenState built with 63.
-        this._uiState = ca.g0_2.c(new ScreenState(63));
+        // The initial state is BigFileFindUiState built with 63 (every field at its default).
+        this._uiState = ca.g0_2.c(new BigFileFindUiState(63));
         // Exposes the same backing state as a read-only flow.
         this.uiState = new ca.a0_2(this._uiState);
     }

@@ -13,7 +13,6 @@ import app.compose.lambda.Dimens;
 import app.compose.lambda.Layouts;
 import app.compose.lambda.MeasurePolicy;
 import app.compose.lambda.SizeModifiers;
-import app.datastore.mapping.BreadcrumbLambda;
 import app.dispatch.ScrollClampAction;
 import app.dispatch.TitleLabelContent;
 import app.gallery.ScreenshotItem;

@@ -64,7 +64,6 @@ import app.framerate.FrameRateMessage;
 import app.framerate.ReaderScreenContent;
 import app.framerate.StateSetterLambda;
 import app.reflect.ViewModelFactory;
-import app.screens.ScreenLambda;
 import app.support.IconCache;
 import app.ui.Alignment;
 import app.ui.BoxHelper;
@@ -95,6 +94,7 @@ public abstract class ComposeScreensKt {
     public static final k1.e_2 itemButtonContent = app.ui.PlainLabel.of(-1719970012, "删除");
     public static final k1.e_2 redButtonContent = app.ui.PlainLabel.of(-1719970013, "开始测试");
     public static final k1.e_2 scanButtonLabel = app.ui.PlainLabel.of(-1719970014, "开始扫描");
+    public static final k1.e_2 openButtonContent = app.ui.PlainLabel.of(-1719970015, "打开");
 
     public static final int zeroFlagT = 0;
     public static final int zeroFlagS = 0;
@@ -129,7 +129,7 @@ public abstract class ComposeScreensKt {
     public static final ComposableLambda slotQ = new ComposableLambda(-1696381061, new ActionLambda2(4), false);
     public static final ComposableLambda slotR = new ComposableLambda(-1570552468, new ActionLambda2(5), false);
     public static final ComposableLambda slotS = new ComposableLambda(1852004266, new ActionLambda2(6), false);
-    public static final ComposableLambda slotT = new ComposableLambda(2093623493, new ScreenLambda(29), false);
+    public static final ComposableLambda slotT = new ComposableLambda(2093623493, new DialogLambdas(5), false);
     public static final ComposableLambda slotU = new ComposableLambda(-1811184685, new DialogLambdas(0), false);
     public static final ComposableLambda slotV = new ComposableLambda(-1734941581, new DialogLambdas(1), false);
     public static final ComposableLambda slotW = new ComposableLambda(1129930820, new ActionComposables(16), false);
@@ -212,7 +212,7 @@ public abstract class ComposeScreensKt {
             // The trailing 805306416 and 509 are the composer's changed bits and default-parameter
             // mask for this scaffold call. They must agree with which arguments are passed as null
             // or zero.
-            ScaffoldComposable.scaffold(null, ComposableLambdaKt.lambdaOf(704404313, new BatteryScreenContent(value, 12), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.lambdaOf(-965147474, new SensorState(mutableStateHolder, garbageCleanViewModel, 3), composer), composer, 805306416, 509);
+            ScaffoldComposable.scaffold(null, ComposableLambdaKt.lambdaOf(704404313, new BatteryScreenContent(value, 12), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.lambdaOf(-965147474, new GarbageCleanContent(mutableStateHolder, garbageCleanViewModel, 3), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
             gc = viewModel;
@@ -277,7 +277,7 @@ public abstract class ComposeScreensKt {
             MutableStateHolder mutableStateHolder4 = (MutableStateHolder) value6;
             Object value7 = composer.rememberedValue();
             if (value7 == empty) {
-                value7 = ComposeHelpers.holderOf(ScaleType.EXACT);
+                value7 = ComposeHelpers.holderOf(ScanMode.EXACT);
                 composer.updateRememberedValue(value7);
             }
             MutableStateHolder mutableStateHolder5 = (MutableStateHolder) value7;
@@ -313,7 +313,7 @@ public abstract class ComposeScreensKt {
             composer.end(false);
             // A null path means no dialog is shown. A non-null path shows a confirmation dialog
             // for that path, and its dismiss callback clears the holder.
-            BrowsePath browsePath = (BrowsePath) mutableStateHolder3.getValue();
+            DuplicateFile browsePath = (DuplicateFile) mutableStateHolder3.getValue();
             if (browsePath == null) {
                 composer.startReplaceGroup(10463041);
             } else {
@@ -323,10 +323,10 @@ public abstract class ComposeScreensKt {
                     changed3 = new FlagSetter(mutableStateHolder3, 14);
                     composer.updateRememberedValue(changed3);
                 }
-                ButtonKt.alertDialog((ValueProvider) changed3, ComposableLambdaKt.lambdaOf(744177987, new ContentLambda(viewModel2, browsePath, mutableStateHolder3, 7), composer), null, ComposableLambdaKt.lambdaOf(742343621, new ReaderScreenContent(mutableStateHolder3, 2), composer), null, slotUpperF, ComposableLambdaKt.lambdaOf(-1407891576, new PairCombiner(13, browsePath), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                ButtonKt.alertDialog((ValueProvider) changed3, ComposableLambdaKt.lambdaOf(744177987, new ContentLambda(viewModel2, browsePath, mutableStateHolder3, 7), composer), null, ComposableLambdaKt.lambdaOf(742343621, new ReaderScreenContent(mutableStateHolder3, 2), composer), null, slotUpperF, ComposableLambdaKt.lambdaOf(-1407891576, new app.compose.lambda.ComposeLambda(13, browsePath), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.end(false);
-            ScaffoldComposable.scaffold(null, ComposableLambdaKt.lambdaOf(2007655097, new BatteryScreenContent(value, 11), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.lambdaOf(-933734002, new DuplicateBooksContent(mutableStateHolder, viewModel2, mutableStateHolder5, alphaHolder, mutableStateHolder2, mutableStateHolder3, 0), composer), composer, 805306416, 509);
+            ScaffoldComposable.scaffold(null, ComposableLambdaKt.lambdaOf(2007655097, new BatteryScreenContent(value, 11), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.lambdaOf(-933734002, new ScanScreenLambda(mutableStateHolder, viewModel2, mutableStateHolder5, alphaHolder, mutableStateHolder2, mutableStateHolder3, 0), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
             gc = viewModel;
@@ -411,7 +411,7 @@ public abstract class ComposeScreensKt {
             }
             // The content lambda receives the Android context consumed above, together with the
             // remembered load state and dialog holder.
-            ScaffoldComposable.scaffold(null, ComposableLambdaKt.lambdaOf(-1822197233, new BatteryScreenContent(value, 13), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.lambdaOf(540308644, new DeviceInfoContent(uiState, viewModel2, context, loadState, store), composer), composer, 805306416, 509);
+            ScaffoldComposable.scaffold(null, ComposableLambdaKt.lambdaOf(-1822197233, new BatteryScreenContent(value, 13), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.lambdaOf(540308644, new DeviceInfoContent((runtime.MutableValue) uiState, viewModel2, context, (runtime.StateValue) loadState, (runtime.MutableValue) store), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
             gc = viewModel;
@@ -493,7 +493,7 @@ public abstract class ComposeScreensKt {
                     value7 = new FlagSetter(isStopped, 16);
                     composer.updateRememberedValue(value7);
                 }
-                ButtonKt.alertDialog((ValueProvider) value7, ComposableLambdaKt.lambdaOf(-1844618904, new ParamLabel(value2, isStopped, 0), composer), null, ComposableLambdaKt.lambdaOf(680876778, new ReaderScreenContent(isStopped, 4), composer), null, slotC, slotD, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                ButtonKt.alertDialog((ValueProvider) value7, ComposableLambdaKt.lambdaOf(-1844618904, new MaintenanceBannerLambdas(value2, isStopped, 0), composer), null, ComposableLambdaKt.lambdaOf(680876778, new ReaderScreenContent(isStopped, 4), composer), null, slotC, slotD, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(794590407);
             }
@@ -561,7 +561,7 @@ public abstract class ComposeScreensKt {
             final boolean b = (dirty & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
             if (b || rememberedValue == empty) {
-                rememberedValue = new SoundTestRoute(value, isInstalling, 0);
+                rememberedValue = new MaintenanceBannerLambdas(value, isInstalling, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueProvider power = (ValueProvider) rememberedValue;
@@ -616,7 +616,7 @@ public abstract class ComposeScreensKt {
         if (endRestartGroup != null) {
             // The restart block captures the original changed bits rather than the dirty mask, so
             // a re-run recomputes which parameters changed.
-            endRestartGroup.block = new SpeedReadingRoute(str, value, value2, changed, 0);
+            endRestartGroup.block = new MaintenanceBannerLambdas(str, value, value2, changed);
         }
     }
 }

@@ -291,7 +291,7 @@ public final class DialogLambdas implements o9.p_2 {
                 u1_2 state = (u1_2) obj2;
                 // The second argument is true only when the state's value is exactly
                 // f1_2.Vertical. Any other value gives false.
-                return a.a_2.G(state.a.g(), (Orientation) state.f.getValue() == Orientation.Vertical);
+                return a.a_2.G(((c1.h1_2) state.a).g(), (Orientation) state.f.getValue() == Orientation.Vertical);
             case 24:
                 c1.t_2 composer19 = (c1.t_2) obj;
                 int intValue19 = ((Integer) obj2).intValue();

@@ -67,6 +67,6 @@ public final class GarbageCleanViewModel extends o0_2 {
         }
         b5.a_2 scope = androidx.lifecycle.j0_2.i(this);
         ga.e_2 dispatcher = z9.j0_2.a;
-        z9.z_2.v(scope, ga.d_2.j, null, new StatsAction(this, null, 1), 2);
+        z9.z_2.v(scope, ga.d_2.j, null, new JunkCleanCoroutine(this, null, 1), 2);
     }
 }

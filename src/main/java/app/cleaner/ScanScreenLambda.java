@@ -88,11 +88,11 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
             case 0:
                 {
                     // Variant 0 expects target, payload, environment and extra to hold a
-                    // BooleanState, a SettingsUiState, a ColumnScope and a MutableStateHolder. A
+                    // BooleanState (the duplicate-books ui state), the DuplicateBooksViewModel, the similarity state and a MutableStateHolder. A
                     // mismatch throws ClassCastException here.
                     BooleanState booleanState = (BooleanState) target;
-                    SettingsUiState settingsUiState = (SettingsUiState) payload;
-                    ColumnScope columnScope = (ColumnScope) environment;
+                    DuplicateBooksViewModel settingsUiState = (DuplicateBooksViewModel) payload;
+                    Object columnScope = environment; // the similarity state (AlphaHolder)
                     MutableStateHolder extraHolder = (MutableStateHolder) extra;
                     layout.RowScope rowScope = (layout.RowScope) arg1;
                     app.query.Composer composer = (app.query.Composer) arg2;
@@ -236,7 +236,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                         // The second card's content receives the callback, file store and context
                         // in addition to the shared state holders.
                         material.ButtonKt.card(fullWidth2, null, material.ButtonKt.cardColors(cardColor, composer, 6), null, border2,
-                                composable.ComposableLambdaKt.rememberComposableLambda(1140498776, new app.home.DeviceInfoContent(4, state, settingsAction, callback, fileStore, context), composer), composer, 221190, 10);
+                                composable.ComposableLambdaKt.rememberComposableLambda(1140498776, new app.home.DeviceInfoContent(4, (runtime.MutableValue) state, settingsAction, callback, fileStore, context), composer), composer, 221190, 10);
                         app.compose.lambda.Layouts.spacer(composer, SizeModifiers.height(modifierCompanion, spacing));
                         // This closes the reusable node started above. It must stay paired with
                         // that start.

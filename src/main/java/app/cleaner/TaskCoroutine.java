@@ -103,7 +103,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                 uiState.m(null, CloudSyncUiState.copy((CloudSyncUiState) uiState.getValue(), null, "目录不存在", null, null, null, false, null, false, false, false, null, null, 4093));
                 return Unit.INSTANCE;
             }
-            Set<String> set = SyncManager.supportedExtensions;
+            Set<String> set = app.sync.SyncManagerKt.getSupportedExtensions();
             File[] listFiles = file.listFiles();
 
             // listFiles returns null when the directory cannot be read, and that case takes the
@@ -644,7 +644,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
 
                 case 11:
                     ResultKt.throwOnFailure(obj);
-                    return new Float(q4.d_2.d((float[][]) primary, (float[][]) secondary));
+                    return new Float(app.offline.j0_2.distance((float[][]) primary, (float[][]) secondary));
 
                 case 12:
                     Function1 valueTransform = (Function1) this.primary;
@@ -684,7 +684,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     // Runs provide() as a blocking call tied to this coroutine's job, so that
                     // cancelling the parent can interrupt it.
                     TaskDispatcher taskDispatcher = (TaskDispatcher) this.secondary;
-                    return kotlinx.coroutines.InterruptibleKt.runInterruptible(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> taskDispatcher.provide(), this);
+                    return kotlinx.coroutines.InterruptibleKt.runInterruptible(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> taskDispatcher.a(), this);
             }
         } catch (Throwable th3) {
             throw sneakyRethrow(th3);

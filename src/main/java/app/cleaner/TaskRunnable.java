@@ -24,7 +24,7 @@ import java.io.IOException;
 /**
  * Deferred action; {@code kind} selects what is done with {@code target} and {@code payload}.
  */
-public final class TaskRunnable implements o9.a_2 {
+public final class TaskRunnable implements app.audio.functions.ValueProvider {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -33,6 +33,12 @@ public final class TaskRunnable implements o9.a_2 {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
+    }
+
+    /** The click as a ValueProvider (ButtonKt takes one); the same as a(). */
+    @Override
+    public final Object provide() {
+        return a();
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class LoginStateHandler implements Function1 {
                 z9.z_2.v(j0_2.i(cloudSyncViewModel), null, null, new BaiduAuthorizeAction(cloudSyncViewModel, str, null, 1), 3);
                 break;
             default:
-                QuickNoteViewModel quickNoteViewModel = (QuickNoteViewModel) this.owner;
+                QuickNoteViewModel quickNoteViewModel = (QuickNoteViewModel) (Object) this.owner;
                 String str2 = (String) obj;
                 str2.getClass();
                 // Blank text is not submitted, but the loading flag is still cleared.

@@ -21,6 +21,6 @@ public final class SyncStateContinuation extends g9.c_2 {
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
         // The arguments are null because the real values are carried in this continuation.
-        return CloudSyncViewModel.diffFiles(this.this$0, null, null, null, null, this);
+        return this.this$0.diffFiles(null, null, null, null, this);
     }
 }

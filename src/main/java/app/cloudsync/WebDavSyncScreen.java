@@ -40,7 +40,7 @@ public final class WebDavSyncScreen implements PairCombiner {
         ((Integer) flagsArg).getClass();
         // The form is always composed with freshly computed flags rather than the caller's.
         int flags = ComposeHelpers.computeFlags(1);
-        SyncComposablesKt.WebDavConfigForm(this.config, this.url, this.path, this.autoSync, this.onSync, this.onDone, composer, flags);
+        SyncComposablesKt.WebDavConfigForm(this.config, this.url, this.path, this.autoSync, o9.l_2.of(this.onSync), this.onDone, (c1.t_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

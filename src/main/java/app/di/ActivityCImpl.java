@@ -1,7 +1,7 @@
 package app.di;
 
 import app.builders.ViewCBuilder;
-import app.query.NotificationHolder;
+import app.builders.FragmentCBuilder;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -39,7 +39,7 @@ public final class ActivityCImpl extends ActivityComponentImpl {
      */
     @Override
     public FragmentComponentBuilder fragmentComponentBuilder() {
-        return new NotificationHolder(this.singletonCImpl, this.activityRetainedCImpl, this.selfComponent, 12);
+        return new FragmentCBuilder(this.singletonCImpl, this.activityRetainedCImpl, this.selfComponent);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.query.NotificationHolder;
+import app.builders.ActivityCBuilder;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -25,7 +25,7 @@ public final class ActivityRetainedCImpl extends ActivityRetainedComponentImpl {
     public ActivityComponentBuilder activityComponentBuilder() {
         // Argument order differs from the fragment builder call in ActivityCImpl; the leading 11
         // is passed as given.
-        return new NotificationHolder(11, this.singletonCImpl, this.selfComponent);
+        return new ActivityCBuilder(this.singletonCImpl, this.selfComponent);
     }
 
     @Override

@@ -27,16 +27,16 @@ public final class ActionLambda implements PairCombiner {
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                TransferScreens.SendScreen(this.callback, this.viewModel, $composer, ComposeHelpers.key(1));
+                TransferUiKt.SendScreen(this.callback, this.viewModel, $composer, ComposeHelpers.key(1));
                 break;
             case 1:
-                TransferScreens.SendScreen(this.callback, this.viewModel, $composer, ComposeHelpers.key(1));
+                TransferUiKt.SendScreen(this.callback, this.viewModel, $composer, ComposeHelpers.key(1));
                 break;
             case 2:
-                TransferScreens.ReceiveScreen(this.callback, this.viewModel, $composer, ComposeHelpers.key(1));
+                TransferUiKt.ReceiveScreen(this.callback, this.viewModel, $composer, ComposeHelpers.key(1));
                 break;
             default:
-                TransferScreens.ReceiveScreen(this.callback, this.viewModel, $composer, ComposeHelpers.key(1));
+                TransferUiKt.ReceiveScreen(this.callback, this.viewModel, $composer, ComposeHelpers.key(1));
                 break;
         }
         return Unit.INSTANCE;

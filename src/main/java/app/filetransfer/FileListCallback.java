@@ -44,7 +44,7 @@ public final class FileListCallback implements o9.l_2 {
                     ga.e_2 dispatcher = z9.j0_2.a;
                     // The follow-up work is launched on the viewModel's scope, so it is cancelled
                     // when the viewModel is cleared.
-                    z_2.v(scope, ga.d_2.j, null, new ViewModelJob(viewModel, null, 2), 2);
+                    z_2.v(scope, ga.d_2.j, null, new TransferActionCoroutine(viewModel, null, 2), 2);
                     return unit;
                 }
             default:

@@ -189,7 +189,7 @@ class FileTransferViewModel @Inject constructor(
     }
 
     /** Recursively collect TransferFileInfo + path for files and directories */
-    private fun collectTransferFiles(
+    fun collectTransferFiles(
         selectedFilePaths: List<String>
     ): Pair<ArrayList<TransferFileInfo>, LinkedHashMap<String, String>> {
         val out = ArrayList<TransferFileInfo>()

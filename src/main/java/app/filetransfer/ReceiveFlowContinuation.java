@@ -21,6 +21,6 @@ public final class ReceiveFlowContinuation extends g9.c_2 {
         this.result = obj;
         // Setting the sign bit flags that this is a resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return FileTransferViewModel.waitForSenderReady(this.this$0, this);
+        return this.this$0.waitForSenderReady(this);
     }
 }

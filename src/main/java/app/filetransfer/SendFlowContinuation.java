@@ -22,6 +22,6 @@ public final class SendFlowContinuation extends g9.c_2 {
         // Setting the sign bit marks a resume, so receiveFiles reuses this frame instead of making
         // a new one.
         this.label |= Integer.MIN_VALUE;
-        return FileTransferViewModel.receiveFiles(this.this$0, this);
+        return this.this$0.receiveFiles(this);
     }
 }

@@ -35,7 +35,7 @@ public final class TransferCancelAction2 implements ValueProvider {
         FileTransferViewModel fileTransferViewModel = this.$viewModel;
         switch (i) {
             case 0:
-                fileTransferViewModel.server.stop();
+                fileTransferViewModel.server.stopAll();
                 MutableUiState mutableUiState = fileTransferViewModel.discoveryState;
                 SendUiState state = new SendUiState(TransferState.FAILED, "传输已被用户取消", 766);
                 mutableUiState.getClass();

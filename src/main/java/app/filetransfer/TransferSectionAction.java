@@ -34,13 +34,13 @@ public final class TransferSectionAction implements PairCombiner {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int kotlinFunctionId = ComposeHelpers.updateChangedFlags(1);
-                TransferUiKt.TransferResults(this.$progressEntries, this.$completedEntries, composer, kotlinFunctionId);
+                TransferUiKt.FileList(this.$progressEntries, this.$completedEntries, composer, kotlinFunctionId);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int kotlinFunctionId2 = ComposeHelpers.updateChangedFlags(1);
-                TransferUiKt.TransferResults(this.$progressEntries, this.$completedEntries, composer2, kotlinFunctionId2);
+                TransferUiKt.FileList(this.$progressEntries, this.$completedEntries, composer2, kotlinFunctionId2);
                 return Unit.INSTANCE;
         }
     }

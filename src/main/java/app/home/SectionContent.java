@@ -69,7 +69,7 @@ public final class SectionContent implements PairCombiner {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Restart path; it ignores the incoming flags and passes the fixed flags 3073.
-                HomeToolsKt.ToolGroupHeader(this.title, this.subtitle, this.body, this.content, composer2, ComposeHelpers.updateChangedFlags(3073));
+                HomeToolsKt.ToolGroupHeader(this.title, this.subtitle, this.body, this.content, (c1.t_2) composer2, ComposeHelpers.updateChangedFlags(3073));
                 return Unit.INSTANCE;
         }
     }

@@ -21,6 +21,6 @@ public final class ResetStepContinuation extends ContinuationImpl {
         // Sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
         // Resumes getUsageLogs, which branches on the stored label.
-        return this.this$0.getUsageLogs(this);
+        return this.this$0.getPendingLogs(this);
     }
 }

@@ -21,6 +21,6 @@ public final class RefreshSessionContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit marks a resumption for refreshSession.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refreshSession(this);
+        return this.this$0.getAccessToken2(this);
     }
 }

@@ -30,6 +30,6 @@ public final class SyncBContinuation extends ContinuationImpl {
         // stored label.
         label |= 0x80000000;
         // Result is returned unwrapped, unlike the upload and download frames.
-        return SyncManager.runSync(this.this$0, null, this);
+        return this.this$0.runTasks(null, this);
     }
 }

@@ -39,3 +39,4 @@ suspend fun NoteCacheWriter.checkArticleExists(linkId: Int): Boolean =
             st.step() && st.getLong(0) > 0
         }
     }) as Boolean
+

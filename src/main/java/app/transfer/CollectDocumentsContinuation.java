@@ -17,6 +17,6 @@ public final class CollectDocumentsContinuation extends g9.c_2 {
         // The top bit set in state tells collectDocumentsAndMetadata that it is being resumed and
         // not called fresh.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.collectDocumentsAndMetadata(this);
+        return this.owner.fetchCountAndSize(this);
     }
 }

@@ -16,6 +16,6 @@ public final class CollectLinksContinuation extends g9.c_2 {
         // Setting the top bit of state marks a resumed call, so collectLinks continues the
         // suspended run instead of starting again.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.collectLinks(this);
+        return this.owner.fetchWebLinks(this);
     }
 }

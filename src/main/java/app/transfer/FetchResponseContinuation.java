@@ -34,6 +34,6 @@ public final class FetchResponseContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, so uploadUnsynced reuses this state instead
         // of wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        return ReadingUploader.uploadUnsynced(this.this$0, this);
+        return this.this$0.uploadUnsynced(this);
     }
 }

@@ -15,6 +15,6 @@ public final class FilterLinksContinuation extends g9.c_2 {
         this.result = obj;
         // The top bit set in state marks a resume, so filterLinks picks up at its stored step.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.filterLinks(this);
+        return this.owner.fetchDistinctLinks(this);
     }
 }

@@ -24,4 +24,6 @@ class TextInputScope(
      * Delegates to the wrapped scope so this object runs in that scope's context.
      */
     override fun i(): e9.g_2 = scope.i()
+
+    override val coroutineContext: kotlin.coroutines.CoroutineContext get() = scope.coroutineContext
 }

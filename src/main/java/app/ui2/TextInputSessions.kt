@@ -25,7 +25,7 @@ object TextInputSessions {
         a3.j0_2.b()
     }
 
-    suspend fun launchSession(owner: p2.q1_2, block: o9.p_2<*, *, *>) {
+    suspend fun launchSession(owner: p2.q1_2, block: o9.p_2) {
         (owner as u_2).K(block)
     }
 }

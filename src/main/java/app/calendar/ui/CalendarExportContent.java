@@ -58,7 +58,7 @@ public final class CalendarExportContent implements p_2 {
                     // The card wraps the same five values in ReadingSyncContent, so both layouts
                     // receive identical inputs.
                     q_2.c(s1_2.d(o_2.a, 1.0f), null, soundTestRoute, null, sensorState,
-                            k1.f_2.c(-468919061, new ReadingSyncContent(this.enabled, this.text, this.onClick, this.resultUri, this.onDismiss), composer),
+                            k1.f_2.c(-468919061, new ReadingSyncContent(this.enabled, this.text, this.onClick::invoke, this.resultUri, this.onDismiss::invoke), composer),
                             composer, 221190, 10);
                 } else {
                     composer.V();

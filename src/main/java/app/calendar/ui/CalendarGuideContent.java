@@ -21,7 +21,7 @@ import app.audio.functions.ValueTransform;
 
 import app.dispatch.ReadingStatsScreensKt;
 
-import app.base.ArticleListScreens;
+import core.ArticleListScreens;
 import app.base.Unit;
 
 import app.locals.CompositionLocalMap;
@@ -34,7 +34,7 @@ import app.node.NodeTreeSetter;
 
 import app.ui.Alignment;
 import app.ui.BoxHelper;
-import app.ui.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;

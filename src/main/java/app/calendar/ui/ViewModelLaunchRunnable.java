@@ -1,6 +1,8 @@
 package app.calendar.ui;
 
 import app.base.Unit;
+import app.settings.SettingsUiState;
+import app.settings.SettingsViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 

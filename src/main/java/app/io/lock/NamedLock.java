@@ -2,7 +2,6 @@ package app.io.lock;
 
 import app.ui.TaskHolder;
 
-import wrapper.LockGuard;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
@@ -14,7 +13,7 @@ public final class NamedLock {
     /**
      * All access to the locks map goes through this guard, since LinkedHashMap is not thread-safe.
      */
-    public static final LockGuard locksGuard = new LockGuard(24);
+    public static final Object locksGuard = new Object();
     /**
      * Entries are never removed, so the map grows with each distinct name.
      */

@@ -5,7 +5,12 @@ import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ArticleCacheLoader(private val maxCount: Int, private val cacheRepository: ArticleCacheRepository, private val handler: Handler, private val callback: ArticleCacheCallback, private val articleId: String) {
+internal class ArticleCacheLoader(private val maxCount: Int, private val cacheRepository: WebReadingViewModel, private val handler: Handler, private val callback: ReaderWebView, private val articleId: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java form WebViewFactory launches: (.., completion).
+    constructor(maxCount: Int, cacheRepository: WebReadingViewModel, handler: Handler, callback: ReaderWebView, articleId: String, completion: Any?) : this(maxCount, cacheRepository, handler, callback, articleId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * 在 IO 线程读取缓存，再通过 handler 把结果交给 callback
      */

@@ -31,6 +31,9 @@ class WebReadingViewModel @Inject constructor(
     private val progressRepository: ArticleCacheService,
 ) : ViewModel() {
 
+    /** The article cache (ArticleCacheLoader reads cached pages through it). */
+    val cacheService: ArticleCacheService get() = progressRepository
+
     private val _state = MutableStateFlow(WebReadingUiState())
     val state: StateFlow<WebReadingUiState> = _state.asStateFlow()
     private var job: Job? = null

@@ -1,0 +1,46 @@
+package components;
+
+import app.settings.SettingsTexts;
+import app.settings.SettingsUiState;
+
+/**
+ * Label of the settings "delete cloud data" confirm button (PageTurnContentLambda kind 0 builds it
+ * with kind 8) over the screen's SettingsUiState: a spinner with "删除中..." while the delete runs,
+ * otherwise "确认删除" (wording a judgement; the body was in no file). Other kinds are built by no
+ * screen and throw.
+ */
+public final class StateContentLambda implements o9.p_2, o9.q_2 {
+    public final Object uiState;
+    public final int kind;
+
+    public StateContentLambda(Object uiState, int kind) {
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return e(composer, changed);
+    }
+
+    @Override
+    public Object e(Object composerObj, Object changedObj) {
+        if (kind != 8) {
+            throw new UnsupportedOperationException("StateContentLambda " + kind + " is not built by any screen");
+        }
+        c1.t_2 composer = c1.t_2.of(composerObj);
+        int changed = (Integer) changedObj;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            SettingsUiState state = (SettingsUiState) ((androidx.compose.runtime.State) uiState).getValue();
+            if (state.isDeletingCloud) {
+                SettingsTexts.spinner(composer);
+                SettingsTexts.text("\u5220\u9664\u4e2d...", composer);
+            } else {
+                SettingsTexts.text("\u786e\u8ba4\u5220\u9664", composer);
+            }
+        } else {
+            composer.V();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
