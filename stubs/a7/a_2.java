@@ -9,6 +9,11 @@ public final class a_2 {
         this.real = real;
     }
 
+    /** The int-argument form TaskHolder kind 10 builds (another library class under this R8 name; no screen builds that kind): throws. */
+    public a_2(int capacity) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
     public static a_2 c(Object owner, androidx.lifecycle.ViewModelProvider.Factory factory, int mask) {
         androidx.lifecycle.ViewModelStoreOwner realOwner = androidx.lifecycle.u0.unwrap(owner);
         androidx.lifecycle.viewmodel.CreationExtras extras = realOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory

@@ -22,7 +22,7 @@ public final class x extends g9.j implements kotlin.jvm.functions.Function2<Obje
         this.kind = kind;
     }
 
-    /** Kind 10 (a library-internal Animatable launch, CloudSyncJob kind 1): the real library runs its own. */
+    /** Kind 10 (a library-internal Animatable launch, CloudSyncJob kind 1) and kind 11 (TextInputScope's text input session): the real library runs its own. */
     public x(Object value, Object animatable, Object first, Object second, e9.c_2 completion, int kind) {
         super(2, completion);
         throw new UnsupportedOperationException("library internal");

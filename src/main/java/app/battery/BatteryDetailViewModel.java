@@ -46,7 +46,7 @@ public final class BatteryDetailViewModel extends ViewModel {
    public final void onCleared() {
       // Cancels the collection job when the ViewModel is cleared; with no job set, nothing
       // happens.
-      JobHandle job = this.collectJob;
+      LaunchedJob job = this.collectJob;
       if (job != null) {
          job.cancel(null);
       }

@@ -14,6 +14,10 @@ import app.minezo.SoundDetectionEngine
 import app.storage2.CachedArticle
 import app.transfer.ArticleCacheService
 import app.transfer.CacheResult
+import app.transfer.cacheDao
+import app.transfer.getCachedTitle
+import app.transfer.insertCachedArticle
+import app.transfer.isArticleCached
 import com.landevan.einkmatex.data.model.WebReadingLink
 import java.io.File
 import java.io.FileOutputStream

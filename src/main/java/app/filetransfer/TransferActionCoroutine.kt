@@ -13,13 +13,17 @@ import kotlinx.coroutines.launch
 internal class TransferActionCoroutine(
     private val viewModel: FileTransferViewModel,
     private val handler: Int
-) : suspend () -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java callers build and launch (they pass a null completion). */
+    constructor(viewModel: FileTransferViewModel, completion: Any?, handler: Int) : this(viewModel, handler)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     /**
      * Handler codes 0 to 5 select one fixed action each; any other value, including negatives,
      * falls through to starting send mode.
      */
-    override suspend fun invoke() {
+    suspend fun invoke() {
         when (handler) {
             0 -> viewModel.reporter.logFeatureUse("文件快传", mapOf("action" to "接收失败", "reason" to "用户取消"))
 
@@ -40,40 +44,34 @@ internal class TransferActionCoroutine(
                 // State is reset to REGISTERING before any callback is wired, so a stale COMPLETED
                 // or FAILED from an earlier run is cleared first.
                 currentUiState.value = SendUiState(state = TransferState.REGISTERING)
-                server.statusCallback = { status: String ->
-                    // 可以更新 UI 显示当前步骤（如 REGISTERING...）
-                }
-                server.progressCallback = { sent: Long, total: Long, name: String ->
-                }
+                // Each finished file is appended to the send state's completed list; progress moves
+                // the send state to TRANSFERRING.
+                server.statusCallback = UiStateUpdater(viewModel, 1)
+                server.progressCallback = TransferStateUpdater(viewModel, 5)
 
                 // This callback may fire off the main thread, so the state write is launched in
-                // viewModelScope; the report call itself runs directly in the callback.
+                // viewModelScope; the report is sent from the same launch, after the state write.
                 server.doneCallback = { fileName: String, totalFiles: Int ->
                     viewModel.viewModelScope.launch {
                         currentUiState.value = SendUiState(
                             state = TransferState.COMPLETED,
                             fileName = fileName
                         )
+                        viewModel.reporter.logFeatureUse("文件快传-接收", mapOf("action" to "完成", "fileName" to fileName, "totalFiles" to totalFiles.toString()))
                     }
-                    viewModel.reporter.logFeatureUse("文件快传-接收", mapOf("action" to "完成", "fileName" to fileName, "totalFiles" to totalFiles.toString()))
                 }
                 // The HTTP server starts before discovery so that the port read next is already
                 // assigned.
                 app.transfer.FileTransferServer2.startHttpServer(server)
                 val port = server.serverPort
-                server.deviceCallback = { name: String, ipAddress: String ->
-                    // 设备被发现时，更新状态为"已连接"
-                                    }
-                server.errorCallback = { error: String ->
-                    currentUiState.value = SendUiState(
-                        state = TransferState.FAILED,
-                        errorMessage = error
-                    )
-                }
+                // A discovered device is added to the send state's list (deduplicated by host and
+                // port); a lost service's name removes the devices of that name.
+                server.deviceCallback = TransferStateUpdater(viewModel, 6)
+                server.errorCallback = TransferStateUpdater(viewModel, 7)
                 // WAITING_CONNECTION is set only after discovery starts without throwing; copy
                 // keeps any fields already set.
-                server.startDiscovery { name: String, ipAddress: String ->
-                                    }
+                // A discovery failure marks the send state FAILED with the message.
+                server.startDiscovery(TransferStateUpdater(viewModel, 8))
                 currentUiState.value = currentUiState.send.copy(state = TransferState.WAITING_CONNECTION)
 
                 // 上报发送模式已启动

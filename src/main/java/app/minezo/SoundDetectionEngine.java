@@ -55,6 +55,8 @@ public final class SoundDetectionEngine {
      * value.
      */
     private static final int SAMPLE_RATE = 16000;
+    /** How long detection stays paused after a page turn (SoundDetectionJob); no source gives the value, 1 s is assumed. */
+    public static final long COOLDOWN_MS = 1000L;
 
     /** Ring buffer of recent audio: 1 second at 16 kHz */
     public final short[] pcmBuffer = new short[SAMPLE_RATE];

@@ -480,7 +480,7 @@ public final class SensorAction implements ValueProvider {
             case 26: {
                 ReaderViewModel readerViewModel = (ReaderViewModel) firstValue;
                 ((MutableStateHolder) secondValue).setValue(Boolean.FALSE);
-                CoroutineLauncher.launch$default(j0_2.i(readerViewModel), null, null, new BindActionCoroutine(5, null, readerViewModel), 3);
+                CoroutineLauncher.launch$default(j0_2.i(readerViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new BindActionCoroutine(5, readerViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
             case 27:

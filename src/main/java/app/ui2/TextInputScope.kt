@@ -17,7 +17,10 @@ class TextInputScope(
     suspend fun collectTextInput(u: r0.u_2) {
         val inputHandler = k2.c0_2(5, u, this)
         val coroutine = o8.m_2(this, null, 2)
-        z9.z_2.i(ca.x(inputHandler, pendingSession, coroutine, null))
+        // The session body is ca.x's library-internal form (kind 11): the real library runs its own.
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            z9.z_2.i(ca.x(inputHandler, pendingSession, coroutine, null, null, 11), cont)
+        }
     }
 
     /**

@@ -111,6 +111,11 @@ public abstract class ClipboardScreens {
     public static final k1.e_2 buttonContent = app.ui.PlainLabel.of(-1183450391, "不保存");
     public static final k1.e_2 ConfirmButtonContent = app.ui.PlainLabel.of(1529147640, "删除");
     public static final k1.e_2 DismissButtonContent = app.ui.PlainLabel.of(-493711367, "取消");
+    // Button labels BatteryScreenContent variants 22-24 read; no call site creates those variants,
+    // so their texts are unknown and drawing one fails loudly (StaticTexts).
+    public static final k1.e_2 firstButtonContent = new k1.e_2(-1183450392, new editor.StaticTexts(28), false);
+    public static final k1.e_2 secondButtonContent = new k1.e_2(-1183450393, new editor.StaticTexts(29), false);
+    public static final k1.e_2 thirdButtonContent = new k1.e_2(-1183450394, new editor.StaticTexts(30), false);
 
     static {
         // Each k1.e_2 below pairs a fixed integer key with its body. The key has to stay unique

@@ -19,7 +19,7 @@ public final class ReadingAction implements o9.a_2 {
         switch (this.kind) {
             case 0: {
                 ReaderViewModel viewModel = this.controller;
-                z9.z_2.v(androidx.lifecycle.j0_2.i(viewModel), null, null, new BindActionCoroutine(0, null, viewModel), 3);
+                z9.z_2.v(androidx.lifecycle.j0_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new BindActionCoroutine(0, viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 return a9.o_2.a;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class ReadingAction implements o9.a_2 {
                 // The dialog is shown before the bind coroutine starts.
                 while (!state.k(value = state.getValue(), WebReadingUiState.copy((WebReadingUiState) value, false, false, null, 0, false, true, null, false, null, 0, 0, false, false, false, null, null, null, null, false, false, 0, 0, false, 0, null, 67108767))) {
                 }
-                z9.z_2.v(androidx.lifecycle.j0_2.i(viewModel), null, null, new BindActionCoroutine(1, null, viewModel), 3);
+                z9.z_2.v(androidx.lifecycle.j0_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new BindActionCoroutine(1, viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 return a9.o_2.a;
             }
             case 10:
@@ -56,12 +56,12 @@ public final class ReadingAction implements o9.a_2 {
                 return a9.o_2.a;
             case 11: {
                 ReaderViewModel viewModel = this.controller;
-                z9.z_2.v(androidx.lifecycle.j0_2.i(viewModel), null, null, new BindActionCoroutine(1, null, viewModel), 3);
+                z9.z_2.v(androidx.lifecycle.j0_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new BindActionCoroutine(1, viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 return a9.o_2.a;
             }
             case 2: {
                 ReaderViewModel viewModel = this.controller;
-                z9.z_2.v(androidx.lifecycle.j0_2.i(viewModel), null, null, new BindActionCoroutine(4, null, viewModel), 3);
+                z9.z_2.v(androidx.lifecycle.j0_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new BindActionCoroutine(4, viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 return a9.o_2.a;
             }
             case 3:
@@ -91,7 +91,7 @@ public final class ReadingAction implements o9.a_2 {
             }
             case 12: {
                 ReaderViewModel viewModel = this.controller;
-                z9.z_2.v(androidx.lifecycle.j0_2.i(viewModel), null, null, new BindActionCoroutine(6, null, viewModel), 3);
+                z9.z_2.v(androidx.lifecycle.j0_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new BindActionCoroutine(6, viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 return a9.o_2.a;
             }
             default: {

@@ -72,7 +72,7 @@ class WebReadingViewModel @Inject constructor(
             _state.update {
                 it.copy(
                     isLoading = false,
-                    error = if (links.isEmpty()) "No unread links found" else null
+                    errorMessage = if (links.isEmpty()) "No unread links found" else null
                 )
             }
             refreshCacheInfo()
@@ -81,8 +81,8 @@ class WebReadingViewModel @Inject constructor(
 
     fun resetState() {
         _state.update {
-            // Only loadInProgress is cleared; every other field keeps its value.
-            it.copy(loadInProgress = false)
+            // Only isLoading is cleared; every other field keeps its value.
+            it.copy(isLoading = false)
         }
     }
 
@@ -146,9 +146,9 @@ class WebReadingViewModel @Inject constructor(
     private suspend fun loadSettingsIntoState() {
         // On failure, the earlier cache fields in state stay as they were.
         try {
-            val cachedLinks = progressRepository.getDistinctLinks()
-            val (count, sizeBytes) = progressRepository.getCountAndSize()
-            _state.update { it.copy(cachedLinkIds = cachedLinks, cacheStatus = count, cacheSizeDisplay = progressRepository.formatSize(sizeBytes)) }
+            val cachedLinks = progressRepository.fetchDistinctLinks()
+            val (count, sizeBytes) = progressRepository.fetchCountAndSize()
+            _state.update { it.copy(cachedLinkIds = cachedLinks, cachedCount = count, cacheSizeText = ArticleCacheService.formatSize(sizeBytes)) }
         } catch (e: Exception) {
             // Errors while reading the cache info are ignored
         }
