@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,4 +15,11 @@ fun AppDetailViewModel.appDetailsAction(switchIndex: Int): suspend CoroutineScop
     2 -> "打开设置"
     else -> "卸载"
   }))
+}
+
+/** The launch block that AppActionCallback builds: runs [appDetailsAction] for [switchIndex] in the launching scope. */
+class AppDetailsActionJob(private val viewModel: AppDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val switchIndex: Int) :
+  Function2<CoroutineScope, Continuation<Unit>, Any?> {
+  override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+    viewModel.appDetailsAction(switchIndex).startCoroutineUninterceptedOrReturn(scope, completion)
 }

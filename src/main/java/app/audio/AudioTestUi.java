@@ -530,7 +530,7 @@ public abstract class AudioTestUi {
     * Builds the microphone test card: header, an unavailable notice, hints, either a permission
     * request card or the record toggle, an optional error card and the level card.
     */
-   public static final void AudioTestContent(SoundTestUiState uiState, SoundGeneratorViewModel viewModel, r9.a_2 onRequestPermission, t_2 composer, int changed) {
+   public static final void AudioTestContent(SoundTestUiState uiState, SoundGeneratorViewModel viewModel, launcher.ResultLauncher onRequestPermission, t_2 composer, int changed) {
       composer.d0(-2122312978);
       int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(onRequestPermission) ? 256 : 128);
       // Three arguments give a mask of 0x93; the body is skipped only when all three are

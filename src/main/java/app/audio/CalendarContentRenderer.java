@@ -11,8 +11,6 @@ import d2.h0_2;
 import java.util.ArrayList;
 import n2.f0_2;
 import r.t0_2;
-import app.gesture.w0;
-import app.gesture.x0_2;
 import x1.n0_2;
 import x1.y_2;
 import z0.j5_2;
@@ -50,7 +48,7 @@ public final class CalendarContentRenderer implements o9.q_2 {
         boolean playing = this.playing;
         switch (kind) {
             case 0: {
-                ArticleCacheRepository context = (ArticleCacheRepository) state;
+                PlaybackChannel context = (PlaybackChannel) state;
                 q1_2 scope = (q1_2) receiver;
                 t_2 c = (t_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -209,7 +207,7 @@ public final class CalendarContentRenderer implements o9.q_2 {
                 ((Integer) changedArg).getClass();
                 // The group opened here is closed by p(false) before the modifier is returned.
                 c.b0(-196777734);
-                long themeColor = ((w0) c.j(x0_2.a)).a;
+                long themeColor = ((z0.v0) c.j(z0.w0.a)).a;
                 boolean changed = c.e(themeColor) | c.f(provider) | c.g(playing);
                 Object existing = c.P();
                 // A new draw block is created only when the theme color, provider or playing flag

@@ -433,7 +433,7 @@ public final class ComposeContentFunction implements PairCombiner {
                 ValueProvider valueProvider = (ValueProvider) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SyncPreviewKt.syncPreviewList(cloudSyncViewModel2, valueProvider, composer, ComposeHelpers.changedFlags(1));
+                SyncPreviewKt.syncPreviewContent(cloudSyncViewModel2, valueProvider, composer, ComposeHelpers.changedFlags(1));
                 return Unit.instance;
             }
         }

@@ -19,3 +19,34 @@ class SoundCoroutine(
         }
     }
 }
+
+/**
+ * The side task of a full playback stop (SoundGeneratorViewModel.stopPlayback, kind 1): logs
+ * "声音测试" with action "停止播放", as TimerCoroutine kind 22 logs the start. The label is a judgement.
+ */
+class PlaybackStopTask(
+    private val viewModel: SoundGeneratorViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind != 1) throw UnsupportedOperationException("PlaybackStopTask kind $kind")
+        viewModel.prefs.logFeatureUse("\u58f0\u97f3\u6d4b\u8bd5", mapOf("action" to "\u505c\u6b62\u64ad\u653e"))
+    }
+}
+
+/**
+ * The side task of a recording stop (SoundGeneratorViewModel.startVolumeUpdate, kind 0): logs
+ * "声音测试" with action "停止录音" and the loudest level seen. The labels are a judgement.
+ */
+class MeterUpdateTask(
+    private val viewModel: SoundGeneratorViewModel,
+    private val maxAmplitude: Float,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind != 0) throw UnsupportedOperationException("MeterUpdateTask kind $kind")
+        viewModel.prefs.logFeatureUse("\u58f0\u97f3\u6d4b\u8bd5", mapOf("action" to "\u505c\u6b62\u5f55\u97f3", "maxAmplitude" to maxAmplitude.toString()))
+    }
+}

@@ -500,7 +500,7 @@ public final class DeviceContentLambda implements ChannelMapper {
                 return Unit.Instance;
             }
             case 11: {
-                final ResultKt resultKt = (ResultKt) this.captured;
+                final launcher.ResultLauncher resultKt = (launcher.ResultLauncher) this.captured;
                 final SoundTestRoute soundTestRoute = (SoundTestRoute) p1;
                 final Composer composer = (Composer) p2;
                 final int flags = (int) p3;

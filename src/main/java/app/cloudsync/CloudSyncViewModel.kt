@@ -33,7 +33,7 @@ class CloudSyncViewModel
     constructor(
         @JvmField val repository: PreferencesManager,
         @JvmField val preferences: AnalyticsLogger
-    ) : ViewModel() {
+    ) : androidx.lifecycle.o0_2() {
         private val stateFlow = MutableStateFlow(CloudSyncUiState())
 
         // Java reads and updates the state through this view (uiState.m(null, CloudSyncUiState.copy(..)));

@@ -619,7 +619,7 @@ public final class SettingsPageComposable implements o9.q_2 {
                             boolean viewModelChanged = composer2.h(viewModel);
                             Object submit = composer2.P();
                             if (viewModelChanged || submit == emptyInstance) {
-                                submit = new LoginStateHandler(viewModel, visible2, 0);
+                                submit = new LoginStateHandler(viewModel, (app.query.a1_2) visible2, 0);
                                 composer2.m0(submit);
                             }
                             o9.l_2 onChange3 = (o9.l_2) submit;

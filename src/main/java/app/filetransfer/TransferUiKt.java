@@ -206,6 +206,10 @@ public abstract class TransferUiKt {
     public static final ComposableBlock contentBlock04 = contentBlock4;
     public static final ComposableBlock contentBlock05 = contentBlock5;
     public static final ComposableBlock contentBlock06 = contentBlock6;
+    // The labels of app.framerate.SettingsPanelContent kinds 10 and 11 (its primary and secondary
+    // buttons); no screen builds those kinds, so the pick ("完成", "取消") is a judgement.
+    public static final ComposableBlock primaryButtonContent = contentBlock23;
+    public static final ComposableBlock secondaryButtonContent = contentBlock4;
 
     /**
      * Clickable card for one discovered device. device sits in slot 0 (bits 1-3) and onClick in

@@ -1233,7 +1233,7 @@ public final class SettingsContent implements ChannelMapper {
                         // Both sections read the same state value, with a divider between them.
                         AudioTestUi.ChannelTestContent((SoundTestUiState) state3.getValue(), viewModel5, (app.query.t_2) $composer10, 0);
                         ButtonKt.divider(null, 0.0F, ColorKt.fromArgb(4292927712L), $composer10, 384, 3);
-                        AudioTestUi.controlsSection((SoundTestUiState) state3.getValue(), viewModel5, current, $composer10, 512);
+                        AudioTestUi.AudioTestContent((SoundTestUiState) state3.getValue(), viewModel5, current, (app.query.t_2) $composer10, 512);
                         $composer10.endGroup(true);
                     } else {
                         $composer10.skipToGroupEnd();

@@ -450,7 +450,7 @@ public final class TaskDispatcher implements o9.a_2 {
                             ? span.h.b(w1.e_2.of(sizeState.getValue()).a) : null;
                 }
                 case 18: {
-                    return ((TaskHolder) payload).open(":memory:");
+                    return ((TaskHolder) payload).c(":memory:");
                 }
                 case 19: {
                     l5.q_2 holder = (l5.q_2) payload;

@@ -27,6 +27,6 @@ public final class MuteStepContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters the dispatcher with a null argument so that it continues from the stored
         // label.
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -24,7 +24,7 @@ public final class CreateDirectoryContinuation extends ContinuationImpl {
         // The high bit marks this re-entry as a resumption, so createDirectory reuses this state
         // object.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.fetchFileById(null, this);
+        Object outcome = jvm.Mangled.callOn(this.this$0, "fetchFileById-gIAlu-s", null, this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : jvm.Mangled.call(kotlin.Result.class, "box-impl", outcome);
     }
 }

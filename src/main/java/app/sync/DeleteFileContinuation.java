@@ -23,7 +23,7 @@ public final class DeleteFileContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit marks a resumption, so deleteFile reuses this state object.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.deleteFile(null, this);
+        Object outcome = jvm.Mangled.callOn(this.this$0, "deleteFile-gIAlu-s", null, this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : jvm.Mangled.call(kotlin.Result.class, "box-impl", outcome);
     }
 }

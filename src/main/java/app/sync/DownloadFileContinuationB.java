@@ -25,7 +25,7 @@ public final class DownloadFileContinuationB extends ContinuationImpl {
         // Sets the sign bit so that downloadFile recognises this as a resumption and not a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.downloadFile(null, null, null, this);
+        Object outcome = jvm.Mangled.callOn(this.this$0, "downloadFile-BWLJW6A", null, null, null, this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : jvm.Mangled.call(kotlin.Result.class, "box-impl", outcome);
     }
 }

@@ -24,7 +24,7 @@ public final class ListFilesContinuationA extends ContinuationImpl {
         // The high bit tells listFiles that this is a resumption, so it continues from the saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.listFiles(null, this);
+        Object outcome = jvm.Mangled.callOn(this.this$0, "listFiles-gIAlu-s", null, this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : jvm.Mangled.call(kotlin.Result.class, "box-impl", outcome);
     }
 }

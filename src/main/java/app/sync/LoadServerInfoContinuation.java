@@ -21,6 +21,6 @@ public final class LoadServerInfoContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit marks a resumption for loadServerInfo.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchUserInfo(this);
+        return jvm.Mangled.callOn(this.this$0, "fetchUserInfo-IoAF18A", this);
     }
 }

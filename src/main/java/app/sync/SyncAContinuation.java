@@ -19,7 +19,7 @@ public final class SyncAContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption so downloadFile reuses this frame
         // instead of starting over.
         label |= 0x80000000;
-        Object res = this.this$0.downloadFile(null, 0, null, 0, null, this);
+        Object res = jvm.Mangled.callOn(this.this$0, "downloadFile-hUnOzRk", null, 0, null, 0, null, this);
         // A finished result is wrapped in a9.j; the suspended marker is passed through untouched.
         return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : new a9.j(res);
     }

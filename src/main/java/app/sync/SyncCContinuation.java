@@ -19,7 +19,7 @@ public final class SyncCContinuation extends ContinuationImpl {
         // Sign bit tells uploadFile this call is a resume, so it continues at the saved label with
         // this frame.
         label |= 0x80000000;
-        Object r = this.this$0.uploadFile(null, 0, null, 0, null, this);
+        Object r = jvm.Mangled.callOn(this.this$0, "uploadFile-hUnOzRk", null, 0, null, 0, null, this);
         // The suspended marker must reach the caller unwrapped, otherwise suspension would look
         // like a value.
         if (r == CoroutineSingletons.COROUTINE_SUSPENDED) return r;

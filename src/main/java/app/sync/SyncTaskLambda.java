@@ -84,7 +84,7 @@ public final class SyncTaskLambda
                     reportedProgress.put(Integer.valueOf(slotIndex), new SlotProgress(slotIndex, task.getFileName(), p, true));
                     // Completed count is read at report time, so concurrent slots finishing may
                     // make it advance between ticks.
-                    owner.publishProgress(completed.get(), totalSlots, reportedProgress);
+                    owner.updateProgress(completed.get(), totalSlots, reportedProgress);
                     res = Unit.INSTANCE;
                     return res;
                 }
@@ -102,7 +102,7 @@ public final class SyncTaskLambda
                 } else {
                     // Same as kind 0 except the progress entry is flagged false instead of true.
                     reportedProgress2.put(Integer.valueOf(slotIndex2), new SlotProgress(slotIndex2, task2.getFileName(), p2, false));
-                    owner2.publishProgress(completed2.get(), totalSlots2, reportedProgress2);
+                    owner2.updateProgress(completed2.get(), totalSlots2, reportedProgress2);
                     res = Unit.INSTANCE;
                     return res;
                 }

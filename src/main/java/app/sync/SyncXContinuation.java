@@ -20,7 +20,7 @@ public final class SyncXContinuation extends ContinuationImpl {
         // Integer.MIN_VALUE sets the sign bit, marking a resume so fetchStatus continues from the
         // saved label.
         this.label |= Integer.MIN_VALUE;
-        Object fetchStatus = this.this$0.refreshToken(this);
+        Object fetchStatus = jvm.Mangled.callOn(this.this$0, "refreshToken-IoAF18A", this);
         // Completed values are wrapped in a9.j; the suspended marker passes through unchanged.
         return fetchStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchStatus : new a9.j(fetchStatus);
     }

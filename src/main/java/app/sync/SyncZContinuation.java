@@ -20,7 +20,7 @@ public final class SyncZContinuation extends ContinuationImpl {
         // Sign bit flags resumption; fetchFileById then ignores the null argument and restores
         // state from this frame.
         this.label |= Integer.MIN_VALUE;
-        Object fetchFileById = this.this$0.fetchFileById(null, this);
+        Object fetchFileById = jvm.Mangled.callOn(this.this$0, "fetchFileById-gIAlu-s", null, this);
         // Only a real result is wrapped in a9.j; the suspended marker goes back untouched so the
         // caller suspends too.
         return fetchFileById == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchFileById : new a9.j(fetchFileById);

@@ -23,7 +23,7 @@ public final class TestConnectionContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit marks a resumption, so testConnection continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.testConnection(this);
+        Object outcome = jvm.Mangled.callOn(this.this$0, "testConnection-IoAF18A", this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : jvm.Mangled.call(kotlin.Result.class, "box-impl", outcome);
     }
 }

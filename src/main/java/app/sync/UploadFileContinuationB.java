@@ -24,7 +24,7 @@ public final class UploadFileContinuationB extends ContinuationImpl {
         // The high bit marks a resumption, so uploadFile continues from the saved label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.uploadFile(null, null, null, this);
+        Object outcome = jvm.Mangled.callOn(this.this$0, "uploadFile-BWLJW6A", null, null, null, this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : jvm.Mangled.call(kotlin.Result.class, "box-impl", outcome);
     }
 }

@@ -195,7 +195,7 @@ public final class WebDavOperation extends SuspendLambda implements Function2<Ob
                             String itemPath = x9.g_2.S(file.getPath(), '/');
                             // The server's base URL is normalised in the same way, so a listing of
                             // the root does not include the root itself.
-                            if (Intrinsics.areEqual(itemPath, pathKey) || Intrinsics.areEqual(itemPath, x9.g_2.S(x9.g_2.S(((WebDavConfig) client.config).getServerUrl(), '/'), '/'))) {
+                            if (Intrinsics.areEqual(itemPath, pathKey) || Intrinsics.areEqual(itemPath, x9.g_2.S(x9.g_2.S(((WebDavConfig) client.first).getServerUrl(), '/'), '/'))) {
                                 continue;
                             }
                             files.add(file);

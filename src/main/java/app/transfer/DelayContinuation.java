@@ -1,5 +1,6 @@
 package app.transfer;
 
+import service.NoteSyncService;
 import g9.BaseContinuation;
 
 public final class DelayContinuation extends BaseContinuation {

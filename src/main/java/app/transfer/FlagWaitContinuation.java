@@ -1,5 +1,6 @@
 package app.transfer;
 
+import service.NoteSyncService;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of NoteSyncService.sync

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import service.NoteSyncService;
 import com.landevan.einkmatex.data.model.NoteSyncUploadData;
 
 import java.util.Iterator;

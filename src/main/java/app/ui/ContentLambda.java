@@ -738,7 +738,7 @@ public final class ContentLambda implements o9.p_2 {
       case 27: {
          app.audio.SoundTestUiState uiState = (app.audio.SoundTestUiState) this.first;
          app.audio.SoundGeneratorViewModel viewModel = (app.audio.SoundGeneratorViewModel) this.second;
-         r9.a_2 range = (r9.a_2) this.third;
+         launcher.ResultLauncher range = (launcher.ResultLauncher) this.third;
          c1.t_2 composer = (c1.t_2) param1;
          ((Integer) param2).getClass();
          app.audio.AudioTestUi.AudioTestContent(uiState, viewModel, range, composer, c1.u_2.G(513));

@@ -59,7 +59,7 @@ class TaskHolder : w.m0_2, c1.i_2, c3.d_2, d1.k0_2, n2.x1_2, s5.b_2, m6.g_2,
     ServiceComponentBuilder, n1.k_2 {
 
     val kind: Int
-    var first: Any? = null
+    @JvmField var first: Any? = null
     var second: Any? = null
 
     companion object {

@@ -16,6 +16,7 @@ import kotlinx.coroutines.withContext
  * - 18: the clipboard float ball's message job: after "收集笔记成功" has been shown, waits and then
  *   restores the overlay on the main thread (ClipboardCoroutine mode 1). The 2 s wait is a
  *   judgement: the delay is in no file.
+ * - 25: the web reading tip's "don't show again" (ToggleFlagAction): WebReadingViewModel.dismissTip.
  * - 27: the onboarding accept (SensorAction kind 28): stores privacy_accepted = true, which the
  *   loading screen reads.
  * - the two-argument form (SensorAction kind 14, an UNDISPATCHED launch): runs the given suspend
@@ -41,6 +42,7 @@ class BackgroundTask(
                     ClipboardCoroutine(service, null, 1).invokeSuspend(Unit)
                 }
             }
+            25 -> (target as app.reader.ui.WebReadingViewModel).dismissTip()
             27 -> {
                 val repository: PreferencesManager = (target as OnboardingViewModel).repository
                 repository.context.dataStore.edit { it[PreferencesManager.privacyAcceptedKey] = true }

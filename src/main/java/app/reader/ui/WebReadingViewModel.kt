@@ -41,6 +41,17 @@ class WebReadingViewModel @Inject constructor(
     /** The reader's font size in px (preference web_reading_font_size, default 20); the font-size slider sets it. */
     @JvmField val readFontSize: MutableStateFlow<Int> = MutableStateFlow(20)
 
+    /**
+     * Whether the reading tip shows: true until "don't show again" is saved (web_reading_tip_dismissed).
+     * ToggleFlagAction clears it and launches BackgroundTask kind 25, which saves [dismissTip].
+     */
+    @JvmField val cachingFlow: app.offline.q0_2 = ca.g0_2.c(false)
+
+    /** Saves "don't show the reading tip again". */
+    suspend fun dismissTip() {
+        userPrefs.context.dataStore.edit { it[PreferencesManager.webReadingTipDismissedKey] = true }
+    }
+
     /** Stores the reader's font size (IntPreferenceWriter mode 0). */
     fun saveFontSize(size: Int) {
         viewModelScope.launch {
@@ -54,6 +65,7 @@ class WebReadingViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             userPrefs.context.dataStore.data.first()[PreferencesManager.webReadingFontSizeKey]?.let { readFontSize.value = it }
+            cachingFlow.value = userPrefs.context.dataStore.data.first()[PreferencesManager.webReadingTipDismissedKey] != true
             loadSettingsIntoState()
         }
     }
