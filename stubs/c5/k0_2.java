@@ -4,6 +4,7 @@ package c5;
 public final class k0_2 {
     public static final d_2 c = new d_2(androidx.navigation.NavType.LongType);
     public static final d_2 i = new d_2(androidx.navigation.NavType.StringType);
+    public static final d_2 b = new d_2(androidx.navigation.NavType.IntType);
 
     private k0_2() {
     }

@@ -42,7 +42,8 @@ public final class NodeFn implements
         p2.d_2,
         p2.e_2,
         p2.f_2,
-        app.node.ColorKeys {
+        app.node.ColorKeys,
+        Function0, kotlin.jvm.functions.Function1, Function2, kotlin.jvm.internal.FunctionBase {
     public static final NodeFn CONSTRUCTOR = new NodeFn(ComposeUiNode.Companion.getConstructor(), null);
     public static final NodeFn SET_MEASURE_POLICY = new NodeFn(null, ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeFn SET_LOCALS = new NodeFn(null, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -67,6 +68,12 @@ public final class NodeFn implements
             return q1.ModifierWrapper.unwrap(value);
         }
         return jvm.Mangled.real(c1.t_2.unwrap(value));
+    }
+
+    /** The arity Kotlin's function casts check: 0 for the factory, 2 for a setter, 1 for the node step. */
+    @Override
+    public int getArity() {
+        return factory != null ? 0 : setter != null ? 2 : 1;
     }
 
     @Override

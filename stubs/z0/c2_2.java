@@ -11,7 +11,7 @@ import java.lang.invoke.MethodHandle;
 import material.Adapt;
 
 public final class c2_2 implements Adapt.Holder {
-    private static final MethodHandle MENU = Adapt.method(ExposedDropdownMenuBoxScope.class, "ExposedDropdownMenu-vNxi1II", 14);
+    private static final MethodHandle MENU = Adapt.method(ExposedDropdownMenuBoxScope.class, "ExposedDropdownMenu-vNxi1II", 15);
 
     public final ExposedDropdownMenuBoxScope real;
 

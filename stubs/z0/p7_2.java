@@ -12,7 +12,7 @@ import material.Adapt;
 
 public final class p7_2 {
     private static final MethodHandle SURFACE = Adapt.method(SurfaceKt.class, "Surface-T9BRK9s", 11);
-    private static final MethodHandle CLICKABLE_SURFACE = Adapt.method(SurfaceKt.class, "Surface-o_FOJdg", 14);
+    private static final MethodHandle CLICKABLE_SURFACE = Adapt.method(SurfaceKt.class, "Surface-o_FOJdg", 15);
 
     private p7_2() {
     }

@@ -19,8 +19,8 @@ public final class s8_2 {
     /** LocalTextStyle. */
     public static final c1.d0_2 a = c1.d0_2.of(TextKt.getLocalTextStyle());
 
-    private static final MethodHandle TEXT = Adapt.method(TextKt.class, "Text--4IGK_g", 20, String.class);
-    private static final MethodHandle TEXT_ANNOTATED = Adapt.method(TextKt.class, "Text-IbK3jfQ", 21, AnnotatedString.class);
+    private static final MethodHandle TEXT = Adapt.method(TextKt.class, "Text--4IGK_g", 21, String.class);
+    private static final MethodHandle TEXT_ANNOTATED = Adapt.method(TextKt.class, "Text-IbK3jfQ", 22, AnnotatedString.class);
 
     private s8_2() {
     }

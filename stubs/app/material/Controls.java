@@ -9,7 +9,7 @@ import java.lang.invoke.MethodHandle;
 import material.Adapt;
 
 public final class Controls {
-    private static final MethodHandle SWITCH_COLORS = Adapt.method(SwitchDefaults.class, "colors-V1nXRL4", 19);
+    private static final MethodHandle SWITCH_COLORS = Adapt.method(SwitchDefaults.class, "colors-V1nXRL4", 20);
 
     private Controls() {
     }

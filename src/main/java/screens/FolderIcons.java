@@ -32,7 +32,7 @@ public final class FolderIcons {
         // The activity keeps the controller for intents that arrive later; it is handed over on
         // first composition and whenever a new controller is made.
         if (real.changedInstance(navController)) {
-            onNavController.invoke(navController);
+            onNavController.invoke(c5.a0_2.of(navController));
         }
         Object graph = real.rememberedValue();
         if (real.changedInstance(navController) || graph == Composer.Companion.getEmpty()) {

@@ -1,13 +1,11 @@
 package voice.turn;
 
-import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.NavType;
 import androidx.navigation.PopUpToBuilder;
 
 /**
  * Builder blocks of the navigation graph; {@code kind} picks the body. Kinds 24 to 29 configure
- * a route argument (the receiver is the argument builder of navArgument), kind 21 the options of
+ * a route argument (the receiver is the app-side argument builder c5.i_2 that c5.f_2.f hands), kind 21 the options of
  * the navigation back to "loading" once the welcome screen is accepted, kinds 30 and 31 the options
  * of leaving the loading and maintenance screens, kind 22 an inclusive popUpTo.
  */
@@ -41,37 +39,37 @@ public final class NavBuilderBlock implements o9.l_2 {
                 break;
             case 24: {
                 // app_detail/{packageName}
-                NavArgumentBuilder argument = (NavArgumentBuilder) receiver;
-                argument.setType(NavType.StringType);
+                c5.i_2 argument = (c5.i_2) receiver;
+                argument.a.c = c5.k0_2.i;
                 break;
             }
             case 25: {
                 // sensor_detail/{sensorType}
-                NavArgumentBuilder argument = (NavArgumentBuilder) receiver;
-                argument.setType(NavType.IntType);
+                c5.i_2 argument = (c5.i_2) receiver;
+                argument.a.c = c5.k0_2.b;
                 break;
             }
             case 26: {
                 // maintenance?message={message}: optional, the screen shows its own text without it.
-                NavArgumentBuilder argument = (NavArgumentBuilder) receiver;
-                argument.setType(NavType.StringType);
-                argument.setNullable(true);
-                argument.setDefaultValue(null);
+                c5.i_2 argument = (c5.i_2) receiver;
+                argument.a.c = c5.k0_2.i;
+                argument.a.b = true;
+                argument.a(null);
                 break;
             }
             case 27:
             case 28: {
                 // web_reading_article url and title: URL-encoded strings, empty when absent.
-                NavArgumentBuilder argument = (NavArgumentBuilder) receiver;
-                argument.setType(NavType.StringType);
-                argument.setDefaultValue("");
+                c5.i_2 argument = (c5.i_2) receiver;
+                argument.a.c = c5.k0_2.i;
+                argument.a("");
                 break;
             }
             case 29: {
                 // web_reading_article linkId: -1 when the article has no link record.
-                NavArgumentBuilder argument = (NavArgumentBuilder) receiver;
-                argument.setType(NavType.IntType);
-                argument.setDefaultValue(-1);
+                c5.i_2 argument = (c5.i_2) receiver;
+                argument.a.c = c5.k0_2.b;
+                argument.a(-1);
                 break;
             }
             default:

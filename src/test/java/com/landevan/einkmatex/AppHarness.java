@@ -1,0 +1,128 @@
+package com.landevan.einkmatex;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Starts MainActivity as the launcher does and reads its Compose screen: the texts of the semantics
+ * tree, clicks through OnClick actions, a PNG of the window. A composition that throws stops the
+ * window's recomposer; the harness keeps that error so a test can fail on it.
+ */
+final class AppHarness {
+    final MainActivity activity;
+    final ViewRootForTest compose;
+    Throwable failure;
+
+    AppHarness() throws InterruptedException {
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> {
+            if (failure == null) failure = e;
+        });
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        compose = findComposeRoot(activity.getWindow().getDecorView());
+        assertNotNull("no Compose view in the window", compose);
+        settle();
+    }
+
+    /** Lets background work (DataStore, network) finish and the screen follow it. */
+    List<String> settle() throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        int same = 0;
+        for (int i = 0; i < 100 && same < 10 && failure == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            List<String> now = texts();
+            same = now.equals(texts) ? same + 1 : 0;
+            texts = now;
+        }
+        return texts;
+    }
+
+    /** Navigates as the app's own callbacks do, then settles. */
+    List<String> open(String route) throws InterruptedException {
+        activity.navController.navigate(route, null);
+        return settle();
+    }
+
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collectTexts(compose.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    /** Clicks the node showing the text (or its clickable parent) through its OnClick action. */
+    List<String> click(String text) throws InterruptedException {
+        SemanticsNode node = findClickable(compose.getSemanticsOwner().getRootSemanticsNode(), text);
+        assertNotNull("nothing clickable shows " + text + " in " + texts(), node);
+        AccessibilityAction<Function0<Boolean>> onClick =
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        onClick.getAction().invoke();
+        return settle();
+    }
+
+    void screenshot(String name) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (FileOutputStream os = new FileOutputStream(new File("target/" + name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+    }
+
+    private static ViewRootForTest findComposeRoot(View v) {
+        if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ViewRootForTest r = findComposeRoot(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(SemanticsNode node, String wanted) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) for (AnnotatedString s : text) if (s.getText().equals(wanted)) return true;
+        return false;
+    }
+
+    private static SemanticsNode findClickable(SemanticsNode node, String wanted) {
+        boolean clickable = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+        if (clickable && shows(node, wanted)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode r = findClickable(child, wanted);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+        for (SemanticsNode child : node.getChildren()) collectTexts(child, out);
+    }
+}

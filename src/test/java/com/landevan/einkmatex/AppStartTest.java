@@ -1,0 +1,29 @@
+package com.landevan.einkmatex;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The app's start: MainActivity under its Hilt application runs the start checks and shows their outcome. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartTest {
+
+    @Test
+    public void firstStartLeadsToTheWelcomeScreen() throws Exception {
+        AppHarness app = new AppHarness();
+        List<String> texts = app.settle();
+        System.out.println("Start screen texts: " + texts);
+        app.screenshot("app-start");
+        if (app.failure != null) app.failure.printStackTrace(System.out);
+        assertNull("a screen failed to compose", app.failure);
+        // Privacy not yet accepted: loading hands over to the welcome screen.
+        assertTrue(texts.toString(), !texts.contains("检查隐私政策..."));
+    }
+}
