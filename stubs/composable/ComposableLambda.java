@@ -20,7 +20,7 @@ public class ComposableLambda implements o9.p_2, o9.q_2, o9.r_2, Function5, Func
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, o9.Fns.composable(block)));
     }
 
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
@@ -39,6 +39,7 @@ public class ComposableLambda implements o9.p_2, o9.q_2, o9.r_2, Function5, Func
     // Function2 (composer, changed).
     @Override
     public Object invoke(Object composer, Object changed) {
+        o9.Fns.callArity(2);
         return real.invoke((androidx.compose.runtime.Composer) out(composer), (Integer) changed);
     }
 
@@ -54,6 +55,7 @@ public class ComposableLambda implements o9.p_2, o9.q_2, o9.r_2, Function5, Func
     // Function3 (p1, composer, changed).
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        o9.Fns.callArity(3);
         return real.invoke(out(p1), (androidx.compose.runtime.Composer) out(composer), (Integer) changed);
     }
 
@@ -69,6 +71,7 @@ public class ComposableLambda implements o9.p_2, o9.q_2, o9.r_2, Function5, Func
     // Function4 (p1, p2, composer, changed).
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        o9.Fns.callArity(4);
         return real.invoke(out(p1), out(p2), (androidx.compose.runtime.Composer) out(composer), (Integer) changed);
     }
 
@@ -84,12 +87,14 @@ public class ComposableLambda implements o9.p_2, o9.q_2, o9.r_2, Function5, Func
     // Function5 (p1, p2, p3, composer, changed).
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        o9.Fns.callArity(5);
         return real.invoke(out(p1), out(p2), out(p3), (androidx.compose.runtime.Composer) out(composer), (Integer) changed);
     }
 
     // Function6 (p1, p2, p3, p4, composer, changed).
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        o9.Fns.callArity(6);
         return real.invoke(out(p1), out(p2), out(p3), out(p4), (androidx.compose.runtime.Composer) out(composer),
                 (Integer) changed);
     }

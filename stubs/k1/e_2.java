@@ -23,7 +23,7 @@ public class e_2 extends composition.ComposeContentLambda {
     public static e_2 remember(int key, Object block, Object composer) {
         c1.t_2 wrapper = c1.t_2.of(composer);
         androidx.compose.runtime.internal.ComposableLambda real =
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, wrapper.real, 0);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, o9.Fns.composable(block), wrapper.real, 0);
         wrapper.refresh();
         return new e_2(real);
     }

@@ -77,12 +77,12 @@ public final class Adapt {
 
     @SuppressWarnings("unchecked")
     public static Function2<Composer, Integer, kotlin.Unit> fn2(Object fn) {
-        return as(fn, Function2.class);
+        return as(o9.Fns.composable(fn), Function2.class);
     }
 
     @SuppressWarnings("unchecked")
     public static <S> Function3<S, Composer, Integer, kotlin.Unit> fn3(Object fn) {
-        return as(fn, Function3.class);
+        return as(o9.Fns.composable(fn), Function3.class);
     }
 
     /**

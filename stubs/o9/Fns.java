@@ -71,4 +71,86 @@ public final class Fns {
             return block.invoke(in(receiver), inLast(continuation));
         }
     }
+
+    /**
+     * The body of a composable lambda made safe for the real runtime: the real composer (and real
+     * scopes) it calls with are wrapped as above before the app's block sees them, whichever alias
+     * the block implements. Keeps the block's arity, which the runtime's function casts check.
+     */
+    public static Object composable(Object block) {
+        if (!(block instanceof kotlin.Function) || block instanceof ComposableBridge
+                || block instanceof composable.ComposableLambda || block instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return block;
+        }
+        // A block that implements kotlin's FunctionN itself was written against the real composer;
+        // only blocks of the app's alias interfaces get the wrapped one.
+        for (Class<?> type = block.getClass(); type != null; type = type.getSuperclass()) {
+            for (Class<?> implemented : type.getInterfaces()) {
+                if (implemented.getName().startsWith("kotlin.jvm.functions.")) {
+                    return block;
+                }
+            }
+        }
+        int arity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+        return arity >= 2 && arity <= 6 ? new ComposableBridge(block, arity) : block;
+    }
+
+    /** The arity of the call a composable-lambda wrapper is about to make (read once by the bridge's arity check). */
+    private static final ThreadLocal<Integer> CALL_ARITY = new ThreadLocal<>();
+
+    public static void callArity(int arity) {
+        CALL_ARITY.set(arity);
+    }
+
+    private static final Class<?>[] FUNCTIONS = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class,
+            kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function4.class,
+            kotlin.jvm.functions.Function5.class, kotlin.jvm.functions.Function6.class};
+
+    static final class ComposableBridge implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2,
+            kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
+            kotlin.jvm.functions.Function6 {
+        final Object block;
+        final int arity;
+
+        ComposableBridge(Object block, int arity) {
+            this.block = block;
+            this.arity = arity;
+        }
+
+        /**
+         * A block of several function aliases (label slots are both (Composer, Int) and (Scope, Composer,
+         * Int)) answers the arity of the call being made when it has that arity too.
+         */
+        @Override
+        public int getArity() {
+            Integer call = CALL_ARITY.get();
+            CALL_ARITY.remove();
+            return call != null && call != arity && FUNCTIONS[call].isInstance(block) ? call : arity;
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(in(a), b);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(in(a), in(b), c);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(in(a), in(b), in(c), d);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+            return ((kotlin.jvm.functions.Function5) block).invoke(in(a), in(b), in(c), in(d), e);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
+            return ((kotlin.jvm.functions.Function6) block).invoke(in(a), in(b), in(c), in(d), in(e), f);
+        }
+    }
 }

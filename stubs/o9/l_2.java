@@ -1,7 +1,7 @@
 package o9;
 // Stand-in for kotlin.jvm.functions.Function1: the app's alias of the real function type; app lambdas implement it and pass straight into real APIs.
 
-public interface l_2 extends kotlin.jvm.functions.Function1, app.audio.functions.l_2 {
+public interface l_2 extends kotlin.jvm.functions.Function1, app.audio.functions.l_2, app.audio.functions.ValueTransform {
     @Override
     Object invoke(Object a1);
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * A no-argument navigation action picked by kind; kind 4 and any unlisted value pop the back
  * stack.
  */
-public final class ShortcutAction implements Function0 {
+public final class ShortcutAction implements Function0, app.audio.functions.ValueProvider {
     public final int kind;
     public final NavController host;
 
@@ -55,5 +55,11 @@ public final class ShortcutAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same action as a ValueProvider (screens take it under that name). */
+    @Override
+    public Object provide() {
+        return invoke();
     }
 }

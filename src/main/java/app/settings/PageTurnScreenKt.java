@@ -191,7 +191,7 @@ public abstract class PageTurnScreenKt {
             }
             // Keyed on the message itself: the effect restarts each time the message changes,
             // including after it is cleared to null.
-            u_2.f(composer, noticeMessage, (p_2) noticeEffect);
+            u_2.f(composer, noticeMessage, noticeEffect);
             if (((SettingsUiState) uiState.getValue()).showConfirmDialog) {
                 // The two group keys keep the dialog and no-dialog branches in separate
                 // composition groups so slots do not mix when the flag flips.

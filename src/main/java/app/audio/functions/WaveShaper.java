@@ -3,12 +3,12 @@ package app.audio.functions;
 /**
  * Callable taking four untyped arguments and returning one untyped result.
  */
-public interface WaveShaper extends a9.b_2, kotlin.jvm.functions.Function4 {
+public interface WaveShaper extends a9.b_2, o9.r_2 {
     Object shape(Object index, Object channelMode, Object phase, Object freq);
 
-    /** The real function type's call (composable content of four arguments, as TriFunction does for three). */
+    // A Function4 too (o9.r_2), so a shaper passes as a composable lambda's block (navigation content).
     @Override
-    default Object invoke(Object a1, Object a2, Object a3, Object a4) {
-        return shape(o9.Fns.in(a1), o9.Fns.in(a2), o9.Fns.in(a3), o9.Fns.inLast(a4));
+    default Object k(Object first, Object second, Object third, Object fourth) {
+        return shape(first, second, third, fourth);
     }
 }

@@ -33,11 +33,36 @@ import org.robolectric.Robolectric;
  * window's recomposer; the harness keeps that error so a test can fail on it.
  */
 final class AppHarness {
+    final server.BackendServer backend;
     final MainActivity activity;
-    final ViewRootForTest compose;
+    /** The window's Compose root (the app may set its content more than once; the newest counts). */
+    ViewRootForTest compose;
     Throwable failure;
 
-    AppHarness() throws InterruptedException {
+    AppHarness() throws Exception {
+        // One process, one preferences store: each test is a new process here, so the store of an
+        // earlier test (whose files are gone) is dropped.
+        java.lang.reflect.Field store = app.preferences.DataStores.class.getDeclaredField("instance");
+        store.setAccessible(true);
+        store.set(null, null);
+        // The app's backend: the stand-in on this machine, reached through the app's base-URL setting.
+        backend = new server.BackendServer(0);
+        backend.start();
+        System.setProperty("einkmatex.api.base", backend.baseUrl());
+        // The device's shared storage: a folder of this machine.
+        java.nio.file.Path storage = java.nio.file.Files.createTempDirectory("sdcard");
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(storage);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(context.getSystemService(android.os.storage.StorageManager.class)).addStorageVolume(new android.os.storage.StorageVolume(
+                "primary", storage.toFile(), storage.toFile(), "shared", true, false, true, false, false, 0L,
+                android.os.UserHandle.of(0), null, null, android.os.Environment.MEDIA_MOUNTED));
+        // Room's multi-instance invalidation binds its service; the host hands it the real service's binder.
+        android.app.Application application = context;
+        android.content.Intent invalidation = new android.content.Intent(application, androidx.room.MultiInstanceInvalidationService.class);
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(invalidation,
+                new android.content.ComponentName(application, androidx.room.MultiInstanceInvalidationService.class),
+                Robolectric.buildService(androidx.room.MultiInstanceInvalidationService.class).create().get().onBind(invalidation));
         Thread.currentThread().setUncaughtExceptionHandler((t, e) -> {
             if (failure == null) failure = e;
         });
@@ -51,9 +76,12 @@ final class AppHarness {
     List<String> settle() throws InterruptedException {
         List<String> texts = new ArrayList<>();
         int same = 0;
-        for (int i = 0; i < 100 && same < 10 && failure == null; i++) {
-            Thread.sleep(50);
+        for (int i = 0; i < 150 && same < 15 && failure == null; i++) {
+            Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            // The host draws no frames here, and Compose measures on a frame: measure as a frame would.
+            compose.measureAndLayoutForTest();
+            shadowOf(Looper.getMainLooper()).idle();
             List<String> now = texts();
             same = now.equals(texts) ? same + 1 : 0;
             texts = now;
@@ -68,6 +96,7 @@ final class AppHarness {
     }
 
     List<String> texts() {
+        compose = findComposeRoot(activity.getWindow().getDecorView());
         List<String> out = new ArrayList<>();
         collectTexts(compose.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
@@ -96,7 +125,7 @@ final class AppHarness {
         if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
                 ViewRootForTest r = findComposeRoot(g.getChildAt(i));
                 if (r != null) return r;
             }
