@@ -24,9 +24,9 @@ public final class n_2 {
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** toSet. */
+    /** toMutableSet (every caller adds to the copy: ReadingAppScanner, ReadTimerService.startReading, DismissAndRun). */
     public static java.util.Set H0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toSet(iterable);
+        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
     }
 
     /** toMutableList. */

@@ -12,24 +12,29 @@ public final class DataStores {
 
     private static volatile DataStore<Preferences> instance;
 
+    /**
+     * The store of each Application: one in a device process. A test host starts a new Application (with
+     * new files) per test while work of an earlier test may still run; that work keeps its own store.
+     */
+    private static final java.util.Map<android.content.Context, DataStore<Preferences>> byApplication = new java.util.IdentityHashMap<>();
+
     private DataStores() {
     }
 
     public static DataStore<Preferences> dataStore(android.content.Context context) {
-        DataStore<Preferences> store = instance;
-        if (store == null) {
-            synchronized (DataStores.class) {
-                store = instance;
-                if (store == null) {
-                    android.content.Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-                    store = androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(null,
-                            java.util.Collections.emptyList(),
-                            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))),
-                            () -> androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(app, NAME));
-                    instance = store;
-                }
+        android.content.Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        synchronized (DataStores.class) {
+            DataStore<Preferences> store = byApplication.get(app);
+            if (store == null) {
+                store = androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(null,
+                        java.util.Collections.emptyList(),
+                        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))),
+                        () -> androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(app, NAME));
+                byApplication.put(app, store);
             }
+            // The newest store, as the delegate's one instance (a test host drops it between tests).
+            instance = store;
+            return store;
         }
-        return store;
     }
 }

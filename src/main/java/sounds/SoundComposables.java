@@ -2,7 +2,8 @@ package sounds;
 
 /**
  * Shared slot lambdas of the add-sound dialog: the dismiss button's label and the name field's
- * label. {@link TextSlot} is the plain one-line text slot these are made of.
+ * label. {@link TextSlot} is the plain one-line text slot these are made of ((Composer, Int) and, for a
+ * button's content, (RowScope, Composer, Int)).
  */
 public final class SoundComposables {
     public static final k1.e_2 textButtonLabel = new k1.e_2(-1137354106, new TextSlot("取消", 0L), false);
@@ -12,7 +13,7 @@ public final class SoundComposables {
     }
 
     /** A composable slot showing one fixed text in the ambient style (font size 0 = inherited). */
-    public static final class TextSlot implements app.audio.functions.p_2 {
+    public static final class TextSlot implements app.audio.functions.p_2, app.audio.functions.q_2 {
         public final String text;
         public final long fontSize;
 
@@ -32,6 +33,12 @@ public final class SoundComposables {
                 composer.V();
             }
             return kotlin.Unit.INSTANCE;
+        }
+
+        /** As a button's (RowScope) content, e.g. the dismiss button's label: the same text. */
+        @Override
+        public Object c(Object rowScope, Object composerArg, Object changedArg) {
+            return e(composerArg, changedArg);
         }
     }
 }

@@ -6,9 +6,10 @@ import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * The clipboard the settings screen hands to its cards (ScanScreenLambda names it FileStore): a
- * ClipboardManager that passes every call to the real one (LocalClipboardManager's value).
+ * ClipboardManager that passes every call to the real one (LocalClipboardManager's value). The about card
+ * (DeviceInfoContent variant 4) takes it as its platform.ClipboardAccess.
  */
-public final class FileStore implements ClipboardManager {
+public final class FileStore implements ClipboardManager, platform.ClipboardAccess {
     public final ClipboardManager real;
 
     private FileStore(ClipboardManager real) {

@@ -44,7 +44,7 @@ public final class AppManagementTask implements o9.a_2 {
     public final Object a() {
         switch (mode) {
             case 0: {
-                ((o9.l_2) this.target).invoke(((AppInfo) this.extra).getPackageName());
+                o9.l_2.of((kotlin.jvm.functions.Function1) this.target).invoke(((AppInfo) this.extra).getPackageName());
                 return Unit.INSTANCE;
             }
             case 1: {

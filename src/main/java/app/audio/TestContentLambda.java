@@ -62,11 +62,11 @@ public final class TestContentLambda implements Function2 {
             // The click handler is remembered. It is rebuilt only when the action or the view
             // model changes, or when nothing has been stored yet.
             if(actionChanged | viewModelChanged || onClick == c1.o_2.a) {
-               onClick = new SensorAction(10, viewModel, action);
+               onClick = new SensorAction(10, viewModel, (app.audio.functions.ValueProvider) action::invoke);
                composer.m0(onClick);
             }
 
-            z0.q_2.i((Function0)onClick, null, false, null, null, AudioTestUi.navigationIconContent, composer, 1572864, 62);
+            z0.q_2.i(onClick, null, false, null, null, AudioTestUi.navigationIconContent, composer, 1572864, 62);
          } else {
             composer.V();
          }

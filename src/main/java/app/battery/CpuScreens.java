@@ -64,8 +64,12 @@ public final class CpuScreens implements o9.q_2 {
         ScreenFrame.text(title + "\uff1a" + summary, 0, composer);
     }
 
-    /** device_info: the device summary; onNavigate(route) opens a detail page. */
-    public static void DeviceInfoScreen(Function0 onBack, Function1 onNavigate, Object viewModel, Object composer, int changed) {
+    /**
+     * device_info: the device summary and its sensors; onSensorClick(sensor type) opens that sensor's
+     * page (the router hands the sensor_detail navigation, AppNavGraphBuilder kind 0, taking an Integer).
+     * The CPU, memory and battery pages are opened from the dashboard's cards.
+     */
+    public static void DeviceInfoScreen(Function0 onBack, Function1 onSensorClick, Object viewModel, Object composer, int changed) {
         DeviceInfoViewModel vm = viewModel != null ? (DeviceInfoViewModel) viewModel
                 : ScreenFrame.viewModel(DeviceInfoViewModel.class, composer);
         DeviceInfoUiState state = (DeviceInfoUiState) ScreenFrame.collect(vm.uiState, composer);
@@ -86,21 +90,23 @@ public final class CpuScreens implements o9.q_2 {
         lines.title("\u5904\u7406\u5668")
                 .row("\u5904\u7406\u5668", cpu.getProcessorName())
                 .row("\u6838\u5fc3", cpu.getCoreClusterStr())
-                .row("\u6700\u9ad8\u9891\u7387", cpu.getMaxFrequencyGHz())
-                .button("CPU \u8be6\u60c5", () -> onNavigate.invoke("cpu_detail"));
+                .row("\u6700\u9ad8\u9891\u7387", cpu.getMaxFrequencyGHz());
         MemoryInfo memory = state.memoryInfo;
         lines.title("\u5185\u5b58")
                 .row("\u603b\u5185\u5b58", memory.getTotalFormatted())
-                .row("\u53ef\u7528", memory.getAvailableFormatted())
-                .button("\u5185\u5b58\u8be6\u60c5", () -> onNavigate.invoke("memory_detail"));
+                .row("\u53ef\u7528", memory.getAvailableFormatted());
         BatteryInfo battery = state.batteryInfo;
         lines.title("\u7535\u6c60")
                 .row("\u7535\u91cf", battery.getLevelStr())
-                .row("\u72b6\u6001", battery.getStatus())
-                .button("\u7535\u6c60\u8be6\u60c5", () -> onNavigate.invoke("battery_detail"));
+                .row("\u72b6\u6001", battery.getStatus());
         List sensors = state.sensors;
-        lines.title("\u4f20\u611f\u5668").row("\u6570\u91cf", sensors == null ? 0 : sensors.size())
-                .button("\u4f20\u611f\u5668\u5217\u8868", () -> onNavigate.invoke("sensor"));
+        lines.title("\u4f20\u611f\u5668").row("\u6570\u91cf", sensors == null ? 0 : sensors.size());
+        if (sensors != null) {
+            for (Object item : sensors) {
+                SensorItem sensor = (SensorItem) item;
+                lines.button(sensor.typeName, () -> onSensorClick.invoke(sensor.type));
+            }
+        }
         ScreenFrame.screen("\u8bbe\u5907\u4fe1\u606f", onBack, lines, composer);
     }
 

@@ -302,7 +302,9 @@ public final class DeviceContentLambda implements ChannelMapper {
                         rememberedValue = new BoostMemoryTask(memoryBoostViewModel, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.Button((ValueProvider) rememberedValue, null, false, null, null, ComposeScreensKt.slotK, composer, 1572864, 62);
+                    // The top bar action is an IconButton: its content is the refresh icon (slotI, DialogLambdas 12),
+                    // not slotK (the body button's RowScope label "一键加速").
+                    ButtonKt.Button((o9.a_2) rememberedValue, null, false, null, null, ComposeScreensKt.slotI, composer, 1572864, 62);
                 }
                 return Unit.Instance;
             }

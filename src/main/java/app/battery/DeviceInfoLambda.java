@@ -376,7 +376,7 @@ public final class DeviceInfoLambda implements ChannelMapper {
                             remembered = new AppManagementTask(0, valueTransform, appInfo);
                             composer.updateRememberedValue(remembered);
                         }
-                        AppDetailKt.AppInfoHeader(appInfo, (ValueProvider) remembered, (c1.t_2) composer, 0);
+                        AppDetailKt.AppInfoHeader(appInfo, (o9.a_2) remembered, (c1.t_2) composer, 0);
                         // A divider goes after every app except the last, e.g. three apps give two
                         // dividers; the size is read from the current state on each pass.
                         if (index < ((AppManagementUiState) state.getValue()).apps.size() - 1) {

@@ -141,7 +141,7 @@ public abstract class FileBrowserKt {
                 task = new TaskCoroutine(onNavigate, isDeleteMode, null, 12);
                 composer.m0(task);
             }
-            p_2 effect = (p_2) task;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) task;
             u_2.f(composer, a9.o_2.a, effect);
             // The confirmation dialog is shown only while delete mode is on. Its dismiss lambda is
             // remembered once and never rebuilt.

@@ -371,7 +371,7 @@ public abstract class ComposeScreensKt {
             ComposerKeyValues empty = ComposerEmpty.empty;
             if (value2 == empty) {
                 // The load state starts at 100 when first inserted.
-                value2 = new ValueState(100);
+                value2 = new app.query.i1_2(100);
                 composer.updateRememberedValue(value2);
             }
             final ValueState loadState = (ValueState) value2;
@@ -411,7 +411,7 @@ public abstract class ComposeScreensKt {
             }
             // The content lambda receives the Android context consumed above, together with the
             // remembered load state and dialog holder.
-            ScaffoldComposable.scaffold(null, ComposableLambdaKt.lambdaOf(-1822197233, new BatteryScreenContent(value, 13), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.lambdaOf(540308644, new DeviceInfoContent((runtime.MutableValue) uiState, viewModel2, context, (runtime.StateValue) loadState, (runtime.MutableValue) store), composer), composer, 805306416, 509);
+            ScaffoldComposable.scaffold(null, ComposableLambdaKt.lambdaOf(-1822197233, new BatteryScreenContent(value, 13), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.lambdaOf(540308644, new DeviceInfoContent((runtime.MutableValue) uiState, viewModel2, context, c1.l1_2.of(loadState), (runtime.MutableValue) store), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
             gc = viewModel;

@@ -314,7 +314,7 @@ public final class GarbageCleanContent implements o9.q_2 {
                         listContent = new DispatchLambda(21, state, viewModel);
                         composer.m0(listContent);
                     }
-                    j5.b0_2.a(listModifier, null, paddingValues, arrangement, null, null, false, null, ((o9.l_2)listContent), composer, 24960, 490);
+                    j5.b0_2.a(listModifier, null, paddingValues, arrangement, null, null, false, null, o9.l_2.of((kotlin.jvm.functions.Function1)listContent), composer, 24960, 490);
                 }
                 else {
                     composer.V();

@@ -229,7 +229,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                         // integer. Keeping that key stable lets the composer match the slot
                         // between recompositions.
                         material.ButtonKt.card(fullWidth, null, material.ButtonKt.cardColors(cardColor, composer, 6), null, border,
-                                composable.ComposableLambdaKt.rememberComposableLambda(-735274833, new app.home.SettingsContent(settingsAction, state, otherState, 7), composer), composer, 221190, 10);
+                                composable.ComposableLambdaKt.rememberComposableLambda(-735274833, new app.home.SettingsContent((androidx.lifecycle.ViewModel) settingsAction, state, otherState, 7), composer), composer, 221190, 10);
                         app.settings.PageTurnScreenKt.TipText(iconset.FolderIcons.aboutIcon(), "关于", (c1.t_2) composer, 48);
                         ui.Modifier fullWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         foundation.BorderStroke border2 = voice.turn.ClickableHelper.borderStroke(borderWidth, borderColor);
@@ -356,7 +356,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                                             rememberedSkip = new app.obvobex.guide.ViewModelLaunchAction(viewModel, onDismiss, 0);
                                             composer.updateRememberedValue(rememberedSkip);
                                         }
-                                        material.ButtonKt.textButton((app.audio.functions.ValueProvider) rememberedSkip, null, false, null, null, null, update.UpdateDialogKt.skipLabel, composer, 805306368,
+                                        material.ButtonKt.textButton((o9.a_2) rememberedSkip, null, false, null, null, null, update.UpdateDialogKt.skipLabel, composer, 805306368,
                                                 510);
                                     } else {
                                         composer.startReplaceGroup(1222517296);
@@ -425,7 +425,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                                         rememberedCancel = new app.obvobex.guide.CancelDownloadAction(viewModel, 0);
                                         composer.updateRememberedValue(rememberedCancel);
                                     }
-                                    material.ButtonKt.outlinedButton((app.audio.functions.ValueProvider) rememberedCancel, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, update.UpdateDialogKt.cancelLabel, composer,
+                                    material.ButtonKt.outlinedButton((o9.a_2) rememberedCancel, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, update.UpdateDialogKt.cancelLabel, composer,
                                             805306416, 508);
                                     composer.end(false);
                                     break;
@@ -481,7 +481,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                                         remembered = new app.obvobex.guide.CancelDownloadAction(viewModel, 1);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    material.ButtonKt.button((app.audio.functions.ValueProvider) remembered, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null,
+                                    material.ButtonKt.button((o9.a_2) remembered, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null,
                                             update.UpdateDialogKt.retryVerifyLabel, composer, 805306416, 508);
                                     composer.end(false);
                                     break;
@@ -501,7 +501,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                                         remembered = new app.obvobex.guide.CancelDownloadAction(viewModel, 2);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    material.ButtonKt.button((app.audio.functions.ValueProvider) remembered, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null,
+                                    material.ButtonKt.button((o9.a_2) remembered, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null,
                                             update.UpdateDialogKt.retryDownloadLabel, composer, 805306416, 508);
                                     // After a download error, the skip option is again hidden when
                                     // the update is forced.
@@ -514,7 +514,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                                             rememberedSkip = new app.obvobex.guide.ViewModelLaunchAction(viewModel, onDismiss, 1);
                                             composer.updateRememberedValue(rememberedSkip);
                                         }
-                                        material.ButtonKt.textButton((app.audio.functions.ValueProvider) rememberedSkip, null, false, null, null, null, update.UpdateDialogKt.skipAfterErrorLabel, composer, 805306368,
+                                        material.ButtonKt.textButton((o9.a_2) rememberedSkip, null, false, null, null, null, update.UpdateDialogKt.skipAfterErrorLabel, composer, 805306368,
                                                 510);
                                     } else {
                                         composer.startReplaceGroup(1222517296);

@@ -45,7 +45,7 @@ public final class ScanSettingsPanel implements o9.q_2 {
                         }
                         // The threshold slider runs from 10 to 500 with a step argument of 9, and
                         // the label shows the same value in MB.
-                        x6_2.b(value, (o9.l_2) valueSetter, null, false, new u9.a_2(10.0F, 500.0F), 9, null, null, null, composer2, 196656,
+                        x6_2.b(value, o9.l_2.of((kotlin.jvm.functions.Function1) valueSetter), null, false, new u9.a_2(10.0F, 500.0F), 9, null, null, null, composer2, 196656,
                                 460);
                     } else {
                         composer2.V();

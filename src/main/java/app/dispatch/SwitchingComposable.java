@@ -266,7 +266,7 @@ public final class SwitchingComposable implements PairCombiner {
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-2013708456, new SwitchingComposable(modifierProvider, 20), composer);
-                    ScaffoldKt.Scaffold(SwitchingSlots.calibrationTitle, null, composableLambda, null, 0.0f, null, null, composer, 390, 250);
+                    ScaffoldKt.Scaffold(CalibrationComposablesKt.lambdaDefault, null, composableLambda, null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -276,7 +276,7 @@ public final class SwitchingComposable implements PairCombiner {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonKt.TextButton(modifierProvider, null, false, null, null, SwitchingSlots.calibrationButton, composer, 1572864, 62);
+                    ButtonKt.TextButton(modifierProvider, null, false, null, null, CalibrationComposablesKt.lambdaSlot01, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * are the red cancel buttons of the progress view, 12-14 the summary/error buttons; variants with no
  * known use show nothing.
  */
-public class ContentBlocks implements Function2, Function3 {
+public class ContentBlocks implements o9.p_2, o9.q_2 {
     public final int kind;
 
     public ContentBlocks(int kind) {
@@ -38,8 +38,10 @@ public class ContentBlocks implements Function2, Function3 {
         }
     }
 
+    // Through the aliases (not the raw Function2/Function3), so a composable lambda of this block answers
+    // the arity of each call (o9.Fns.ComposableBridge): kotlin's arity check would take it for a Function2 only.
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object e(Object composer, Object changed) {
         int flags = (Integer) changed;
         c1.t_2 c = c1.t_2.of(composer);
         if (c.S(flags & 1, (flags & 3) != 2)) {
@@ -85,7 +87,7 @@ public class ContentBlocks implements Function2, Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object c(Object scope, Object composer, Object changed) {
         int flags = (Integer) changed;
         c1.t_2 c = c1.t_2.of(composer);
         if (c.S(flags & 1, (flags & 0x11) != 16)) {

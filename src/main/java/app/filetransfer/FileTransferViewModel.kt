@@ -53,13 +53,15 @@ class FileTransferViewModel @Inject constructor(
         val onError = TransferStateUpdater(this, 4)
         // The client returns the listening port, or 0 when the service could not be started
         val port = client.startAdvertising(onStatusChanged, onError)
-        // If the port is 0, the state stays at REGISTERING, but the receive coroutine below is
-        // still launched.
+        // If the port is 0, the state stays at REGISTERING, but the coroutine below is still launched.
         if (port > 0) {
             transferState.value = transferState.receive.copy(state = TransferState.WAITING_CONNECTION)
         }
+        // The entry is reported (TransferActionCoroutine kind 4). Receiving starts only once a sender
+        // has connected: the handshake callback (TransferStateUpdater 3) sets CONNECTED and launches
+        // waitForSenderReady, which fetches the file list when the sender's files are ready.
         viewModelScope.launch {
-            receiveFiles()
+            reporter.logFeatureUse("文件快传-接收", null)
         }
     }
 

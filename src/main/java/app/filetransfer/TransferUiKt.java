@@ -306,7 +306,7 @@ public abstract class TransferUiKt {
                 $composer.updateRememberedValue(objRememberedValue4);
             }
             // Re-run when the permission state changes
-            ComposeHelpers.launchedEffect($composer, granted, (PairCombiner) objRememberedValue4);
+            ComposeHelpers.launchedEffect($composer, granted, (kotlin.jvm.functions.Function2) objRememberedValue4);
             boolean viewModelChanged2 = $composer.changedInstance(viewModel);
             Object objRememberedValue5 = $composer.rememberedValue();
             if (viewModelChanged2 || objRememberedValue5 == empty) {
@@ -425,7 +425,7 @@ public abstract class TransferUiKt {
                 $composer.updateRememberedValue(objRememberedValue4);
             }
             // Re-run when the permission state changes
-            ComposeHelpers.launchedEffect($composer, granted, (PairCombiner) objRememberedValue4);
+            ComposeHelpers.launchedEffect($composer, granted, (kotlin.jvm.functions.Function2) objRememberedValue4);
             boolean viewModelChanged2 = $composer.changedInstance(viewModel);
             Object objRememberedValue5 = $composer.rememberedValue();
             if (viewModelChanged2 || objRememberedValue5 == empty) {

@@ -84,7 +84,7 @@ public final class TestParamsSection implements ChannelMapper {
             boolean dirty = composer.changed(onDismiss);
             Object next = composer.rememberedValue();
             if (dirty || next == ComposerEmpty.EMPTY) { next = new ReaderToggleAction(onDismiss, paramStateA, paramStateB, modeState, firstState, secondState, thirdState, fourthState); composer.updateRememberedValue(next); }
-            ButtonKt.button((ValueProvider) next, SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 52), false, null, null, null, null, null, FrameRateTestScreen.actionButtonContent, composer, 805306416, 508);
+            ButtonKt.button((o9.a_2) next, SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 52), false, null, null, null, null, null, FrameRateTestScreen.actionButtonContent, composer, 805306416, 508);
             // Closes the column node opened above.
             composer.end(true);
         } else composer.skipToGroupEnd();

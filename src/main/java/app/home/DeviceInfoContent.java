@@ -75,10 +75,11 @@ public final class DeviceInfoContent implements functions.Func3 {
         this.third = addDialogShown;
     }
 
-    // About card: app version, update check, device id, privacy policy and crash logs.
+    // About card (the settings screen's second card, ScanScreenLambda variant 1): app version, update check, device id,
+    // privacy policy and crash logs; first is the SettingsViewModel, second the SettingsUiState holder.
     private final Object aboutSection(Object scopeArg, Object composerArg, Object flagsArg) {
-        about.AboutViewModel viewModel = (about.AboutViewModel) this.first;
-        functions.Func0 onCheckUpdate = (functions.Func0) this.third;
+        app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) this.first;
+        functions.Func0 onCheckUpdate = functions.Func0.of((kotlin.jvm.functions.Function0) this.third);
         ClipboardAccess clipboard = (ClipboardAccess) this.fourth;
         ValueHolder uiState = (MutableValue) second;
         Context context = (Context) this.fifth;
@@ -175,7 +176,7 @@ public final class DeviceInfoContent implements functions.Func3 {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Texts.text("\u5e94\u7528\u7248\u672c", RowScopeImpl.weight(rowScope, 1.0F), 0L, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24582, 0, 262124);
-            String versionName = ((about.AboutUiState) uiState.getValue()).versionName;
+            String versionName = ((app.settings.SettingsUiState) uiState.getValue()).versionName;
             long versionSize = units.Units.sp(14);
             Texts.text(versionName, null, graphics.ColorUtils.color(4287137928L), versionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960,
                     0, 262122);
@@ -185,7 +186,7 @@ public final class DeviceInfoContent implements functions.Func3 {
             ui.UiModifier updateRowWidth = Sizes.fillWidth(base, 1.0F);
             // The update row stops taking clicks while a check is already running, so repeated
             // taps cannot start overlapping checks.
-            boolean updateEnabled = !((about.AboutUiState) uiState.getValue()).checkingUpdate;
+            boolean updateEnabled = !((app.settings.SettingsUiState) uiState.getValue()).isCheckingUpdate;
             // Uses changedInstance for the view model and changed for the callback. Either change,
             // or the first composition (EMPTY), rebuilds the action.
             boolean updateChanged = composer.changedInstance(viewModel) | composer.changed(onCheckUpdate);
@@ -254,7 +255,7 @@ public final class DeviceInfoContent implements functions.Func3 {
             // Each branch opens a group with its own key, so switching between spinner and no
             // spinner replaces the group instead of reusing the other branch's slots. The shared
             // endGroup below closes whichever group was opened.
-            if (((about.AboutUiState) uiState.getValue()).checkingUpdate) {
+            if (((app.settings.SettingsUiState) uiState.getValue()).isCheckingUpdate) {
                 composer.startGroup(1514105559);
                 ProgressIndicators.circular(Sizes.size(base, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
             } else {
@@ -394,7 +395,7 @@ public final class DeviceInfoContent implements functions.Func3 {
             runtime.ComposerOps.update(composer, idColumnMaterialized, setModifier);
             Texts.text("\u8bbe\u5907 ID", null, 0L, units.Units.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24582, 0, 262126);
-            String deviceId = ((about.AboutUiState) uiState.getValue()).deviceId;
+            String deviceId = ((app.settings.SettingsUiState) uiState.getValue()).deviceId;
             long deviceIdSize = units.Units.sp(12);
             // Limits the device id to one line, so a long id is cut off instead of growing the
             // row.
@@ -449,7 +450,7 @@ public final class DeviceInfoContent implements functions.Func3 {
                 policyAction = new SystemActions(context, 5);
                 composer.updateRememberedValue(policyAction);
             }
-            ui.UiModifier policyRowModifier = layout.Paddings.symmetric(foundation.FoundationModifiers.clickable(policyRowWidth, false, null, (functions.Func0) policyAction, 15), horizontalPadding, verticalPadding);
+            ui.UiModifier policyRowModifier = layout.Paddings.symmetric(foundation.FoundationModifiers.clickable(policyRowWidth, false, null, policyAction, 15), horizontalPadding, verticalPadding);
             RowPolicy policyRowPolicy = RowPolicies.row(rowStart, centerVertically, composer, 48);
             int hashCode5 = Long.hashCode(composer.keyHash);
             composables.LocalsMap policyLocals = composer.currentLocals();
@@ -549,7 +550,7 @@ public final class DeviceInfoContent implements functions.Func3 {
             // The crash-log row and its leading divider exist only while at least one crash log is
             // recorded. The else branch opens an empty group so the group structure stays
             // balanced.
-            if (((about.AboutUiState) uiState.getValue()).crashLogCount > 0) {
+            if (((app.settings.SettingsUiState) uiState.getValue()).localCrashCount > 0) {
                 composer.startGroup(-1302545046);
                 material.Widgets.divider(layout.Paddings.symmetricDefaults(base, horizontalPadding, 0.0F, 2), 0.0F, graphics.ColorUtils.color(4293848814L), composer, 390, 2);
                 ui.UiModifier crashRowWidth = Sizes.fillWidth(base, 1.0F);
@@ -559,7 +560,7 @@ public final class DeviceInfoContent implements functions.Func3 {
                     crashAction = new SystemActions(context, 6);
                     composer.updateRememberedValue(crashAction);
                 }
-                ui.UiModifier crashRowModifier = layout.Paddings.symmetric(foundation.FoundationModifiers.clickable(crashRowWidth, false, null, (functions.Func0) crashAction, 15), horizontalPadding, verticalPadding);
+                ui.UiModifier crashRowModifier = layout.Paddings.symmetric(foundation.FoundationModifiers.clickable(crashRowWidth, false, null, crashAction, 15), horizontalPadding, verticalPadding);
                 RowPolicy crashRowPolicy = RowPolicies.row(rowStart, centerVertically, composer, 48);
                 int hashCode6 = Long.hashCode(composer.keyHash);
                 composables.LocalsMap crashLocals = composer.currentLocals();
@@ -595,7 +596,7 @@ public final class DeviceInfoContent implements functions.Func3 {
                         0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 // Builds the summary from the current crash-log count. For example, a count of 3
                 // puts 3 between the two literal pieces.
-                String crashSummary = layout.StringJoins.concat("\u5171 ", ((about.AboutUiState) uiState.getValue()).crashLogCount,
+                String crashSummary = layout.StringJoins.concat("\u5171 ", ((app.settings.SettingsUiState) uiState.getValue()).localCrashCount,
                         " \u6761\u8bb0\u5f55\uff0c\u53d1\u9001\u7ed9\u5f00\u53d1\u8005\u534f\u52a9\u6392\u67e5\u95ee\u9898");
                 long summarySize = units.Units.sp(12);
                 Texts.text(crashSummary, null, graphics.ColorUtils.color(4287137928L), summarySize, null, null, 0L, null, null, units.Units.sp(16), 0, false, 0, 0,
@@ -953,7 +954,9 @@ public final class DeviceInfoContent implements functions.Func3 {
                         boolean callbackChanged = composer.changed(onAction);
                         Object thirdAction = composer.rememberedValue();
                         if (callbackChanged || thirdAction == empty) {
-                            thirdAction = (o9.a_2) () -> onAction.invoke("settings");
+                            // The tool callback navigates by a ToolFeature's name (AppNavGraphBuilder kind 6): SelectOptionAction kind 6
+                            // hands it SettingsRoute (the settings page).
+                            thirdAction = new SelectOptionAction(onAction::invoke, 6);
                             composer.updateRememberedValue(thirdAction);
                         }
                         material.Widgets.menuItem(thirdAction, null, false, null, null, null, SETTINGS_LABEL, composer, 805306368, 510);

@@ -1127,7 +1127,7 @@ public final class HomeContent implements o9.q_2 {
                         toggleAction = new ReaderToggleAction(titleText, webReadingViewModel, str, this.hintText, valueState, valueState2, detailText, (app.query.b3_2) homeState);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    ButtonKt.Button((ValueProvider) toggleAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1533277060, new ReaderScreenContent(titleText, 28), composer), composer, 1572864, 62);
+                    ButtonKt.Button((o9.a_2) toggleAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1533277060, new ReaderScreenContent(titleText, 28), composer), composer, 1572864, 62);
                     // The sensor action depends on the context instance and the string, and is
                     // recreated if either changes.
                     boolean zChangedInstance = composer.changedInstance(context) | composer.changed(str);

@@ -1777,7 +1777,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             case 4:
                 {
                     FrameRateTestConfig config = (FrameRateTestConfig) captured;
-                    i1_2 frameCounter = (i1_2) this.secondCaptured;
+                    c1.i1_2 frameCounter = (c1.i1_2) this.secondCaptured;
                     a0.z_2 boxScope = (a0.z_2) first;
                     c1.t_2 composer = (c1.t_2) second;
                     int changed = (Integer) third;

@@ -169,7 +169,7 @@ public final class SettingsComposable implements PairCombiner {
                 if (composer5.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ComposableLambda c5 = ComposableLambdaKt.composableLambda(-493901079, new ContentLambda(quickNoteViewModel, mutableState3, booleanState, 14), composer5);
                     ComposableLambda c6 = ComposableLambdaKt.composableLambda(-967136729, new ContentLambda(mutableState3, quickNoteViewModel, valueProvider7, 15), composer5);
-                    ComposableLambda c7 = ComposableLambdaKt.composableLambda(1126534942, new SettingsContent(quickNoteViewModel, mutableState3, mutableState4, 4), composer5);
+                    ComposableLambda c7 = ComposableLambdaKt.composableLambda(1126534942, new SettingsContent(quickNoteViewModel, (app.query.MutableStateHolder) mutableState3, (app.query.MutableStateHolder) mutableState4, 4), composer5);
                     float f3 = TopBarDefaults.barHeight;
                     long titleColor2 = ColorKt.color(4281545523L);
                     long background2 = ColorConstants.background;

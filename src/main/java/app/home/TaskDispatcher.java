@@ -50,7 +50,7 @@ import androidx.compose.foundation.gestures.Orientation;
  * Runs one of several small actions chosen by kind when a() is called; payload is cast to the type
  * that kind expects, so a mismatched pair fails with ClassCastException at call time.
  */
-public final class TaskDispatcher implements o9.a_2 {
+public final class TaskDispatcher implements o9.a_2, app.audio.functions.ValueProvider {
 
     public final int kind;
     public final Object payload;
@@ -58,6 +58,12 @@ public final class TaskDispatcher implements o9.a_2 {
     public TaskDispatcher(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
+    }
+
+    // A ValueProvider too (button callers take one): provide is a().
+    @Override
+    public final Object provide() {
+        return a();
     }
 
     @Override

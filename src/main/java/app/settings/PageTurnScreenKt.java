@@ -219,7 +219,7 @@ public abstract class PageTurnScreenKt {
                 composer.m0(effect);
                 resultEffect = effect;
             }
-            u_2.f(composer, resultMessage, (p_2) resultEffect);
+            u_2.f(composer, resultMessage, resultEffect);
             String statusMessage = ((SettingsUiState) uiState.getValue()).updateMessage;
             boolean statusChanged = composer.f(uiState) | composer.h(context) | composer.h(resolvedViewModel);
             Object statusEffect = composer.P();
@@ -227,7 +227,7 @@ public abstract class PageTurnScreenKt {
                 statusEffect = new PageTurnToastEffect(uiState, context, resolvedViewModel, null, 2);
                 composer.m0(statusEffect);
             }
-            u_2.f(composer, statusMessage, (p_2) statusEffect);
+            u_2.f(composer, statusMessage, statusEffect);
             // The add dialog is driven by the local remembered flag, not by the view model state.
             if ((Boolean) showAddDialog.getValue()) {
                 composer.b0(1232497134);

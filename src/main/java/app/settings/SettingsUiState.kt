@@ -4,7 +4,8 @@ package app.settings
  * What the settings screen shows: the analytics (optIn), reading-upload and note-sync switches,
  * the device id and local crash-log count, the busy flags of the cloud-data delete and the
  * note-data delete, the update check, and one-shot messages the screen shows as toasts and clears.
- * showConfirmDialog is the "turn off analytics and delete cloud data" confirmation.
+ * showConfirmDialog is the "turn off analytics and delete cloud data" confirmation. The about card reads
+ * versionName, deviceId, localCrashCount and isCheckingUpdate.
  */
 data class SettingsUiState(
     @JvmField val optIn: Boolean = true,
@@ -19,6 +20,8 @@ data class SettingsUiState(
     @JvmField val noteSyncMessage: String? = null,
     @JvmField val isCheckingUpdate: Boolean = false,
     @JvmField val updateMessage: String? = null,
+    // The about card's "应用版本" row (DeviceInfoContent variant 4).
+    @JvmField val versionName: String = com.landevan.einkmatex.BuildConfig.VERSION_NAME,
 ) {
     fun withCloudDeleteMessage(message: String?) = copy(cloudDeleteMessage = message)
     fun withNoteSyncMessage(message: String?) = copy(noteSyncMessage = message)

@@ -79,7 +79,7 @@ public abstract class NetworkInfoScreen {
                 // Owners that provide default creation extras pass them on. Others fall back to
                 // z4.a_2.b.
                 z4.c_2 factor1 = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? z4.c_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()) : z4.a_2.b;
-                viewModel2 = (NetworkInfoViewModel) b0_2.W(w_2.a(NetworkInfoViewModel.class), viewModelStoreOwner, factory, factor1, $composer);
+                viewModel2 = (NetworkInfoViewModel) b0_2.W(w_2.a(NetworkViewModel.class), viewModelStoreOwner, factory, factor1, $composer);
             }
             $composer.q();
             a1_2 sate2 = u_2.l(viewModel2.uiState, $composer);
@@ -102,7 +102,7 @@ public abstract class NetworkInfoScreen {
                 result = new TaskCoroutine(context, launcher, null, 1);
                 $composer.m0(result);
             }
-            p_2 effect = (p_2) result;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) result;
             u_2.f($composer, a9.o_2.a, effect);
             u5_2.a(null, k1.f_2.c(1790420620, new BatteryScreenContent(onNavigateBack::a, 18), $composer), null, null, null, 0, 0L, 0L, null,
                     k1.f_2.c(1199547095, new SystemInfoPageContent(sate2, 27), $composer), $composer, 805306416, 509);

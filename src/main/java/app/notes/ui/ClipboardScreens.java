@@ -518,7 +518,7 @@ public abstract class ClipboardScreens {
             boolean uiStateChanged = composer.f(uiState$delegate);
             Object focusEffectSlot = composer.P();
             if (uiStateChanged || focusEffectSlot == empty) {
-                focusEffectSlot = new StateEffect(pickImage, uiState$delegate, null, 2);
+                focusEffectSlot = new app.cleaner.TaskCoroutine(pickImage, uiState$delegate, null, 2);
                 composer.m0(focusEffectSlot);
             }
             // The effect body is rebuilt when the uiState holder changes, while the key itself

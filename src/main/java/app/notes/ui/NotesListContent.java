@@ -58,7 +58,7 @@ public final class NotesListContent implements o9.l_2 {
             Context ctx = this.context;
             // The settings/clipboard row is emitted unconditionally, so it is always the first
             // item regardless of tab, folder or search.
-            k1.e_2 content = new k1.e_2(2075036547, new SettingsContent(ctx, viewModel, uiState, 3), true);
+            k1.e_2 content = new k1.e_2(2075036547, new SettingsContent(ctx, viewModel, (app.query.MutableStateHolder) uiState, 3), true);
             c0.j.p(lazyListScope, "clipboard_control", content, 2);
         }
 

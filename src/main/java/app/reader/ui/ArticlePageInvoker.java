@@ -41,7 +41,7 @@ public final class ArticlePageInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) c1.t_2.of(obj);
         ((Integer) obj2).getClass();
         // The low bit is set on the stored flags before the helper converts them, then passed as
         // the changed mask for the re-call.

@@ -41,7 +41,7 @@ public final class BindingStatusContent implements Function3 {
         switch (this.mode) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = (Composer) c1.t_2.of(obj2);
                 int intValue = ((Integer) obj3).intValue();
                 lazyItemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -56,7 +56,7 @@ public final class BindingStatusContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 ComposeScope composeScope = (ComposeScope) obj;
-                Composer composer2 = (Composer) obj2;
+                Composer composer2 = (Composer) c1.t_2.of(obj2);
                 int intValue2 = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {

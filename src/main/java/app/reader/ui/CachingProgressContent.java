@@ -55,7 +55,7 @@ public final class CachingProgressContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScope boxScope = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = (Composer) c1.t_2.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         boxScope.getClass();
         // Bits 17 compare against 16: when the parameters are unchanged and no forced run is asked

@@ -57,7 +57,7 @@ public final class PageHostLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) c1.t_2.of(obj);
                 int intValue = ((Integer) obj2).intValue();
                 // Skips work when the changed bits report no change and recomposition is not
                 // forced.
@@ -73,7 +73,7 @@ public final class PageHostLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) c1.t_2.of(obj);
                 ((Integer) obj2).getClass();
                 // Passes a fixed mask of 1 rather than any stored flags.
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(1);

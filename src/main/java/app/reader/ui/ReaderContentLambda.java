@@ -41,7 +41,7 @@ public final class ReaderContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        final c1.t_2 composer = (c1.t_2) value;
+        final c1.t_2 composer = c1.t_2.of(value);
         // G(14355457) derives fresh changed flags, so a restart never reuses flags from the first
         // call.
         int changedFlags = c1.u_2.G(14355457);

@@ -57,7 +57,7 @@ public final class ReaderScaffoldLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object value, final Object value2) {
-        final c1.t_2 composer = (c1.t_2) value;
+        final c1.t_2 composer = c1.t_2.of(value);
         final int flags = (Integer) value2;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
             // The container colour is fixed. The single contentColor is used for all three content

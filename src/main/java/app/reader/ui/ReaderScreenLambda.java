@@ -48,7 +48,7 @@ public final class ReaderScreenLambda implements Function2 {
         // reports nothing to emit. Cases 2 and 3 instead take two m3.k_2 values.
         switch (caseIndex) {
             case 0: {
-                c1.t_2 composer = (c1.t_2) value;
+                c1.t_2 composer = c1.t_2.of(value);
                 int flags = (Integer) value2;
                 // The low bit of flags and whether the two lowest bits equal 2 are passed to S to
                 // decide whether this pass must emit or may skip.
@@ -69,7 +69,7 @@ public final class ReaderScreenLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                c1.t_2 composer = (c1.t_2) value;
+                c1.t_2 composer = c1.t_2.of(value);
                 int flags = (Integer) value2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     Object onClick = composer.P();
@@ -98,7 +98,7 @@ public final class ReaderScreenLambda implements Function2 {
             }
             case 4: {
                 // Manual entry of the local sync directory when no system file picker is available
-                c1.t_2 composer = (c1.t_2) value;
+                c1.t_2 composer = c1.t_2.of(value);
                 int flags = (Integer) value2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // The column has 8 spacing between children. The node is created through
@@ -153,7 +153,7 @@ public final class ReaderScreenLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                c1.t_2 composer = (c1.t_2) value;
+                c1.t_2 composer = c1.t_2.of(value);
                 int flags = (Integer) value2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     Object onClick = composer.P();
@@ -171,7 +171,7 @@ public final class ReaderScreenLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                c1.t_2 composer = (c1.t_2) value;
+                c1.t_2 composer = c1.t_2.of(value);
                 int flags = (Integer) value2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // Renders from the current Boolean in state, and is re-read on every pass.
@@ -183,7 +183,7 @@ public final class ReaderScreenLambda implements Function2 {
             }
             case 7: {
                 // Password visibility icon, built once and cached
-                c1.t_2 composer = (c1.t_2) value;
+                c1.t_2 composer = c1.t_2.of(value);
                 int flags = (Integer) value2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     androidx.compose.ui.graphics.vector.ImageVector icon;
@@ -289,7 +289,7 @@ public final class ReaderScreenLambda implements Function2 {
                 return unit;
             }
             default: {
-                c1.t_2 composer = (c1.t_2) value;
+                c1.t_2 composer = c1.t_2.of(value);
                 int flags = (Integer) value2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     Object onClick = composer.P();

@@ -91,8 +91,8 @@ public final class WebLinkItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope boxScope = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
+        Object boxScope = obj; // the content scope of the Card that holds the row (a ColumnScope), only null-checked
+        Composer composer = (Composer) c1.t_2.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         boxScope.getClass();
         // Skips the row when its inputs are unchanged and recomposition is not forced.

@@ -89,6 +89,36 @@ final class AppHarness {
         return texts;
     }
 
+    /**
+     * Accepts the welcome screen ("同意") and lands on the dashboard. The app stores the consent in
+     * the background and reruns the start checks at once; frames are held until the consent is
+     * stored, so the checks read it as a device (whose frames come later) would.
+     */
+    List<String> accept() throws Exception {
+        // The welcome screen follows the start checks, which may take a while on a loaded machine.
+        for (int i = 0; i < 20 && failure == null && !texts().contains("同意"); i++) settle();
+        SemanticsNode node = findClickable(compose.getSemanticsOwner().getRootSemanticsNode(), "同意");
+        assertNotNull("no 同意 in " + texts(), node);
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store =
+                app.preferences.DataStores.dataStore(activity);
+        boolean paused = org.robolectric.shadows.ShadowChoreographer.isPaused();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        try {
+            SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            for (int i = 0; i < 250; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                androidx.datastore.preferences.core.Preferences prefs = kotlinx.coroutines.BuildersKt.runBlocking(
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(store.getData(), cont));
+                if (Boolean.TRUE.equals(prefs.get(app.preferences.PreferencesManager.Companion.getPrivacyAcceptedKey()))) break;
+                Thread.sleep(20);
+            }
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(paused);
+        }
+        return settle();
+    }
+
     /** Navigates as the app's own callbacks do, then settles. */
     List<String> open(String route) throws InterruptedException {
         activity.navController.navigate(route, null);

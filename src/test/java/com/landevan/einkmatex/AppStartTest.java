@@ -18,12 +18,20 @@ public class AppStartTest {
     @Test
     public void firstStartLeadsToTheWelcomeScreen() throws Exception {
         AppHarness app = new AppHarness();
-        List<String> texts = app.settle();
+        List<String> texts = app.texts();
         System.out.println("Start screen texts: " + texts);
         app.screenshot("app-start");
-        if (app.failure != null) app.failure.printStackTrace(System.out);
         assertNull("a screen failed to compose", app.failure);
         // Privacy not yet accepted: loading hands over to the welcome screen.
-        assertTrue(texts.toString(), !texts.contains("检查隐私政策..."));
+        assertTrue(texts.toString(), texts.contains("欢迎使用！") && texts.contains("同意"));
+    }
+
+    @Test
+    public void acceptingThePrivacyPolicyLeadsToTheDashboard() throws Exception {
+        AppHarness app = new AppHarness();
+        List<String> texts = app.accept();
+        assertNull("a screen failed to compose", app.failure);
+        // The start checks run again and hand over to the dashboard, which lists the tools.
+        assertTrue(texts.toString(), texts.contains("垃圾清理") && texts.contains("阅读计时"));
     }
 }

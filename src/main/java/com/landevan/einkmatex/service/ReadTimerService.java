@@ -1130,7 +1130,7 @@ public final class ReadTimerService extends Service implements GeneratedComponen
         String action = intent != null ? intent.getAction() : null;
         if (action != null) {
             switch (action.hashCode()) {
-                case -1571388663: {
+                case 145352087: { // ACTION_RESUME.hashCode()
                     if (!action.equals(ACTION_RESUME)) break;
                     // Resuming is only valid while running and paused. Otherwise it is ignored.
                     if (!isRunning || !isPaused) {
@@ -1146,7 +1146,7 @@ public final class ReadTimerService extends Service implements GeneratedComponen
                     broadcastStatus();
                     return 1;
                 }
-                case 1649792234: {
+                case -738639752: { // ACTION_RESET_APPEARANCE.hashCode()
                     // Returns the overlay to full mode at the default position. The saved x and y
                     // are left as they were.
                     if (!action.equals(ACTION_RESET_APPEARANCE)) break;
@@ -1181,7 +1181,7 @@ public final class ReadTimerService extends Service implements GeneratedComponen
                     }
                     return 1;
                 }
-                case 6706758: {
+                case 200632824: { // ACTION_PAUSE.hashCode()
                     if (!action.equals(ACTION_PAUSE)) break;
                     // Pausing twice is ignored, so pausedAtMillis keeps the first pause time.
                     if (!isRunning || isPaused) {
@@ -1203,7 +1203,7 @@ public final class ReadTimerService extends Service implements GeneratedComponen
                     broadcastStatus();
                     return 1;
                 }
-                case 1224104164: {
+                case 197156630: { // ACTION_UPDATE_APPEARANCE.hashCode()
                     if (!action.equals(ACTION_UPDATE_APPEARANCE)) break;
                     loadOverlayPrefs();
                     applyOverlayStyle();
@@ -1236,7 +1236,7 @@ public final class ReadTimerService extends Service implements GeneratedComponen
                     }
                     return 1;
                 }
-                case -487458658: {
+                case -2143770964: { // ACTION_STOP.hashCode()
                     if (!action.equals(ACTION_STOP)) break;
                     if (!isRunning) {
                         return 1;
@@ -1285,7 +1285,7 @@ public final class ReadTimerService extends Service implements GeneratedComponen
                     z_2.v(this.serviceScope, null, null, stopTask, 3);
                     return 1;
                 }
-                case -53775438: {
+                case 140150628: { // ACTION_START.hashCode()
                     if (!action.equals(ACTION_START)) break;
                     // A second start while running is ignored, so the current session is not
                     // reset.
@@ -1326,7 +1326,7 @@ public final class ReadTimerService extends Service implements GeneratedComponen
                     broadcastStatus();
                     return 1;
                 }
-                case 1857713959: {
+                case 810836441: { // ACTION_RESUME_EXISTING.hashCode()
                     if (!action.equals(ACTION_RESUME_EXISTING)) break;
                     long existingId = intent.getLongExtra(EXTRA_RECORD_ID, 0L);
                     long existingStart = intent.getLongExtra(EXTRA_START_TIME, 0L);

@@ -1,0 +1,206 @@
+package com.landevan.einkmatex;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** The reading tools: file transfer (home, send, receive), web reading and its article page, cloud sync and its preview. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ReadingRoutesTest {
+
+    /**
+     * The transfer screens show indeterminate spinners, and the host runs a requested frame at once: an
+     * endless animation would never let the looper go idle. Animations are off, as on a UI-test device.
+     */
+    @Before
+    public void animationsOff() {
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+    }
+
+    @Test
+    public void fileTransfer() throws Exception {
+        AppHarness app = dashboard();
+        List<String> texts = app.open("file_transfer");
+        assertNull(app.failure);
+        assertTrue(texts.toString(), texts.contains("等待发送端连接，接收文件"));
+    }
+
+    /** The home's 发送 button opens the send screen, which starts preparing the send. */
+    @Test
+    public void fileTransferSend() throws Exception {
+        AppHarness app = dashboard();
+        app.open("file_transfer");
+        List<String> texts = app.click("发送");
+        assertNull(app.failure);
+        assertTrue(texts.toString(), texts.contains("发送文件"));
+        assertTrue(texts.toString(), texts.contains("正在准备发送..."));
+    }
+
+    /** The receiver advertises itself and waits for a sender; with none connected it neither fetches nor fails. */
+    @Test
+    public void fileTransferReceiveWaitsForSender() throws Exception {
+        AppHarness app = dashboard();
+        app.open("file_transfer");
+        List<String> texts = app.click("接收");
+        assertNull(app.failure);
+        assertTrue(texts.toString(), texts.contains("接收文件"));
+        assertTrue(texts.toString(), texts.contains("等待发送端连接..."));
+        assertFalse(texts.toString(), texts.contains("传输失败"));
+    }
+
+    /** Without a network with internet access the screen only offers a retry. */
+    @Test
+    public void webReadingOffline() throws Exception {
+        AppHarness app = dashboard();
+        List<String> texts = app.open("web_reading");
+        assertNull(app.failure);
+        assertTrue(texts.toString(), texts.contains("无网络连接"));
+    }
+
+    /** Unbound, the screen explains binding; once WeChat confirms the bind code, the device's links from the backend show. */
+    @Test
+    public void webReadingBindThenLinks() throws Exception {
+        AppHarness app = dashboard();
+        online();
+        app.backend.addLink(deviceId(app), "https://example.com/a", "一篇测试文章", "desc");
+        List<String> texts = app.open("web_reading");
+        assertNull(app.failure);
+        assertTrue(texts.toString(), texts.contains("开始绑定"));
+        assertFalse(texts.toString(), texts.contains("一篇测试文章"));
+        app.click("开始绑定");
+        String code = null;
+        for (String t : dialogTexts()) if (t.matches("\\d{6}")) code = t;
+        assertNotNull("no bind code in " + dialogTexts(), code);
+        assertTrue(app.backend.confirmBind(code, "wx-open-id"));
+        clickInDialog("我已发送，完成绑定");
+        texts = app.settle();
+        assertNull(app.failure);
+        assertTrue(texts.toString(), texts.contains("一篇测试文章"));
+        assertTrue(texts.toString(), texts.contains("共 1 篇文章"));
+    }
+
+    @Test
+    public void webReadingArticle() throws Exception {
+        AppHarness app = dashboard();
+        online();
+        List<String> texts = app.open("web_reading_article?url=" + android.net.Uri.encode("https://example.com/a") + "&title="
+                + android.net.Uri.encode("一篇测试文章") + "&linkId=1");
+        assertNull(app.failure);
+        assertTrue(texts.toString(), texts.contains("一篇测试文章"));
+        assertTrue(texts.toString(), texts.contains("浏览器打开"));
+    }
+
+    /** 添加云盘 unfolds the list of drives to add. */
+    @Test
+    public void cloudSync() throws Exception {
+        AppHarness app = dashboard();
+        List<String> texts = app.open("cloud_sync");
+        assertNull(app.failure);
+        assertTrue(texts.toString(), texts.contains("本地书籍文件夹"));
+        assertFalse(texts.toString(), texts.contains("自定义 WebDAV"));
+        texts = app.click("添加云盘");
+        assertNull(app.failure);
+        assertTrue(texts.toString(), texts.contains("自定义 WebDAV"));
+        assertTrue(texts.toString(), texts.contains("坚果云"));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** The texts of the newest dialog window (the harness reads the activity's window only). */
+    private static List<String> dialogTexts() {
+        List<String> out = new java.util.ArrayList<>();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return out;
+        androidx.compose.ui.platform.ViewRootForTest root = composeRoot(dialog.getWindow().getDecorView());
+        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void clickInDialog(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        SemanticsNode node = clickableShowing(composeRoot(dialog.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), text);
+        assertNotNull("nothing clickable shows " + text + " in " + dialogTexts(), node);
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    private static androidx.compose.ui.platform.ViewRootForTest composeRoot(android.view.View v) {
+        if (v instanceof androidx.compose.ui.platform.ViewRootForTest) return (androidx.compose.ui.platform.ViewRootForTest) v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                androidx.compose.ui.platform.ViewRootForTest r = composeRoot(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<androidx.compose.ui.text.AnnotatedString> text =
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText());
+        if (text != null) for (androidx.compose.ui.text.AnnotatedString s : text) out.add(s.getText());
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    /** The host reports a network with internet access (a test device on WiFi). */
+    private static void online() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    /** The id the app registered with the backend (its only device). */
+    private static String deviceId(AppHarness app) throws Exception {
+        java.lang.reflect.Field f = server.BackendServer.class.getDeclaredField("devices");
+        f.setAccessible(true);
+        java.util.Map<?, ?> devices = (java.util.Map<?, ?>) f.get(app.backend);
+        for (int i = 0; i < 100 && devices.isEmpty(); i++) {
+            Thread.sleep(50);
+            app.settle();
+        }
+        assertFalse("the app registered no device", devices.isEmpty());
+        return (String) devices.keySet().iterator().next();
+    }
+
+    private static AppHarness dashboard() throws Exception {
+        AppHarness app = new AppHarness();
+        app.accept();
+        assertNull("a screen failed to compose", app.failure);
+        return app;
+    }
+
+    private static SemanticsNode clickableShowing(SemanticsNode node, String text) {
+        List<androidx.compose.ui.text.AnnotatedString> shown =
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText());
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shown != null) {
+            for (androidx.compose.ui.text.AnnotatedString s : shown) if (s.getText().equals(text)) return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode r = clickableShowing(child, text);
+            if (r != null) return r;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,550 @@
+package com.landevan.einkmatex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.usage.UsageStatsManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.google.gson.JsonObject;
+import com.landevan.einkmatex.service.ClipboardMonitorService;
+import com.landevan.einkmatex.service.PageTurnAccessibilityService;
+import com.landevan.einkmatex.service.ReadTimerService;
+import com.landevan.einkmatex.service.VoicePageTurnService;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAccessibilityService;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowSettings;
+
+import app.di.SingletonComponentImpl;
+import app.minezo.SoundSlotConfig;
+import app.minezo.TurnMode;
+import app.preferences.PreferencesManager;
+import app.storage2.ReadingRecord;
+import app.storage2.ReadingRecordDao;
+import app.voice.TemplateStore;
+
+/**
+ * The jobs that are not screens: the services, the shared broadcast receiver, the crash handler,
+ * the analytics upload and MainActivity's navigate_to extra, each driven as its host drives it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ServicesRoutesTest {
+    private static final String READER = "com.tencent.weread";
+
+    /** Services of this test; their static state (running flags, the connected instance) must not reach the next test. */
+    private final List<ServiceController<?>> services = new ArrayList<>();
+
+    @After
+    public void stopServices() {
+        ShadowAudioRecord.clearSource();
+        for (ServiceController<?> c : services) {
+            try {
+                c.destroy();
+            } catch (RuntimeException ignored) {
+            }
+        }
+    }
+
+    /** Creates the service and, with an intent, delivers it as startService does. */
+    private <S extends android.app.Service> S start(Class<S> type, Intent intent) {
+        ServiceController<S> c = Robolectric.buildService(type, intent).create();
+        services.add(c);
+        if (intent != null) c.startCommand(0, 1);
+        return c.get();
+    }
+
+    // ------------------------------------------------------------------ reading timer
+
+    @Test
+    public void readTimerRecordsAReadingSegmentAndUploadsIt() throws Exception {
+        AppHarness app = accepted();
+        Application context = RuntimeEnvironment.getApplication();
+        installReader(context);
+        // The user keeps segments above 12 s (timer settings), so a short session is a record.
+        context.getSharedPreferences("read_timer_prefs", 0).edit().putBoolean("omit_sub_minute_records", false).commit();
+        ReadTimerService timer = start(ReadTimerService.class, timerIntent("START_TIMER"));
+        readerInFront(context);
+        app.settle();
+        assertEquals("微信读书", timer.currentAppLabel);
+        assertTrue("no record opened", timer.recordId > 0);
+        assertEquals(1, records().size());
+
+        Thread.sleep(13_000); // the timer measures with the wall clock
+        timer.onStartCommand(timerIntent("STOP_TIMER"), 0, 2);
+        app.settle();
+        assertFalse(ReadTimerService.isRunning);
+        List<ReadingRecord> stored = records();
+        assertEquals(1, stored.size());
+        assertTrue("duration " + stored.get(0).durationSeconds, stored.get(0).durationSeconds >= 12);
+        assertEquals(1, app.backend.readingRecordCount(deviceId()));
+        assertNull(app.failure);
+    }
+
+    @Test
+    public void readTimerDropsASegmentUnderAMinuteByDefault() throws Exception {
+        AppHarness app = accepted();
+        Application context = RuntimeEnvironment.getApplication();
+        installReader(context);
+        ReadTimerService timer = start(ReadTimerService.class, timerIntent("START_TIMER"));
+        readerInFront(context);
+        app.settle();
+        assertTrue(timer.recordId > 0);
+        timer.onStartCommand(timerIntent("STOP_TIMER"), 0, 2);
+        app.settle();
+        assertTrue("a short segment was kept", records().isEmpty());
+        assertEquals(0, app.backend.readingRecordCount(deviceId()));
+    }
+
+    // ------------------------------------------------------------------ the shared receiver
+
+    @Test
+    public void screenOffBroadcastPausesTheTimerAndUnlockStartsAFreshSession() throws Exception {
+        AppHarness app = accepted();
+        Application context = RuntimeEnvironment.getApplication();
+        installReader(context);
+        ReadTimerService timer = start(ReadTimerService.class, timerIntent("START_TIMER"));
+        readerInFront(context);
+        app.settle();
+        assertTrue(timer.recordId > 0);
+
+        long firstRecord = timer.recordId;
+        context.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(timer.isScreenIdle);
+        assertEquals(0L, timer.recordId);
+        // Screen-on alone (the lock screen) does not end the idle state; the unlock does.
+        context.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(timer.isScreenIdle);
+        context.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(timer.isScreenIdle);
+        // The reading app still in front opens a new record; the short one before the screen-off is gone.
+        app.settle();
+        assertTrue(timer.recordId > firstRecord);
+        assertEquals(1, records().size());
+        timer.onStartCommand(timerIntent("STOP_TIMER"), 0, 2);
+        app.settle();
+        assertNull(app.failure);
+    }
+
+    // ------------------------------------------------------------------ voice page turn
+
+    @Test
+    public void voicePageTurnListensAndTurnsPagesThroughTheAccessibilityService() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        calibrateSlot(context, TurnMode.NEXT_PAGE);
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                return size;   // silence
+            }
+        });
+        context.getSharedPreferences("vpt_settings", 0).edit().putInt("page_turn_mode", 1).putInt("swipe_duration", 300).commit();
+        PageTurnAccessibilityService a11y = start(PageTurnAccessibilityService.class, null);
+        connect(a11y);
+        assertEquals(1, PageTurnAccessibilityService.gestureCount);
+
+        VoicePageTurnService voice = start(VoicePageTurnService.class,
+                new Intent("com.landevan.einkmatex.action.VPT_START"));
+        assertTrue(VoicePageTurnService.listening);
+        assertEquals("聆听中", voice.labelView.getText().toString());
+        assertNotNull(voice.engine.recorder);
+
+        // What the detection does on a matched command: turn the page through the accessibility service.
+        voice.turnPage(TurnMode.NEXT_PAGE);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(a11y).getGesturesDispatched();
+        assertEquals(1, gestures.size());
+        assertEquals(300L, gestures.get(0).description().getStroke(0).getDuration());
+        assertEquals("下一页", voice.labelView.getText().toString());
+
+        voice.onStartCommand(new Intent("com.landevan.einkmatex.action.VPT_STOP"), 0, 2);
+        assertFalse(VoicePageTurnService.running);
+        assertNull(voice.engine.recorder);
+    }
+
+    @Test
+    public void aSoundMatchingTheCalibratedTemplateTurnsThePage() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        // The template as calibration makes it: the extractor's frames of a recorded 1 kHz whistle.
+        short[] whistle = new short[6400];
+        for (int i = 0; i < whistle.length; i++) whistle[i] = (short) (8000 * Math.sin(2 * Math.PI * 1000 * i / 16000.0));
+        short[] take = new short[16000];
+        System.arraycopy(whistle, 0, take, 4800, whistle.length);
+        calibrateSlot(context, TurnMode.NEXT_PAGE, new app.offline.j0_2(31).extractFeatures(take));
+        // The microphone: half a second of silence, the whistle once, then silence.
+        final long[] position = {0};
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public synchronized int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                for (int i = 0; i < size; i++, position[0]++) {
+                    long k = position[0] - 8000;
+                    data[offset + i] = k >= 0 && k < whistle.length ? whistle[(int) k] : 0;
+                }
+                return size;
+            }
+        });
+        context.getSharedPreferences("vpt_settings", 0).edit().putInt("page_turn_mode", 1).commit();
+        PageTurnAccessibilityService a11y = start(PageTurnAccessibilityService.class, null);
+        connect(a11y);
+        VoicePageTurnService voice = start(VoicePageTurnService.class,
+                new Intent("com.landevan.einkmatex.action.VPT_START"));
+        assertTrue(VoicePageTurnService.listening);
+
+        // Detection runs on the engine's own threads; the page turn is posted to the main looper.
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (shadowOf(a11y).getGesturesDispatched().isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, shadowOf(a11y).getGesturesDispatched().size());
+        assertEquals("下一页", voice.labelView.getText().toString());
+        voice.onStartCommand(new Intent("com.landevan.einkmatex.action.VPT_STOP"), 0, 2);
+    }
+
+    @Test
+    public void voicePageTurnWithoutACalibratedSoundStaysIdle() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        VoicePageTurnService voice = start(VoicePageTurnService.class,
+                new Intent("com.landevan.einkmatex.action.VPT_START"));
+        assertTrue(VoicePageTurnService.running);
+        assertFalse(VoicePageTurnService.listening);
+        assertEquals("语音翻页", voice.labelView.getText().toString());
+
+        // A slot calibrated later reaches the service through the reload broadcast; the toggle then listens.
+        calibrateSlot(context, TurnMode.PREV_PAGE);
+        context.getSharedPreferences("vpt_settings", 0).edit().putInt("sensitivity_level", 3).commit();
+        context.sendBroadcast(new Intent("com.landevan.einkmatex.action.VPT_RELOAD_TEMPLATES"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, voice.engine.sensitivityLevel);
+        voice.onStartCommand(new Intent("com.landevan.einkmatex.action.VPT_TOGGLE"), 0, 2);
+        assertTrue(VoicePageTurnService.listening);
+        voice.onStartCommand(new Intent("com.landevan.einkmatex.action.VPT_STOP"), 0, 3);
+    }
+
+    @Test
+    public void pageTurnWithoutTheAccessibilityServiceFailsQuietly() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        PageTurnAccessibilityService a11y = start(PageTurnAccessibilityService.class, null);
+        connect(a11y);
+        assertEquals(0, PageTurnAccessibilityService.gestureCount);
+        a11y.onUnbind(new Intent());
+        assertNull(PageTurnAccessibilityService.instance);
+        VoicePageTurnService voice = start(VoicePageTurnService.class,
+                new Intent("com.landevan.einkmatex.action.VPT_START"));
+        voice.turnPage(TurnMode.NEXT_PAGE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("语音翻页", voice.labelView.getText().toString());
+        assertTrue(shadowOf(a11y).getGesturesDispatched().isEmpty());
+    }
+
+    // ------------------------------------------------------------------ clipboard capture
+
+    @Test
+    public void clipboardCaptureSavesTheClipAsAQuickNote() throws Exception {
+        AppHarness app = accepted();
+        ShadowSettings.setCanDrawOverlays(true);
+        app.open("quick_note");
+        app.click("开始收集");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertNotNull("the screen started no service", started);
+        ClipboardMonitorService service = start(ClipboardMonitorService.class, started);
+        assertTrue(ClipboardMonitorService.capturing);
+        assertEquals("点击收集", service.overlayView.getText().toString());
+
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText("t", "  剪贴板里的一段话  "));
+        tap(service.overlayView);
+        app.settle();
+        assertEquals(List.of("剪贴板里的一段话 CLIPBOARD PENDING_UPLOAD"), notes());
+        // The same clip tapped again is not saved twice.
+        tap(service.overlayView);
+        app.settle();
+        assertEquals(1, notes().size());
+        assertNull(app.failure);
+    }
+
+    @Test
+    public void autoCaptureSavesEachNewClipOnce() throws Exception {
+        AppHarness app = accepted();
+        Application context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("clipboard_monitor_prefs", 0).edit().putString("capture_mode", "auto").commit();
+        ClipboardMonitorService service = start(ClipboardMonitorService.class, null);
+        assertEquals("自动收集中", service.overlayView.getText().toString());
+        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText("t", "第一条"));
+        app.settle();
+        clipboard.setPrimaryClip(ClipData.newPlainText("t", "第一条"));
+        app.settle();
+        clipboard.setPrimaryClip(ClipData.newPlainText("t", "   "));
+        app.settle();
+        clipboard.setPrimaryClip(ClipData.newPlainText("t", "第二条"));
+        app.settle();
+        assertEquals(List.of("第一条 CLIPBOARD PENDING_UPLOAD", "第二条 CLIPBOARD PENDING_UPLOAD"), notes());
+        assertNull(app.failure);
+    }
+
+    // ------------------------------------------------------------------ crash handler
+
+    @Test
+    public void crashHandlerStoresTheCrashLog() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        // EInkMateXApp.onCreate installed it as the process-wide handler.
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        assertTrue(String.valueOf(handler), handler instanceof crash.CrashHandler);
+        Thread worker = new Thread(() -> { throw new IllegalStateException("boom in a worker"); }, "worker-1");
+        worker.start();
+        worker.join();
+        File[] logs = new File(context.getFilesDir(), "crash_logs").listFiles();
+        assertNotNull(logs);
+        assertEquals(1, logs.length);
+        assertTrue(logs[0].getName(), logs[0].getName().matches("crash_\\d{8}_\\d{6}\\.txt"));
+        String text = new String(java.nio.file.Files.readAllBytes(logs[0].toPath()), "UTF-8");
+        assertTrue(text, text.contains("线程: worker-1"));
+        assertTrue(text, text.contains("IllegalStateException: boom in a worker"));
+    }
+
+    @Test
+    public void crashHandlerHandsTheCrashToTheHandlerItReplaced() throws Exception {
+        List<Throwable> handedOn = new ArrayList<>();
+        Thread.UncaughtExceptionHandler appHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> handedOn.add(e));
+        // Installed as EInkMateXApp installs it: constructed while the earlier handler is the default.
+        Thread.setDefaultUncaughtExceptionHandler(new crash.CrashHandler(RuntimeEnvironment.getApplication()));
+        IllegalStateException crash = new IllegalStateException("boom");
+        Thread worker = new Thread(() -> { throw crash; });
+        worker.start();
+        worker.join();
+        Thread.setDefaultUncaughtExceptionHandler(appHandler);
+        assertEquals(List.of(crash), handedOn);
+        assertEquals(1, new File(RuntimeEnvironment.getApplication().getFilesDir(), "crash_logs").listFiles().length);
+    }
+
+    // ------------------------------------------------------------------ analytics upload
+
+    @Test
+    public void analyticsLogsAreUploadedOnceTenHaveGathered() throws Exception {
+        AppHarness app = accepted();
+        // Each screen the user opens is logged; below ten logs nothing is sent.
+        assertTrue(app.backend.usageLogs(deviceId()).isEmpty());
+        assertFalse(pendingLogs().isEmpty());
+        for (int i = 0; i < 8 && app.backend.usageLogs(deviceId()).isEmpty(); i++) {
+            app.open(i % 2 == 0 ? "quick_note" : "dashboard");
+        }
+        List<JsonObject> logs = app.backend.usageLogs(deviceId());
+        assertTrue(logs.toString(), logs.stream().anyMatch(l -> "AppLaunch".equals(l.get("eventType").getAsString())));
+        assertTrue(logs.toString(), logs.stream().anyMatch(l -> l.get("properties").getAsString().contains("quick_note")));
+        assertTrue("uploaded logs stay queued", pendingLogs().isEmpty());
+        assertNull(app.failure);
+    }
+
+    // ------------------------------------------------------------------ navigate_to extra
+
+    @Test
+    public void navigateToQuickNoteOpensTheQuickNoteScreen() throws Exception {
+        AppHarness app = new AppHarness();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "quick_note")).setup().get();
+        List<String> texts = settle(activity);
+        assertTrue(texts.toString(), texts.contains("剪贴板收集"));
+        assertNull(app.failure);
+    }
+
+    @Test
+    public void onlyQuickNoteIsAcceptedAsNavigateTo() throws Exception {
+        AppHarness app = new AppHarness();
+        // The timer notification's extra is not honoured: the start goes through loading as usual.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "read_timer")).setup().get();
+        List<String> texts = settle(activity);
+        assertFalse(texts.toString(), texts.contains("剪贴板收集"));
+        assertNull(activity.startDestination);
+        // A later intent to the running activity does navigate.
+        app.accept();
+        app.activity.onNewIntent(new Intent().putExtra("navigate_to", "quick_note"));
+        List<String> after = app.settle();
+        assertTrue(after.toString(), after.contains("剪贴板收集"));
+        assertNull(app.failure);
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private static AppHarness accepted() throws Exception {
+        AppHarness app = new AppHarness();
+        if (app.failure != null) throw new AssertionError("start failed", app.failure);
+        app.accept();
+        return app;
+    }
+
+    private static Intent timerIntent(String action) {
+        return new Intent(RuntimeEnvironment.getApplication(), ReadTimerService.class).setAction("com.landevan.einkmatex.action." + action);
+    }
+
+    private static void installReader(Application context) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = READER;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = READER;
+        shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
+    /** The system's usage data shows the reading app resumed just now. */
+    private static void readerInFront(Application context) {
+        UsageStatsManager usage = context.getSystemService(UsageStatsManager.class);
+        shadowOf(usage).addEvent(READER, System.currentTimeMillis(), 1);
+    }
+
+    private static SingletonComponentImpl singleton() {
+        return (SingletonComponentImpl) ((EInkMateXApp) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Function2<Object, Object, Object> block) throws Exception {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private static String deviceId() throws Exception {
+        PreferencesManager prefs = (PreferencesManager) singleton().savedStateHandleProvider.get();
+        return await((scope, cont) -> prefs.getOrCreateDeviceId((kotlin.coroutines.Continuation<? super String>) cont));
+    }
+
+    private static List<?> pendingLogs() throws Exception {
+        PreferencesManager prefs = (PreferencesManager) singleton().savedStateHandleProvider.get();
+        return await((scope, cont) -> prefs.getPendingLogs((kotlin.coroutines.Continuation) cont));
+    }
+
+    private static List<ReadingRecord> records() throws Exception {
+        ReadingRecordDao dao = (ReadingRecordDao) singleton().readingRecordDaoProvider.get();
+        return await((scope, cont) -> androidx.room.util.DBUtil.performSuspending(dao.database, true, false,
+                connection -> {
+                    List<ReadingRecord> out = new ArrayList<>();
+                    try (androidx.sqlite.SQLiteStatement st = connection.prepare("SELECT id, durationSeconds, appName FROM reading_records")) {
+                        while (st.step()) out.add(new ReadingRecord(st.getLong(0), 0L, 0L, st.getLong(1), "", false, st.getText(2)));
+                    }
+                    return out;
+                }, (kotlin.coroutines.Continuation) cont));
+    }
+
+    /** The stored notes as "content source status". */
+    private static List<String> notes() throws Exception {
+        app.storage2.NoteDao dao = (app.storage2.NoteDao) singleton().noteDaoProvider.get();
+        return await((scope, cont) -> androidx.room.util.DBUtil.performSuspending(dao.database, true, false,
+                connection -> {
+                    List<String> out = new ArrayList<>();
+                    try (androidx.sqlite.SQLiteStatement st = connection.prepare("SELECT content, source, syncStatus FROM notes WHERE isDeleted = 0 ORDER BY id")) {
+                        while (st.step()) out.add(st.getText(0) + " " + st.getText(1) + " " + st.getText(2));
+                    }
+                    return out;
+                }, (kotlin.coroutines.Continuation) cont));
+    }
+
+    /** A calibrated slot as the calibration screen stores it: the slot list and its template file. */
+    private static void calibrateSlot(Application context, TurnMode mode) throws Exception {
+        calibrateSlot(context, mode, new float[][] {{0, 1}, {2, 3}});
+    }
+
+    private static void calibrateSlot(Application context, TurnMode mode, float[][] template) throws Exception {
+        TemplateStore store = new TemplateStore(context);
+        ArrayList<SoundSlotConfig> slots = new ArrayList<>();
+        slots.add(new SoundSlotConfig(0, "拍手", mode, true));
+        store.saveSlots(slots);
+        try (FileOutputStream out = new FileOutputStream(new File(context.getFilesDir(), "vpt_template_0.bin"))) {
+            out.write(TemplateStore.intToBytes(template.length));
+            out.write(TemplateStore.intToBytes(template[0].length));
+            for (float[] row : template) for (float v : row) out.write(TemplateStore.intToBytes(Float.floatToIntBits(v)));
+        }
+    }
+
+    /** The system's bind of an enabled accessibility service. */
+    private static void connect(PageTurnAccessibilityService service) throws Exception {
+        java.lang.reflect.Method m = PageTurnAccessibilityService.class.getDeclaredMethod("onServiceConnected");
+        m.setAccessible(true);
+        m.invoke(service);
+    }
+
+    private static void tap(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20f, 20f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, 20f, 20f, 0));
+    }
+
+    /** AppHarness.settle for a second activity of the same test. */
+    private static List<String> settle(MainActivity activity) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        int same = 0;
+        for (int i = 0; i < 150 && same < 15; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
+            root.measureAndLayoutForTest();
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> now = new ArrayList<>();
+            collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), now);
+            same = now.equals(texts) ? same + 1 : 0;
+            texts = now;
+        }
+        return texts;
+    }
+
+    private static ViewRootForTest composeRoot(View v) {
+        if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                ViewRootForTest r = composeRoot(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+        for (SemanticsNode child : node.getChildren()) collectTexts(child, out);
+    }
+}

@@ -1,0 +1,200 @@
+package com.landevan.einkmatex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+/** The settings page and the tools around it: voice page turn, touch test, sound test, reading ambience. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsRoutesTest {
+
+    private static AppHarness dashboard() throws Exception {
+        AppHarness app = new AppHarness();
+        waitFor(app, "同意");
+        app.accept();
+        waitFor(app, "垃圾清理");
+        return app;
+    }
+
+    /**
+     * Settles until the screen shows the text: the start checks run on background threads (DataStore, the
+     * backend), and on a busy machine they may outlast one quiet spell of the harness's settle.
+     */
+    private static void waitFor(AppHarness app, String text) throws Exception {
+        for (int i = 0; i < 10 && app.failure == null && !app.texts().contains(text); i++) app.settle();
+        assertNull("a screen failed to compose", app.failure);
+        assertTrue(text + " missing in " + app.texts(), app.texts().contains(text));
+    }
+
+    private static void check(AppHarness app, List<String> texts, String... wanted) {
+        assertNull("a screen failed to compose", app.failure);
+        for (String w : wanted) assertTrue(w + " missing in " + texts, texts.stream().anyMatch(t -> t.trim().equals(w)));
+    }
+
+    /** The first switch on the screen (a toggleable node). */
+    private static SemanticsNode firstSwitch(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode r = firstSwitch(child);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    private static SemanticsNode firstSwitch(AppHarness app) {
+        SemanticsNode node = firstSwitch(app.compose.getSemanticsOwner().getRootSemanticsNode());
+        assertNotNull("no switch in " + app.texts(), node);
+        return node;
+    }
+
+    /** The selectable nodes (radio buttons) in screen order. */
+    private static void radios(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) radios(child, out);
+    }
+
+    /** A finger down and up at the middle of the window. */
+    private static List<String> tapMiddle(AppHarness app) throws Exception {
+        View view = (View) app.compose;
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        return app.settle();
+    }
+
+    private static String counters(List<String> texts) {
+        for (String t : texts) if (t.contains("触摸次数")) return t.trim();
+        throw new AssertionError("no counters in " + texts);
+    }
+
+    @Test
+    public void settings() throws Exception {
+        AppHarness app = dashboard();
+        List<String> texts = app.click("设置");
+        check(app, texts, "隐私与数据", "阅读统计上传", "关于", "应用版本", BuildConfig.VERSION_NAME, "检查更新", "隐私政策");
+    }
+
+    @Test
+    public void settingsReadingUploadSwitchIsStored() throws Exception {
+        AppHarness app = dashboard();
+        app.click("设置");
+        assertEquals(ToggleableState.Off, SemanticsConfigurationKt.getOrNull(firstSwitch(app).getConfig(),
+                SemanticsProperties.INSTANCE.getToggleableState()));
+        AccessibilityAction<Function0<Boolean>> onClick =
+                SemanticsConfigurationKt.getOrNull(firstSwitch(app).getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        onClick.getAction().invoke();
+        app.settle();
+        // A fresh settings page (a new view model) reads the stored switch back.
+        app.open("settings");
+        assertNull("a screen failed to compose", app.failure);
+        assertEquals(ToggleableState.On, SemanticsConfigurationKt.getOrNull(firstSwitch(app).getConfig(),
+                SemanticsProperties.INSTANCE.getToggleableState()));
+    }
+
+    @Test
+    public void settingsUpdateCheck() throws Exception {
+        AppHarness app = dashboard();
+        app.click("设置");
+        app.click("检查更新");
+        assertNull("a screen failed to compose", app.failure);
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+        // A release published since the start: the check finds it and opens the update prompt.
+        app.backend.publishVersion("1.2.0", 19, app.backend.baseUrl() + "files/app.apk", "修复问题", 1000L, "md5", false);
+        List<String> texts = app.click("检查更新");
+        check(app, texts, "发现新版本", "v1.2.0", "立即更新");
+    }
+
+    @Test
+    public void voicePageTurn() throws Exception {
+        AppHarness app = dashboard();
+        List<String> texts = app.click("语音翻页");
+        check(app, texts, "语音翻页", "需要以下权限", "识别灵敏度", "添加声音槽位", "请先开启所有必需权限");
+    }
+
+    @Test
+    public void voicePageTurnSensitivityIsStoredAndSentToTheService() throws Exception {
+        AppHarness app = dashboard();
+        app.click("语音翻页");
+        // The radio buttons in screen order: 高 is the third.
+        List<SemanticsNode> radios = new java.util.ArrayList<>();
+        radios(app.compose.getSemanticsOwner().getRootSemanticsNode(), radios);
+        assertEquals(5, radios.size()); // sensitivity 低 中 高, then the page-turn modes
+        SemanticsConfigurationKt.getOrNull(radios.get(2).getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        app.settle();
+        assertNull("a screen failed to compose", app.failure);
+        assertEquals(3, app.activity.getSharedPreferences("vpt_settings", 0).getInt("sensitivity_level", 2));
+        // The running page-turn service reloads on this broadcast.
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(i -> "com.landevan.einkmatex.action.VPT_RELOAD_TEMPLATES".equals(i.getAction())));
+    }
+
+    @Test
+    public void touchTest() throws Exception {
+        AppHarness app = dashboard();
+        List<String> texts = app.click("触控测试");
+        check(app, texts, "在下方区域内用手指涂满所有格子，可多指同时测试", "重置", "完成测试");
+        assertTrue(counters(texts), counters(texts).startsWith("触摸次数: 0 "));
+    }
+
+    @Test
+    public void touchTestCountsTouchesAndResets() throws Exception {
+        AppHarness app = dashboard();
+        app.click("触控测试");
+        List<String> texts = tapMiddle(app);
+        assertNull("a screen failed to compose", app.failure);
+        assertTrue(counters(texts), counters(texts).startsWith("触摸次数: 1 "));
+        texts = app.click("重置");
+        assertTrue(counters(texts), counters(texts).startsWith("触摸次数: 0 "));
+    }
+
+    @Test
+    public void soundTest() throws Exception {
+        AppHarness app = dashboard();
+        List<String> texts = app.click("声音测试");
+        // The host reports no audio output: the screen says so.
+        check(app, texts, "扬声器测试", "麦克风测试", "正弦波", "未检测到扬声器硬件，该设备可能不支持音频输出");
+    }
+
+    @Test
+    public void soundTestWithASpeakerShowsNoWarning() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.audio.output", true);
+        AppHarness app = dashboard();
+        List<String> texts = app.click("声音测试");
+        check(app, texts, "扬声器测试", "正弦波");
+        assertFalse(texts.toString(), texts.contains("未检测到扬声器硬件，该设备可能不支持音频输出"));
+    }
+
+    @Test
+    public void ambientSound() throws Exception {
+        AppHarness app = dashboard();
+        List<String> texts = app.click("阅读氛围音");
+        check(app, texts, "阅读氛围音", "该功能正在开发中，敬请期待");
+    }
+}

@@ -1,0 +1,183 @@
+package com.landevan.einkmatex;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The dashboard's tools (notes, calendar, reading timer, QR code, the trainings) and the start's maintenance and update screens. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ToolsRoutesTest {
+
+    private static AppHarness dashboard() throws Exception {
+        AppHarness app = new AppHarness();
+        app.accept();
+        assertNull("the start failed", app.failure);
+        return app;
+    }
+
+    private static void check(AppHarness app, List<String> texts, String shown) {
+        assertNull("a screen failed to compose", app.failure);
+        assertTrue(shown + " not in " + texts, texts.contains(shown));
+    }
+
+    // ---------------------------------------------------------------- notes
+
+    @Test
+    public void quickNoteOpensFromTheDashboard() throws Exception {
+        AppHarness app = dashboard();
+        check(app, app.click("快速笔记"), "剪贴板收集");
+    }
+
+    @Test
+    public void newNoteButtonOpensAnEmptyEditor() throws Exception {
+        AppHarness app = dashboard();
+        app.click("快速笔记");
+        List<String> texts = clickDescribed(app, "新建笔记");
+        check(app, texts, "在这里输入笔记内容...");
+        assertTrue(texts.toString(), texts.contains("0 字"));
+    }
+
+    // ---------------------------------------------------------------- other tools
+
+    @Test
+    public void pdfCalendarOpensFromTheDashboard() throws Exception {
+        AppHarness app = dashboard();
+        check(app, app.click("PDF年历"), "显示农历");
+    }
+
+    @Test
+    public void readTimerOpensFromTheDashboard() throws Exception {
+        AppHarness app = dashboard();
+        check(app, app.click("阅读计时"), "开始阅读");
+    }
+
+    @Test
+    public void readHistoryOpensFromTheReadTimer() throws Exception {
+        AppHarness app = dashboard();
+        app.click("阅读计时");
+        check(app, app.click("阅读历史"), "阅读足迹");
+    }
+
+    @Test
+    public void qrCodeDisplayOfPlainTextShowsNoImage() throws Exception {
+        AppHarness app = dashboard();
+        check(app, app.open("qr_code_display?content=hello"), "无法显示二维码");
+    }
+
+    @Test
+    public void aiBookRecommendIsInDevelopment() throws Exception {
+        inDevelopment("AI荐书");
+    }
+
+    @Test
+    public void wallpaperMakerIsInDevelopment() throws Exception {
+        inDevelopment("壁纸制作");
+    }
+
+    @Test
+    public void focusTrainingIsInDevelopment() throws Exception {
+        inDevelopment("专注力训练");
+    }
+
+    @Test
+    public void speedReadingIsInDevelopment() throws Exception {
+        inDevelopment("速读训练");
+    }
+
+    @Test
+    public void memoryTrainingIsInDevelopment() throws Exception {
+        inDevelopment("记忆力训练");
+    }
+
+    private static void inDevelopment(String tool) throws Exception {
+        AppHarness app = dashboard();
+        List<String> texts = app.click(tool);
+        check(app, texts, "该功能正在开发中，敬请期待");
+        assertTrue(texts.toString(), texts.contains(tool));
+    }
+
+    // ---------------------------------------------------------------- start outcomes
+
+    @Test
+    public void maintenanceAtStartLeadsToTheMaintenanceScreen() throws Exception {
+        AppHarness app = new AppHarness();
+        app.backend.setMaintenance("服务器升级");
+        List<String> texts = app.accept();
+        check(app, texts, "系统维护中");
+        assertTrue(texts.toString(), texts.contains("重试"));
+    }
+
+    @Test
+    public void maintenanceShowsTheMessageItIsGiven() throws Exception {
+        AppHarness app = dashboard();
+        check(app, app.open("maintenance?message=今晚十点恢复"), "今晚十点恢复");
+    }
+
+    @Test
+    public void retryAfterMaintenanceEndsLeadsToTheDashboard() throws Exception {
+        AppHarness app = new AppHarness();
+        app.backend.setMaintenance("服务器升级");
+        app.accept();
+        app.backend.clearMaintenance();
+        check(app, app.click("重试"), "PDF年历");
+    }
+
+    @Test
+    public void newVersionAtStartLeadsToTheUpdatePrompt() throws Exception {
+        AppHarness app = new AppHarness();
+        app.backend.publishVersion("1.2.0", 19, app.backend.baseUrl() + "/app.apk", "修复若干问题", 1024L, "", false);
+        List<String> texts = app.accept();
+        check(app, texts, "发现新版本");
+        assertTrue(texts.toString(), texts.contains("暂不更新"));
+    }
+
+    @Test
+    public void forcedUpdateCannotBeSkipped() throws Exception {
+        AppHarness app = new AppHarness();
+        app.backend.publishVersion("1.2.0", 19, app.backend.baseUrl() + "/app.apk", "修复若干问题", 1024L, "", true);
+        List<String> texts = app.accept();
+        check(app, texts, "立即更新");
+        assertFalse(texts.toString(), texts.contains("暂不更新"));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** Clicks the clickable node whose (merged) content description is {@code description}. */
+    private static List<String> clickDescribed(AppHarness app, String description) throws Exception {
+        SemanticsNode node = findDescribed(app.compose.getSemanticsOwner().getRootSemanticsNode(), description);
+        assertNotNull("nothing clickable is described as " + description, node);
+        AccessibilityAction<Function0<Boolean>> onClick =
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        onClick.getAction().invoke();
+        return app.settle();
+    }
+
+    private static SemanticsNode findDescribed(SemanticsNode node, String description) {
+        List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && described != null && described.contains(description)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode r = findDescribed(child, description);
+            if (r != null) return r;
+        }
+        return null;
+    }
+}
