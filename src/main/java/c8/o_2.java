@@ -14,7 +14,7 @@ import com.landevan.einkmatex.data.model.SyncPreviewItem;
 /**
  * LazyColumn content of the sync preview (ScreenContentLambda default kind, built with kind 10): a count bar
  * and the rows of the uploads, the downloads and the conflicts. A row's index is its place in the view
- * model's whole preview list (toggleSelected / updateAction take that index).
+ * model's whole preview list (toggleSelected / updateAction take that index), paired with the item by SyncPreviewKt.
  */
 public final class o_2 implements o9.l_2 {
     public final List uploads;
@@ -48,21 +48,23 @@ public final class o_2 implements o9.l_2 {
             SyncPreviewKt.itemCountBar(title, items.size(), color, c1.t_2.of((androidx.compose.runtime.Composer) c1.t_2.unwrap(c)), 0);
             return Unit.INSTANCE;
         });
+        // SyncPreviewKt passes (index in previewItems, item) pairs, so rows use the remembered index.
         for (Object value : items) {
-            SyncPreviewItem item = (SyncPreviewItem) value;
+            SyncPreviewItem item = (SyncPreviewItem) ((a9.h_2) value).second;
+            int index = (Integer) ((a9.h_2) value).first;
             foundation.Lazy.item(scope, null, (Function3) (s, c, changed) -> {
                 c1.t_2 composer = c1.t_2.of((androidx.compose.runtime.Composer) c1.t_2.unwrap(c));
                 ValueProvider onToggle = () -> {
-                    viewModel.toggleSelected(index(item));
+                    viewModel.toggleSelected(index);
                     return Unit.INSTANCE;
                 };
                 if (type == 2) {
                     ValueProvider onUpload = () -> {
-                        viewModel.updateAction(index(item), SyncAction.UPLOAD);
+                        viewModel.updateAction(index, SyncAction.UPLOAD);
                         return Unit.INSTANCE;
                     };
                     ValueProvider onDownload = () -> {
-                        viewModel.updateAction(index(item), SyncAction.DOWNLOAD);
+                        viewModel.updateAction(index, SyncAction.DOWNLOAD);
                         return Unit.INSTANCE;
                     };
                     SyncPreviewKt.conflictItemRow(item, onToggle, onUpload, onDownload, composer, 0);
@@ -72,9 +74,5 @@ public final class o_2 implements o9.l_2 {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    private int index(SyncPreviewItem item) {
-        return ((app.cloudsync.CloudSyncUiState) viewModel.state.getValue()).previewItems.indexOf(item);
     }
 }

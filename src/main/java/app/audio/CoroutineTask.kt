@@ -17,8 +17,8 @@ import kotlinx.coroutines.yield
  * The R8-merged suspend lambda group the Java call sites launch as `new CoroutineTask(target, arg, null, kind)`.
  * Kinds with a body: 0 the sound test's playback pump (SoundGeneratorViewModel.startPlayback), 9 the handshake
  * with a picked receiver, 10 the send side's picked files, 11 the report of a finished send (file transfer).
- * Kind 7 (a library job hand-over over `r0.h_2`), 17 (calibration recording) and 19 (reader page load) have no
- * recovered body and throw when run.
+ * 17 a calibration take of the voice page turn (app.calibration.PageTurnRecordSampleTask).
+ * Kind 7 (a library job hand-over over `r0.h_2`) and 19 (reader page load) have no recovered body and throw when run.
  */
 class CoroutineTask(
     private val target: Any?,
@@ -42,6 +42,10 @@ class CoroutineTask(
                     mapOf("action" to "发送完成", "fileCount" to sent.totalFiles, "totalSize" to sent.totalSize)
                 )
             }
+            // The calibration dialog's take (ViewModelAction 8, with the calibration state it started from).
+            17 -> app.calibration.PageTurnRecordSampleTask(
+                target as app.calibration.PageTurnViewModel, (arg as app.calibration.CalibrationState).slotId
+            ).invoke(scope)
             else -> throw UnsupportedOperationException("CoroutineTask kind $kind has no recovered body")
         }
     }

@@ -24,15 +24,42 @@ val PageTurnViewModel.pendingClips: MutableList<Array<FloatArray>>
 val PageTurnViewModel.analytics: AnalyticsLogger get() = repository
 val PageTurnViewModel.soundEngine: SoundDetectionEngine get() = serviceManager
 
-/** Feature frames of a clip through the view model's extractor holder (its code is in no file: throws). */
+/** Feature frames of a clip through the view model's extractor holder (ClipSubmitJob's body). */
 fun PageTurnViewModel.extractFeatures(samples: ShortArray): Array<FloatArray> = scopeHolder.extractFeatures(samples)
 
-/** DTW distance of two feature sequences (the matcher is in no file: throws). */
+/** DTW distance of two feature sequences (app.offline.j0_2's matcher). */
 fun computeDistance(features: Array<FloatArray>, template: Array<FloatArray>): Float = j0_2.distance(features, template)
 
-/** The calibration test's recording: no file holds it, so it fails loudly. */
-fun SoundDetectionEngine.recordSamples(): ShortArray? =
-    throw UnsupportedOperationException("the calibration test recorder is not in the code")
+/** One calibration take: 1.5 s at the engine's 16 kHz, the length of a detection clip (300 ms carry-over + 19200 new samples). */
+const val CALIBRATION_CLIP_SAMPLES = 24000
+/** Reads are 1024 samples at most, as SoundDetectionJob reads. */
+private const val READ_CHUNK = 1024
+/** The take ends after this long even if the recorder delivered less (a real read blocks for its audio, 1.5 s in all). */
+private const val RECORD_LIMIT_MS = 2000L
+
+/**
+ * The calibration recorder (a take of a sample, and the calibration test's take): opens the microphone
+ * through the engine as the service does (startRecorder: MIC, 16 kHz mono 16-bit, a buffer of at least
+ * SAMPLE_RATE bytes), reads one clip and releases the recorder. Null when the permission is missing, the
+ * recorder cannot start, or nothing was read.
+ */
+fun SoundDetectionEngine.recordSamples(): ShortArray? {
+    if (!startRecorder()) return null
+    val clip = ShortArray(CALIBRATION_CLIP_SAMPLES)
+    var total = 0
+    val start = System.currentTimeMillis()
+    try {
+        while (total < clip.size && System.currentTimeMillis() - start <= RECORD_LIMIT_MS) {
+            val rec = recorder ?: break
+            val read = rec.read(clip, total, minOf(READ_CHUNK, clip.size - total))
+            // A zero or negative read backs off 5 ms instead of spinning, as in SoundDetectionJob.
+            if (read > 0) total += read else Thread.sleep(5)
+        }
+    } finally {
+        releaseRecorder()
+    }
+    return if (total > 0) clip.copyOf(total) else null
+}
 
 @Suppress("UNCHECKED_CAST")
 val ColorMatchUiState.typedSlots: List<SoundSlotConfig> get() = slots as List<SoundSlotConfig>

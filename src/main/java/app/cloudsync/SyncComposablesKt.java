@@ -602,8 +602,12 @@ public abstract class SyncComposablesKt {
                 composer.m0(dismissHandler);
             }
             q3.h_2.c((o9.a_2) dismissHandler, new q3.v_2(3),
-                    k1.f_2.c(-288999166, new WebDavConfigScreen(statusMessage, serverUrl, errorMessage, username, password,
-                            passwordVisible, remotePath, onDismiss::a, busy, onSave::invoke), composer),
+                    // The form is a ColumnScope body: it sits in a Card (default shape and colours) inside the dialog.
+                    k1.f_2.c(-288999166, (o9.p_2) (c, ch) -> {
+                        z0.q_2.c(null, null, null, null, null, k1.f_2.c(-288999165, new WebDavConfigScreen(statusMessage, serverUrl, errorMessage,
+                                username, password, passwordVisible, remotePath, onDismiss::a, busy, onSave::invoke), c), c, 196608, 31);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer),
                     composer, 432, 0);
         } else {
             composer.V();

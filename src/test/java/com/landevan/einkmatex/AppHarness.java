@@ -96,7 +96,9 @@ final class AppHarness {
      */
     List<String> accept() throws Exception {
         // The welcome screen follows the start checks, which may take a while on a loaded machine.
-        for (int i = 0; i < 20 && failure == null && !texts().contains("同意"); i++) settle();
+        for (int i = 0; i < 20 && failure == null && !texts().contains("同意") && !texts().contains("垃圾清理"); i++) settle();
+        // Already accepted (the start found the consent stored): the dashboard is there.
+        if (!texts().contains("同意") && texts().contains("垃圾清理")) return texts();
         SemanticsNode node = findClickable(compose.getSemanticsOwner().getRootSemanticsNode(), "同意");
         assertNotNull("no 同意 in " + texts(), node);
         androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store =

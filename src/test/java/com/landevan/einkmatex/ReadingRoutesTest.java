@@ -125,7 +125,60 @@ public class ReadingRoutesTest {
         assertTrue(texts.toString(), texts.contains("坚果云"));
     }
 
+    /**
+     * The user's way to the preview: 网盘同步, 添加云盘, 自定义 WebDAV, fill in a WebDAV server (the stand-in) and save,
+     * then the drive's 立即同步 (it compares both sides and opens sync_preview).
+     * A book only on the server is offered as a download, a book only in the local folder as an upload.
+     */
+    @Test
+    public void syncPreviewWebDav() throws Exception {
+        server.WebDavServer dav = new server.WebDavServer(0, "reader", "secret");
+        dav.start();
+        try {
+            dav.putFile("/电纸书助手/books/云端之书.epub", new byte[2048]);
+            AppHarness app = dashboard();
+            List<String> texts = app.click("网盘同步");
+            java.io.File books = new java.io.File(texts.get(texts.indexOf("本地书籍文件夹") + 1));
+            assertTrue(books.mkdirs());
+            java.nio.file.Files.write(new java.io.File(books, "本地之书.epub").toPath(), new byte[1024]);
+            app.click("添加云盘");
+            app.click("自定义 WebDAV");
+            assertNull(app.failure);
+            assertTrue(dialogTexts().toString(), dialogTexts().contains("自定义 WebDAV 配置"));
+            typeInDialog(0, dav.baseUrl());
+            typeInDialog(1, "reader");
+            typeInDialog(2, "secret");
+            app.settle();
+            clickInDialog("测试并保存");
+            texts = app.settle();
+            assertTrue(texts.toString(), texts.contains(dav.baseUrl()));
+            texts = app.click("立即同步");
+            assertNull(app.failure);
+            assertTrue(texts.toString(), texts.contains("同步预览 (2)"));
+            int upload = texts.indexOf("上传"), download = texts.indexOf("下载");
+            assertTrue(texts.toString(), upload >= 0 && upload < texts.indexOf("本地之书.epub") && texts.indexOf("本地之书.epub") < download);
+            assertTrue(texts.toString(), download < texts.indexOf("云端之书.epub"));
+        } finally {
+            dav.stop();
+        }
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    /** Types into the dialog's n-th text field (in semantics order). */
+    private static void typeInDialog(int n, String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        List<SemanticsNode> fields = new java.util.ArrayList<>();
+        editable(composeRoot(dialog.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), fields);
+        SemanticsConfigurationKt.getOrNull(fields.get(n).getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
+
+    private static void editable(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) editable(child, out);
+    }
+
 
     /** The texts of the newest dialog window (the harness reads the activity's window only). */
     private static List<String> dialogTexts() {
