@@ -72,6 +72,14 @@ final class AppHarness {
         settle();
     }
 
+    /** A started app whose welcome screen is accepted: the dashboard, where the user's ways begin. */
+    static AppHarness atDashboard() throws Exception {
+        AppHarness app = new AppHarness();
+        app.accept();
+        org.junit.Assert.assertNull("a screen failed to compose", app.failure);
+        return app;
+    }
+
     /** Lets background work (DataStore, network) finish and the screen follow it. */
     List<String> settle() throws InterruptedException {
         List<String> texts = new ArrayList<>();
@@ -142,6 +150,38 @@ final class AppHarness {
                 SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         onClick.getAction().invoke();
         return settle();
+    }
+
+    /** The texts of the newest dialog window (dialogs open windows of their own). */
+    List<String> dialogTexts() {
+        List<String> out = new ArrayList<>();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return out;
+        ViewRootForTest root = findComposeRoot(dialog.getWindow().getDecorView());
+        if (root != null) collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    /** Clicks the node showing the text in the newest dialog window. */
+    void clickInDialog(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        SemanticsNode node = findClickable(findComposeRoot(dialog.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), text);
+        assertNotNull("nothing clickable shows " + text + " in " + dialogTexts(), node);
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    /** Types into the newest dialog's n-th text field (in semantics order). */
+    void typeInDialog(int n, String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        List<SemanticsNode> fields = new ArrayList<>();
+        editable(findComposeRoot(dialog.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), fields);
+        SemanticsConfigurationKt.getOrNull(fields.get(n).getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
+
+    private static void editable(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) editable(child, out);
     }
 
     void screenshot(String name) throws Exception {

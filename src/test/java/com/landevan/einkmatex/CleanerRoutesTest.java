@@ -25,13 +25,6 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CleanerRoutesTest {
 
-    private static AppHarness dashboard() throws Exception {
-        AppHarness app = new AppHarness();
-        app.accept();
-        assertNull("a screen failed to compose", app.failure);
-        return app;
-    }
-
     private static void check(AppHarness app, List<String> texts, String... wanted) {
         assertNull("a screen failed to compose", app.failure);
         for (String w : wanted) assertTrue(w + " missing in " + texts, texts.contains(w));
@@ -44,14 +37,14 @@ public class CleanerRoutesTest {
 
     @Test
     public void garbageClean() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         check(app, app.open("garbage_clean"), "垃圾清理", "点击\"开始扫描\"查找垃圾文件", "开始扫描");
     }
 
     /** A temp file in Downloads is found by the scan and deleted by the clean. */
     @Test
     public void garbageCleanFindsAndDeletesTempFiles() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         assertTrue(downloads.mkdirs() || downloads.isDirectory());
         File junk = new File(downloads, "leftover.tmp");
@@ -67,14 +60,14 @@ public class CleanerRoutesTest {
 
     @Test
     public void memoryBoost() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         check(app, app.open("memory_boost"), "内存加速", "内存使用率", "总内存", "一键加速");
     }
 
     /** The boost button runs the boost: its result replaces the hint and the button becomes "再次加速". */
     @Test
     public void memoryBoostReportsResult() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         app.open("memory_boost");
         List<String> texts = app.click("一键加速");
         check(app, texts, "再次加速");
@@ -84,14 +77,14 @@ public class CleanerRoutesTest {
 
     @Test
     public void bigFileFind() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         check(app, app.open("big_file_find"), "电子书管理", "扫描设置", "文件大小阈值: 100MB", "开始扫描");
     }
 
     /** Only files above the threshold (100 MB) are listed after a scan. */
     @Test
     public void bigFileFindListsFilesOverThreshold() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         File root = Environment.getExternalStorageDirectory();
         try (RandomAccessFile big = new RandomAccessFile(new File(root, "huge.pdf"), "rw")) {
             big.setLength(101L * 1024 * 1024);
@@ -105,33 +98,33 @@ public class CleanerRoutesTest {
 
     @Test
     public void duplicateBooks() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         check(app, app.open("duplicate_books"), "查找重复书籍", "扫描模式", "精确匹配", "点击\"开始扫描\"查找重复书籍");
     }
 
     @Test
     public void appManagement() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         check(app, app.open("app_management"), "应用管理 (1)", "EInkMateX");
     }
 
     /** Clicking an app in the list opens its detail screen. */
     @Test
     public void appManagementOpensDetail() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         app.open("app_management");
         check(app, app.click("EInkMateX"), "基本信息", "包名", "com.landevan.einkmatex", "卸载应用");
     }
 
     @Test
     public void appDetail() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         check(app, app.open("app_detail/com.landevan.einkmatex"), "基本信息", "com.landevan.einkmatex", "技术信息", "打开应用");
     }
 
     @Test
     public void storageInfo() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         check(app, app.open("storage_info"), "存储空间", "内部存储", "TF卡（外部存储）", "浏览文件  ›");
     }
 }

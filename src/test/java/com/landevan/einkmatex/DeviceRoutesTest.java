@@ -38,13 +38,6 @@ import org.robolectric.shadows.ShadowSensor;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeviceRoutesTest {
 
-    private static AppHarness dashboard() throws Exception {
-        AppHarness app = new AppHarness();
-        app.accept();
-        assertNull("a screen failed to compose", app.failure);
-        return app;
-    }
-
     private static void check(AppHarness app, List<String> texts, String... wanted) {
         assertNull("a screen failed to compose", app.failure);
         for (String w : wanted) assertTrue(w + " missing in " + texts, texts.contains(w));
@@ -115,14 +108,14 @@ public class DeviceRoutesTest {
 
     @Test
     public void deviceInfo() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.click("硬件信息");
         check(app, texts, "设备信息", "OTG：不支持");
     }
 
     @Test
     public void deviceInfoSensorOpensItsDetail() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         accelerometer();
         app.click("硬件信息");
         scrollDown(app);
@@ -133,21 +126,21 @@ public class DeviceRoutesTest {
 
     @Test
     public void cpuDetail() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.click("CPU");
         check(app, texts, "CPU 详情", "各核心当前频率");
     }
 
     @Test
     public void memoryDetail() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.click("RAM");
         check(app, texts, "内存详情", "内存加速");
     }
 
     @Test
     public void memoryDetailShowsTheSystemFigures() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.totalMem = 4L << 30;
         info.availMem = 1L << 30;
@@ -158,14 +151,14 @@ public class DeviceRoutesTest {
 
     @Test
     public void batteryDetail() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.click("电池");
         check(app, texts, "电池详情", "健康度：无法获取");
     }
 
     @Test
     public void batteryDetailReadsTheBatteryBroadcast() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 57).putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB)
@@ -177,21 +170,21 @@ public class DeviceRoutesTest {
 
     @Test
     public void systemInfo() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.click("系统信息");
         check(app, texts, "系统信息", "API 级别：35");
     }
 
     @Test
     public void networkInfo() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.click("WiFi");
         check(app, texts, "网络信息", "蓝牙", "移动网络");
     }
 
     @Test
     public void sensorListOpensTheSensorsDetail() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         accelerometer();
         List<String> texts = app.open("sensor");
         check(app, texts, "传感器列表", "传感器 (1)");
@@ -209,21 +202,21 @@ public class DeviceRoutesTest {
 
     @Test
     public void sensorDetailWithoutSensor() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.open("sensor_detail/1");
         check(app, texts, "传感器详情", "传感器不可用");
     }
 
     @Test
     public void screenTestPrepare() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.click("屏幕检测");
         check(app, texts, "屏幕测试", "测试图案", "纯黑背景");
     }
 
     @Test
     public void screenTestShowsThePatternAndATapShowsTheNext() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         app.click("屏幕检测");
         app.click("纯黑背景");
         assertNull(app.failure);
@@ -237,7 +230,7 @@ public class DeviceRoutesTest {
 
     @Test
     public void frameRateConfig() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.click("刷新率测试");
         check(app, texts, "帧率测试", "测试参数", "开始测试");
     }
@@ -245,7 +238,7 @@ public class DeviceRoutesTest {
     @Test
     public void frameRateTestRunsAndShowsItsResult() throws Exception {
         freshFrameRateStatics();
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         app.click("刷新率测试");
         List<String> texts = app.click("开始测试");
         check(app, texts, "测试结果", "实际帧数", "仅显示帧数");
@@ -254,7 +247,7 @@ public class DeviceRoutesTest {
     @Test
     public void frameRateTestRunsTheChosenMode() throws Exception {
         freshFrameRateStatics();
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         app.click("刷新率测试");
         app.click("仅网格");
         List<String> texts = app.click("开始测试");
@@ -265,14 +258,14 @@ public class DeviceRoutesTest {
     @Test
     public void frameRateResultWithoutData() throws Exception {
         freshFrameRateStatics();
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.open("frame_rate_result");
         check(app, texts, "测试结果", "无测试数据");
     }
 
     @Test
     public void screenshotGallery() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.open("screenshot_gallery");
         check(app, texts, "截图画廊 (0)", "暂无截图");
     }

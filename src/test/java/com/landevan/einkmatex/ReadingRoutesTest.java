@@ -40,7 +40,7 @@ public class ReadingRoutesTest {
 
     @Test
     public void fileTransfer() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.open("file_transfer");
         assertNull(app.failure);
         assertTrue(texts.toString(), texts.contains("等待发送端连接，接收文件"));
@@ -49,7 +49,7 @@ public class ReadingRoutesTest {
     /** The home's 发送 button opens the send screen, which starts preparing the send. */
     @Test
     public void fileTransferSend() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         app.open("file_transfer");
         List<String> texts = app.click("发送");
         assertNull(app.failure);
@@ -60,7 +60,7 @@ public class ReadingRoutesTest {
     /** The receiver advertises itself and waits for a sender; with none connected it neither fetches nor fails. */
     @Test
     public void fileTransferReceiveWaitsForSender() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         app.open("file_transfer");
         List<String> texts = app.click("接收");
         assertNull(app.failure);
@@ -72,7 +72,7 @@ public class ReadingRoutesTest {
     /** Without a network with internet access the screen only offers a retry. */
     @Test
     public void webReadingOffline() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.open("web_reading");
         assertNull(app.failure);
         assertTrue(texts.toString(), texts.contains("无网络连接"));
@@ -81,7 +81,7 @@ public class ReadingRoutesTest {
     /** Unbound, the screen explains binding; once WeChat confirms the bind code, the device's links from the backend show. */
     @Test
     public void webReadingBindThenLinks() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         online();
         app.backend.addLink(deviceId(app), "https://example.com/a", "一篇测试文章", "desc");
         List<String> texts = app.open("web_reading");
@@ -90,10 +90,10 @@ public class ReadingRoutesTest {
         assertFalse(texts.toString(), texts.contains("一篇测试文章"));
         app.click("开始绑定");
         String code = null;
-        for (String t : dialogTexts()) if (t.matches("\\d{6}")) code = t;
-        assertNotNull("no bind code in " + dialogTexts(), code);
+        for (String t : app.dialogTexts()) if (t.matches("\\d{6}")) code = t;
+        assertNotNull("no bind code in " + app.dialogTexts(), code);
         assertTrue(app.backend.confirmBind(code, "wx-open-id"));
-        clickInDialog("我已发送，完成绑定");
+        app.clickInDialog("我已发送，完成绑定");
         texts = app.settle();
         assertNull(app.failure);
         assertTrue(texts.toString(), texts.contains("一篇测试文章"));
@@ -102,7 +102,7 @@ public class ReadingRoutesTest {
 
     @Test
     public void webReadingArticle() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         online();
         List<String> texts = app.open("web_reading_article?url=" + android.net.Uri.encode("https://example.com/a") + "&title="
                 + android.net.Uri.encode("一篇测试文章") + "&linkId=1");
@@ -114,7 +114,7 @@ public class ReadingRoutesTest {
     /** 添加云盘 unfolds the list of drives to add. */
     @Test
     public void cloudSync() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.open("cloud_sync");
         assertNull(app.failure);
         assertTrue(texts.toString(), texts.contains("本地书籍文件夹"));
@@ -136,7 +136,7 @@ public class ReadingRoutesTest {
         dav.start();
         try {
             dav.putFile("/电纸书助手/books/云端之书.epub", new byte[2048]);
-            AppHarness app = dashboard();
+            AppHarness app = AppHarness.atDashboard();
             List<String> texts = app.click("网盘同步");
             java.io.File books = new java.io.File(texts.get(texts.indexOf("本地书籍文件夹") + 1));
             assertTrue(books.mkdirs());
@@ -144,12 +144,12 @@ public class ReadingRoutesTest {
             app.click("添加云盘");
             app.click("自定义 WebDAV");
             assertNull(app.failure);
-            assertTrue(dialogTexts().toString(), dialogTexts().contains("自定义 WebDAV 配置"));
-            typeInDialog(0, dav.baseUrl());
-            typeInDialog(1, "reader");
-            typeInDialog(2, "secret");
+            assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("自定义 WebDAV 配置"));
+            app.typeInDialog(0, dav.baseUrl());
+            app.typeInDialog(1, "reader");
+            app.typeInDialog(2, "secret");
             app.settle();
-            clickInDialog("测试并保存");
+            app.clickInDialog("测试并保存");
             texts = app.settle();
             assertTrue(texts.toString(), texts.contains(dav.baseUrl()));
             texts = app.click("立即同步");
@@ -165,56 +165,6 @@ public class ReadingRoutesTest {
 
     // ---------------------------------------------------------------- helpers
 
-    /** Types into the dialog's n-th text field (in semantics order). */
-    private static void typeInDialog(int n, String text) {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        List<SemanticsNode> fields = new java.util.ArrayList<>();
-        editable(composeRoot(dialog.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), fields);
-        SemanticsConfigurationKt.getOrNull(fields.get(n).getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
-                .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-    }
-
-    private static void editable(SemanticsNode node, List<SemanticsNode> out) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) out.add(node);
-        for (SemanticsNode child : node.getChildren()) editable(child, out);
-    }
-
-
-    /** The texts of the newest dialog window (the harness reads the activity's window only). */
-    private static List<String> dialogTexts() {
-        List<String> out = new java.util.ArrayList<>();
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) return out;
-        androidx.compose.ui.platform.ViewRootForTest root = composeRoot(dialog.getWindow().getDecorView());
-        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static void clickInDialog(String text) {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        SemanticsNode node = clickableShowing(composeRoot(dialog.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), text);
-        assertNotNull("nothing clickable shows " + text + " in " + dialogTexts(), node);
-        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-    }
-
-    private static androidx.compose.ui.platform.ViewRootForTest composeRoot(android.view.View v) {
-        if (v instanceof androidx.compose.ui.platform.ViewRootForTest) return (androidx.compose.ui.platform.ViewRootForTest) v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                androidx.compose.ui.platform.ViewRootForTest r = composeRoot(g.getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<androidx.compose.ui.text.AnnotatedString> text =
-                SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText());
-        if (text != null) for (androidx.compose.ui.text.AnnotatedString s : text) out.add(s.getText());
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
-    }
 
     /** The host reports a network with internet access (a test device on WiFi). */
     private static void online() {
@@ -237,23 +187,4 @@ public class ReadingRoutesTest {
         return (String) devices.keySet().iterator().next();
     }
 
-    private static AppHarness dashboard() throws Exception {
-        AppHarness app = new AppHarness();
-        app.accept();
-        assertNull("a screen failed to compose", app.failure);
-        return app;
-    }
-
-    private static SemanticsNode clickableShowing(SemanticsNode node, String text) {
-        List<androidx.compose.ui.text.AnnotatedString> shown =
-                SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText());
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shown != null) {
-            for (androidx.compose.ui.text.AnnotatedString s : shown) if (s.getText().equals(text)) return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode r = clickableShowing(child, text);
-            if (r != null) return r;
-        }
-        return null;
-    }
 }

@@ -179,21 +179,21 @@ public class SettingsRoutesTest {
             app.click("语音翻页");
             check(app, app.texts(), "口哨", "未校准");
             app.click("录制");
-            assertTrue(dialogTexts().toString(), dialogTexts().contains("请录制 3 次相同的声音（如拍手、响指或语音指令）"));
-            clickInDialog("开始录制");
+            assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("请录制 3 次相同的声音（如拍手、响指或语音指令）"));
+            app.clickInDialog("开始录制");
             // The first take starts at the button, the next two after the dialog's pause; the third saves.
             java.io.File template = new java.io.File(context.getFilesDir(), "vpt_template_0.bin");
             for (int i = 0; i < 30 && app.failure == null && !app.texts().contains("已校准 · 下一页"); i++) app.settle();
             check(app, app.texts(), "已校准 · 下一页");
-            assertTrue(dialogTexts().toString(), dialogTexts().contains("已录制 3/3 次"));
+            assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("已录制 3/3 次"));
             assertTrue(template.length() > 8);
             assertTrue(((app.minezo.SoundSlotConfig) new app.voice.TemplateStore(context).loadSlots().get(0)).isCalibrated);
 
             // The test step records the same whistle and compares it with the stored template.
             app.click("测试");
-            for (int i = 0; i < 20 && app.failure == null && dialogTexts().stream().noneMatch(t -> t.startsWith("匹配")); i++) app.settle();
+            for (int i = 0; i < 20 && app.failure == null && app.dialogTexts().stream().noneMatch(t -> t.startsWith("匹配")); i++) app.settle();
             assertNull(app.failure);
-            assertTrue(dialogTexts().toString(), dialogTexts().stream().anyMatch(t -> t.startsWith("匹配成功")));
+            assertTrue(app.dialogTexts().toString(), app.dialogTexts().stream().anyMatch(t -> t.startsWith("匹配成功")));
         } finally {
             org.robolectric.shadows.ShadowAudioRecord.clearSource();
         }
@@ -242,52 +242,4 @@ public class SettingsRoutesTest {
         check(app, texts, "阅读氛围音", "该功能正在开发中，敬请期待");
     }
 
-    // The calibration runs in dialogs (their own windows): ReadingRoutesTest's helpers.
-    private static List<String> dialogTexts() {
-        List<String> out = new java.util.ArrayList<>();
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) return out;
-        androidx.compose.ui.platform.ViewRootForTest root = composeRoot(dialog.getWindow().getDecorView());
-        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static void clickInDialog(String text) {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        SemanticsNode node = clickableShowing(composeRoot(dialog.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), text);
-        assertNotNull("nothing clickable shows " + text + " in " + dialogTexts(), node);
-        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-    }
-
-    private static androidx.compose.ui.platform.ViewRootForTest composeRoot(View v) {
-        if (v instanceof androidx.compose.ui.platform.ViewRootForTest) return (androidx.compose.ui.platform.ViewRootForTest) v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                androidx.compose.ui.platform.ViewRootForTest r = composeRoot(g.getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<androidx.compose.ui.text.AnnotatedString> text =
-                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null) for (androidx.compose.ui.text.AnnotatedString t : text) out.add(t.getText());
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
-    }
-
-    private static SemanticsNode clickableShowing(SemanticsNode node, String text) {
-        List<androidx.compose.ui.text.AnnotatedString> shown =
-                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shown != null) {
-            for (androidx.compose.ui.text.AnnotatedString t : shown) if (t.getText().equals(text)) return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickableShowing(child, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
 }

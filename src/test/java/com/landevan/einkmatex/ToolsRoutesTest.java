@@ -25,13 +25,6 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolsRoutesTest {
 
-    private static AppHarness dashboard() throws Exception {
-        AppHarness app = new AppHarness();
-        app.accept();
-        assertNull("the start failed", app.failure);
-        return app;
-    }
-
     private static void check(AppHarness app, List<String> texts, String shown) {
         assertNull("a screen failed to compose", app.failure);
         assertTrue(shown + " not in " + texts, texts.contains(shown));
@@ -41,13 +34,13 @@ public class ToolsRoutesTest {
 
     @Test
     public void quickNoteOpensFromTheDashboard() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         check(app, app.click("快速笔记"), "剪贴板收集");
     }
 
     @Test
     public void newNoteButtonOpensAnEmptyEditor() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         app.click("快速笔记");
         List<String> texts = clickDescribed(app, "新建笔记");
         check(app, texts, "在这里输入笔记内容...");
@@ -58,26 +51,26 @@ public class ToolsRoutesTest {
 
     @Test
     public void pdfCalendarOpensFromTheDashboard() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         check(app, app.click("PDF年历"), "显示农历");
     }
 
     @Test
     public void readTimerOpensFromTheDashboard() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         check(app, app.click("阅读计时"), "开始阅读");
     }
 
     @Test
     public void readHistoryOpensFromTheReadTimer() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         app.click("阅读计时");
         check(app, app.click("阅读历史"), "阅读足迹");
     }
 
     @Test
     public void qrCodeDisplayOfPlainTextShowsNoImage() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         check(app, app.open("qr_code_display?content=hello"), "无法显示二维码");
     }
 
@@ -107,7 +100,7 @@ public class ToolsRoutesTest {
     }
 
     private static void inDevelopment(String tool) throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.click(tool);
         check(app, texts, "该功能正在开发中，敬请期待");
         assertTrue(texts.toString(), texts.contains(tool));
@@ -126,7 +119,7 @@ public class ToolsRoutesTest {
 
     @Test
     public void maintenanceShowsTheMessageItIsGiven() throws Exception {
-        AppHarness app = dashboard();
+        AppHarness app = AppHarness.atDashboard();
         check(app, app.open("maintenance?message=今晚十点恢复"), "今晚十点恢复");
     }
 
