@@ -1,6 +1,6 @@
 #!/bin/bash
 # Dev helper: compiles stubs/ (and any .java files given as arguments) with javac against the
-# library class path, without Maven; prints javac's errors. Needs one `mvn compile` run first
+# library class path (and the last build's app classes), without Maven; prints javac's errors. Needs one `mvn compile` run first
 # (for target/aars and the generated R sources). Usage: build/check.sh [file.java ...]
 set -e
 cd "$(dirname "$0")/.."
@@ -13,5 +13,5 @@ if [ ! -s "$CP" ]; then
 fi
 out=$(mktemp -d)
 trap 'rm -rf "$out"' EXIT
-javac -nowarn -Xlint:none -Xmaxerrs 100000 -encoding UTF-8 -proc:none -implicit:none -d "$out" -cp "$(cat "$CP")" \
+javac -nowarn -Xlint:none -Xmaxerrs 100000 -encoding UTF-8 -proc:none -implicit:none -d "$out" -cp "$(cat "$CP"):target/classes" \
   $(find stubs -name '*.java') "$@"

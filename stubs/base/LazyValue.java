@@ -1,25 +1,9 @@
 package base;
 // Stand-in for kotlin.SynchronizedLazyImpl: lazy { } (synchronized): holds the real Lazy and hands getValue to it.
+// The same as app.lazy.SynchronizedLazy, under this name.
 
-public final class LazyValue implements kotlin.Lazy, app.lazy.Lazy, state.ValueHolder {
-    public final kotlin.Lazy real;
-
+public final class LazyValue extends app.lazy.SynchronizedLazy {
     public LazyValue(kotlin.jvm.functions.Function0 initializer) {
-        this.real = kotlin.LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return real.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return real.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(initializer);
     }
 }

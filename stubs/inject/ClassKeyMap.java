@@ -5,7 +5,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class ClassKeyMap extends AbstractMap<Class<?>, Object> {
+public class ClassKeyMap extends AbstractMap<Class<?>, Object> {
     public final Map<Class<?>, Object> real;
 
     @SuppressWarnings("unchecked")

@@ -1,30 +1,9 @@
 package z8;
 // Stand-in for dagger.internal.LazyClassKeyMap: new b_2(map) = LazyClassKeyMap.of(map), class-name keys looked up by class.
+// The same map as inject.ClassKeyMap, under this R8 name.
 
-import java.util.AbstractMap;
-import java.util.Map;
-import java.util.Set;
-
-public final class b_2 extends AbstractMap<Class<?>, Object> {
-    public final Map<Class<?>, Object> real;
-
-    @SuppressWarnings("unchecked")
-    public b_2(Map map) {
-        this.real = dagger.internal.LazyClassKeyMap.of((Map<String, Object>) map);
-    }
-
-    @Override
-    public Object get(Object key) {
-        return real.get(key);
-    }
-
-    @Override
-    public boolean containsKey(Object key) {
-        return real.containsKey(key);
-    }
-
-    @Override
-    public Set<Map.Entry<Class<?>, Object>> entrySet() {
-        return real.entrySet();
+public final class b_2 extends inject.ClassKeyMap {
+    public b_2(java.util.Map map) {
+        super(map);
     }
 }

@@ -1,22 +1,6 @@
 package app.flow;
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow: an alias of the app's mutable state flows; every app.offline.q0_2 is one.
+// The same alias as app.flow.MutableFlowState (its update defaults), under this name.
 
-public interface StateFlowCell extends kotlinx.coroutines.flow.MutableStateFlow {
-    /** The StateFlowImpl.updateState(expected, new) R8 renamed: expected null sets the value; else compareAndSet. */
-    default boolean updateState(Object expected, Object value) {
-        if (expected == null) {
-            setValue(value);
-            return true;
-        }
-        return compareAndSet(expected, value);
-    }
-
-    /** The StateFlowImpl.updateState(expected, new) R8 renamed: expected null sets the value; else compareAndSet. */
-    default boolean update(Object expected, Object value) {
-        if (expected == null) {
-            setValue(value);
-            return true;
-        }
-        return compareAndSet(expected, value);
-    }
+public interface StateFlowCell extends MutableFlowState {
 }

@@ -1,7 +1,7 @@
 package app.lazy;
 // Stand-in for kotlin.SynchronizedLazyImpl: lazy { } (synchronized): holds the real Lazy and hands getValue to it.
 
-public final class SynchronizedLazy implements kotlin.Lazy, app.lazy.Lazy, state.ValueHolder {
+public class SynchronizedLazy implements kotlin.Lazy, app.lazy.Lazy, state.ValueHolder {
     public final kotlin.Lazy real;
 
     public SynchronizedLazy(kotlin.jvm.functions.Function0 initializer) {
