@@ -59,6 +59,23 @@ public final class ScreenFrame {
 
     /** Shows the frame with the given lines; composer may be the real composer or an app adapter of it. */
     public static void screen(String title, Function0<?> onBack, Lines lines, Object composerArg) {
+        screen(title, onBack, (kotlin.jvm.functions.Function2<PaddingValues, Composer, Unit>) (padding, c) -> {
+            body(padding, lines, c);
+            return Unit.INSTANCE;
+        }, composerArg);
+    }
+
+    /** Shows the frame with a column body: content is a ColumnScope composable lambda, placed below the bar. */
+    public static void screen(String title, Function0<?> onBack, Function3<?, ?, ?, ?> content, Object composerArg) {
+        screen(title, onBack, (kotlin.jvm.functions.Function2<PaddingValues, Composer, Unit>) (padding, c) -> {
+            androidx.compose.foundation.layout.ColumnKt.Column(PaddingKt.padding(Modifier.Companion, padding), null, null,
+                    (Function3) content, c, 0, 6);
+            return Unit.INSTANCE;
+        }, composerArg);
+    }
+
+    private static void screen(String title, Function0<?> onBack,
+            kotlin.jvm.functions.Function2<PaddingValues, Composer, Unit> body, Object composerArg) {
         Composer composer = c1.t_2.unwrap(composerArg) instanceof Composer ? (Composer) c1.t_2.unwrap(composerArg) : null;
         composer.startReplaceGroup(-1424213031);
         Object topBar = ComposableLambdaKt.rememberComposableLambda(-1424213032, true,
@@ -68,7 +85,7 @@ public final class ScreenFrame {
                 }, composer, 54);
         Object content = ComposableLambdaKt.rememberComposableLambda(-1424213033, true,
                 (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c, changed) -> {
-                    body(padding, lines, c);
+                    body.invoke(padding, c);
                     return Unit.INSTANCE;
                 }, composer, 54);
         z0.u5_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 1 | (1 << 5) | (1 << 6)

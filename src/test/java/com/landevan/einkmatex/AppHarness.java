@@ -35,6 +35,9 @@ import org.robolectric.Robolectric;
 final class AppHarness {
     final server.BackendServer backend;
     final MainActivity activity;
+    final org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    /** The app started last in this JVM, closed by the next start (or by a test's close()). */
+    private static AppHarness current;
     /** The window's Compose root (the app may set its content more than once; the newest counts). */
     ViewRootForTest compose;
     Throwable failure;
@@ -66,7 +69,9 @@ final class AppHarness {
         Thread.currentThread().setUncaughtExceptionHandler((t, e) -> {
             if (failure == null) failure = e;
         });
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        current = this;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         compose = findComposeRoot(activity.getWindow().getDecorView());
         assertNotNull("no Compose view in the window", compose);
         settle();
@@ -78,6 +83,26 @@ final class AppHarness {
         app.accept();
         org.junit.Assert.assertNull("a screen failed to compose", app.failure);
         return app;
+    }
+
+    /**
+     * Closes the app as the user leaving it does (pause, stop, destroy), then idles the main looper
+     * briefly: Compose's main dispatcher marks a dispatch as scheduled until its message runs, and a
+     * message dropped by the host's looper reset would leave the next start waiting forever.
+     */
+    void close() throws InterruptedException {
+        if (!activity.isDestroyed()) controller.pause().stop().destroy();
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(50);
+        }
+        backend.stop();
+        if (current == this) current = null;
+    }
+
+    /** The close step after each test: whatever the test left running is closed. */
+    static void closeCurrent() throws InterruptedException {
+        if (current != null) current.close();
     }
 
     /** Lets background work (DataStore, network) finish and the screen follow it. */
@@ -94,6 +119,7 @@ final class AppHarness {
             same = now.equals(texts) ? same + 1 : 0;
             texts = now;
         }
+        if (failure != null) throw new AssertionError("a screen failed to compose", failure);
         return texts;
     }
 

@@ -15,6 +15,11 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
+    @org.junit.After
+    public void closeApp() throws InterruptedException {
+        AppHarness.closeCurrent();
+    }
+
     @Test
     public void firstStartLeadsToTheWelcomeScreen() throws Exception {
         AppHarness app = new AppHarness();

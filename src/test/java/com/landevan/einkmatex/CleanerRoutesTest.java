@@ -25,6 +25,11 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CleanerRoutesTest {
 
+    @org.junit.After
+    public void closeApp() throws InterruptedException {
+        AppHarness.closeCurrent();
+    }
+
     private static void check(AppHarness app, List<String> texts, String... wanted) {
         assertNull("a screen failed to compose", app.failure);
         for (String w : wanted) assertTrue(w + " missing in " + texts, texts.contains(w));

@@ -28,6 +28,11 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReadingRoutesTest {
 
+    @org.junit.After
+    public void closeApp() throws InterruptedException {
+        AppHarness.closeCurrent();
+    }
+
     /**
      * The transfer screens show indeterminate spinners, and the host runs a requested frame at once: an
      * endless animation would never let the looper go idle. Animations are off, as on a UI-test device.

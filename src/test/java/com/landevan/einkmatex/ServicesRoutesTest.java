@@ -75,7 +75,8 @@ public class ServicesRoutesTest {
     private final List<ServiceController<?>> services = new ArrayList<>();
 
     @After
-    public void stopServices() {
+    public void stopServices() throws InterruptedException {
+        AppHarness.closeCurrent();
         ShadowAudioRecord.clearSource();
         for (ServiceController<?> c : services) {
             try {
@@ -380,6 +381,23 @@ public class ServicesRoutesTest {
         assertTrue(logs.toString(), logs.stream().anyMatch(l -> l.get("properties").getAsString().contains("quick_note")));
         assertTrue("uploaded logs stay queued", pendingLogs().isEmpty());
         assertNull(app.failure);
+    }
+
+    /** Closing the app sends the page-visit logs that are still below the upload threshold. */
+    @Test
+    public void closingTheAppUploadsThePendingLogs() throws Exception {
+        AppHarness app = accepted();
+        app.click("快速笔记");
+        assertTrue(app.backend.usageLogs(deviceId()).isEmpty());
+        assertFalse(pendingLogs().isEmpty());
+        app.controller.pause().stop().destroy();
+        for (int i = 0; i < 100 && app.backend.usageLogs(deviceId()).isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        List<JsonObject> logs = app.backend.usageLogs(deviceId());
+        assertTrue(logs.toString(), logs.stream().anyMatch(l -> l.get("properties").getAsString().contains("quick_note")));
+        assertTrue("uploaded logs stay queued", pendingLogs().isEmpty());
     }
 
     // ------------------------------------------------------------------ navigate_to extra

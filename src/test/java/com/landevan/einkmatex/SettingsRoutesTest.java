@@ -34,6 +34,11 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsRoutesTest {
 
+    @org.junit.After
+    public void closeApp() throws InterruptedException {
+        AppHarness.closeCurrent();
+    }
+
     private static AppHarness dashboard() throws Exception {
         AppHarness app = new AppHarness();
         waitFor(app, "同意");
@@ -234,12 +239,4 @@ public class SettingsRoutesTest {
         check(app, texts, "扬声器测试", "正弦波");
         assertFalse(texts.toString(), texts.contains("未检测到扬声器硬件，该设备可能不支持音频输出"));
     }
-
-    @Test
-    public void ambientSound() throws Exception {
-        AppHarness app = dashboard();
-        List<String> texts = app.click("阅读氛围音");
-        check(app, texts, "阅读氛围音", "该功能正在开发中，敬请期待");
-    }
-
 }

@@ -25,6 +25,11 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolsRoutesTest {
 
+    @org.junit.After
+    public void closeApp() throws InterruptedException {
+        AppHarness.closeCurrent();
+    }
+
     private static void check(AppHarness app, List<String> texts, String shown) {
         assertNull("a screen failed to compose", app.failure);
         assertTrue(shown + " not in " + texts, texts.contains(shown));
@@ -74,36 +79,17 @@ public class ToolsRoutesTest {
         check(app, app.open("qr_code_display?content=hello"), "无法显示二维码");
     }
 
+    /** Each tool still being built shows the app's notice under its title; back returns to the dashboard. */
     @Test
-    public void aiBookRecommendIsInDevelopment() throws Exception {
-        inDevelopment("AI荐书");
-    }
-
-    @Test
-    public void wallpaperMakerIsInDevelopment() throws Exception {
-        inDevelopment("壁纸制作");
-    }
-
-    @Test
-    public void focusTrainingIsInDevelopment() throws Exception {
-        inDevelopment("专注力训练");
-    }
-
-    @Test
-    public void speedReadingIsInDevelopment() throws Exception {
-        inDevelopment("速读训练");
-    }
-
-    @Test
-    public void memoryTrainingIsInDevelopment() throws Exception {
-        inDevelopment("记忆力训练");
-    }
-
-    private static void inDevelopment(String tool) throws Exception {
+    public void inDevelopmentToolsShowTheNotice() throws Exception {
         AppHarness app = AppHarness.atDashboard();
-        List<String> texts = app.click(tool);
-        check(app, texts, "该功能正在开发中，敬请期待");
-        assertTrue(texts.toString(), texts.contains(tool));
+        for (String tool : new String[] {"AI荐书", "壁纸制作", "专注力训练", "速读训练", "记忆力训练", "阅读氛围音"}) {
+            List<String> texts = app.click(tool);
+            for (String shown : new String[] {tool, "功能开发中", "敬请期待"}) check(app, texts, shown);
+            app.screenshot("in-development");
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(tool + ": no dashboard after back", app.settle().contains("垃圾清理"));
+        }
     }
 
     // ---------------------------------------------------------------- start outcomes
