@@ -1,32 +1,8 @@
 package app.util;
-// Stand-in for R8-made outlines: data-class hash steps and string concat.
+// Stand-in for R8-made outlines: data-class hash steps (outlines.HashSteps) and string concat.
 
-public final class HashCombiner {
+public final class HashCombiner extends outlines.HashSteps {
     private HashCombiner() {
-    }
-
-    private static int h(Object value) {
-        return value == null ? 0 : value.hashCode();
-    }
-
-    /** Data-class hash step: (hash + value.hashCode()) * factor. */
-    public static int combineBoolean(int hash, int factor, Object value) {
-        return (hash + h(value)) * factor;
-    }
-
-    /** Data-class hash step: (hash + value.hashCode()) * factor. */
-    public static int combineInt(Object value, int hash, int factor) {
-        return (hash + h(value)) * factor;
-    }
-
-    /** Data-class hash step: (hash + value.hashCode()) * factor. */
-    public static int combineLong(int hash, int factor, Object value) {
-        return (hash + h(value)) * factor;
-    }
-
-    /** Data-class hash step: (hash + value.hashCode()) * factor. */
-    public static int combineString(Object value, int hash, int factor) {
-        return (hash + h(value)) * factor;
     }
 
     /** Updater.set(compositeKeyHash, setter) then Updater.init(block). */

@@ -1,22 +1,14 @@
 package app.home;
 
-import androidx.compose.runtime.MutableState;
-
-import app.audio.functions.ValueProvider;
-
 /**
- * Remembered click/dismiss handlers on one MutableState flag, picked by kind (R8 merged group):
- * 5, 8, 12, 17 set the flag (back press or button opens a dialog / stops the run); 7 and 27 toggle
- * it (run switch, queue switch); every other kind is a dialog's dismiss or cancel, which clears
- * it (false for a Boolean flag, null for a state that holds the dialog's subject, e.g. a path).
+ * Remembered click/dismiss handlers on one MutableState flag, picked by kind: 5, 8, 12, 17 set the
+ * flag (back press or button opens a dialog / stops the run); 7 and 27 toggle it (run switch, queue
+ * switch); every other kind is a dialog's dismiss or cancel, which clears it (false for a Boolean
+ * flag, null for a state that holds the dialog's subject, e.g. a path).
  */
-public final class FlagSetter implements o9.a_2, ValueProvider {
-    public final MutableState state;
-    public final int kind;
-
+public final class FlagSetter extends app.handlers.StateAction {
     public FlagSetter(Object state, int kind) {
-        this.state = (MutableState) state;
-        this.kind = kind;
+        super(state, kind);
     }
 
     @Override
@@ -26,21 +18,16 @@ public final class FlagSetter implements o9.a_2, ValueProvider {
             case 8:
             case 12:
             case 17:
-                this.state.setValue(Boolean.TRUE);
+                open();
                 break;
             case 7:
             case 27:
-                this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
+                toggle();
                 break;
             default:
-                this.state.setValue(this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+                close();
                 break;
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object provide() {
-        return a();
     }
 }
