@@ -10,13 +10,13 @@ import app.reader.ui.WebReadingUiState;
  * yet to ReaderViewModel.cacheLinks (which runs the caching job and reports progress). A real
  * SuspendLambda: (CoroutineScope) -> Unit.
  */
-public final class x extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class x extends app.coroutine.SuspendBlock {
     public final ReaderViewModel viewModel;
     public final ToolItem range;
     public final int kind;
 
     public x(ReaderViewModel viewModel, ToolItem range, e9.c_2 completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.viewModel = viewModel;
         this.range = range;
         this.kind = kind;
@@ -24,18 +24,13 @@ public final class x extends g9.j implements kotlin.jvm.functions.Function2<Obje
 
     /** Kind 10 (a library-internal Animatable launch, CloudSyncJob kind 1) and kind 11 (TextInputScope's text input session): the real library runs its own. */
     public x(Object value, Object animatable, Object first, Object second, e9.c_2 completion, int kind) {
-        super(2, completion);
+        super(completion);
         throw new UnsupportedOperationException("library internal");
     }
 
     @Override
     public e9.c_2 create(Object value, e9.c_2 completion) {
         return new x(viewModel, range, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((x) create(scope, e9.c_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,14 +7,14 @@ import app.reader.ui.WebReadingUiState;
  * list is scrolled to its end): when the end is reached while more pages exist and none is loading,
  * it asks for the next page. A real SuspendLambda: (CoroutineScope) -> Unit.
  */
-public final class LaunchedEffects extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LaunchedEffects extends app.coroutine.SuspendBlock {
     public final WebReadingUiState state;
     public final o9.a_2 onLoadMore;
     public final androidx.compose.runtime.State reachedEnd;
     public final int kind;
 
     public LaunchedEffects(WebReadingUiState state, o9.a_2 onLoadMore, androidx.compose.runtime.State reachedEnd, e9.c_2 completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.state = state;
         this.onLoadMore = onLoadMore;
         this.reachedEnd = reachedEnd;
@@ -24,11 +24,6 @@ public final class LaunchedEffects extends g9.j implements kotlin.jvm.functions.
     @Override
     public e9.c_2 create(Object value, e9.c_2 completion) {
         return new LaunchedEffects(state, onLoadMore, reachedEnd, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((LaunchedEffects) create(scope, e9.c_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
  * (GalleryScreen.queryImages through ImageLoadCoroutine), puts them in the list state and clears
  * the loading flag.
  */
-public final class ScreenshotLoader extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenshotLoader extends app.coroutine.SuspendBlock {
     public final Context context;
     public final MutableStateHolder listState;
     public final MutableStateHolder loadingState;
@@ -21,7 +21,7 @@ public final class ScreenshotLoader extends g9.j implements kotlin.jvm.functions
     private int label;
 
     public ScreenshotLoader(Context context, MutableStateHolder listState, MutableStateHolder loadingState, e9.c_2 completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.context = context;
         this.listState = listState;
         this.loadingState = loadingState;
@@ -31,11 +31,6 @@ public final class ScreenshotLoader extends g9.j implements kotlin.jvm.functions
     @Override
     public e9.c_2 create(Object value, e9.c_2 completion) {
         return new ScreenshotLoader(context, listState, loadingState, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((ScreenshotLoader) create(scope, e9.c_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.reader.ui.WebReadingUiState;
  * reading link list, keyed on the toast text): shows WebReadingUiState.toastMessage, then clears it
  * in the view model (copy mask: every field kept but toastMessage). A real SuspendLambda.
  */
-public final class SnackbarEffects extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SnackbarEffects extends app.coroutine.SuspendBlock {
     public final androidx.compose.runtime.State uiState;
     public final androidx.compose.material3.SnackbarHostState hostState;
     public final ReaderViewModel viewModel;
@@ -17,7 +17,7 @@ public final class SnackbarEffects extends g9.j implements kotlin.jvm.functions.
 
     public SnackbarEffects(androidx.compose.runtime.State uiState, androidx.compose.material3.SnackbarHostState hostState,
             ReaderViewModel viewModel, e9.c_2 completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.uiState = uiState;
         this.hostState = hostState;
         this.viewModel = viewModel;
@@ -27,11 +27,6 @@ public final class SnackbarEffects extends g9.j implements kotlin.jvm.functions.
     @Override
     public e9.c_2 create(Object value, e9.c_2 completion) {
         return new SnackbarEffects(uiState, hostState, viewModel, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SnackbarEffects) create(scope, e9.c_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,13 +5,13 @@ package startup;
  * reading page): the reading bottom bar's font panel shows on entry and folds away by itself after
  * a few seconds (the delay is a judgement). A real SuspendLambda: (CoroutineScope) -> Unit.
  */
-public final class StartupEffects extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StartupEffects extends app.coroutine.SuspendBlock {
     public final androidx.compose.runtime.MutableState autoShow;
     public final int kind;
     private int label;
 
     public StartupEffects(androidx.compose.runtime.MutableState autoShow, e9.c_2 completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.autoShow = autoShow;
         this.kind = kind;
     }
@@ -19,11 +19,6 @@ public final class StartupEffects extends g9.j implements kotlin.jvm.functions.F
     @Override
     public e9.c_2 create(Object value, e9.c_2 completion) {
         return new StartupEffects(autoShow, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((StartupEffects) create(scope, e9.c_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,13 +7,13 @@ package state;
  * judgement from ToggleFlagAction, which turns the flag off for "don't show again"). A real
  * SuspendLambda: (CoroutineScope) -> Unit.
  */
-public final class StateEffects extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateEffects extends app.coroutine.SuspendBlock {
     public final androidx.compose.runtime.State source;
     public final androidx.compose.runtime.MutableState target;
     public final int kind;
 
     public StateEffects(androidx.compose.runtime.State source, androidx.compose.runtime.MutableState target, e9.c_2 completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.source = source;
         this.target = target;
         this.kind = kind;
@@ -22,11 +22,6 @@ public final class StateEffects extends g9.j implements kotlin.jvm.functions.Fun
     @Override
     public e9.c_2 create(Object value, e9.c_2 completion) {
         return new StateEffects(source, target, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((StateEffects) create(scope, e9.c_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -9,14 +9,14 @@ import app.query.i1_2;
  * remembers which count it already acted on, so a recomposition does not start it twice. The wait
  * is a judgement. A real SuspendLambda: (CoroutineScope) -> Unit.
  */
-public final class SampleAutoStart extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SampleAutoStart extends app.coroutine.SuspendBlock {
     public final CalibrationState state;
     public final o9.a_2 onStart;
     public final i1_2 lastStarted;
     private int label;
 
     public SampleAutoStart(CalibrationState state, o9.a_2 onStart, i1_2 lastStarted, e9.c_2 completion) {
-        super(2, completion);
+        super(completion);
         this.state = state;
         this.onStart = onStart;
         this.lastStarted = lastStarted;
@@ -25,11 +25,6 @@ public final class SampleAutoStart extends g9.j implements kotlin.jvm.functions.
     @Override
     public e9.c_2 create(Object value, e9.c_2 completion) {
         return new SampleAutoStart(state, onStart, lastStarted, completion);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SampleAutoStart) create(scope, e9.c_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -15,14 +15,14 @@ import kotlinx.coroutines.Dispatchers;
  * every listed screenshot on the IO dispatcher, keeps the ones that could not be deleted in the
  * list and reports the count in the message state.
  */
-public final class SaveCoroutine extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveCoroutine extends app.coroutine.SuspendBlock {
     public final MutableStateHolder listState;
     public final Context context;
     public final MutableStateHolder messageState;
     private int label;
 
     public SaveCoroutine(MutableStateHolder listState, Context context, MutableStateHolder messageState, e9.c_2 completion) {
-        super(2, completion);
+        super(completion);
         this.listState = listState;
         this.context = context;
         this.messageState = messageState;
@@ -31,11 +31,6 @@ public final class SaveCoroutine extends g9.j implements kotlin.jvm.functions.Fu
     @Override
     public e9.c_2 create(Object value, e9.c_2 completion) {
         return new SaveCoroutine(listState, context, messageState, completion);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SaveCoroutine) create(scope, e9.c_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
  * dialog): deletes the screenshot on the IO dispatcher (DeleteScreenshotTask), then drops it from
  * the list state and reports in the message state.
  */
-public final class OfflineCacheTask extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OfflineCacheTask extends app.coroutine.SuspendBlock {
     public final ScreenshotItem item;
     public final Context context;
     public final a1_2 listState;
@@ -26,7 +26,7 @@ public final class OfflineCacheTask extends g9.j implements kotlin.jvm.functions
     private int label;
 
     public OfflineCacheTask(ScreenshotItem item, Context context, a1_2 listState, a1_2 messageState, e9.c_2 completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.item = item;
         this.context = context;
         this.listState = listState;
@@ -37,11 +37,6 @@ public final class OfflineCacheTask extends g9.j implements kotlin.jvm.functions
     @Override
     public e9.c_2 create(Object value, e9.c_2 completion) {
         return new OfflineCacheTask(item, context, listState, messageState, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((OfflineCacheTask) create(scope, e9.c_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

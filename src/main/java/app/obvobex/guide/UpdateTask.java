@@ -5,13 +5,13 @@ package app.obvobex.guide;
  * call into UpdateChecker: 0 fetch the latest version info, 1 save the version the user skips,
  * 2 poll the DownloadManager download until it succeeds or fails.
  */
-public final class UpdateTask extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class UpdateTask extends app.coroutine.SuspendBlock {
     public final UpdateViewModel viewModel;
     public final int kind;
     public int label;
 
     public UpdateTask(UpdateViewModel viewModel, e9.c_2 completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -19,11 +19,6 @@ public final class UpdateTask extends g9.j implements kotlin.jvm.functions.Funct
     @Override
     public final e9.c_2 create(Object receiver, e9.c_2 completion) {
         return new UpdateTask(viewModel, completion, kind);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((UpdateTask) create(scope, e9.c_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,13 +5,13 @@ package app.reader.ui;
  * Kind 0: the first load of the screen, ReaderViewModel.loadState (bind status, then the first page
  * or the offline list). A real SuspendLambda: (CoroutineScope) -> Unit.
  */
-public final class LinkListLoad extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LinkListLoad extends app.coroutine.SuspendBlock {
     public final int kind;
     public final ReaderViewModel viewModel;
     private int label;
 
     public LinkListLoad(int kind, e9.c_2 completion, ReaderViewModel viewModel) {
-        super(2, completion);
+        super(completion);
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -19,11 +19,6 @@ public final class LinkListLoad extends g9.j implements kotlin.jvm.functions.Fun
     @Override
     public e9.c_2 create(Object value, e9.c_2 completion) {
         return new LinkListLoad(kind, completion, viewModel);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((LinkListLoad) create(scope, e9.c_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
