@@ -2,12 +2,12 @@ package app.audio;
 
 import java.util.AbstractList;
 
-/** The constants of a sound-test enum, in declaration order, as the EnumEntries list the UI iterates. */
+/** The constants of an enum, in declaration order, as the EnumEntries list the UI iterates. */
 @SuppressWarnings("rawtypes")
-final class EnumEntryList extends AbstractList implements h9.b_2 {
+public class EnumEntryList extends AbstractList implements h9.b_2 {
     private final Enum[] values;
 
-    EnumEntryList(Enum[] values) {
+    public EnumEntryList(Enum[] values) {
         this.values = values;
     }
 

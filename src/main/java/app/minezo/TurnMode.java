@@ -1,6 +1,5 @@
 package app.minezo;
 
-import java.util.AbstractList;
 
 /**
  * What a calibrated sound does: nothing, turn to the next page or to the previous page. NONE is
@@ -25,18 +24,9 @@ public enum TurnMode {
         this.text = label;
     }
 
-    @SuppressWarnings("rawtypes")
-    private static final class Entries extends AbstractList implements h9.b_2 {
-        private final TurnMode[] values = values();
-
-        @Override
-        public Object get(int index) {
-            return this.values[index];
-        }
-
-        @Override
-        public int size() {
-            return this.values.length;
+    private static final class Entries extends app.audio.EnumEntryList {
+        Entries() {
+            super(values());
         }
     }
 }

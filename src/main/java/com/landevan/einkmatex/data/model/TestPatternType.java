@@ -1,6 +1,5 @@
 package com.landevan.einkmatex.data.model;
 
-import java.util.AbstractList;
 
 /**
  * The screen test's patterns, in the order the test pages through them and the screen lists them:
@@ -44,18 +43,9 @@ public enum TestPatternType {
         return ENTRIES;
     }
 
-    @SuppressWarnings("rawtypes")
-    public static final class Entries extends AbstractList implements enums.EntryList {
-        private final TestPatternType[] values = values();
-
-        @Override
-        public Object get(int index) {
-            return this.values[index];
-        }
-
-        @Override
-        public int size() {
-            return this.values.length;
+    public static final class Entries extends app.audio.EnumEntryList implements enums.EntryList {
+        Entries() {
+            super(values());
         }
     }
 }
