@@ -1,10 +1,7 @@
 package base;
 // Stand-in for kotlin.Unit: names the one real unit value, kotlin.Unit.INSTANCE.
 
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
+public final class Unit extends app.base.Unit {
     private Unit() {
     }
 }

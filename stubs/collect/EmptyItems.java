@@ -1,9 +1,9 @@
 package collect;
 // Stand-in for kotlin.collections.EmptyList: the real empty list (emptyList()).
 
-public final class EmptyItems {
+public class EmptyItems {
     public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 
-    private EmptyItems() {
+    protected EmptyItems() {
     }
 }

@@ -1,11 +1,11 @@
 package collections;
 // Stand-in for kotlin.collections.CollectionsKt: throwCountOverflow.
 
-public final class CollectionsKt {
+public class CollectionsKt {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
-    private CollectionsKt() {
+    protected CollectionsKt() {
     }
 }

@@ -1,9 +1,7 @@
 package collections;
 // Stand-in for kotlin.collections.EmptyList: the real empty list (emptyList()).
 
-public final class EmptyItems {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-
+public final class EmptyItems extends collect.EmptyItems {
     private EmptyItems() {
     }
 }

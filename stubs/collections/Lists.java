@@ -1,11 +1,11 @@
 package collections;
 // Stand-in for kotlin.collections.CollectionsKt: listOf.
 
-public final class Lists {
+public class Lists {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    private Lists() {
+    protected Lists() {
     }
 }

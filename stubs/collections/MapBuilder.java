@@ -1,11 +1,7 @@
 package collections;
 // Stand-in for kotlin.collections.MapsKt: mapOf (pairs of any Pair alias).
 
-public final class MapBuilder {
-    public static java.util.Map mapOf(Object[] pairs) {
-        return kotlin.collections.MapsKt.mapOf(a9.h_2.toKotlin(pairs));
-    }
-
+public final class MapBuilder extends app.collections.MapBuilder {
     private MapBuilder() {
     }
 }

@@ -1,8 +1,8 @@
 package composable;
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda(key, tracked = true, block, composer) under the app's names; returns k1.e_2.
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static k1.e_2 remember(int key, Object block, Object composer) {

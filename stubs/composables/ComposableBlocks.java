@@ -1,11 +1,7 @@
 package composables;
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda(key, tracked = true, block, composer) under the app's names; returns k1.e_2.
 
-public final class ComposableBlocks {
+public final class ComposableBlocks extends composable.LambdaFactory {
     private ComposableBlocks() {
-    }
-
-    public static k1.e_2 create(int key, Object block, Object composer) {
-        return k1.e_2.remember(key, block, composer);
     }
 }

@@ -1,11 +1,7 @@
 package composables;
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda(key, tracked = true, block, composer) under the app's names; returns k1.e_2.
 
-public final class ComposableLambdas {
+public final class ComposableLambdas extends composable.ComposableLambdas {
     private ComposableLambdas() {
-    }
-
-    public static k1.e_2 remember(int key, Object block, Object composer) {
-        return k1.e_2.remember(key, block, composer);
     }
 }

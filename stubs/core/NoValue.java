@@ -1,9 +1,9 @@
 package core;
 // Stand-in for kotlin.Unit: names the one real unit value, kotlin.Unit.INSTANCE.
 
-public final class NoValue {
+public class NoValue {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
-    private NoValue() {
+    protected NoValue() {
     }
 }

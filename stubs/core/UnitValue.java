@@ -1,9 +1,7 @@
 package core;
 // Stand-in for kotlin.Unit: names the one real unit value, kotlin.Unit.INSTANCE.
 
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
+public final class UnitValue extends core.NoValue {
     private UnitValue() {
     }
 }

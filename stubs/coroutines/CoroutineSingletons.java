@@ -1,9 +1,9 @@
 package coroutines;
 // Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: COROUTINE_SUSPENDED is the real marker (app variables holding it are typed Object).
 
-public final class CoroutineSingletons {
+public class CoroutineSingletons {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    private CoroutineSingletons() {
+    protected CoroutineSingletons() {
     }
 }

@@ -1,12 +1,7 @@
 package errors;
 // Stand-in for kotlin.PreconditionsKt: throw helpers (R8 outlines) as the callers use them.
 
-public final class ExhaustiveGuard {
-    /** check()/error(): IllegalStateException with the message. */
-    public static void fail(Object message) {
-        throw new IllegalStateException(String.valueOf(message));
-    }
-
+public final class ExhaustiveGuard extends app.draw.ExhaustiveGuard {
     private ExhaustiveGuard() {
     }
 }

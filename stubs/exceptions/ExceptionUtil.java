@@ -1,11 +1,7 @@
 package exceptions;
 // Stand-in for kotlin.ExceptionsKt: addSuppressed.
 
-public final class ExceptionUtil {
-    public static void addSuppressed(Throwable target, Throwable exception) {
-        kotlin.ExceptionsKt.addSuppressed(target, exception);
-    }
-
+public final class ExceptionUtil extends app.util.ExceptionUtil {
     private ExceptionUtil() {
     }
 }

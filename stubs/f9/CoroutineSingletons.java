@@ -1,9 +1,7 @@
 package f9;
 // Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: COROUTINE_SUSPENDED is the real marker (app variables holding it are typed Object).
 
-public final class CoroutineSingletons {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
+public final class CoroutineSingletons extends coroutines.CoroutineSingletons {
     private CoroutineSingletons() {
     }
 }

@@ -1,11 +1,7 @@
 package intrinsics;
 // Stand-in for kotlin.jvm.internal.Intrinsics: areEqual.
 
-public final class Checks {
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
+public final class Checks extends app.lang.Equality {
     private Checks() {
     }
 }

@@ -1,16 +1,7 @@
 package intrinsics;
 // Stand-in for kotlin.jvm.internal.Intrinsics: areEqual, also under its R8 name b.
 
-public final class Intrinsics {
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    /** areEqual under its R8 name. */
-    public static boolean b(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
+public final class Intrinsics extends app.intrinsics.Intrinsics {
     private Intrinsics() {
     }
 }

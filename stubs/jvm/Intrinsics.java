@@ -1,11 +1,7 @@
 package jvm;
 // Stand-in for kotlin.jvm.internal.Intrinsics: areEqual.
 
-public final class Intrinsics {
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
+public final class Intrinsics extends app.checks.Intrinsics {
     private Intrinsics() {
     }
 }

@@ -1,11 +1,7 @@
 package layout;
 // Stand-in for an R8-made string-concat outline.
 
-public final class StringJoins {
+public final class StringJoins extends app.compose.lambda.StringConcat {
     private StringJoins() {
-    }
-
-    public static String concat(Object a, Object b, Object c) {
-        return new StringBuilder().append(a).append(b).append(c).toString();
     }
 }

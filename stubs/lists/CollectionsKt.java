@@ -1,11 +1,7 @@
 package lists;
 // Stand-in for kotlin.collections.CollectionsKt: throwCountOverflow.
 
-public final class CollectionsKt {
-    public static void throwCountOverflow() {
-        kotlin.collections.CollectionsKt.throwCountOverflow();
-    }
-
+public final class CollectionsKt extends collections.CollectionsKt {
     private CollectionsKt() {
     }
 }

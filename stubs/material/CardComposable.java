@@ -1,13 +1,13 @@
 package material;
 // Stand-in for androidx.compose.material3.CardKt: Card and its colours under the app's names (see z0.q_2)
 
-public final class CardComposable {
+public class CardComposable {
     /** CardDefaults.cardColors(containerColor). */
     public static z0.d0_2 colors(long containerColor, Object composer, int changed) {
         return z0.q_2.t(containerColor, composer, changed);
     }
 
-    private CardComposable() {
+    protected CardComposable() {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */

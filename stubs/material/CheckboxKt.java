@@ -1,12 +1,7 @@
 package material;
 // Stand-in for androidx.compose.material3.CheckboxKt: Checkbox under the app's name (see z0.l0_2)
 
-public final class CheckboxKt {
+public final class CheckboxKt extends app.widgets.CheckboxKt {
     private CheckboxKt() {
-    }
-
-    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors). */
-    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
-        z0.l0_2.a(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 }

@@ -1,12 +1,7 @@
 package measure;
 // Stand-in for kotlin.NoWhenBranchMatchedException: throw helpers (R8 outlines) as the callers use them.
 
-public final class ExhaustiveGuard {
-    /** An exhaustive when fell through: kotlin.NoWhenBranchMatchedException. */
-    public static void unreachable() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
+public final class ExhaustiveGuard extends app.checks.ExhaustiveGuard {
     private ExhaustiveGuard() {
     }
 }

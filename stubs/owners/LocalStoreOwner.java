@@ -1,11 +1,7 @@
 package owners;
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: current(composer) = LocalViewModelStoreOwner.current.
 
-public final class LocalStoreOwner {
+public final class LocalStoreOwner extends app.owner.IFragment {
     private LocalStoreOwner() {
-    }
-
-    public static androidx.lifecycle.u0 current(Object composer) {
-        return a5.b_2.a(composer);
     }
 }

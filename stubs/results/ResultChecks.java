@@ -1,11 +1,11 @@
 package results;
 // Stand-in for kotlin.ResultKt: throwOnFailure.
 
-public final class ResultChecks {
+public class ResultChecks {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    private ResultChecks() {
+    protected ResultChecks() {
     }
 }

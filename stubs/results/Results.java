@@ -1,11 +1,7 @@
 package results;
 // Stand-in for kotlin.ResultKt: throwOnFailure.
 
-public final class Results {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
+public final class Results extends results.ResultChecks {
     private Results() {
     }
 }

@@ -1,10 +1,7 @@
 package scheduling;
 // Stand-in for kotlinx.coroutines.Dispatchers: the app's names of the real dispatchers.
 
-public final class WorkerDispatcher {
-    /** Dispatchers.IO. */
-    public static final scheduling.PoolDispatcher INSTANCE = new scheduling.PoolDispatcher(kotlinx.coroutines.Dispatchers.getIO());
-
+public final class WorkerDispatcher extends scheduling.IoScheduler {
     private WorkerDispatcher() {
     }
 }

@@ -1,11 +1,7 @@
 package util;
 // Stand-in for kotlin.collections.CollectionsKt: collectionSizeOrDefault.
 
-public final class CollectionUtils {
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
+public final class CollectionUtils extends collections.CollectionUtils {
     private CollectionUtils() {
     }
 }

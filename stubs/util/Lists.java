@@ -1,11 +1,7 @@
 package util;
 // Stand-in for kotlin.collections.CollectionsKt: listOf.
 
-public final class Lists {
-    public static java.util.List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
+public final class Lists extends collections.Lists {
     private Lists() {
     }
 }

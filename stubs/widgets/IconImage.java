@@ -1,11 +1,7 @@
 package widgets;
 // Stand-in for androidx.compose.material3.IconKt: Icon(imageVector, contentDescription, modifier, tint) under the app's names.
 
-public final class IconImage {
+public final class IconImage extends app.text.ButtonComposable {
     private IconImage() {
-    }
-
-    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        z0.v2_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

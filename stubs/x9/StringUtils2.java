@@ -1,11 +1,7 @@
 package x9;
 // Stand-in for kotlin.text.StringsKt: replace.
 
-public final class StringUtils2 {
-    public static String replace(String text, String oldValue, String newValue) {
-        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
-    }
-
+public final class StringUtils2 extends strings.StringReplacer {
     private StringUtils2() {
     }
 }

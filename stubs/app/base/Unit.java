@@ -1,10 +1,10 @@
 package app.base;
 // Stand-in for kotlin.Unit: names the one real unit value, kotlin.Unit.INSTANCE.
 
-public final class Unit {
+public class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
-    private Unit() {
+    protected Unit() {
     }
 }

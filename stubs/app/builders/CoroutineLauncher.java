@@ -1,8 +1,8 @@
 package app.builders;
 // Stand-in for kotlinx.coroutines.BuildersKt: launch under the app's name; hands on to z9.z_2 (real launch).
 
-public final class CoroutineLauncher {
-    private CoroutineLauncher() {
+public class CoroutineLauncher {
+    protected CoroutineLauncher() {
     }
 
     /** launch$default(scope, context, start, block, mask). */

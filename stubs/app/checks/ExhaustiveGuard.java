@@ -1,12 +1,12 @@
 package app.checks;
 // Stand-in for kotlin.NoWhenBranchMatchedException: throw helpers (R8 outlines) as the callers use them.
 
-public final class ExhaustiveGuard {
+public class ExhaustiveGuard {
     /** An exhaustive when fell through: kotlin.NoWhenBranchMatchedException. */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    private ExhaustiveGuard() {
+    protected ExhaustiveGuard() {
     }
 }

@@ -1,11 +1,11 @@
 package app.collections;
 // Stand-in for kotlin.collections.CollectionsKt: collectionSizeOrDefault.
 
-public final class CollectionUtils {
+public class CollectionUtils {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    private CollectionUtils() {
+    protected CollectionUtils() {
     }
 }

@@ -1,8 +1,8 @@
 package app.compose;
 // Stand-in for androidx.compose.ui.unit.TextUnitKt under an app name: Int.sp as a packed TextUnit long.
 
-public final class DimenKt {
-    private DimenKt() {
+public class DimenKt {
+    protected DimenKt() {
     }
 
     /** Int.sp: a TextUnit packed as long (the real TextUnitKt.getSp). */

@@ -1,12 +1,7 @@
 package app.dimen;
 // Stand-in for androidx.compose.ui.unit.TextUnitKt under an app name: Int.sp as a packed TextUnit long.
 
-public final class DimenKt {
+public final class DimenKt extends app.compose.DimenKt {
     private DimenKt() {
-    }
-
-    /** Int.sp: a TextUnit packed as long (the real TextUnitKt.getSp). */
-    public static long sp(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

@@ -1,12 +1,12 @@
 package app.draw;
 // Stand-in for kotlin.PreconditionsKt: throw helpers (R8 outlines) as the callers use them.
 
-public final class ExhaustiveGuard {
+public class ExhaustiveGuard {
     /** check()/error(): IllegalStateException with the message. */
     public static void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
 
-    private ExhaustiveGuard() {
+    protected ExhaustiveGuard() {
     }
 }

@@ -1,7 +1,7 @@
 package app.intrinsics;
 // Stand-in for kotlin.jvm.internal.Intrinsics: areEqual, also under its R8 name b.
 
-public final class Intrinsics {
+public class Intrinsics {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
@@ -11,6 +11,6 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    private Intrinsics() {
+    protected Intrinsics() {
     }
 }

@@ -1,11 +1,11 @@
 package app.lang;
 // Stand-in for kotlin.jvm.internal.Intrinsics: areEqual.
 
-public final class Equality {
+public class Equality {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    private Equality() {
+    protected Equality() {
     }
 }

@@ -1,11 +1,11 @@
 package app.locale;
 // Stand-in for kotlin.collections.CollectionsKt: last.
 
-public final class CollectionAddKt {
+public class CollectionAddKt {
     public static Object last(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
 
-    private CollectionAddKt() {
+    protected CollectionAddKt() {
     }
 }

@@ -1,8 +1,8 @@
 package app.owner;
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: current(composer) = LocalViewModelStoreOwner.current.
 
-public final class IFragment {
-    private IFragment() {
+public class IFragment {
+    protected IFragment() {
     }
 
     public static androidx.lifecycle.u0 current(Object composer) {

@@ -1,11 +1,7 @@
 package app.refs;
 // Stand-in for kotlin.jvm.internal.Intrinsics: areEqual.
 
-public final class ChannelHelper {
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
+public final class ChannelHelper extends app.lang.Equality {
     private ChannelHelper() {
     }
 }

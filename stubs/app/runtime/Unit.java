@@ -1,9 +1,9 @@
 package app.runtime;
 // Stand-in for kotlin.Unit: names the one real unit value, kotlin.Unit.INSTANCE.
 
-public final class Unit {
+public class Unit {
     public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
 
-    private Unit() {
+    protected Unit() {
     }
 }

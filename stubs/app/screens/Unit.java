@@ -1,9 +1,7 @@
 package app.screens;
 // Stand-in for kotlin.Unit: names the one real unit value, kotlin.Unit.INSTANCE.
 
-public final class Unit {
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
-
+public final class Unit extends app.runtime.Unit {
     private Unit() {
     }
 }

@@ -1,11 +1,11 @@
 package app.strings;
 // Stand-in for kotlin.text.StringsKt: isBlank.
 
-public final class StringUtils {
+public class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
-    private StringUtils() {
+    protected StringUtils() {
     }
 }

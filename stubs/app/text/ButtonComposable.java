@@ -1,8 +1,8 @@
 package app.text;
 // Stand-in for androidx.compose.material3.IconKt: Icon(imageVector, contentDescription, modifier, tint) under the app's names.
 
-public final class ButtonComposable {
-    private ButtonComposable() {
+public class ButtonComposable {
+    protected ButtonComposable() {
     }
 
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {

@@ -1,8 +1,8 @@
 package app.ui;
 // Stand-in for androidx.compose.ui.Alignment.Companion under an app name: the real alignment constants (see q1.c_2); an invented name stands for the constant judged from its name and call sites.
 
-public final class Alignments {
-    private Alignments() {
+public class Alignments {
+    protected Alignments() {
     }
 
     public static final q1.f_2 start = q1.c_2.t;

@@ -1,11 +1,11 @@
 package app.util;
 // Stand-in for kotlin.ExceptionsKt: addSuppressed.
 
-public final class ExceptionUtil {
+public class ExceptionUtil {
     public static void addSuppressed(Throwable target, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(target, exception);
     }
 
-    private ExceptionUtil() {
+    protected ExceptionUtil() {
     }
 }

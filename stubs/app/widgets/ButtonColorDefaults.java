@@ -1,7 +1,7 @@
 package app.widgets;
 // Stand-in for androidx.compose.material3.ButtonDefaults: content padding and button colours under the app's names
 
-public final class ButtonColorDefaults {
+public class ButtonColorDefaults {
     /** ButtonDefaults.ContentPadding. */
     public static final a0.j1_2 defaults = z0.w_2.a;
     /** ButtonDefaults.buttonColors(containerColor, contentColor); default bits 0/1 mark the colours left out. */
@@ -9,6 +9,6 @@ public final class ButtonColorDefaults {
         return z0.w_2.a(containerColor, contentColor, composer, defaults);
     }
 
-    private ButtonColorDefaults() {
+    protected ButtonColorDefaults() {
     }
 }

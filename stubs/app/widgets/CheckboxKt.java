@@ -1,8 +1,8 @@
 package app.widgets;
 // Stand-in for androidx.compose.material3.CheckboxKt: Checkbox under the app's name (see z0.l0_2)
 
-public final class CheckboxKt {
-    private CheckboxKt() {
+public class CheckboxKt {
+    protected CheckboxKt() {
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors). */

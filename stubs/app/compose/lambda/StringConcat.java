@@ -1,8 +1,8 @@
 package app.compose.lambda;
 // Stand-in for an R8-made string-concat outline.
 
-public final class StringConcat {
-    private StringConcat() {
+public class StringConcat {
+    protected StringConcat() {
     }
 
     public static String concat(Object a, Object b, Object c) {

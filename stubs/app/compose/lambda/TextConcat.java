@@ -1,11 +1,7 @@
 package app.compose.lambda;
 // Stand-in for an R8-made string-concat outline.
 
-public final class TextConcat {
+public final class TextConcat extends app.compose.lambda.StringConcat {
     private TextConcat() {
-    }
-
-    public static String concat(Object a, Object b, Object c) {
-        return new StringBuilder().append(a).append(b).append(c).toString();
     }
 }

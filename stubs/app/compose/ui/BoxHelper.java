@@ -1,8 +1,8 @@
 package app.compose.ui;
 // Stand-in for androidx.compose.ui.ComposedModifierKt: materialize(composer, modifier) = the real materializeModifier.
 
-public final class BoxHelper {
-    private BoxHelper() {
+public class BoxHelper {
+    protected BoxHelper() {
     }
 
     public static q1.ModifierWrapper materialize(Object composer, androidx.compose.ui.Modifier modifier) {
