@@ -27,6 +27,11 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BaiduSyncRoutesTest {
 
+    @org.junit.After
+    public void closeApp() throws InterruptedException {
+        AppHarness.closeCurrent();
+    }
+
     /**
      * 网盘同步, 添加云盘, 百度网盘: the dialog shows the authorize page in its WebView; the host follows the page to the
      * callback and hands that navigation to the app's WebViewClient, which signs in through the stand-in (the token
