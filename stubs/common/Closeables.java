@@ -1,5 +1,5 @@
 package common;
-// Stand-in for kotlin.AutoCloseableKt: SKELETON (part kotlin fills it in).
+// Stand-in for kotlin.AutoCloseableKt: the type the app names; the real library does the work, so only the members its callers name are here.
 
 public final class Closeables {
 

@@ -1,5 +1,5 @@
 package coroutines;
-// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine: SKELETON (part kotlin fills it in).
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine: the type the app names; the real library does the work, so only the members its callers name are here.
 
 public final class ScopedCoroutine {
 

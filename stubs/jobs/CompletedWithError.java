@@ -1,5 +1,5 @@
 package jobs;
-// Stand-in for kotlinx.coroutines.CompletedExceptionally: SKELETON (part kotlin fills it in).
+// Stand-in for kotlinx.coroutines.CompletedExceptionally: the type the app names; the real library does the work, so only the members its callers name are here.
 
 public final class CompletedWithError {
 

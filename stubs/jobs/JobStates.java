@@ -1,5 +1,5 @@
 package jobs;
-// Stand-in for kotlinx.coroutines.JobSupportKt: SKELETON (part kotlin fills it in).
+// Stand-in for kotlinx.coroutines.JobSupportKt: the type the app names; the real library does the work, so only the members its callers name are here.
 
 public final class JobStates {
 

@@ -1,5 +1,5 @@
 package app.channelflow;
-// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowOperator: SKELETON (part kotlin fills it in).
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowOperator: the type the app names; the real library does the work, so only the members its callers name are here.
 
 public final class OperatorFlowSource {
 

@@ -1,5 +1,5 @@
 package app.channels;
-// Stand-in for kotlinx.coroutines.channels.ProducerScope: SKELETON (part kotlin fills it in).
+// Stand-in for kotlinx.coroutines.channels.ProducerScope: the type the app names; the real library does the work, so only the members its callers name are here.
 
 public interface ProducerTarget {
 }
