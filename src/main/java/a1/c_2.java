@@ -9,7 +9,7 @@ import app.settings.SettingsViewModel;
 
 /**
  * R8-merged lambda group of the settings and quick-note screens; kind picks the body:
- * 25 the note-sync confirm button (closes the dialog and starts the server delete; a spinner
+ * 25 the cloud-data delete confirm button (closes the dialog and starts the delete; a spinner
  * while it runs), 26 the restart lambda of PageTurnScreenKt.PageTurnScreen; notes screens
  * (ClipboardScreens): 10/12/13 the restart lambdas of the note editor, the folder browser and the
  * note edit dialog, 11 the delete-note confirm button, and the 3-argument form (kind -1) the
@@ -54,7 +54,7 @@ public final class c_2 implements o9.p_2 {
                     SettingsViewModel viewModel = (SettingsViewModel) first;
                     a1_2 uiState = (a1_2) second;
                     a1_2 showDialog = (a1_2) third;
-                    boolean deleting = ((SettingsUiState) uiState.getValue()).isDeletingNoteData;
+                    boolean deleting = ((SettingsUiState) uiState.getValue()).isDeletingCloud;
                     boolean keysChanged = composer.h(viewModel) | composer.f(showDialog);
                     Object onClick = composer.P();
                     if (keysChanged || onClick == c1.o_2.a) {

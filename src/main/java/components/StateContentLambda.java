@@ -4,10 +4,10 @@ import app.settings.SettingsTexts;
 import app.settings.SettingsUiState;
 
 /**
- * Label of the settings "delete cloud data" confirm button (PageTurnContentLambda kind 0 builds it
- * with kind 8) over the screen's SettingsUiState: a spinner with "删除中..." while the delete runs,
- * otherwise "确认删除" (wording a judgement; the body was in no file). Other kinds are built by no
- * screen and throw.
+ * Label of the settings "turn off note sync" confirm button (PageTurnContentLambda kind 0 builds it
+ * with kind 8) over the screen's SettingsUiState: a spinner with "删除中..." while the server's note
+ * data is deleted, otherwise "确认关闭" (wording a judgement). Other kinds are built by no screen and
+ * throw.
  */
 public final class StateContentLambda implements o9.p_2, o9.q_2 {
     public final Object uiState;
@@ -32,11 +32,11 @@ public final class StateContentLambda implements o9.p_2, o9.q_2 {
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             SettingsUiState state = (SettingsUiState) ((androidx.compose.runtime.State) uiState).getValue();
-            if (state.isDeletingCloud) {
+            if (state.isDeletingNoteData) {
                 SettingsTexts.spinner(composer);
                 SettingsTexts.text("\u5220\u9664\u4e2d...", composer);
             } else {
-                SettingsTexts.text("\u786e\u8ba4\u5220\u9664", composer);
+                SettingsTexts.text("确认关闭", composer);
             }
         } else {
             composer.V();

@@ -3,8 +3,8 @@ package n0;
 import androidx.compose.runtime.MutableState;
 
 /**
- * R8-merged lambdas that clear one remembered state, picked by kind: 27 closes a dialog shown by a
- * Boolean (false), 28 closes one shown while a value is held (null). Other kinds are not written.
+ * Lambdas that clear one remembered state, picked by kind: 2 and 27 close a dialog shown by a
+ * Boolean (false), 28 closes one shown while a value is held (null).
  */
 public final class j implements o9.a_2 {
     public final MutableState state;
@@ -18,6 +18,7 @@ public final class j implements o9.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 2:
             case 27:
                 state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -25,7 +26,7 @@ public final class j implements o9.a_2 {
                 state.setValue(null);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("n0.j kind " + kind + " has no body yet");
+                throw new IllegalStateException("n0.j kind " + kind);
         }
     }
 }

@@ -10,6 +10,8 @@ import voice.turn.NavBuilderBlock;
 public final class NavLambda implements app.audio.functions.ValueProvider, o9.a_2 {
     public final NavController navController;
     public final int kind;
+    /** Kind 8: the server's maintenance text, handed on as the maintenance route's message argument. */
+    public String message;
 
     public NavLambda(NavController navController, int kind) {
         this.navController = navController;
@@ -51,7 +53,7 @@ public final class NavLambda implements app.audio.functions.ValueProvider, o9.a_
                 nav.navigate("dashboard", new NavBuilderBlock(30));
                 break;
             case 8:
-                nav.navigate("maintenance", new NavBuilderBlock(30));
+                nav.navigate(message == null ? "maintenance" : "maintenance?message=" + android.net.Uri.encode(message), new NavBuilderBlock(30));
                 break;
             case 9:
                 nav.navigate("update_prompt", new NavBuilderBlock(30));
@@ -60,8 +62,12 @@ public final class NavLambda implements app.audio.functions.ValueProvider, o9.a_
                 // Retry from the maintenance screen: run the start checks again.
                 nav.navigate("loading", new NavBuilderBlock(31));
                 break;
+            case 29:
+                // Exit from the maintenance screen: the activity hosting the graph closes.
+                ((android.app.Activity) ((c5.a0_2) nav).real.getContext()).finish();
+                break;
             default:
-                // 3, 5, 12, 13, 17, 20, 21, 24, 25, 29: back.
+                // 3, 5, 12, 13, 17, 20, 21, 24, 25: back.
                 nav.popBackStack();
                 break;
         }

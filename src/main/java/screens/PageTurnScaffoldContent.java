@@ -7,7 +7,7 @@ import app.query.MutableStateHolder;
 /**
  * Scaffold body of the settings screen (PageTurnScreenKt.PageTurnScreen): the body itself is
  * ScanScreenLambda's variant 1 (the privacy and about cards), which gets the view model, the
- * UI state, the note-sync confirm flag, the toast callback, the clipboard and the context.
+ * UI state, the cloud-data delete confirm flag, the toast callback, the clipboard and the context.
  */
 public final class PageTurnScaffoldContent implements o9.q_2 {
     public final app.settings.SettingsViewModel viewModel;

@@ -55,7 +55,7 @@ public final class DimenKt {
         ScreenState screen = uiState.getScreen();
         // Navigation runs as an effect keyed by the outcome, so it happens once per decision and
         // outside composition.
-        EffectsKt.LaunchedEffect(screen, new Go(screen, onWelcome, onDashboard, onMaintenance, onUpdate), real, 0);
+        EffectsKt.LaunchedEffect(screen, new Go(screen, onWelcome, onDashboard, onMaintenance, onUpdate, vm.getMaintenanceMessage()), real, 0);
         ColumnKt.Column(LoadingLayout.screen, LoadingLayout.spacing, Alignment.Companion.getCenterHorizontally(),
                 new Body(uiState.getMessage()), real, 0, 0);
         ScopeUpdateScope scope = real.endRestartGroup();
@@ -68,10 +68,12 @@ public final class DimenKt {
     static final class Go implements Function2 {
         final ScreenState screen;
         final ValueProvider onWelcome, onDashboard, onMaintenance, onUpdate;
+        final String maintenanceMessage;
 
         Go(ScreenState screen, ValueProvider onWelcome, ValueProvider onDashboard, ValueProvider onMaintenance,
-                ValueProvider onUpdate) {
+                ValueProvider onUpdate, String maintenanceMessage) {
             this.screen = screen;
+            this.maintenanceMessage = maintenanceMessage;
             this.onWelcome = onWelcome;
             this.onDashboard = onDashboard;
             this.onMaintenance = onMaintenance;
@@ -88,6 +90,8 @@ public final class DimenKt {
                     this.onDashboard.provide();
                     break;
                 case Maintenance:
+                    // The maintenance route shows the server's text as its message argument.
+                    ((navigation.NavLambda) this.onMaintenance).message = this.maintenanceMessage;
                     this.onMaintenance.provide();
                     break;
                 case Update:

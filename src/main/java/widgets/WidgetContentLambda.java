@@ -5,8 +5,8 @@ import app.query.t_2;
 import app.settings.SettingsTexts;
 
 /**
- * Slots of the settings screen's "turn off analytics and delete cloud data" confirm: kind 27 the
- * warning icon, 28 the title, 29 the text.
+ * Slots of the settings screen's "turn off note sync" confirm: kind 27 the warning icon, 28 the
+ * title, 29 the text.
  */
 public final class WidgetContentLambda implements p_2 {
     public final int kind;
@@ -25,10 +25,10 @@ public final class WidgetContentLambda implements p_2 {
                     SettingsTexts.warningIcon(composer);
                     break;
                 case 28:
-                    SettingsTexts.text("删除云端数据", composer);
+                    SettingsTexts.text("关闭笔记同步", composer);
                     break;
                 default:
-                    SettingsTexts.text("将关闭数据收集，并永久删除服务器上的阅读记录与统计数据。此操作不可撤销。", composer);
+                    SettingsTexts.text("关闭后将删除云端的笔记数据，本地笔记不受影响。", composer);
                     break;
             }
         } else {

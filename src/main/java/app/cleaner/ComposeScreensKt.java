@@ -493,7 +493,7 @@ public abstract class ComposeScreensKt {
                     value7 = new FlagSetter(isStopped, 16);
                     composer.updateRememberedValue(value7);
                 }
-                ButtonKt.alertDialog((ValueProvider) value7, ComposableLambdaKt.lambdaOf(-1844618904, new MaintenanceBannerLambdas(value2, isStopped, 0), composer), null, ComposableLambdaKt.lambdaOf(680876778, new ReaderScreenContent(isStopped, 4), composer), null, slotC, slotD, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                ButtonKt.alertDialog((ValueProvider) value7, ComposableLambdaKt.lambdaOf(-1844618904, (PairCombiner) new MaintenanceBannerLambdas(value2, isStopped, 0)::combine, composer), null, ComposableLambdaKt.lambdaOf(680876778, new ReaderScreenContent(isStopped, 4), composer), null, slotC, slotD, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(794590407);
             }

@@ -33,7 +33,7 @@ public final class ShortcutButtons implements Function2 {
 		switch (variant) {
 			case 0:
 				{
-					c1.t_2 composer = (c1.t_2) o1;
+					c1.t_2 composer = c1.t_2.of(o1);
 					int changed = (Integer) o2;
 					// The button is skipped when no input changed. Its click action is remembered
 					// per context.
@@ -53,7 +53,7 @@ public final class ShortcutButtons implements Function2 {
 				}
 			case 1:
 				{
-					c1.t_2 composer = (c1.t_2) o1;
+					c1.t_2 composer = c1.t_2.of(o1);
 					int changed = (Integer) o2;
 					if (composer.S(changed & 1, (changed & 3) != 2)) {
 						Context context = this.context;
@@ -71,7 +71,7 @@ public final class ShortcutButtons implements Function2 {
 				}
 			case 2:
 				{
-					c1.t_2 composer = (c1.t_2) o1;
+					c1.t_2 composer = c1.t_2.of(o1);
 					int changed = (Integer) o2;
 					if (composer.S(changed & 1, (changed & 3) != 2)) {
 						Context context = this.context;
@@ -89,7 +89,7 @@ public final class ShortcutButtons implements Function2 {
 				}
 			default:
 				{
-					c1.t_2 composer = (c1.t_2) o1;
+					c1.t_2 composer = c1.t_2.of(o1);
 					int changed = (Integer) o2;
 					if (composer.S(changed & 1, (changed & 3) != 2)) {
 						Context context = this.context;

@@ -4,10 +4,10 @@ import app.audio.functions.p_2;
 import app.query.t_2;
 
 /**
- * Button labels of the settings dialogs: kind 0 the cancel of the cloud-data confirm, kind 1 the
- * cancel of the note-sync confirm.
+ * Button labels of the settings dialogs: kind 0 the cancel of the note-sync confirm, kind 1 the
+ * cancel of the cloud-data confirm. As a text button's content it is called with the row scope too.
  */
-public final class ButtonLabelContent implements p_2 {
+public final class ButtonLabelContent implements p_2, o9.q_2 {
     public final int kind;
 
     public ButtonLabelContent(int kind) {
@@ -24,5 +24,10 @@ public final class ButtonLabelContent implements p_2 {
             composer.V();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c(Object rowScope, Object composer, Object changed) {
+        return new app.ui.PlainLabel("取消").c(rowScope, composer, changed);
     }
 }

@@ -4,8 +4,8 @@ import app.audio.functions.p_2;
 import app.query.t_2;
 
 /**
- * Slots of the settings screen's note-sync confirm: kind 0 the warning icon, 1 the title, 2 the
- * text, 3 the confirm label, 4 the spinner the confirm button shows while the delete runs.
+ * Slots of the settings screen's cloud-data delete confirm: kind 0 the warning icon, 1 the title,
+ * 2 the text, 3 the confirm label, 4 the spinner the confirm button shows while the delete runs.
  */
 public final class DialogSlotContent implements p_2 {
     public final int kind;
@@ -24,13 +24,13 @@ public final class DialogSlotContent implements p_2 {
                     SettingsTexts.warningIcon(composer);
                     break;
                 case 1:
-                    SettingsTexts.text("关闭笔记同步", composer);
+                    SettingsTexts.text("删除云端数据", composer);
                     break;
                 case 2:
-                    SettingsTexts.text("关闭后将删除云端的笔记数据，本地笔记不受影响。", composer);
+                    SettingsTexts.text("将关闭数据收集，并永久删除服务器上的阅读记录与统计数据。此操作不可撤销。", composer);
                     break;
                 case 3:
-                    SettingsTexts.text("确认关闭", composer);
+                    SettingsTexts.text("确认删除", composer);
                     break;
                 default:
                     SettingsTexts.spinner(composer);

@@ -46,7 +46,7 @@ public final class PageTurnContentLambda implements p_2 {
                         v_2 colors = w_2.a(y_2.e(4292030255L), 0L, composer, 14);
                         // The confirm button is disabled while processing, so a second start
                         // cannot be queued from the dialog.
-                        boolean enabled = !((SettingsUiState) uiState.getValue()).isDeletingCloud;
+                        boolean enabled = !((SettingsUiState) uiState.getValue()).isDeletingNoteData;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onClick = composer.P();
                         // The click action is rebuilt only when the view model instance changes.
@@ -75,7 +75,7 @@ public final class PageTurnContentLambda implements p_2 {
                             onClick = new PageTurnStartAction(viewModel, 1);
                             composer.m0(onClick);
                         }
-                        q_2.s((o9.a_2) onClick, null, !((SettingsUiState) uiState.getValue()).isDeletingCloud, null, null,
+                        q_2.s((o9.a_2) onClick, null, !((SettingsUiState) uiState.getValue()).isDeletingNoteData, null, null,
                                 null, PageTurnScreenKt.ComposableRecordLambda, composer, 805306368, 506);
                     } else {
                         composer.V();

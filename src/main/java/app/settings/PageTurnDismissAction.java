@@ -30,13 +30,13 @@ public final class PageTurnDismissAction implements o9.a_2 {
                     state.setValue(Boolean.FALSE);
                     SettingsViewModel viewModel = this.viewModel;
                     // A second task is not launched while a save is in progress.
-                    if (!((SettingsUiState) viewModel.mutableUiState.getValue()).isDeletingNoteData) {
+                    if (!((SettingsUiState) viewModel.mutableUiState.getValue()).isDeletingCloud) {
                         z_2.v(j0_2.i(viewModel), null, null, new SettingsViewModelTask(viewModel, null, 1), 3);
                     }
                     return a9.o_2.a;
                 }
             default:
-                if (!((SettingsUiState) state.getValue()).isDeletingCloud) {
+                if (!((SettingsUiState) state.getValue()).isDeletingNoteData) {
                     this.viewModel.cancel();
                 }
                 return a9.o_2.a;

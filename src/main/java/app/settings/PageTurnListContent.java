@@ -67,7 +67,7 @@ public final class PageTurnListContent implements p_2 {
                             composer.m0(onClick);
                         }
                         // Disabled while saving, so a save in flight cannot be started twice.
-                        q_2.s((o9.a_2) onClick, null, !((SettingsUiState) this.secondState.getValue()).isDeletingNoteData, null,
+                        q_2.s((o9.a_2) onClick, null, !((SettingsUiState) this.secondState.getValue()).isDeletingCloud, null,
                                 null, null, PageTurnScreenKt.ComposableTitleLambda, composer, 805306374, 506);
                     } else {
                         composer.V();

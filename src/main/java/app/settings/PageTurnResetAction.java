@@ -22,7 +22,7 @@ public final class PageTurnResetAction implements o9.a_2 {
         switch (kind) {
             case 0:
                 // The dialog stays open while a save is in progress
-                if (!((SettingsUiState) firstState.getValue()).isDeletingNoteData) {
+                if (!((SettingsUiState) firstState.getValue()).isDeletingCloud) {
                     Boolean hidden = Boolean.FALSE;
                     secondState.setValue(hidden);
                 }

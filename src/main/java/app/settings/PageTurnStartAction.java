@@ -28,7 +28,7 @@ public final class PageTurnStartAction implements o9.a_2 {
                     // The processing flag is set before the task launches so buttons disable at
                     // once, not after the task first runs.
                     state.m(null,
-                            ((SettingsUiState) state.getValue()).withDeletingCloud(true));
+                            ((SettingsUiState) state.getValue()).withNoteDataDeleteStarted());
                     // The task runs in the view model scope, so leaving the screen does not cancel
                     // it but clearing the view model does.
                     z_2.v(j0_2.i(viewModel), null, null, new SettingsViewModelTask(viewModel, null, 0), 3);

@@ -4,7 +4,7 @@ package app.settings
  * What the settings screen shows: the analytics (optIn), reading-upload and note-sync switches,
  * the device id and local crash-log count, the busy flags of the cloud-data delete and the
  * note-data delete, the update check, and one-shot messages the screen shows as toasts and clears.
- * showConfirmDialog is the "turn off analytics and delete cloud data" confirmation. The about card reads
+ * showConfirmDialog is the "turn off note sync" confirmation. The about card reads
  * versionName, deviceId, localCrashCount and isCheckingUpdate.
  */
 data class SettingsUiState(
@@ -27,5 +27,6 @@ data class SettingsUiState(
     fun withNoteSyncMessage(message: String?) = copy(noteSyncMessage = message)
     fun withUpdateMessage(message: String?) = copy(updateMessage = message)
     fun withConfirmDialog(shown: Boolean) = copy(showConfirmDialog = shown)
-    fun withDeletingCloud(deleting: Boolean) = copy(isDeletingCloud = deleting)
+    /** The note-sync-off confirm is accepted: the dialog closes and the server's note data is being deleted. */
+    fun withNoteDataDeleteStarted() = copy(isDeletingNoteData = true, showConfirmDialog = false, noteSyncMessage = null)
 }

@@ -16,8 +16,8 @@ import service.NoteSyncService
 
 /**
  * Settings screen: loads the stored switches and the device id, and carries out the switch
- * changes (reading upload, analytics with its cloud-data delete, note sync with its server-data
- * delete) and the update check. uiState and mutableUiState are one flow under two names.
+ * changes (reading upload, note sync with its server-data delete), the cloud-data delete and the
+ * update check. uiState and mutableUiState are one flow under two names.
  */
 class SettingsViewModel(
     application: Application,
@@ -52,7 +52,7 @@ class SettingsViewModel(
             noteSyncEnabled = noteSync, deviceId = deviceId, localCrashCount = crashCount)
     }
 
-    /** Closes the analytics-off confirmation without changing anything. */
+    /** Closes the note-sync-off confirmation without changing anything. */
     fun cancel() {
         uiState.value = uiState.value.copy(showConfirmDialog = false)
     }
@@ -64,13 +64,7 @@ class SettingsViewModel(
         analyticsLogger.logFeatureUse("ReadingUploadToggle", mapOf("enabled" to enabled))
     }
 
-    suspend fun enableAnalytics() {
-        preferencesManager.setCollectAnalyticsData(true)
-        uiState.value = uiState.value.copy(optIn = true)
-        analyticsLogger.logFeatureUse("AnalyticsToggle", mapOf("enabled" to true))
-    }
-
-    /** Confirmed "turn off analytics": deletes this device's cloud data, then stops collecting. */
+    /** Confirmed "delete cloud data": deletes this device's cloud data, then stops collecting. */
     suspend fun disableAnalyticsAndDeleteCloudData() {
         uiState.value = uiState.value.copy(isDeletingCloud = true)
         cloudData.deleteCloudData()
@@ -102,15 +96,14 @@ class SettingsViewModel(
     }
 }
 
-/** Settings actions run in the view model's scope: 0 analytics off + cloud delete, 1 note sync off, 2 analytics on, 3 note sync on, 4 update check. */
+/** Settings actions run in the view model's scope: 0 note sync off, 1 analytics off + cloud delete, 2 note sync on, 4 update check. */
 class SettingsViewModelTask(private val viewModel: SettingsViewModel, completion: Any?, private val kind: Int) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
-            0 -> viewModel.disableAnalyticsAndDeleteCloudData()
-            1 -> viewModel.disableNoteSync()
-            2 -> viewModel.enableAnalytics()
-            3 -> viewModel.enableNoteSync()
+            0 -> viewModel.disableNoteSync()
+            1 -> viewModel.disableAnalyticsAndDeleteCloudData()
+            2 -> viewModel.enableNoteSync()
             else -> viewModel.checkForUpdate()
         }
     }

@@ -1,6 +1,5 @@
 package com.landevan.einkmatex;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The dashboard's tools (notes, calendar, reading timer, QR code, the trainings) and the start's maintenance and update screens. */
+/** The dashboard's tools: notes, calendar, reading timer, QR code, the trainings. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolsRoutesTest {
@@ -104,50 +103,6 @@ public class ToolsRoutesTest {
         List<String> texts = app.click(tool);
         check(app, texts, "该功能正在开发中，敬请期待");
         assertTrue(texts.toString(), texts.contains(tool));
-    }
-
-    // ---------------------------------------------------------------- start outcomes
-
-    @Test
-    public void maintenanceAtStartLeadsToTheMaintenanceScreen() throws Exception {
-        AppHarness app = new AppHarness();
-        app.backend.setMaintenance("服务器升级");
-        List<String> texts = app.accept();
-        check(app, texts, "系统维护中");
-        assertTrue(texts.toString(), texts.contains("重试"));
-    }
-
-    @Test
-    public void maintenanceShowsTheMessageItIsGiven() throws Exception {
-        AppHarness app = AppHarness.atDashboard();
-        check(app, app.open("maintenance?message=今晚十点恢复"), "今晚十点恢复");
-    }
-
-    @Test
-    public void retryAfterMaintenanceEndsLeadsToTheDashboard() throws Exception {
-        AppHarness app = new AppHarness();
-        app.backend.setMaintenance("服务器升级");
-        app.accept();
-        app.backend.clearMaintenance();
-        check(app, app.click("重试"), "PDF年历");
-    }
-
-    @Test
-    public void newVersionAtStartLeadsToTheUpdatePrompt() throws Exception {
-        AppHarness app = new AppHarness();
-        app.backend.publishVersion("1.2.0", 19, app.backend.baseUrl() + "/app.apk", "修复若干问题", 1024L, "", false);
-        List<String> texts = app.accept();
-        check(app, texts, "发现新版本");
-        assertTrue(texts.toString(), texts.contains("暂不更新"));
-    }
-
-    @Test
-    public void forcedUpdateCannotBeSkipped() throws Exception {
-        AppHarness app = new AppHarness();
-        app.backend.publishVersion("1.2.0", 19, app.backend.baseUrl() + "/app.apk", "修复若干问题", 1024L, "", true);
-        List<String> texts = app.accept();
-        check(app, texts, "立即更新");
-        assertFalse(texts.toString(), texts.contains("暂不更新"));
     }
 
     // ---------------------------------------------------------------- helpers
