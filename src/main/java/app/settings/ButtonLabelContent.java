@@ -28,6 +28,6 @@ public final class ButtonLabelContent implements p_2, o9.q_2 {
 
     @Override
     public final Object c(Object rowScope, Object composer, Object changed) {
-        return new app.ui.PlainLabel("取消").c(rowScope, composer, changed);
+        return e(composer, changed);
     }
 }

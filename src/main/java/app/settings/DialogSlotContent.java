@@ -5,9 +5,10 @@ import app.query.t_2;
 
 /**
  * Slots of the settings screen's cloud-data delete confirm: kind 0 the warning icon, 1 the title,
- * 2 the text, 3 the confirm label, 4 the spinner the confirm button shows while the delete runs.
+ * 2 the text, 3 the confirm label, 4 the spinner the confirm button shows while the delete runs
+ * (as the button's content, 3 and 4 are called with the row scope too).
  */
-public final class DialogSlotContent implements p_2 {
+public final class DialogSlotContent implements p_2, o9.q_2 {
     public final int kind;
 
     public DialogSlotContent(int kind) {
@@ -40,5 +41,10 @@ public final class DialogSlotContent implements p_2 {
             composer.V();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c(Object rowScope, Object composer, Object changed) {
+        return e(composer, changed);
     }
 }

@@ -20,6 +20,9 @@ import androidx.compose.ui.state.ToggleableState;
 
 import java.util.List;
 
+import app.preferences.DataStores;
+import app.preferences.PreferencesManager;
+
 import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
@@ -129,6 +132,127 @@ public class SettingsRoutesTest {
         app.backend.publishVersion("1.2.0", 19, app.backend.baseUrl() + "files/app.apk", "修复问题", 1000L, "md5", false);
         List<String> texts = app.click("检查更新");
         check(app, texts, "发现新版本", "v1.2.0", "立即更新");
+    }
+
+    /** The switches on the screen, in screen order (reading upload, note sync). */
+    private static void switches(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) switches(child, out);
+    }
+
+    private static SemanticsNode noteSyncSwitch(AppHarness app) {
+        List<SemanticsNode> found = new java.util.ArrayList<>();
+        switches(app.compose.getSemanticsOwner().getRootSemanticsNode(), found);
+        assertEquals(app.texts().toString(), 2, found.size());
+        return found.get(1);
+    }
+
+    private static ToggleableState state(SemanticsNode node) {
+        return SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState());
+    }
+
+    private static void toggle(AppHarness app, SemanticsNode node) throws Exception {
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        app.settle();
+        assertNull("a screen failed to compose", app.failure);
+    }
+
+    private static androidx.datastore.preferences.core.Preferences prefs(AppHarness app) throws Exception {
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store =
+                DataStores.dataStore(app.activity);
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(store.getData(), cont));
+    }
+
+    private static void storeNoteSync(AppHarness app, boolean enabled) throws Exception {
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store = DataStores.dataStore(app.activity);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(store, (prefs, c) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(PreferencesManager.Companion.getNoteSyncEnabledKey(), enabled);
+                    return kotlin.Unit.INSTANCE;
+                }, cont));
+    }
+
+    private static String deviceId(AppHarness app) throws Exception {
+        String id = prefs(app).get(PreferencesManager.Companion.getDeviceIdKey());
+        assertNotNull("no device id stored", id);
+        return id;
+    }
+
+    @Test
+    public void noteSyncSwitchOffAsksThenDeletesTheServersNotes() throws Exception {
+        AppHarness app = dashboard();
+        String deviceId = deviceId(app);
+        // A note this device synced earlier, on the server.
+        long now = System.currentTimeMillis();
+        java.net.HttpURLConnection upload = (java.net.HttpURLConnection) new java.net.URL(app.backend.baseUrl() + "v1/notes/sync/upload").openConnection();
+        upload.setRequestMethod("POST");
+        upload.setRequestProperty("Content-Type", "application/json");
+        upload.setDoOutput(true);
+        upload.getOutputStream().write(("{\"deviceId\":\"" + deviceId + "\",\"folders\":[],\"notes\":[{\"clientId\":1,\"content\":\"书摘\","
+                + "\"createdAt\":" + now + ",\"updatedAt\":" + now + "}]}").getBytes("UTF-8"));
+        assertEquals(200, upload.getResponseCode());
+        assertEquals(1, app.backend.noteCount(deviceId));
+        storeNoteSync(app, true);
+
+        app.click("设置");
+        assertEquals(ToggleableState.On, state(noteSyncSwitch(app)));
+        toggle(app, noteSyncSwitch(app));
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("关闭笔记同步"));
+        app.clickInDialog("取消");
+        app.settle();
+        assertNull(app.failure);
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().isEmpty());
+        assertEquals(ToggleableState.On, state(noteSyncSwitch(app)));
+        assertEquals(1, app.backend.noteCount(deviceId));
+
+        toggle(app, noteSyncSwitch(app));
+        app.clickInDialog("确认关闭");
+        app.settle();
+        assertNull(app.failure);
+        assertEquals(0, app.backend.noteCount(deviceId));
+        assertEquals(Boolean.FALSE, prefs(app).get(PreferencesManager.Companion.getNoteSyncEnabledKey()));
+        assertEquals(ToggleableState.Off, state(noteSyncSwitch(app)));
+        assertEquals("云端笔记数据已删除，同步已关闭", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.backend.device(deviceId) != null);
+    }
+
+    @Test
+    public void noteSyncSwitchOnEnablesNoteSyncOnly() throws Exception {
+        AppHarness app = dashboard();
+        storeNoteSync(app, false);
+        app.click("设置");
+        assertEquals(ToggleableState.Off, state(noteSyncSwitch(app)));
+        toggle(app, noteSyncSwitch(app));
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().isEmpty());
+        assertEquals(ToggleableState.On, state(noteSyncSwitch(app)));
+        assertEquals(Boolean.TRUE, prefs(app).get(PreferencesManager.Companion.getNoteSyncEnabledKey()));
+        assertNull(prefs(app).get(PreferencesManager.Companion.getCollectAnalyticsDataKey()));
+    }
+
+    @Test
+    public void deleteCloudDataAsksThenDeletesTheDevicesData() throws Exception {
+        AppHarness app = dashboard();
+        String deviceId = deviceId(app);
+        assertNotNull("the start registered no device", app.backend.device(deviceId));
+        storeNoteSync(app, true);
+        app.click("设置");
+        app.click("删除云端数据");
+        List<String> dialog = app.dialogTexts();
+        assertTrue(dialog.toString(), dialog.contains("删除云端数据") && dialog.contains("确认删除"));
+        app.clickInDialog("取消");
+        app.settle();
+        assertNull(app.failure);
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().isEmpty());
+        assertNotNull(app.backend.device(deviceId));
+
+        app.click("删除云端数据");
+        app.clickInDialog("确认删除");
+        app.settle();
+        assertNull(app.failure);
+        assertNull("the device's data is still on the server", app.backend.device(deviceId));
+        assertEquals("云端数据已删除", ShadowToast.getTextOfLatestToast());
+        assertEquals(ToggleableState.On, state(noteSyncSwitch(app)));
     }
 
     @Test
