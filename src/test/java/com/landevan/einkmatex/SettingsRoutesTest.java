@@ -214,7 +214,7 @@ public class SettingsRoutesTest {
         assertEquals(Boolean.FALSE, prefs(app).get(PreferencesManager.Companion.getNoteSyncEnabledKey()));
         assertEquals(ToggleableState.Off, state(noteSyncSwitch(app)));
         assertEquals("云端笔记数据已删除，同步已关闭", ShadowToast.getTextOfLatestToast());
-        assertTrue(app.backend.device(deviceId) != null);
+        assertNotNull("the device itself is still registered", app.backend.device(deviceId));
     }
 
     @Test
