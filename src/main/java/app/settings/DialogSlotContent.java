@@ -4,10 +4,11 @@ import app.audio.functions.p_2;
 import app.query.t_2;
 
 /**
- * Slots of the settings screen's note-sync confirm: kind 0 the warning icon, 1 the title, 2 the
- * text, 3 the confirm label, 4 the spinner the confirm button shows while the delete runs.
+ * Slots of the settings screen's cloud-data delete confirm: kind 0 the warning icon, 1 the title,
+ * 2 the text, 3 the confirm label, 4 the spinner the confirm button shows while the delete runs
+ * (as the button's content, 3 and 4 are called with the row scope too).
  */
-public final class DialogSlotContent implements p_2 {
+public final class DialogSlotContent implements p_2, o9.q_2 {
     public final int kind;
 
     public DialogSlotContent(int kind) {
@@ -24,13 +25,13 @@ public final class DialogSlotContent implements p_2 {
                     SettingsTexts.warningIcon(composer);
                     break;
                 case 1:
-                    SettingsTexts.text("关闭笔记同步", composer);
+                    SettingsTexts.text("删除云端数据", composer);
                     break;
                 case 2:
-                    SettingsTexts.text("关闭后将删除云端的笔记数据，本地笔记不受影响。", composer);
+                    SettingsTexts.text("将关闭数据收集，并永久删除服务器上的阅读记录与统计数据。此操作不可撤销。", composer);
                     break;
                 case 3:
-                    SettingsTexts.text("确认关闭", composer);
+                    SettingsTexts.text("确认删除", composer);
                     break;
                 default:
                     SettingsTexts.spinner(composer);
@@ -40,5 +41,10 @@ public final class DialogSlotContent implements p_2 {
             composer.V();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c(Object rowScope, Object composer, Object changed) {
+        return e(composer, changed);
     }
 }
