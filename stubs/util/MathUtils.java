@@ -52,8 +52,8 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-    /** Restart target of app.audio.ComposeContentFunction kind 4 (an inlined library layout), which no screen builds: throws if reached. */
+    /** Restart target of app.audio.ComposeContentFunction kind 4 (an inlined library layout): throws if reached. */
     public static void layoutWith(Object modifier, Object content, Object composer, int changed) {
-        throw new IllegalStateException("ComposeContentFunction kind 4 is built by no screen");
+        throw new IllegalStateException("ComposeContentFunction kind 4");
     }
 }

@@ -1,5 +1,5 @@
 package app.coroutine;
-// Stand-in for a foundation pointer-input handler (press interaction) (library internal merged into app lambda groups; only read by a kind no screen builds): throws if started.
+// Stand-in for a foundation pointer-input handler (press interaction) (library internal merged into app lambda groups): throws if started.
 
 public final class r1_2 implements k2.PointerInputEventHandler {
     public r1_2(Object scope, Object pressState, Object interactionKey, Object latestOnEvent) {
@@ -7,6 +7,6 @@ public final class r1_2 implements k2.PointerInputEventHandler {
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        throw new IllegalStateException("ScreenContentLambda2 kind 6 is built by no screen");
+        throw new IllegalStateException("ScreenContentLambda2 kind 6");
     }
 }

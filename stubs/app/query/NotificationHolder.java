@@ -4,9 +4,9 @@ package app.query;
 public final class NotificationHolder implements coil.network.NetworkObserver {
     public final coil.network.NetworkObserver real;
 
-    /** The merged class's kind-only form (app.locale.Defaults, which nothing reads): no recovered body, so it throws. */
+    /** The merged class's kind-only form (app.locale.Defaults): invoking it throws. */
     public NotificationHolder(int kind) {
-        throw new UnsupportedOperationException("NotificationHolder kind " + kind + ": no recovered body");
+        throw new UnsupportedOperationException("NotificationHolder kind " + kind);
     }
 
     public NotificationHolder(android.net.ConnectivityManager connectivityManager, Object listener) {

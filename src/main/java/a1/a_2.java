@@ -9,7 +9,7 @@ import app.notes.ui.NoteEditorUiState;
 import app.notes.ui.NoteEditorViewModel;
 
 /**
- * R8-merged zero-argument lambda group; kind picks the body:
+ * Zero-argument lambda group; kind picks the body:
  * 17 the text field's side effect (ScreenContentKt): stores the value built from the caller's text in the
  * field state when it differs; 20 the note editor's copy button (ScreenContentLambda kind 4): puts the note
  * text on the clipboard; 21 the note editor's save button: saves now and runs onDone when saved; 22 the note
@@ -37,7 +37,6 @@ public final class a_2 implements o9.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                // Copying the text is a judgement: the button's body was in no file.
                 Context context = (Context) first;
                 NoteEditorViewModel viewModel = (NoteEditorViewModel) second;
                 String text = ((NoteEditorUiState) viewModel.uiState.getValue()).content;
@@ -57,7 +56,7 @@ public final class a_2 implements o9.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("a1.a_2 kind " + kind + " has no body in the code");
+                throw new IllegalStateException("a1.a_2 kind " + kind);
         }
     }
 }

@@ -1,7 +1,7 @@
 package a5;
 
 /**
- * R8-merged no-argument lambdas, picked by kind. Kind 2 is the empty `{}`: a dialog that can't be
+ * No-argument lambdas, picked by kind. Kind 2 is the empty `{}`: a dialog that can't be
  * dismissed by tapping outside (the caching progress dialog), and the no-op callbacks a screen
  * passes where an action is not offered (offline link list, default onBack).
  */
@@ -15,7 +15,7 @@ public final class a_2 implements o9.a_2 {
     @Override
     public Object a() {
         if (kind != 2) {
-            throw new IllegalStateException("a_2 kind " + kind + " is built by no screen");
+            throw new IllegalStateException("a_2 kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package actions;
 
 /**
- * R8-merged callback group; kind 17 is the lazy layout's per-item DisposableEffect (library code
- * merged into app.compose.lambda.SwitchLambda kind 9), which the real lazy layout runs itself.
+ * Callback group; kind 17 is the lazy layout's per-item DisposableEffect
+ * (app.compose.lambda.SwitchLambda kind 9): it throws if run.
  */
 public final class CallbackLambda implements app.audio.functions.ValueTransform {
     public final int kind;
@@ -15,6 +15,6 @@ public final class CallbackLambda implements app.audio.functions.ValueTransform 
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("actions.CallbackLambda kind " + kind + " runs in the real Compose foundation");
+        throw new UnsupportedOperationException("actions.CallbackLambda kind " + kind);
     }
 }

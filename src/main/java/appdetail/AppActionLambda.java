@@ -1,7 +1,7 @@
 package appdetail;
 
 /**
- * App-detail action clicks of ScreenContentLambda2 kind 21, which no screen builds: throw if reached.
+ * App-detail action clicks of ScreenContentLambda2 kind 21: throw if reached.
  */
 public final class AppActionLambda implements o9.a_2 {
 
@@ -9,6 +9,6 @@ public final class AppActionLambda implements o9.a_2 {
     }
 
     public Object a() {
-        throw new IllegalStateException("ScreenContentLambda2 kind 21 is built by no screen");
+        throw new IllegalStateException("ScreenContentLambda2 kind 21");
     }
 }

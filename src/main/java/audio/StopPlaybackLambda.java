@@ -1,7 +1,7 @@
 package audio;
 
 /**
- * Stop click of ScreenContentLambda2 kind 13, which no screen builds: throws if reached.
+ * Stop click of ScreenContentLambda2 kind 13: throws if reached.
  */
 public final class StopPlaybackLambda implements o9.a_2 {
 
@@ -9,6 +9,6 @@ public final class StopPlaybackLambda implements o9.a_2 {
     }
 
     public Object a() {
-        throw new IllegalStateException("ScreenContentLambda2 kind 13 is built by no screen");
+        throw new IllegalStateException("ScreenContentLambda2 kind 13");
     }
 }

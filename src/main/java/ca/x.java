@@ -5,7 +5,7 @@ import app.reader.ui.ToolItem;
 import app.reader.ui.WebReadingUiState;
 
 /**
- * R8-merged suspend lambdas launched in a view model's scope, picked by kind. Kind 14 (offline
+ * suspend lambdas launched in a view model's scope, picked by kind. Kind 14 (offline
  * cache dialog, after a range was chosen): hands the loaded links of that range that aren't cached
  * yet to ReaderViewModel.cacheLinks (which runs the caching job and reports progress). A real
  * SuspendLambda: (CoroutineScope) -> Unit.
@@ -37,7 +37,7 @@ public final class x extends app.coroutine.SuspendBlock {
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind != 14) {
-            throw new IllegalStateException("ca.x kind " + kind + " is launched by no screen");
+            throw new IllegalStateException("ca.x kind " + kind);
         }
         WebReadingUiState state = (WebReadingUiState) viewModel.uiState.getValue();
         viewModel.cacheLinks(range.select(state.links, state.cachedLinkIds));

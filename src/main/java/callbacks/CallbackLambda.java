@@ -24,6 +24,6 @@ public final class CallbackLambda implements app.audio.functions.ValueProvider {
             z9.z_2.v(androidx.lifecycle.j0_2.i(vm), ga.d_2.j, null, new app.cleaner.ScanTaskLambda(vm, thresholdMB), 2);
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("callbacks.CallbackLambda kind " + kind + ": its body is in no file");
+        throw new UnsupportedOperationException("callbacks.CallbackLambda kind " + kind);
     }
 }

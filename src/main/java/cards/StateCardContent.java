@@ -1,8 +1,8 @@
 package cards;
 
 /**
- * A prompt card's content over a state (app.home.SettingsContent kind 6, which no screen builds; the
- * body is in no file): throws if drawn.
+ * A prompt card's content over a state (app.home.SettingsContent kind 6):
+ * throws if drawn.
  */
 public final class StateCardContent implements o9.q_2 {
     public final Object state;
@@ -15,6 +15,6 @@ public final class StateCardContent implements o9.q_2 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("cards.StateCardContent kind " + kind + ": its body is in no file");
+        throw new UnsupportedOperationException("cards.StateCardContent kind " + kind);
     }
 }

@@ -1,8 +1,8 @@
 package common;
 
 /**
- * R8-merged one-argument callbacks; kind 18 is the no-op onValueChange of a read-only text field
- * (the cloud provider picker). Other kinds are added by their owners.
+ * one-argument callbacks; kind 18 is the no-op onValueChange of a read-only text field
+ * (the cloud provider picker). Other kinds throw.
  */
 public final class Callbacks implements o9.l_2 {
     public final int kind;
@@ -16,6 +16,6 @@ public final class Callbacks implements o9.l_2 {
         if (kind == 18) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("Callbacks kind " + kind + " has no body yet");
+        throw new IllegalStateException("Callbacks kind " + kind);
     }
 }

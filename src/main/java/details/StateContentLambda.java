@@ -1,7 +1,7 @@
 package details;
 
 /**
- * Expand icon of ScreenContentLambda2 kind 11, which no screen builds: throws if drawn.
+ * Expand icon of ScreenContentLambda2 kind 11: throws if drawn.
  */
 public final class StateContentLambda implements o9.q_2 {
 
@@ -9,6 +9,6 @@ public final class StateContentLambda implements o9.q_2 {
     }
 
     public Object c(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("ScreenContentLambda2 kind 11 is built by no screen");
+        throw new IllegalStateException("ScreenContentLambda2 kind 11");
     }
 }

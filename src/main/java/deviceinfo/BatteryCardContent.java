@@ -1,7 +1,7 @@
 package deviceinfo;
 
 /**
- * Battery card bodies of ScreenContentLambda2 kind 1, which no screen builds: throw if drawn.
+ * Battery card bodies of ScreenContentLambda2 kind 1: throw if drawn.
  */
 public final class BatteryCardContent implements o9.q_2 {
 
@@ -9,6 +9,6 @@ public final class BatteryCardContent implements o9.q_2 {
     }
 
     public Object c(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("ScreenContentLambda2 kind 1 is built by no screen");
+        throw new IllegalStateException("ScreenContentLambda2 kind 1");
     }
 }

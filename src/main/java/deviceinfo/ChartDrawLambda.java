@@ -1,7 +1,7 @@
 package deviceinfo;
 
 /**
- * Frequency chart drawing of ScreenContentLambda2 kind 2, which no screen builds: throws if reached.
+ * Frequency chart drawing of ScreenContentLambda2 kind 2: throws if reached.
  */
 public final class ChartDrawLambda implements o9.l_2 {
 
@@ -9,6 +9,6 @@ public final class ChartDrawLambda implements o9.l_2 {
     }
 
     public Object invoke(Object drawScope) {
-        throw new IllegalStateException("ScreenContentLambda2 kind 2 is built by no screen");
+        throw new IllegalStateException("ScreenContentLambda2 kind 2");
     }
 }

@@ -1,7 +1,7 @@
 package deviceinfo;
 
 /**
- * Current chart of ScreenContentLambda2 kind 1, which no screen builds: throws if drawn.
+ * Current chart of ScreenContentLambda2 kind 1: throws if drawn.
  */
 public final class CurrentChartLambda implements o9.q_2 {
 
@@ -9,6 +9,6 @@ public final class CurrentChartLambda implements o9.q_2 {
     }
 
     public Object c(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("ScreenContentLambda2 kind 1 is built by no screen");
+        throw new IllegalStateException("ScreenContentLambda2 kind 1");
     }
 }

@@ -28,7 +28,7 @@ public final class RecordingJobs implements kotlin.jvm.functions.Function2<Objec
                     (kotlinx.coroutines.CoroutineScope) o9.Fns.out(scope), (kotlin.coroutines.Continuation) completion);
         }
         if (kind != 1) {
-            throw new IllegalStateException("RecordingJobs kind " + kind + " has no body in the code");
+            throw new IllegalStateException("RecordingJobs kind " + kind);
         }
         return new app.cleaner.PageTurnCalibrateTaskLambda(viewModel, slotId).invoke(
                 (kotlinx.coroutines.CoroutineScope) o9.Fns.out(scope), (kotlin.coroutines.Continuation) completion);

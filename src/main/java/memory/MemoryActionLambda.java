@@ -1,7 +1,7 @@
 package memory;
 
 /**
- * Buttons of ScreenContentLambda2 kind 5, which no screen builds: throw if reached.
+ * Buttons of ScreenContentLambda2 kind 5: throw if reached.
  */
 public final class MemoryActionLambda implements o9.a_2 {
 
@@ -9,6 +9,6 @@ public final class MemoryActionLambda implements o9.a_2 {
     }
 
     public Object a() {
-        throw new IllegalStateException("ScreenContentLambda2 kind 5 is built by no screen");
+        throw new IllegalStateException("ScreenContentLambda2 kind 5");
     }
 }

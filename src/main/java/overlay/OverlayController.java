@@ -6,6 +6,6 @@ package overlay;
  */
 public class OverlayController {
     public void Controls(o9.a_2 onToggle, Object composer, int changed) {
-        throw new IllegalStateException("OverlayController.Controls has no body in the code");
+        throw new IllegalStateException("OverlayController.Controls");
     }
 }

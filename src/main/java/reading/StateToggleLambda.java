@@ -1,7 +1,7 @@
 package reading;
 
 /**
- * Expand toggle of ScreenContentLambda2 kind 11, which no screen builds: throws if reached.
+ * Expand toggle of ScreenContentLambda2 kind 11: throws if reached.
  */
 public final class StateToggleLambda implements o9.a_2 {
 
@@ -9,6 +9,6 @@ public final class StateToggleLambda implements o9.a_2 {
     }
 
     public Object a() {
-        throw new IllegalStateException("ScreenContentLambda2 kind 11 is built by no screen");
+        throw new IllegalStateException("ScreenContentLambda2 kind 11");
     }
 }

@@ -1,7 +1,7 @@
 package screens;
 
 /**
- * Parent-row click of ScreenContentLambda2 kind 19, which no screen builds: throws if reached.
+ * Parent-row click of ScreenContentLambda2 kind 19: throws if reached.
  */
 public final class ScreenActionLambda implements o9.a_2 {
 
@@ -9,6 +9,6 @@ public final class ScreenActionLambda implements o9.a_2 {
     }
 
     public Object a() {
-        throw new IllegalStateException("ScreenContentLambda2 kind 19 is built by no screen");
+        throw new IllegalStateException("ScreenContentLambda2 kind 19");
     }
 }

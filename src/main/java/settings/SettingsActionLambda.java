@@ -1,7 +1,7 @@
 package settings;
 
 /**
- * Clear click of ScreenContentLambda2 kind 22, which no screen builds: throws if reached.
+ * Clear click of ScreenContentLambda2 kind 22: throws if reached.
  */
 public final class SettingsActionLambda implements o9.a_2 {
 
@@ -9,6 +9,6 @@ public final class SettingsActionLambda implements o9.a_2 {
     }
 
     public Object a() {
-        throw new IllegalStateException("ScreenContentLambda2 kind 22 is built by no screen");
+        throw new IllegalStateException("ScreenContentLambda2 kind 22");
     }
 }

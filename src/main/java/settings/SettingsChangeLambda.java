@@ -1,7 +1,7 @@
 package settings;
 
 /**
- * Value callbacks of ScreenContentLambda2 kind 22, which no screen builds: throw if reached.
+ * Value callbacks of ScreenContentLambda2 kind 22: throw if reached.
  */
 public final class SettingsChangeLambda implements o9.l_2 {
 
@@ -9,6 +9,6 @@ public final class SettingsChangeLambda implements o9.l_2 {
     }
 
     public Object invoke(Object value) {
-        throw new IllegalStateException("ScreenContentLambda2 kind 22 is built by no screen");
+        throw new IllegalStateException("ScreenContentLambda2 kind 22");
     }
 }

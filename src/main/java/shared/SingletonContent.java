@@ -1,8 +1,8 @@
 package shared;
 
 /**
- * Slot 6 of the storage screen's composable singletons (StorageScreenKt.cardLambda). Nothing reads
- * that singleton, so no body was recovered; composing it throws.
+ * Slot 6 of the storage screen's composable singletons (StorageScreenKt.cardLambda).: composing it
+ * throws.
  */
 public final class SingletonContent implements o9.p_2 {
     private final int kind;
@@ -13,6 +13,6 @@ public final class SingletonContent implements o9.p_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        throw new UnsupportedOperationException("SingletonContent kind " + kind + " is not used by the app");
+        throw new UnsupportedOperationException("SingletonContent kind " + kind);
     }
 }

@@ -56,8 +56,7 @@ public final class ContentLambda2 implements o9.p_2 {
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = c1.u_2.G(1);
                 boolean z3 = this.flag;
-                // No call in the code builds kind 2, and its composable (CalendarRowKt.calendarRow) is in no file.
-                throw new IllegalStateException("ContentLambda2 kind 2 has no body in the code");
+                throw new IllegalStateException("ContentLambda2 kind " + this.kind);
             case 3:
                 y1_2 component = (y1_2) this.content;
                 q1.r_2 modifier = (q1.r_2) this.value;

@@ -8,7 +8,7 @@ import app.query.Composer;
 
 /**
  * Recomposition callback whose kind chooses the target: 0 is sensitivityPicker, 1 is the file
- * browser, and anything else is yearPicker.
+ * browser; other kinds throw.
  */
 public final class DelegatingContent implements PairCombiner {
     public final int kind;
@@ -46,8 +46,7 @@ public final class DelegatingContent implements PairCombiner {
                 FileBrowserKt.FileBrowserScreen(block, (c1.t_2) composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
-                // No call in the code builds this kind, and its composable (CalendarComposablesKt.yearPicker) is in no file.
-                throw new IllegalStateException("DelegatingContent kind " + kind + " has no body in the code");
+                throw new IllegalStateException("DelegatingContent kind " + kind);
         }
     }
 }

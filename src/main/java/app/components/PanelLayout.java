@@ -1,13 +1,13 @@
 package app.components;
 
 /**
- * Restart target of ComposeContentFunction kind 15, which no screen builds: content throws if reached.
+ * Restart target of ComposeContentFunction kind 15: content throws if reached.
  */
 public final class PanelLayout {
     private PanelLayout() {
     }
 
     public void content(app.panels.PanelState state, Object composer, int changed) {
-        throw new IllegalStateException("ComposeContentFunction kind 15 is built by no screen");
+        throw new IllegalStateException("ComposeContentFunction kind 15");
     }
 }

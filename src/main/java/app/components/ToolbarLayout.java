@@ -1,13 +1,13 @@
 package app.components;
 
 /**
- * Restart target of ComposeContentFunction kind 16, which no screen builds: content throws if reached.
+ * Restart target of ComposeContentFunction kind 16: content throws if reached.
  */
 public final class ToolbarLayout {
     private ToolbarLayout() {
     }
 
     public void content(ToolbarState state, Object composer, int changed) {
-        throw new IllegalStateException("ComposeContentFunction kind 16 is built by no screen");
+        throw new IllegalStateException("ComposeContentFunction kind 16");
     }
 }

@@ -10,9 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.audio.functions.PairCombiner
 
 /**
- * Coroutine body shared by several call sites; [mode] selects which one runs. Only mode 1 (log the
- * touch test's coverage) is launched by the app; the other modes were library animation and frame
- * loops merged into this class, which the library runs itself.
+ * Coroutine body selected by [mode]: mode 1 logs the touch test's coverage; other modes throw.
  */
 class TouchCoverageTask private constructor(
     private val mode: Int,
@@ -29,7 +27,7 @@ class TouchCoverageTask private constructor(
 
     override fun create(value: Any?, completion: e9.c_2): e9.c_2 = when (mode) {
         1 -> TouchCoverageTask(owner as TouchTestViewModel, this.value, extra as TouchTestUiState, completion, 1)
-        else -> throw IllegalStateException("TouchCoverageTask mode $mode is not launched by the app")
+        else -> throw IllegalStateException("TouchCoverageTask mode $mode")
     }
 
     /**
@@ -71,7 +69,7 @@ class TouchCoverageTask private constructor(
             }
             Unit
         }
-        else -> throw IllegalStateException("TouchCoverageTask mode $mode is not launched by the app")
+        else -> throw IllegalStateException("TouchCoverageTask mode $mode")
         }
     }
 }

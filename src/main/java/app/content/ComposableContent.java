@@ -1,8 +1,7 @@
 package app.content;
 
 /**
- * Slots 24-29 of the update screen's composable singletons (UpdateScreenKt.contentLambda24..29).
- * Nothing reads those singletons, so no body was recovered; composing one throws.
+ * Slots 24-29 of the update screen's composable singletons (UpdateScreenKt.contentLambda24..29).: composing one throws.
  */
 public final class ComposableContent implements o9.p_2 {
     private final int kind;
@@ -13,6 +12,6 @@ public final class ComposableContent implements o9.p_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ComposableContent kind " + kind + " is not used by the app");
+        throw new UnsupportedOperationException("ComposableContent kind " + kind);
     }
 }

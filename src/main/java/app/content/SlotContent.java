@@ -1,10 +1,11 @@
 package app.content;
 
 /**
- * Slots 19-22 of the file browser's composable singletons (FileBrowserKt.lambda19..22). Nothing
- * reads those singletons, so no body was recovered; composing one throws.
+ * Slots 19-22 of the file browser's composable singletons (FileBrowserKt.lambda19..22), button
+ * content: 20 the cancel button of the selection bar (ListenerBinding kind 4), 22 the dismiss button
+ * of the storage permission dialog; both read "取消".
  */
-public final class SlotContent implements o9.p_2 {
+public final class SlotContent implements o9.p_2, o9.q_2 {
     private final int kind;
 
     public SlotContent(int kind) {
@@ -13,6 +14,18 @@ public final class SlotContent implements o9.p_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        throw new UnsupportedOperationException("SlotContent kind " + kind + " is not used by the app");
+        return label().e(composer, changed);
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return label().c(scope, composer, changed);
+    }
+
+    private app.ui.PlainLabel label() {
+        if (kind != 20 && kind != 22) {
+            throw new IllegalStateException("SlotContent kind " + kind);
+        }
+        return new app.ui.PlainLabel("取消");
     }
 }

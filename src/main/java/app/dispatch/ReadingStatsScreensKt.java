@@ -89,7 +89,7 @@ public final class ReadingStatsScreensKt {
         return new k1.e_2(key, new Slot(description, vector), false);
     }
 
-    static final class Slot implements Function2, Function3 {
+    static final class Slot implements o9.p_2, o9.q_2 {
         final String text;
         final ImageVector vector;
 
@@ -99,7 +99,7 @@ public final class ReadingStatsScreensKt {
         }
 
         @Override
-        public Object invoke(Object composer, Object changed) {
+        public Object e(Object composer, Object changed) {
             Composer c = c1.t_2.realOf(composer);
             if (vector != null) {
                 jvm.Mangled.call(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", vector, text, Modifier.Companion, 0L, c, 0, 8);
@@ -110,8 +110,8 @@ public final class ReadingStatsScreensKt {
         }
 
         @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return invoke(composer, changed);
+        public Object c(Object scope, Object composer, Object changed) {
+            return e(composer, changed);
         }
     }
 

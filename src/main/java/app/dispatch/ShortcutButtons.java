@@ -89,7 +89,7 @@ public final class ShortcutButtons implements Function2 {
 				}
 			default:
 				{
-					c1.t_2 composer = (c1.t_2) o1;
+					c1.t_2 composer = c1.t_2.of(o1);
 					int changed = (Integer) o2;
 					if (composer.S(changed & 1, (changed & 3) != 2)) {
 						Context context = this.context;

@@ -49,9 +49,7 @@ public final class ScreenConfigurator implements o9.l_2 {
                 // Formats a pair as "first: second"; for example ("W", "low") gives "W: low".
                 return level + ": " + message;
             default:
-                // The other lambdas R8 merged into this class (semantics and keyframe blocks,
-                // a rulers block, a context-element filter) are built nowhere in the app.
-                throw new IllegalStateException("ScreenConfigurator kind " + opIndex + " is not built by the app");
+                throw new IllegalStateException("ScreenConfigurator kind " + opIndex);
         }
     }
 }

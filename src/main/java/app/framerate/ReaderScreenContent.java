@@ -53,8 +53,8 @@ public final class ReaderScreenContent implements o9.p_2 {
      * The argument order (holder, id) differs from the field order; callers that nest this class
      * pass the child screenId as the second argument, as cases 17, 19 and 20 do.
      */
-    // Button and field-label slots of kinds 5, 7, 8 and 9, which no screen builds: they throw if drawn.
-    private static final o9.p_2 UNBUILT_SLOT = (c, f) -> { throw new IllegalStateException("ReaderScreenContent slot drawn by no screen"); };
+    // Button and field-label slots of kinds 5, 7, 8 and 9: they throw if drawn.
+    private static final o9.p_2 UNBUILT_SLOT = (c, f) -> { throw new IllegalStateException("ReaderScreenContent slot"); };
 
     public ReaderScreenContent(a1_2 mutableStateHolder, int i) {
         this.screenId = i;

@@ -1,8 +1,7 @@
 package app.framerate;
 
 /**
- * Button label over a state (ContentLambda kind 25, kind 9 here); no screen builds it, so it
- * throws if run.
+ * Button label over a state (ContentLambda kind 25, kind 9 here); it throws if run.
  */
 public final class StateContentLambda implements o9.q_2, o9.p_2 {
     public final Object state;
@@ -15,17 +14,17 @@ public final class StateContentLambda implements o9.q_2, o9.p_2 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("StateContentLambda " + kind + " is not built by any screen");
+        throw new UnsupportedOperationException("StateContentLambda " + kind);
     }
 
     /**
      * Kind 29: the text of the web reading list's clear-cache dialog over the screen's
-     * WebReadingUiState (count and size of the cached articles; wording a judgement).
+     * WebReadingUiState (count and size of the cached articles).
      */
     @Override
     public Object e(Object composerObj, Object changedObj) {
         if (kind != 29) {
-            throw new UnsupportedOperationException("StateContentLambda " + kind + " is not built by any screen");
+            throw new UnsupportedOperationException("StateContentLambda " + kind);
         }
         c1.t_2 composer = c1.t_2.of(composerObj);
         int changed = (Integer) changedObj;

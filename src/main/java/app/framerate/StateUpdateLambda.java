@@ -2,7 +2,7 @@ package app.framerate;
 
 /**
  * onGloballyPositioned callback writing the size into a state (ContentLambda kind 24, kind 15
- * here); no screen builds it, so it throws if run.
+ * here); it throws if run.
  */
 public final class StateUpdateLambda implements o9.l_2 {
     public final Object state;
@@ -15,6 +15,6 @@ public final class StateUpdateLambda implements o9.l_2 {
 
     @Override
     public Object invoke(Object coordinates) {
-        throw new UnsupportedOperationException("StateUpdateLambda " + kind + " is not built by any screen");
+        throw new UnsupportedOperationException("StateUpdateLambda " + kind);
     }
 }

@@ -1,8 +1,7 @@
 package app.home;
 
 /**
- * A prompt page's retry click (SettingsContent kind 6, which no screen builds): its body is in no
- * file, so it throws if run.
+ * A prompt page's retry click (SettingsContent kind 6): it throws if run.
  */
 public final class BoundCallback implements app.audio.functions.ValueProvider {
     public final Object callback;
@@ -15,6 +14,6 @@ public final class BoundCallback implements app.audio.functions.ValueProvider {
 
     @Override
     public Object provide() {
-        throw new UnsupportedOperationException("BoundCallback kind " + kind + ": its body is in no file");
+        throw new UnsupportedOperationException("BoundCallback kind " + kind);
     }
 }

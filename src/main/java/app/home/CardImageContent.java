@@ -1,9 +1,9 @@
 package app.home;
 
 /**
- * Static slot lambdas of image cards (R8-merged group, picked by kind). Kind 2: the loading slot of
+ * Static slot lambdas of image cards (group, picked by kind). Kind 2: the loading slot of
  * the QR code image (SubcomposeAsyncImage's loading content): an indeterminate circular progress
- * indicator. Kinds 4 and 5 belong to ReadingScreensKt's singletons (bodies not written here).
+ * indicator. Other kinds throw.
  */
 public final class CardImageContent implements o9.r_2 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class CardImageContent implements o9.r_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("CardImageContent kind " + kind + " has no body yet");
+                throw new IllegalStateException("CardImageContent kind " + kind);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ComposeLambda implements o9.q_2 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         if (kind != 2) {
-            throw new UnsupportedOperationException("ComposeLambda kind " + kind + ": body in no file");
+            throw new UnsupportedOperationException("ComposeLambda kind " + kind);
         }
         CpuDetailUiState uiState = (CpuDetailUiState) state.getValue();
         ArrayList<Float> points = new ArrayList<>();

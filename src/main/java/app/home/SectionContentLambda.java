@@ -1,7 +1,7 @@
 package app.home;
 
 /**
- * Memory card bodies of ScreenContentLambda2 kind 5, which no screen builds: throw if drawn.
+ * Memory card bodies of ScreenContentLambda2 kind 5: throw if drawn.
  */
 public final class SectionContentLambda implements o9.q_2 {
 
@@ -9,6 +9,6 @@ public final class SectionContentLambda implements o9.q_2 {
     }
 
     public Object c(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("ScreenContentLambda2 kind 5 is built by no screen");
+        throw new IllegalStateException("ScreenContentLambda2 kind 5");
     }
 }

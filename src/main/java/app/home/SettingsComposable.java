@@ -134,8 +134,7 @@ public final class SettingsComposable implements PairCombiner {
                 ValueProvider valueProvider5 = (ValueProvider) obj4;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // No constructor builds this kind, and its dialog composable (DimenKt.dialogContent) is in no file.
-                throw new IllegalStateException("SettingsComposable kind 2 has no body in the code");
+                throw new IllegalStateException("SettingsComposable kind 2");
             case 3:
                 NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) obj7;
                 MutableState mutableState2 = (MutableState) obj6;
@@ -308,8 +307,7 @@ public final class SettingsComposable implements PairCombiner {
                 PairCombiner pairCombiner4 = (PairCombiner) obj3;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // No constructor builds these kinds, and their composable (SlotRowKt.slotRow) is in no file.
-                throw new IllegalStateException("SettingsComposable kind " + i + " has no body in the code");
+                throw new IllegalStateException("SettingsComposable kind " + i);
         }
     }
 

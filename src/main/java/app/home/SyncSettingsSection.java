@@ -7,10 +7,9 @@ import app.notes.ui.NoteWidgets;
 import com.landevan.einkmatex.data.model.AppDetailInfo;
 
 /**
- * R8-merged section bodies (ColumnScope, composer, changed); kind 21 is the app detail screen's
+ * Section bodies (ColumnScope, composer, changed); kind 21 is the app detail screen's
  * "操作" section: open the app (AppActionCallback mode 0) and uninstall it (mode 3). Modes 1 and 2
- * also exist, but no label for them is in the code, so they get no button here. Other kinds are
- * added by their owners.
+ * also exist, but no label for them is in the code, so they get no button here. Other kinds throw.
  */
 public final class SyncSettingsSection implements o9.q_2 {
     public final int kind;
@@ -28,7 +27,7 @@ public final class SyncSettingsSection implements o9.q_2 {
         c1.t_2 cp = c1.t_2.of(composer);
         int flags = (Integer) changed;
         if (kind != 21) {
-            throw new IllegalStateException("SyncSettingsSection kind " + kind + " has no body yet");
+            throw new IllegalStateException("SyncSettingsSection kind " + kind);
         }
         if (!cp.S(flags & 1, (flags & 17) != 16)) {
             cp.V();

@@ -1,13 +1,13 @@
 package app.items;
 
 /**
- * Restart target of ComposeContentFunction kind 8, which no screen builds: render throws if reached.
+ * Restart target of ComposeContentFunction kind 8: render throws if reached.
  */
 public final class ItemRenderer {
     private ItemRenderer() {
     }
 
     public void render(ItemState state, Object composer, int changed) {
-        throw new IllegalStateException("ComposeContentFunction kind 8 is built by no screen");
+        throw new IllegalStateException("ComposeContentFunction kind 8");
     }
 }

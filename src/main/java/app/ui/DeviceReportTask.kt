@@ -93,7 +93,7 @@ class DeviceReportTask private constructor(private val kind: Int, private val a:
             15 -> reportBoostFailure(a as MemoryBoostViewModel, b as Exception)
             19 -> recordReadingStart(a as QuickNoteViewModel, b as String)
             29 -> checkForUpdate(a as SettingsViewModel, b as UpdateNotifier)
-            else -> throw IllegalStateException("DeviceReportTask kind $kind is not launched by the app")
+            else -> throw IllegalStateException("DeviceReportTask kind $kind")
         }
     }
 

@@ -19,6 +19,6 @@ public final class GridContentLambda implements o9.l_2 {
 
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("GridContentLambda " + kind + " is not built by any screen");
+        throw new UnsupportedOperationException("GridContentLambda " + kind);
     }
 }

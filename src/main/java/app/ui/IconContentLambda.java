@@ -26,6 +26,6 @@ public final class IconContentLambda implements ValueProvider {
             FrameRateTestConfig config = (FrameRateTestConfig) first;
             return (float) ((ValueState) second).getIntValue() / config.getTotalFrames();
         }
-        throw new IllegalStateException("IconContentLambda kind " + kind + " is built nowhere");
+        throw new IllegalStateException("IconContentLambda kind " + kind);
     }
 }

@@ -119,8 +119,7 @@ public final class ListenerBinding implements PairCombiner {
                 ValueProvider valueProvider = (ValueProvider) captured4;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                // TextInputDialog is in no file and nothing builds this restart block.
-                throw new UnsupportedOperationException("NoteDialogsKt.TextInputDialog");
+                throw new IllegalStateException("ListenerBinding kind " + caseIndex);
             }
             case 2: {
                 ComposableLambda content = (ComposableLambda) captured2;

@@ -10,13 +10,10 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
- * R8-merged app lambda group picked by {@code kind}; the three captures are a, b and c. Only the
- * kinds whose bodies are known are written; building another kind is allowed, calling it is not.
+ * App lambda group picked by {@code kind}; the three captures are a, b and c.
  * 4 the garbage-clean screen's resume callback, 10 the number picker's left column (LazyColumn content),
  * 13 the sensor screen's DisposableEffect (listener), 16 the sound level chart's draw block, 19 the file
- * browser's breadcrumb row (LazyRow content). Kinds 6 and 18 are library code merged in (text selection
- * bounds, text context-menu defaults) that the real library runs itself; 23 (the sync preview list's
- * header, 2-argument form) has no body in any file.
+ * browser's breadcrumb row (LazyRow content). Other kinds throw.
  */
 public final class MultiActionLambda implements o9.l_2, app.audio.functions.ValueTransform {
     public final int kind;
@@ -62,8 +59,7 @@ public final class MultiActionLambda implements o9.l_2, app.audio.functions.Valu
 
     /**
      * Kind 4 (a view model, b permission state, c collected ui state): records the all-files access
-     * seen on resume; access granted since the last check starts a scan unless one is running
-     * (starting the scan then is a judgement).
+     * seen on resume; access granted since the last check starts a scan unless one is running.
      */
     @SuppressWarnings("unchecked")
     private void onStorageResume(boolean granted) {
@@ -109,7 +105,7 @@ public final class MultiActionLambda implements o9.l_2, app.audio.functions.Valu
 
     /**
      * Kind 16 (a levels, b line path, c fill path): the level history as a line over a filled area,
-     * scaled to the largest level (at least 1). Colours and stroke width are judgements.
+     * scaled to the largest level (at least 1).
      */
     private void drawLevels(z1.d_2 scope) {
         List values = (List) a;

@@ -18,6 +18,6 @@ public final class StateLambda implements ValueTransform {
 
     @Override
     public Object invoke(Object input) {
-        throw new UnsupportedOperationException("StateLambda kind " + kind + " is built by no screen");
+        throw new UnsupportedOperationException("StateLambda kind " + kind);
     }
 }

@@ -1,8 +1,7 @@
 package app.ui;
 
 /**
- * Folder-row click of the ContentLambda kind 16 folder picker (kind 23); no screen builds that
- * picker, so it throws if run.
+ * Folder-row click of the ContentLambda kind 16 folder picker (kind 23); it throws if run.
  */
 public final class ToolItem implements o9.a_2 {
     public final int kind;
@@ -17,6 +16,6 @@ public final class ToolItem implements o9.a_2 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("ToolItem " + kind + " is not built by any screen");
+        throw new UnsupportedOperationException("ToolItem " + kind);
     }
 }

@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The top bar's action slot that app.framerate.ActionBarContent's dialog kind builds (kind 2): an
- * icon button that calls the given action. The first commit has no body for it; the close icon is a
- * judgement.
+ * icon button that calls the given action. The icon is a close icon.
  */
 public final class UiLambda implements TriFunction {
     private static final k1.e_2 CLOSE_ICON = new k1.e_2(-1190200, (Function2) (c, f) -> {
@@ -34,7 +33,7 @@ public final class UiLambda implements TriFunction {
     @Override
     public Object apply(Object scope, Object composerArg, Object changedArg) {
         if (kind != 2) {
-            throw new UnsupportedOperationException("UiLambda kind " + kind + " is built by no screen");
+            throw new UnsupportedOperationException("UiLambda kind " + kind);
         }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

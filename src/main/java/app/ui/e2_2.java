@@ -1,8 +1,7 @@
 package app.ui;
 
 /**
- * A Material3 layout block R8 merged into the app (ScreenshotItemLambda kind 4, built by no screen):
- * holds its state; the library runs its own copy, so it throws if run.
+ * A Material3 layout block (ScreenshotItemLambda kind 4): holds its state; it throws if run.
  */
 public final class e2_2 implements app.audio.functions.l_2 {
     public final Object state;
@@ -15,6 +14,6 @@ public final class e2_2 implements app.audio.functions.l_2 {
 
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("app.ui.e2_2 kind " + kind + " (library code)");
+        throw new UnsupportedOperationException("app.ui.e2_2 kind " + kind);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * A Material3 semantics block R8 merged into the app (ScreenshotContentLambda kind 2: the dialog
- * pane title, built by no screen): holds the title; the library runs its own copy, so it throws if run.
+ * A Material3 semantics block (ScreenshotContentLambda kind 2: the dialog pane title): holds the
+ * title; it throws if run.
  */
 public final class m0_2 implements app.audio.functions.l_2 {
     public final String title;
@@ -15,6 +15,6 @@ public final class m0_2 implements app.audio.functions.l_2 {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new UnsupportedOperationException("app.ui.m0_2 kind " + kind + " (library code)");
+        throw new UnsupportedOperationException("app.ui.m0_2 kind " + kind);
     }
 }

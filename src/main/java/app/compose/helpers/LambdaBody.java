@@ -2,7 +2,7 @@ package app.compose.helpers;
 
 /**
  * Text slots of the frame-rate test's stop dialog (ComposableSingletons group): 20 the title,
- * 21 the message. Kinds 18, 19, 22 and 23 are held by the screen but drawn nowhere.
+ * 21 the message. Other kinds throw.
  */
 public final class LambdaBody implements o9.p_2 {
     private final int kind;
@@ -19,7 +19,7 @@ public final class LambdaBody implements o9.p_2 {
             case 21:
                 return new app.ui.PlainLabel("确定要停止当前测试吗？").e(composer, changed);
             default:
-                throw new IllegalStateException("LambdaBody kind " + kind + " is drawn nowhere");
+                throw new IllegalStateException("LambdaBody kind " + kind);
         }
     }
 }

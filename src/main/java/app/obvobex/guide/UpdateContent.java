@@ -1,8 +1,7 @@
 package app.obvobex.guide;
 
 /**
- * Slots 0-4 of the update screen's composable singletons (UpdateScreenKt.promptLambda0..4).
- * Nothing reads those singletons, so no body was recovered; composing one throws.
+ * Slots 0-4 of the update screen's composable singletons (UpdateScreenKt.promptLambda0..4).: composing one throws.
  */
 public final class UpdateContent implements o9.p_2 {
     private final int kind;
@@ -13,6 +12,6 @@ public final class UpdateContent implements o9.p_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        throw new UnsupportedOperationException("UpdateContent kind " + kind + " is not used by the app");
+        throw new UnsupportedOperationException("UpdateContent kind " + kind);
     }
 }

@@ -10,6 +10,6 @@ public final class GetPreferenceValueKt implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("SyncComposeLambda kind 0 is built by no screen");
+        throw new UnsupportedOperationException("SyncComposeLambda kind 0");
     }
 }

@@ -3,8 +3,8 @@ package app.ui.sync;
 import com.landevan.einkmatex.data.model.CloudProviderOption;
 
 /**
- * R8-merged (composer, changed) text lambdas; kind 8 shows a cloud provider's display name (the
- * provider menu's item text). Other kinds (7, 9 in SyncComposablesKt) are added by their owners.
+ * The (composer, changed) text lambdas; kind 8 shows a cloud provider's display name (the
+ * provider menu's item text). Other kinds throw.
  */
 public final class u1_2 implements o9.p_2 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class u1_2 implements o9.p_2 {
         c1.t_2 c = c1.t_2.of(composer);
         int flags = (Integer) changed;
         if (kind != 8) {
-            throw new IllegalStateException("u1_2 kind " + kind + " has no body yet");
+            throw new IllegalStateException("u1_2 kind " + kind);
         }
         if (c.S(flags & 1, (flags & 3) != 2)) {
             z0.s8_2.b(((CloudProviderOption) value).getDisplayName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,

@@ -192,4 +192,27 @@ public class ReadingRoutesTest {
         return (String) devices.keySet().iterator().next();
     }
 
+    /**
+     * Without all-files access the receive screen's file browser asks for it in a dialog; its 取消
+     * button closes the dialog.
+     */
+    @Test
+    public void fileTransferStoragePermissionDialog() throws Exception {
+        AppHarness app = AppHarness.atDashboard();
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.AppOpsManager.class)).setMode(
+                android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, context.getApplicationInfo().uid,
+                context.getPackageName(), android.app.AppOpsManager.MODE_ERRORED);
+        app.open("file_transfer");
+        app.click("接收");
+        assertNull(app.failure);
+        List<String> dialog = app.dialogTexts();
+        assertTrue(dialog.toString(), dialog.contains("需要存储权限"));
+        assertTrue(dialog.toString(), dialog.contains("去授权"));
+        app.clickInDialog("取消");
+        List<String> texts = app.settle();
+        assertNull(app.failure);
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().isEmpty());
+        assertTrue(texts.toString(), texts.contains("接收文件"));
+    }
 }
