@@ -3,10 +3,11 @@ package a1;
 import app.query.a1_2;
 
 /**
- * R8-merged one-argument handlers; kind 9 is the quick-note screen's rename-folder confirm: a
+ * One-argument handlers picked by kind; kind 9 is the quick-note screen's rename-folder confirm: a
  * non-blank name is saved by TimerCoroutine body 11 in the view model scope, and the dialog's
- * target is cleared. Other kinds (7/27 in SyncComposablesKt and the frame-rate screen) are added
- * by their owners.
+ * target is cleared. Kind 27 is the cloud-sync screen's storage-permission answer (API 26-29):
+ * granted opens the in-app folder picker (third), refused the system folder picker (first), which
+ * needs no storage permission.
  */
 public final class b_2 implements o9.l_2 {
     public final Object first;
@@ -23,6 +24,14 @@ public final class b_2 implements o9.l_2 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 27) {
+            if (Boolean.TRUE.equals(value)) {
+                ((a1_2) third).setValue(Boolean.TRUE);
+            } else {
+                ((c.n_2) first).y(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 9) {
             throw new IllegalStateException("a1.b_2 kind " + kind + " has no body yet");
         }

@@ -375,7 +375,7 @@ public final class ComposeContentFunction implements PairCombiner {
                         objRememberedValue2 = new AppManagementTask(3, cloudSyncViewModel, mutableStateHolder);
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
-                    ButtonKt.Button((ValueProvider) objRememberedValue2, null, false, null, null, null, SyncPreviewKt.listHeaderLambda, composer3, 805306368, 510);
+                    ButtonKt.Button(objRememberedValue2, null, false, null, null, null, SyncPreviewKt.listHeaderLambda, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }

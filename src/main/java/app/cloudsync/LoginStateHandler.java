@@ -16,7 +16,7 @@ import app.audio.functions.Function1;
  * Kind 0 finishes a cloud login code; any other kind submits quick-note text. Both clear the
  * loading flag.
  */
-public final class LoginStateHandler implements Function1 {
+public final class LoginStateHandler implements Function1, o9.l_2 {
     public final int kind;
     public final o0_2 owner;
     public final a1_2 loadingState;

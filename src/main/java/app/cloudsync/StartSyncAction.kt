@@ -92,7 +92,8 @@ class StartSyncAction(
                 onComplete()
                 // The job is stored so that kind 3 of SyncStateAction can cancel it.
                 syncClient.syncJob = viewModel.viewModelScope.launch {
-                    syncClient.sync(tasks)
+                    syncClient.execute(tasks)
+                    viewModel.refreshTasks(viewModel.state.value.localPath)
                 }
             }
         }

@@ -4,23 +4,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.sync.SyncManager;
 import app.ui.InfoCardKt;
-
-import com.landevan.einkmatex.data.model.SyncAction;
-import com.landevan.einkmatex.data.model.SyncPreviewItem;
-import com.landevan.einkmatex.data.model.SyncTask;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Bottom bar of the sync preview (kind 0, the only kind constructed): a full-width button
- * "开始同步 (N)", enabled when N rows are selected; it runs the selected tasks (a conflict row with
- * the action the user chose) on the view model's SyncManager in viewModelScope, then goes back.
+ * "开始同步 (N)", enabled when N rows are selected; it starts the selected tasks (a conflict row with
+ * the action the user chose) through StartSyncAction kind 1, which clears the preview and goes back.
  */
 public final class SyncActionLambda implements o9.p_2 {
     private final int selectedCount;
@@ -43,11 +35,7 @@ public final class SyncActionLambda implements o9.p_2 {
             return kotlin.Unit.INSTANCE;
         }
         Composer real = c.real;
-        Function0 onClick = () -> {
-            startSync();
-            onBack.a();
-            return kotlin.Unit.INSTANCE;
-        };
+        Function0 onClick = new StartSyncAction(viewModel, onBack, 1);
         Function3 label = (row, rc, rf) -> {
             InfoCardKt.text("开始同步 (" + selectedCount + ")", 0L, 16, true, null, c1.t_2.unwrap(rc));
             return kotlin.Unit.INSTANCE;
@@ -55,34 +43,5 @@ public final class SyncActionLambda implements o9.p_2 {
         androidx.compose.material3.ButtonKt.Button(onClick, InfoCardKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16f),
                 selectedCount > 0, null, null, null, null, null, null, label, real, 805306368, 504);
         return kotlin.Unit.INSTANCE;
-    }
-
-    private void startSync() {
-        SyncManager client = viewModel.syncClient;
-        if (client == null) {
-            return;
-        }
-        ArrayList<SyncTask> tasks = new ArrayList<>();
-        List items = viewModel.uiState.getValue() instanceof CloudSyncUiState
-                ? ((CloudSyncUiState) viewModel.uiState.getValue()).previewItems : null;
-        if (items != null) {
-            for (Object o : items) {
-                SyncPreviewItem item = (SyncPreviewItem) o;
-                SyncTask task = item.getTask();
-                if (!item.getSelected()) {
-                    continue;
-                }
-                if (task.getAction() == SyncAction.CONFLICT) {
-                    if (item.getUserAction() == null) {
-                        continue;
-                    }
-                    task = new SyncTask(task.getFileName(), task.getLocalPath(), task.getRemotePath(), task.getFileSize(), item.getUserAction(),
-                            task.getLocalSize(), task.getRemoteSize());
-                }
-                tasks.add(task);
-            }
-        }
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> client.sync(tasks, (kotlin.coroutines.Continuation) cont));
     }
 }

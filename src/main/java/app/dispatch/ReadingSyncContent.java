@@ -381,7 +381,7 @@ public final class ReadingSyncContent implements ChannelMapper {
 
                 boxScope3.getClass();
                 if (composer4.shouldSkip(changed5 & 1, ((changed5 & 17) != 16))) {
-                    Modifier columnModifier = Layouts.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 20);
+                    Modifier columnModifier = Layouts.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 20);
                     VerticalArrangement columnArrangement = Dimens.horizontalArrangement;
                     HorizontalAlignment horizontal = Alignment.centerHorizontally;
                     MeasurePolicy measurePolicy6 = ButtonDefaults.colors(columnArrangement, horizontal, composer4, 0);
@@ -462,7 +462,7 @@ public final class ReadingSyncContent implements ChannelMapper {
                         cloudDone = imageVectorBuilder.build();
                         MathUtils.cloudDone = cloudDone;
                     }
-                    Modifier iconSize = SizeModifiers.paddingAll(companion, 48);
+                    Modifier iconSize = SizeModifiers.size(companion, 48);
                     long iconTint = ColorKt.colorOf(4283215696L);
                     String title2 = this.title;
                     ButtonComposable.icon(cloudDone, title2, iconSize, iconTint, composer4, 3456, 0);

@@ -497,7 +497,7 @@ public final class SettingsContent implements ChannelMapper {
      * dismiss handler.
      */
     // Labels of the web-reading menu below (ReadingAction 1 cache range, 2 unbind, 3 reload; the
-    // holder flag closes the menu). The texts are judgements from the actions.
+    // holder flag closes the menu).
     private static final k1.e_2 CACHE_LABEL = app.ui.PlainLabel.of(-1195588800, "离线缓存");
     private static final k1.e_2 UNBIND_LABEL = app.ui.PlainLabel.of(-1195190600, "解除绑定");
     private static final k1.e_2 REFRESH_LABEL = app.ui.PlainLabel.of(-1195000001, "刷新");
@@ -1402,7 +1402,7 @@ public final class SettingsContent implements ChannelMapper {
                         }
                         TextKt.text(string2, new LayoutWeight(1.0F, true), 0L, titleSize, labelMedium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262060);
-                        ButtonKt.iconButton(onCancel, null, false, null, null, null, CANCEL_ICON, composer, 805306368, 510);
+                        ButtonKt.Button(onCancel, null, false, null, null, CANCEL_ICON, composer, 1572864, 62);
                         composer.endGroup(true);
                         Layouts.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
                         // The progress provider is rebuilt when the syncing instance changes, so a

@@ -108,10 +108,10 @@ class FileSyncComparator(
         val downloadCount = tasks.count { it.action == SyncAction.DOWNLOAD }
         val conflictCount = tasks.count { it.action == SyncAction.CONFLICT }
 
-        // Skipped counts every file from both lists, so a name present on both sides counts twice.
+        // With no task every name is on both sides unchanged: each counts once as skipped.
         if (tasks.isEmpty()) {
             val result = SyncResult(
-                skippedCount = localFiles.size + cloudFiles.size
+                skippedCount = allNames.size
             )
             manager.m_state.value = SyncState.Success(result)
             return emptyList()

@@ -45,6 +45,7 @@ class SyncManager(private val cloudClient: TaskHolder) {
     val m_cloudClient get() = cloudClient
     fun isSupportedFile(fileName: String) = isSupportedBook(fileName)
     suspend fun sync(tasks: ArrayList<SyncTask>): SyncResult = runTasks(tasks)
+    suspend fun execute(tasks: ArrayList<SyncTask>): SyncResult = SyncRunner(tasks, this).run()
 
     @Volatile
     var syncJob: o1_2? = null

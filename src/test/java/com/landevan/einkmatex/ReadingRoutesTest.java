@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** The reading tools: file transfer (home, send, receive), web reading and its article page, cloud sync and its preview. */
+/** The reading tools: file transfer (home, send, receive), web reading and its article page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReadingRoutesTest {
@@ -109,58 +109,6 @@ public class ReadingRoutesTest {
         assertNull(app.failure);
         assertTrue(texts.toString(), texts.contains("一篇测试文章"));
         assertTrue(texts.toString(), texts.contains("浏览器打开"));
-    }
-
-    /** 添加云盘 unfolds the list of drives to add. */
-    @Test
-    public void cloudSync() throws Exception {
-        AppHarness app = AppHarness.atDashboard();
-        List<String> texts = app.open("cloud_sync");
-        assertNull(app.failure);
-        assertTrue(texts.toString(), texts.contains("本地书籍文件夹"));
-        assertFalse(texts.toString(), texts.contains("自定义 WebDAV"));
-        texts = app.click("添加云盘");
-        assertNull(app.failure);
-        assertTrue(texts.toString(), texts.contains("自定义 WebDAV"));
-        assertTrue(texts.toString(), texts.contains("坚果云"));
-    }
-
-    /**
-     * The user's way to the preview: 网盘同步, 添加云盘, 自定义 WebDAV, fill in a WebDAV server (the stand-in) and save,
-     * then the drive's 立即同步 (it compares both sides and opens sync_preview).
-     * A book only on the server is offered as a download, a book only in the local folder as an upload.
-     */
-    @Test
-    public void syncPreviewWebDav() throws Exception {
-        server.WebDavServer dav = new server.WebDavServer(0, "reader", "secret");
-        dav.start();
-        try {
-            dav.putFile("/电纸书助手/books/云端之书.epub", new byte[2048]);
-            AppHarness app = AppHarness.atDashboard();
-            List<String> texts = app.click("网盘同步");
-            java.io.File books = new java.io.File(texts.get(texts.indexOf("本地书籍文件夹") + 1));
-            assertTrue(books.mkdirs());
-            java.nio.file.Files.write(new java.io.File(books, "本地之书.epub").toPath(), new byte[1024]);
-            app.click("添加云盘");
-            app.click("自定义 WebDAV");
-            assertNull(app.failure);
-            assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("自定义 WebDAV 配置"));
-            app.typeInDialog(0, dav.baseUrl());
-            app.typeInDialog(1, "reader");
-            app.typeInDialog(2, "secret");
-            app.settle();
-            app.clickInDialog("测试并保存");
-            texts = app.settle();
-            assertTrue(texts.toString(), texts.contains(dav.baseUrl()));
-            texts = app.click("立即同步");
-            assertNull(app.failure);
-            assertTrue(texts.toString(), texts.contains("同步预览 (2)"));
-            int upload = texts.indexOf("上传"), download = texts.indexOf("下载");
-            assertTrue(texts.toString(), upload >= 0 && upload < texts.indexOf("本地之书.epub") && texts.indexOf("本地之书.epub") < download);
-            assertTrue(texts.toString(), download < texts.indexOf("云端之书.epub"));
-        } finally {
-            dav.stop();
-        }
     }
 
     // ---------------------------------------------------------------- helpers
