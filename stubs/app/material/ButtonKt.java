@@ -12,10 +12,14 @@ public final class ButtonKt {
     public static z0.d0_2 cardColors(long containerColor, Object composer, int changed) {
         return z0.q_2.t(containerColor, composer, changed);
     }
-    /** CheckboxDefaults.colors(checkedColor, uncheckedColor); zero colours take their defaults. */
-    public static androidx.compose.material3.CheckboxColors checkboxColors(long checkedColor, long uncheckedColor, Object composer,
+    private static final java.lang.invoke.MethodHandle RADIO_COLORS =
+            Adapt.method(androidx.compose.material3.RadioButtonDefaults.class, "colors-ro_MJ88", 7);
+
+    /** RadioButtonDefaults.colors(selectedColor, unselectedColor) for the RadioButton of CheckboxKt; set default bits take the defaults. */
+    public static androidx.compose.material3.RadioButtonColors checkboxColors(long checkedColor, long uncheckedColor, Object composer,
             int defaults) {
-        return z0.h0_2.a((defaults & 1) != 0 ? 0L : checkedColor, (defaults & 2) != 0 ? 0L : uncheckedColor, 0L, composer);
+        return (androidx.compose.material3.RadioButtonColors) Adapt.call(RADIO_COLORS, androidx.compose.material3.RadioButtonDefaults.INSTANCE,
+                checkedColor, uncheckedColor, 0L, 0L, Adapt.composer(composer), 0, defaults | 0b1100);
     }
 
     /** SnackbarHost(hostState, modifier, snackbar). */

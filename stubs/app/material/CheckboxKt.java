@@ -1,12 +1,13 @@
 package app.material;
-// Stand-in for androidx.compose.material3.CheckboxKt: Checkbox under the app's name (see z0.l0_2)
+// Stand-in for androidx.compose.material3.RadioButtonKt: RadioButton under the app's Checkbox name (see z0.l5_2); its one
+// caller (the PDF size list) passes an onClick without argument and radio-button colours, as RadioButton takes them.
 
 public final class CheckboxKt {
     private CheckboxKt() {
     }
 
-    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors). */
-    public static void Checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
-        z0.l0_2.a(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    /** RadioButton(selected, onClick, modifier, enabled, colors). */
+    public static void Checkbox(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
+        z0.l5_2.a(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
     }
 }

@@ -50,9 +50,9 @@ public class Layouts {
         return foundation.LayoutMods.padding(m, v);
     }
 
-    /** height(dp) */
+    /** padding(all): its callers (ReadingSyncContent's card columns) pad their title, text and buttons by it. */
     public static q1.ModifierWrapper height(androidx.compose.ui.Modifier m, float v) {
-        return foundation.LayoutMods.height(m, v);
+        return foundation.LayoutMods.padding(m, v);
     }
 
     /** size(dp) */

@@ -261,11 +261,11 @@ public final class SensitivityYearContent implements ChannelMapper {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        // The selected year gets a 2-wide white border and unselected years get a
-                        // 1-wide border, and the button colours follow the same selected flag.
-                        TurnSpec border = ClickableHelper.space(selected ? (float) 2 : 1, selected ? ColorConstants.White : ColorKt.Color(4290493371L));
+                        // The selected year is filled black with a 2-wide black border (its label is
+                        // drawn white); unselected years are white with a 1-wide gray border.
+                        TurnSpec border = ClickableHelper.space(selected ? (float) 2 : 1, selected ? ColorConstants.Black : ColorKt.Color(4290493371L));
                         PaddingSpec defaultPadding = ButtonStyles.defaultPadding;
-                        ButtonPalette colors = ButtonStyles.outlinedColors(selected ? ColorConstants.White : ColorConstants.Primary, 0L, composer, 14);
+                        ButtonPalette colors = ButtonStyles.outlinedColors(selected ? ColorConstants.Black : ColorConstants.White, 0L, composer, 14);
                         // The click thunk is cached per year and is rebuilt when the year or
                         // onSelect changes.
                         boolean invalid = composer.changed(onSelect) | composer.changed(year);

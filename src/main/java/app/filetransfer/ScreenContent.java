@@ -130,7 +130,7 @@ public final class ScreenContent implements PairCombiner {
                 return Unit.INSTANCE;
             case 1:
                 ArrayList arrayList = (ArrayList) this.first;
-                PageCounter pageCounter = (PageCounter) this.second;
+                p9.t_2 pageCounter = (p9.t_2) this.second;
                 Calendar calendar = (Calendar) obj;
                 RectF rectF = (RectF) obj2;
                 // Calendar.MONTH is zero-based, so one is added before building the date key; for
@@ -145,7 +145,7 @@ public final class ScreenContent implements PairCombiner {
                     int intValue3 = num.intValue();
                     // The page counter is read as one past the current page, so the value is
                     // reduced by one; a counter of 1 records page 0.
-                    arrayList.add(new LinkArea(rectF.left, rectF.top, rectF.width(), rectF.height(), pageCounter.value - 1, intValue3));
+                    arrayList.add(new LinkArea(rectF.left, rectF.top, rectF.width(), rectF.height(), pageCounter.h - 1, intValue3));
                 }
                 return Unit.INSTANCE;
             case 2:

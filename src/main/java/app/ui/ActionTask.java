@@ -898,10 +898,10 @@ public final class ActionTask implements ValueProvider {
                     }
                 case 26:
                     {
-                        ExportDialog dialog = (ExportDialog) receiverValue;
+                        app.calendar.ui.PdfCalendarViewModel dialog = (app.calendar.ui.PdfCalendarViewModel) receiverValue;
                         ReadableState exportState = (MutableStateHolder) extraValue;
                         Context context = (Context) stateValue;
-                        Uri pdfUri = ((ExportState) exportState.getValue()).pdfUri;
+                        Uri pdfUri = ((app.calendar.ui.PdfCalendarUiState) exportState.getValue()).resultUri;
                         // The PDF viewer is only started when a file exists; the dialog is
                         // dismissed in any case.
                         if (pdfUri != null) {
@@ -911,7 +911,7 @@ public final class ActionTask implements ValueProvider {
                             intent.addFlags(268435456);
                             context.startActivity(intent);
                         }
-                        dialog.dismiss();
+                        dialog.resetFilters();
                         return unit;
                     }
                 case 27:

@@ -7,14 +7,20 @@ import app.dispatch.SwitchingSlots;
 
 /**
  * Slots of the PDF calendar's result section (ReadingSyncContent variant 1): the close icon and the
- * fallback button run the primary action (close), the share button shares the file. The texts are
- * judgements: these singleton lambdas are in no file.
+ * fallback button run the primary action (close), the open button opens the saved PDF in a viewer
+ * (ActionTask kind 26). The texts are judgements: these singleton lambdas are in no file.
  */
 public final class CalendarLambdas {
     private CalendarLambdas() {
     }
 
-    public static final k1.e_2 iconContent = SwitchingSlots.icon(-1190301, CloseKt.getClose(Icons.Filled.INSTANCE), "关闭");
-    public static final k1.e_2 buttonContent = SwitchingSlots.text(-1190302, "分享");
-    public static final k1.e_2 fallbackContent = SwitchingSlots.text(-1190303, "关闭");
+    public static final k1.e_2 iconContent = buttonContent(-1190301, SwitchingSlots.icon(-1190304, CloseKt.getClose(Icons.Filled.INSTANCE), "关闭"));
+    public static final k1.e_2 buttonContent = buttonContent(-1190302, SwitchingSlots.text(-1190305, "打开"));
+    public static final k1.e_2 fallbackContent = buttonContent(-1190303, SwitchingSlots.text(-1190306, "关闭"));
+
+    /** A button's (RowScope) content drawing the slot: the shared slots are (Composer, Int) content. */
+    private static k1.e_2 buttonContent(int key, k1.e_2 slot) {
+        return new k1.e_2(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                slot.invoke(composer, changed), false);
+    }
 }

@@ -4,15 +4,15 @@ import a9.o_2;
 
 import app.offline.q0_2;
 
-import app.audio.functions.l_2;
-
 import app.transfer.WeekStart;
+
+import core.ArticleListScreens;
 
 /**
  * Writes the incoming value into one field of the view model's UI state, chosen by the case index
  * given at construction.
  */
-public final class CalendarStateUpdater implements l_2 {
+public final class CalendarStateUpdater implements o9.l_2, ArticleListScreens {
     // Selects which field of the UI state receives the value.
     public final int caseIndex;
     public final PdfCalendarViewModel viewModel;

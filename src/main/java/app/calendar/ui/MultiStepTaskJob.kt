@@ -22,41 +22,44 @@ import material.ElevationAnimatable
 import platform.AccessibilityApi29
 import platform.AccessibilityHelper
 import platform.AndroidAccessibilityHelper
+import app.battery.BackgroundTask
 import app.transfer.CalendarParams
+import app.transfer.GenerateResult
+import app.ui.sync.SyncComposeLambda
 import app.transfer.EinkPresets.presetSizes
 import androidx.compose.foundation.MutatePriority as VoiceAccess
 
 /**
  * 协程任务：按 switchIndex 选择要执行的步骤，firstArg / secondArg 是该步骤用到的对象。
- * 0 为日历 PDF 导出：根据 SettingsUiState 拼装 CalendarParams，在 IO 线程交给渲染器生成 PDF。
+ * 0 为日历 PDF 导出：根据 PdfCalendarUiState 拼装 CalendarParams，在 IO 线程交给渲染器生成 PDF。
  */
 fun multiStepTask(switchIndex: Int, firstArg: Any?, secondArg: Any?): suspend CoroutineScope.() -> Unit = {
   when (switchIndex) {
     0 -> {
-      val viewModel = firstArg as PdfExportViewModel
-      val settings = secondArg as SettingsUiState
+      val viewModel = firstArg as CalendarViewModel
+      val settings = secondArg as PdfCalendarUiState
       // Clear the old progress and message first so a previous export's result is not shown while
-      // this one runs.
-      viewModel.state.update { it.copy(isGenerating = true, progress = null, message = null) }
+      // this one runs (mask 6399 replaces isGenerating, progress and message).
+      viewModel.uiState.update { PdfCalendarUiState.copy(it as PdfCalendarUiState, 0, 0, null, false, false, false, false, true, null, null, false, null, 6399) }
       try {
         val params = CalendarParams(
-          settings.year, settings.startMonth, presetSizes[settings.pageSizeIndex] as app.transfer.CalendarSize, settings.colorScheme,
-          settings.showHolidays, settings.showWeekNumbers, settings.showNotes
+          settings.year, settings.weekStart, presetSizes[settings.selectedSizeIndex] as app.transfer.CalendarSize, settings.showLunar,
+          settings.showHolidays, settings.showWeekly, settings.showDaily
         )
-        // Rendering runs on IO; the progress callback writes into the state flow from that thread
-        // through atomic updates.
-        val result = withContext(Dispatchers.IO) {
-          viewModel.renderer.renderPdf(params) { progress -> viewModel.state.update { it.copy(progress = progress) } }
-        }
-        viewModel.state.update {
-          it.copy(isGenerating = false, progress = null, message = "PDF已保存至：" + result.path,
-            exportSucceeded = true, exportedUri = result.uri)
+        // Rendering runs on IO (BackgroundTask kind 10 draws the pages and saves the PDF); its
+        // progress callback (SyncComposeLambda kind 4) writes (page, total) into the state flow.
+        val render = BackgroundTask(params, viewModel.repository, SyncComposeLambda(4, viewModel), null, 10)
+        val result = withContext(Dispatchers.IO, render as suspend CoroutineScope.() -> GenerateResult)
+        viewModel.uiState.update {
+          PdfCalendarUiState.copy(it as PdfCalendarUiState, 0, 0, null, false, false, false, false, false, null,
+            "PDF已保存至：" + result.displayPath, true, result.uri, 255)
         }
       } catch (e: Exception) {
         // Any exception ends the generating state, including an out-of-range pageSizeIndex;
-        // exportedUri keeps its previous value.
-        viewModel.state.update {
-          it.copy(isGenerating = false, progress = null, message = "生成失败：" + e.message, exportSucceeded = false)
+        // resultUri keeps its previous value.
+        viewModel.uiState.update {
+          PdfCalendarUiState.copy(it as PdfCalendarUiState, 0, 0, null, false, false, false, false, false, null,
+            "生成失败：" + e.message, false, null, 4351)
         }
       }
     }

@@ -1,8 +1,6 @@
 package app.calendar.ui;
 
 import app.base.Unit;
-import app.settings.SettingsUiState;
-import app.settings.SettingsViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -11,15 +9,15 @@ import app.coroutines.CoroutineLauncher;
 import app.audio.functions.ValueProvider;
 
 /**
- * Click thunk that acts on the settings view model. Variant 0 refreshes it, and any other variant
- * launches a load job.
+ * Click thunk that acts on the PDF calendar's view model. Variant 0 clears the result, and any other
+ * variant launches the generate job.
  */
 public final class ViewModelLaunchRunnable implements ValueProvider {
 
     public final int variant;
-    public final SettingsViewModel viewModel;
+    public final PdfCalendarViewModel viewModel;
 
-    public ViewModelLaunchRunnable(SettingsViewModel viewModel, int variant) {
+    public ViewModelLaunchRunnable(PdfCalendarViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -28,16 +26,16 @@ public final class ViewModelLaunchRunnable implements ValueProvider {
     public final Object provide() {
         switch (this.variant) {
             case 0:
-                this.viewModel.refresh();
+                this.viewModel.resetFilters();
                 return Unit.INSTANCE;
             default:
-                SettingsViewModel settingsViewModel = this.viewModel;
+                PdfCalendarViewModel settingsViewModel = this.viewModel;
                 // The state is read here, at click time, so the job receives a snapshot taken then
                 // and not the state from when the thunk was built.
-                SettingsUiState settingsUiState = (SettingsUiState) settingsViewModel.uiState.getValue();
+                PdfCalendarUiState settingsUiState = (PdfCalendarUiState) settingsViewModel.uiState.getValue();
                 // The job runs in the view model's scope, so it is cancelled when the view model
                 // is cleared.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SettingsLoadJob(settingsViewModel, settingsUiState, null, 0), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, MultiStepTaskJobKt.multiStepTask(0, settingsViewModel, settingsUiState), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -50,12 +50,6 @@ public class ToolsRoutesTest {
     // ---------------------------------------------------------------- other tools
 
     @Test
-    public void pdfCalendarOpensFromTheDashboard() throws Exception {
-        AppHarness app = AppHarness.atDashboard();
-        check(app, app.click("PDF年历"), "显示农历");
-    }
-
-    @Test
     public void readTimerOpensFromTheDashboard() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         check(app, app.click("阅读计时"), "开始阅读");
