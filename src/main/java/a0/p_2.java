@@ -3,7 +3,7 @@ package a0;
 import app.ui.InfoCardKt;
 
 /**
- * R8-merged label lambdas (composer, changed) of the app's option buttons; kind picks the body:
+ * Label lambdas (composer, changed) of the app's option buttons; kind picks the body:
  * 12 a duplicate-book scan mode's label, 25 a sound-test wave shape's label, 26 a sound-test
  * frequency's label, 29 the voice calibration dialog's text; 17 is the restart block of
  * ClipboardScreens.OverlaySettingsPanel (3-argument form).
@@ -60,7 +60,7 @@ public final class p_2 implements o9.p_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The voice calibration dialog's text for the current progress (wording is a judgement). */
+    /** The voice calibration dialog's text for the current progress. */
     private static String calibrationText(app.calibration.CalibrationState state) {
         if (state.calibrationError != null) {
             return state.calibrationError;

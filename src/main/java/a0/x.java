@@ -17,11 +17,11 @@ import app.storage2.NoteFolder;
 import kotlin.jvm.functions.Function3;
 
 /**
- * R8-merged composable lambdas (composer, changed) of the quick-note screens, picked by kind:
+ * Composable lambdas (composer, changed) of the quick-note screens, picked by kind:
  * 18 the note editor's folder chip content (folder icon and the note's folder name; first = the editor's
  * NoteEditorUiState state), 19 the quick-note list's TabRow tabs "全部" / "文件夹" (first = the
  * QuickNoteViewModel, second = its QuickNoteUiState state; clicks are QuickNoteActions 5 / 6).
- * Other kinds are built nowhere.
+ * Other kinds throw.
  */
 public final class x implements o9.p_2 {
     public final int kind;

@@ -8,7 +8,7 @@ import app.settings.SettingsUiState;
 import app.settings.SettingsViewModel;
 
 /**
- * R8-merged lambda group of the settings and quick-note screens; kind picks the body:
+ * Lambda group of the settings and quick-note screens; kind picks the body:
  * 25 the cloud-data delete confirm button (closes the dialog and starts the delete; a spinner
  * while it runs), 26 the restart lambda of PageTurnScreenKt.PageTurnScreen; notes screens
  * (ClipboardScreens): 10/12/13 the restart lambdas of the note editor, the folder browser and the

@@ -12,7 +12,7 @@ import app.cleaner.DuplicateFile;
 import app.cleaner.DuplicateGroup;
 
 /**
- * R8-merged app click lambdas (view model, dialog state), picked by kind: 16 the duplicate-books
+ * App click lambdas (view model, dialog state), picked by kind: 16 the duplicate-books
  * "智能清理" confirm (keep the largest file of each group, delete the others), 29 the reading timer's
  * start button. Both close their dialog first.
  */
@@ -53,7 +53,7 @@ public final class ActionLambda implements app.audio.functions.ValueProvider {
         }
     }
 
-    /** Keeps the largest file of every duplicate group and deletes the rest; the result text is a judgement. */
+    /** Keeps the largest file of every duplicate group and deletes the rest. */
     @SuppressWarnings("unchecked")
     static void smartClean(DuplicateBooksViewModel vm) {
         DuplicateBooksUiState current = (DuplicateBooksUiState) vm.mutableState.getValue();

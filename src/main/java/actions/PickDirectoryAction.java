@@ -1,8 +1,8 @@
 package actions;
 
 /**
- * Directory-pick click of the sync-directory row (DeviceInfoContent's default variant, built by no
- * screen): throws if reached.
+ * Directory-pick click of the sync-directory row (DeviceInfoContent's default variant): throws if
+ * reached.
  */
 public final class PickDirectoryAction implements functions.Func0 {
     public PickDirectoryAction(activity.ResultLauncher primaryLauncher, activity.ResultLauncher fallbackLauncher, android.content.Context context, Object pendingState, int kind) {
@@ -10,6 +10,6 @@ public final class PickDirectoryAction implements functions.Func0 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("the sync-directory row is built by no screen");
+        throw new IllegalStateException("sync-directory row");
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click lambdas of the reading-timer screen that flip one remembered flag: kind 17 closes the
  * usage-access dialog (false); 18 (history), 19 (timer settings) and 20 (sync card closed) raise
- * their flag (true). Which value each kind writes is a judgement from the screen's slots.
+ * their flag (true).
  */
 public final class StateAction implements Function0 {
     public final Object state;

@@ -6,8 +6,7 @@ import app.settings.SettingsUiState;
 /**
  * Label of the settings "turn off note sync" confirm button (PageTurnContentLambda kind 0 builds it
  * with kind 8) over the screen's SettingsUiState: a spinner with "删除中..." while the server's note
- * data is deleted, otherwise "确认关闭" (wording a judgement). Other kinds are built by no screen and
- * throw.
+ * data is deleted, otherwise "确认关闭". Other kinds throw.
  */
 public final class StateContentLambda implements o9.p_2, o9.q_2 {
     public final Object uiState;
@@ -26,7 +25,7 @@ public final class StateContentLambda implements o9.p_2, o9.q_2 {
     @Override
     public Object e(Object composerObj, Object changedObj) {
         if (kind != 8) {
-            throw new UnsupportedOperationException("StateContentLambda " + kind + " is not built by any screen");
+            throw new UnsupportedOperationException("StateContentLambda " + kind);
         }
         c1.t_2 composer = c1.t_2.of(composerObj);
         int changed = (Integer) changedObj;

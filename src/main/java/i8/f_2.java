@@ -1,7 +1,7 @@
 package i8;
 
 /**
- * R8-merged app lambda group (kind picks the body). Kind 8: an accessibility click action that runs the captured
+ * App lambda group (kind picks the body). Kind 8: an accessibility click action that runs the captured
  * onClick and reports the click as handled.
  */
 public final class f_2 implements o9.a_2 {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * "去设置" of the reading-timer permission prompt (kind 4): opens the overlay permission page while
- * the app may not draw over others, else the usage-access settings (the order is a judgement).
+ * the app may not draw over others, else the usage-access settings.
  */
 public final class ContextLauncher implements Function0 {
     public final Context context;

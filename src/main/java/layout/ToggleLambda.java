@@ -42,7 +42,7 @@ public final class ToggleLambda implements functions.UnaryFunction {
     @Override
     public final Object invoke(Object scope) {
         if (this.kind != 1) {
-            throw new UnsupportedOperationException("ToggleLambda kind " + this.kind + " is built by no screen");
+            throw new UnsupportedOperationException("ToggleLambda kind " + this.kind);
         }
         b3_2 state = (b3_2) this.uiState;
         DuplicateBooksUiState current = (DuplicateBooksUiState) state.getValue();

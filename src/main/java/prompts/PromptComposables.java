@@ -1,8 +1,8 @@
 package prompts;
 
 /**
- * Fixed slot contents of a prompt page (app.home.SettingsContent kind 6, which no screen builds; the
- * bodies are in no file): each throws if drawn.
+ * Fixed slot contents of a prompt page (app.home.SettingsContent kind 6, which no screen builds):
+ * each throws if drawn.
  */
 public final class PromptComposables {
     public static final k1.e_2 warningCardContent = missing(-1190701, "warningCardContent");
@@ -15,7 +15,7 @@ public final class PromptComposables {
 
     private static k1.e_2 missing(int key, String name) {
         return new k1.e_2(key, (o9.q_2) (scope, composer, changed) -> {
-            throw new UnsupportedOperationException("PromptComposables." + name + ": its body is in no file");
+            throw new UnsupportedOperationException("PromptComposables." + name);
         }, false);
     }
 }

@@ -4,7 +4,7 @@ import app.calibration.CalibrationState;
 import com.landevan.einkmatex.data.model.SlotProgress;
 
 /**
- * R8-merged app lambda group of progress providers (Function0 returning a Float for a progress indicator); the kind
+ * App lambda group of progress providers (Function0 returning a Float for a progress indicator); the kind
  * picks the body. 8: calibration samples recorded / required; 19: a sync slot's progress. The two-capture form
  * (toggle, options) belongs to a library click action the app never builds.
  */

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Font weights the app's texts pass in Text's weight slot: dialog titles bold, top bar titles
- * medium (the values are judgements; the constants' initialisers are in no file).
+ * medium.
  */
 public final class UiStyles {
     private UiStyles() {

@@ -1,7 +1,7 @@
 package app.actions;
 
 /**
- * Item keys of the cloud-sync preview list of app.framerate.DispatchLambda (default kind, built by no screen): throw if asked.
+ * Item keys of the cloud-sync preview list of app.framerate.DispatchLambda (default kind): throw if asked.
  */
 public final class ItemKeyLambda implements o9.l_2 {
     public ItemKeyLambda(int kind) {
@@ -9,6 +9,6 @@ public final class ItemKeyLambda implements o9.l_2 {
 
     @Override
     public Object invoke(Object item) {
-        throw new IllegalStateException("the DispatchLambda sync list is built by no screen");
+        throw new IllegalStateException("DispatchLambda sync list");
     }
 }

@@ -4,7 +4,7 @@ import app.drawable.DrawableCallbackAdapter;
 import app.drawable.DrawablePainter;
 
 /**
- * R8-merged no-argument lambda group; the selector picks the body. Kind 17: the lazily built
+ * No-argument lambda group; the selector picks the body. Kind 17: the lazily built
  * Drawable.Callback of a DrawablePainter.
  */
 public final class ArticleListState implements kotlin.jvm.functions.Function0<Object> {

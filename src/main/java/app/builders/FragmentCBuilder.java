@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
 /**
  * Builder for the fragment component (ActivityCImpl.fragmentComponentBuilder). The app injects no
- * fragments and no file holds a fragment component, so build() throws if Hilt ever asks for one.
+ * fragments and has no fragment component, so build() throws if Hilt ever asks for one.
  */
 public final class FragmentCBuilder implements FragmentComponentBuilder {
     public final SingletonComponentImpl singletonCImpl;

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * UI state of the voice page-turn screen: service flags, the three permission grants (overlay,
  * microphone, accessibility service), the template slots, the calibration progress and the saved
- * settings. Field order is the R8 constructor order; {@link #copy} takes a mask where a set bit
+ * settings. Field order is the constructor order; {@link #copy} takes a mask where a set bit
  * keeps the old value (bit 1 for the first field ... bit 512 for the tenth).
  */
 public final class ColorMatchUiState {

@@ -29,7 +29,7 @@ class PageTurnRecordSampleTask(
         if (!calibration.isCalibrating || calibration.slotId != slotId) return
         if (features.isEmpty()) {
             viewModel.pendingClips.clear()
-            // The wording of the no-sound message is a judgement; "录制失败" is the test's failure text.
+            // "录制失败" is the test's failure text.
             uiState.value = uiState.value.copy(
                 calibration = CalibrationState(statusMessage = if (samples == null) "录制失败" else "未检测到声音，请重新录制")
             )

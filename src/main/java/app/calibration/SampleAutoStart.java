@@ -6,8 +6,8 @@ import app.query.i1_2;
  * Effect of the calibration dialog (statusCard), keyed on the recorded count and the recording
  * flag: after a sample has been recorded and more are needed, it waits a moment and starts the
  * next recording (the dialog's start button only shows before the first sample). lastStarted
- * remembers which count it already acted on, so a recomposition does not start it twice. The wait
- * is a judgement. A real SuspendLambda: (CoroutineScope) -> Unit.
+ * remembers which count it already acted on, so a recomposition does not start it twice.
+ * A real SuspendLambda: (CoroutineScope) -> Unit.
  */
 public final class SampleAutoStart extends app.coroutine.SuspendBlock {
     public final CalibrationState state;

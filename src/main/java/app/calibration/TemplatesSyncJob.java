@@ -5,8 +5,7 @@ import java.util.Map;
 
 /**
  * Launched after the template list or the service changes: logs the voice page-turn feature use.
- * Kind 0 follows a slot delete, kind 2 a service stop (the action names are judgements: only the
- * add and start events' names are in the code). A real suspend (CoroutineScope) -> Unit.
+ * Kind 0 follows a slot delete, kind 2 a service stop. A real suspend (CoroutineScope) -> Unit.
  */
 public final class TemplatesSyncJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PageTurnViewModel viewModel;

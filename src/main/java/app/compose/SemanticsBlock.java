@@ -1,8 +1,8 @@
 package app.compose;
 
 /**
- * The semantics block of an animated selectable item (ContentItem's non-zero modes: Material3 code
- * that R8 merged into the app); no screen builds those modes, so it throws if run.
+ * The semantics block of an animated selectable item (ContentItem's non-zero modes, Material3 code):
+ * it throws if run.
  */
 public final class SemanticsBlock implements o9.l_2 {
     public final boolean selected;
@@ -17,6 +17,6 @@ public final class SemanticsBlock implements o9.l_2 {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new UnsupportedOperationException("SemanticsBlock (library code, built by no screen)");
+        throw new UnsupportedOperationException("SemanticsBlock (library code)");
     }
 }

@@ -38,8 +38,8 @@ class TouchCoverageTask private constructor(
         (create(first, e9.c_2.of(second as Continuation<Any?>) as e9.c_2) as TouchCoverageTask).invokeSuspend(Result.success(Unit))
 
     /**
-     * Each mode runs its own state machine on the shared label field. Label 0 means first entry,
-     * and higher labels mean resumption after a suspension point.
+     * Mode 1 runs its state machine on the label field. Label 0 means first entry, and label 1
+     * means resumption after the logging call.
      */
     override fun invokeSuspend(resultBox: Result<Any?>): Any? {
         val result: Any? = resultBox.exceptionOrNull()?.let { a9.j.failure(it) } ?: resultBox.getOrNull()

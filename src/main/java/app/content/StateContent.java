@@ -1,7 +1,7 @@
 package app.content;
 
 /**
- * Slot lambdas over one int state (R8-merged group). Kind 1: the error slot of the QR code image
+ * Slot lambdas over one int state. Kind 1: the error slot of the QR code image
  * (SubcomposeAsyncImage's error content, so it gets the image scope and the error state): a text
  * button that bumps the retry counter, which the image request carries, so the image loads again.
  * Kind 2: the button's label.

@@ -2,9 +2,8 @@ package app.coroutine;
 
 /**
  * A bound function reference (Kotlin's FunctionReferenceImpl shape: arity, receiver, owner, name,
- * signature, flags) as TouchGestureHandler kind 1 builds it for the context-menu gesture copy. That
- * kind is built by no screen (the real foundation runs its own context-menu gesture), so invoking
- * it throws.
+ * signature, flags) as TouchGestureHandler kind 1 builds it for the context-menu gesture copy. The
+ * real foundation runs its own context-menu gesture, so invoking it throws.
  */
 public final class BoundCallback implements app.audio.functions.Function1 {
     public final Object receiver;

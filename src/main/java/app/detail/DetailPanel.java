@@ -1,10 +1,10 @@
 package app.detail;
 
 /**
- * A detail panel composable holder whose body is in no file (ComposeLambdaWrapper kind 4, built by no screen): throws if drawn.
+ * A detail panel composable holder (ComposeLambdaWrapper kind 4): throws if drawn.
  */
 public final class DetailPanel {
     public void render(int changed, Object value, Object composer, int flags) {
-        throw new UnsupportedOperationException("DetailPanel: its body is in no file");
+        throw new UnsupportedOperationException("DetailPanel");
     }
 }

@@ -213,8 +213,7 @@ public final class SwitchingProvider implements z8.c_2, InstanceProvider {
                     x0.d_2.b(noteDao);
                     return noteDao;
                 }
-                // Builds the database on this thread, going through the same steps as Room's
-                // builder one by one.
+                // Builds the database with Room.databaseBuilder.
                 case 15: {
                     // Builds the Room database "einkmatex_db" with Room's builder: its five migrations,
                     // invalidation shared with other instances through MultiInstanceInvalidationService,

@@ -1,7 +1,7 @@
 package app.file;
 
 /**
- * A directory field value of a screen in no file (ComposeLambdaWrapper kind 14, built by no screen): a bare type.
+ * A directory field value (ComposeLambdaWrapper kind 14): a bare type.
  */
 public final class DirectoryUri {
 

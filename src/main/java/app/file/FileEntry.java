@@ -1,7 +1,7 @@
 package app.file;
 
 /**
- * A file entry model of a screen in no file (ComposeLambdaWrapper kind 6, built by no screen): a bare type.
+ * A file entry model (ComposeLambdaWrapper kind 6): a bare type.
  */
 public final class FileEntry {
 

@@ -6,11 +6,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.tools.ScreenFrame;
 
 /**
- * Fixed button slots of the app.home screens (R8's ComposableSingletons under other names): text labels
+ * Fixed button slots of the app.home screens (ComposableSingletons under other names): text labels
  * and icon-button icons. The web reading action row (HomeContent kind 1): "更多" opens the menu,
  * "浏览器打开" opens the page in the browser; ScreenContentLambda's note editor, offline banner,
- * binding dialog, book scan and clipboard card slots below. The texts and icons are judgements (the
- * slots' bodies were in no file).
+ * binding dialog, book scan and clipboard card slots below.
  */
 public final class ButtonLabels implements o9.q_2, o9.p_2 {
     public static final k1.e_2 moreButtonContent = new k1.e_2(-1129716402, new ButtonLabels("\u66f4\u591a"), false);

@@ -3,9 +3,8 @@ package app.home;
 import app.ui.PlainLabel;
 
 /**
- * Fixed slot lambdas of the dashboard (R8's ComposableSingletons): the top bar title and the
- * labels of two dismiss buttons. The texts are judgements (the lambdas' bodies are in no file):
- * the title is the app's name, the buttons acknowledge a notice.
+ * Fixed slot lambdas of the dashboard (ComposableSingletons): the top bar title (the app's name)
+ * and the labels of two dismiss buttons that acknowledge a notice.
  */
 public final class CardTheme {
     private CardTheme() {

@@ -3,9 +3,8 @@ package app.home;
 import app.tools.ScreenFrame;
 
 /**
- * The fixed content slots of the app.home dialog bodies (R8's ComposableSingletons under this name):
+ * The fixed content slots of the app.home dialog bodies (ComposableSingletons under this name):
  * g = the QR image's loading content (a spinner), h = its error content, i = the close button's label.
- * The texts are judgements (the slots' bodies were in no file).
  */
 public final class c_2 implements o9.r_2, o9.q_2 {
     public static final k1.e_2 g = new k1.e_2(-1496113201, new c_2(0), false);

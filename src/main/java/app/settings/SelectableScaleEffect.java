@@ -1,8 +1,8 @@
 package app.settings;
 
 /**
- * The scale animation effect of an animated selectable item (ContentItem's non-zero modes: Material3
- * code that R8 merged into the app); no screen builds those modes, so it throws if started.
+ * The scale animation effect of an animated selectable item (ContentItem's non-zero modes, Material3
+ * code): it throws if started.
  */
 public final class SelectableScaleEffect implements o9.p_2 {
     public final Object scale;
@@ -17,6 +17,6 @@ public final class SelectableScaleEffect implements o9.p_2 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        throw new UnsupportedOperationException("SelectableScaleEffect (library code, built by no screen)");
+        throw new UnsupportedOperationException("SelectableScaleEffect (library code)");
     }
 }

@@ -9,6 +9,6 @@ public final class SettingsScreens {
     }
 
     public static void settingsScreen(Object onBack, SettingsState state, Object composer, int changed) {
-        throw new IllegalStateException("ComposeContentFunction kind 1 is built by no screen");
+        throw new IllegalStateException("ComposeContentFunction kind 1");
     }
 }

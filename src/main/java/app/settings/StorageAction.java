@@ -17,6 +17,6 @@ public final class StorageAction implements o9.a_2 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("StorageAction " + kind + " is not built by any screen");
+        throw new UnsupportedOperationException("StorageAction " + kind);
     }
 }

@@ -1,8 +1,8 @@
 package app.tools;
 
 /**
- * The tap handler of an animated selectable item (ContentItem's non-zero modes: Material3 code that
- * R8 merged into the app's lambda group). No screen builds those modes, so this is never run.
+ * The tap handler of an animated selectable item (ContentItem's non-zero modes: Material3 code in
+ * the app's lambda group): it throws if run.
  */
 public final class ToolItemTask implements o9.a_2 {
     public final int kind;
@@ -17,6 +17,6 @@ public final class ToolItemTask implements o9.a_2 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("ToolItemTask kind " + kind + " (library code, built by no screen)");
+        throw new UnsupportedOperationException("ToolItemTask kind " + kind + " (library code)");
     }
 }

@@ -387,7 +387,7 @@ class TimerCoroutine private constructor(
     }
 
     override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        // The raw result the bodies were written against (a value, or a Result.Failure r9.a_2.K rethrows).
+        // The raw result the bodies read (a value, or a Result.Failure r9.a_2.K rethrows).
         val result: Any? = resultBox.exceptionOrNull()?.let { a9.j.failure(it) } ?: resultBox.getOrNull()
         when (stateId) {
             0 -> {

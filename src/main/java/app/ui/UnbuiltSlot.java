@@ -13,11 +13,11 @@ public final class UnbuiltSlot implements o9.p_2, o9.q_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        throw new IllegalStateException(what + " is built by no screen");
+        throw new IllegalStateException(what);
     }
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException(what + " is built by no screen");
+        throw new IllegalStateException(what);
     }
 }

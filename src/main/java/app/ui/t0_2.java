@@ -4,8 +4,8 @@ import app.query.a1_2;
 
 /**
  * The restricted suspend pointer block (AwaitPointerEventScope, continuation) that
- * app.gallery.PointerInputHandler's default kind runs. Nothing constructs that kind and the block's
- * body is in no file, so it throws if reached.
+ * app.gallery.PointerInputHandler's default kind runs. Nothing constructs that kind; the block
+ * throws if reached.
  */
 public final class t0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public t0_2(r8.e_2 action, a1_2 firstState, a1_2 secondState, Object completion, int kind) {
@@ -13,6 +13,6 @@ public final class t0_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("t0_2: pointer block body in no file");
+        throw new UnsupportedOperationException("t0_2: pointer block");
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Index-to-key lambdas of the cloud-sync preview list of app.framerate.DispatchLambda (default kind, built by no screen): throw if asked.
+ * Index-to-key lambdas of the cloud-sync preview list of app.framerate.DispatchLambda (default kind): throw if asked.
  */
 public final class v0 implements o9.l_2 {
     public v0(int kind, Object keyOf, java.util.List list) {
@@ -9,6 +9,6 @@ public final class v0 implements o9.l_2 {
 
     @Override
     public Object invoke(Object index) {
-        throw new IllegalStateException("the DispatchLambda sync list is built by no screen");
+        throw new IllegalStateException("DispatchLambda sync list");
     }
 }

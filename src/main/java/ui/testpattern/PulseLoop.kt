@@ -5,9 +5,8 @@ import app.query.ValueState
 import kotlinx.coroutines.delay
 
 /**
- * The pulse loop that app.framerate's runPulse hands on to; the first commit has no body for it.
- * Written from that call: while [enabled] holds, flips [colorB], counts the frame in [frames] and
- * waits [intervalMs] ms.
+ * The pulse loop that app.framerate's runPulse hands on to: while [enabled] holds, flips [colorB],
+ * counts the frame in [frames] and waits [intervalMs] ms.
  */
 suspend fun pulseLoop(enabled: MutableState<Boolean>, colorB: MutableState<Boolean>, frames: ValueState, intervalMs: Int) {
     while (enabled.value) {

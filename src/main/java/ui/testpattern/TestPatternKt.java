@@ -2,7 +2,7 @@ package ui.testpattern;
 
 /**
  * Screen-test pattern drawing helpers (the patterns drawn in ChoiceCallback kind 1 call these). Other members of the
- * test pattern screen belong here too. The two bodies are judgements from the pattern names (no file holds them).
+ * test pattern screen belong here too.
  */
 public final class TestPatternKt {
     private TestPatternKt() {

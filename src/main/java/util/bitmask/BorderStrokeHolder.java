@@ -1,8 +1,8 @@
 package util.bitmask;
 
 /**
- * The alpha animation effect of an animated selectable item (ContentItem's non-zero modes: Material3
- * code that R8 merged into the app); no screen builds those modes, so it throws if started.
+ * The alpha animation effect of an animated selectable item (ContentItem's non-zero modes, Material3
+ * code): it throws if started.
  */
 public final class BorderStrokeHolder implements o9.p_2 {
     public final Object alpha;
@@ -19,6 +19,6 @@ public final class BorderStrokeHolder implements o9.p_2 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        throw new UnsupportedOperationException("BorderStrokeHolder (library code, built by no screen)");
+        throw new UnsupportedOperationException("BorderStrokeHolder (library code)");
     }
 }

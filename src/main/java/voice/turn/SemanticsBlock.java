@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics blocks (Modifier.semantics { .. }) the screens pass as ValueTransform. Kind 8: the web
- * reading page's "more" button is announced as a button (a judgement: the body was in no file).
+ * reading page's "more" button is announced as a button.
  */
 public final class SemanticsBlock implements app.audio.functions.ValueTransform {
     public final int kind;

@@ -1,7 +1,7 @@
 package app.obvobex.guide;
 
 /**
- * The update prompt's view-model coroutines (R8-merged suspend lambda, picked by kind), each one
+ * The update prompt's view-model coroutines (one suspend lambda, picked by kind), each one
  * call into UpdateChecker: 0 fetch the latest version info, 1 save the version the user skips,
  * 2 poll the DownloadManager download until it succeeds or fails.
  */

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * State of the update prompt: the offered version (name, notes, size text, forced flag, MD5), the
  * download/verify/install status with progress, the verified APK path and the last error.
- * Field order is the data class's: the int masks of the R8 default constructor and of copy mark
+ * Field order is the data class's: the int masks of the default constructor and of copy mark
  * with a set bit each field that keeps its default (constructor) or old value (copy).
  */
 public final class UpdateUiState {

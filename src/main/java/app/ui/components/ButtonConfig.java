@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /**
- * The button configuration of ButtonKt.ButtonContent (ComposeLambdaWrapper kind 13, built by no screen): a bare type.
+ * The button configuration of ButtonKt.ButtonContent (ComposeLambdaWrapper kind 13): a bare type.
  */
 public final class ButtonConfig {
 

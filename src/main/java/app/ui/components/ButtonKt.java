@@ -13,8 +13,8 @@ public final class ButtonKt {
         z0.q_2.s(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
-    /** Restart target of ComposeLambdaWrapper kind 13 (built by no screen): its body is in no file. */
+    /** Restart target of ComposeLambdaWrapper kind 13: throws if drawn. */
     public static void ButtonContent(ButtonConfig config, Object modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("ButtonContent: its body is in no file");
+        throw new UnsupportedOperationException("ButtonContent");
     }
 }

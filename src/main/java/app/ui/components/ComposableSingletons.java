@@ -1,10 +1,10 @@
 package app.ui.components;
 
 /**
- * The R8 ComposableSingletons of the button components file (in no file).
+ * The ComposableSingletons of the button components file.
  */
 public final class ComposableSingletons {
-    /** The default button content; its body is in no file and only dead code reads it. */
+    /** The default button content (null); only dead code reads it. */
     public static final app.compose.ComposableLambda defaultContent = null;
 
     private ComposableSingletons() {
