@@ -2,7 +2,7 @@ package app.calendar.ui
 
 import android.os.Build
 import app.calibration.PageSyncCoroutine
-import app.cloudsync.CloudSyncViewModel as ContextProvider
+import app.cloudsync.CloudSyncViewModel
 import app.cloudsync.SyncStateCollector
 import app.sync.SyncManager
 import interaction.Interaction
@@ -27,7 +27,7 @@ import app.transfer.CalendarParams
 import app.transfer.GenerateResult
 import app.ui.sync.SyncComposeLambda
 import app.transfer.EinkPresets.presetSizes
-import androidx.compose.foundation.MutatePriority as VoiceAccess
+import androidx.compose.foundation.MutatePriority
 
 /**
  * 协程任务：按 switchIndex 选择要执行的步骤，firstArg / secondArg 是该步骤用到的对象。
@@ -80,7 +80,7 @@ fun multiStepTask(switchIndex: Int, firstArg: Any?, secondArg: Any?): suspend Co
       dragState.isDragging.value = true
       val block = secondArg as PageSyncCoroutine
       coroutineScope {
-        dragState.mutex.mutateWith(dragState.dragScope, VoiceAccess.UserInput, block)
+        dragState.mutex.mutateWith(dragState.dragScope, MutatePriority.UserInput, block)
       }
       dragState.isDragging.value = false
     }
@@ -125,6 +125,6 @@ fun multiStepTask(switchIndex: Int, firstArg: Any?, secondArg: Any?): suspend Co
       withContext(Dispatchers.IO) { manager.sync(items as ArrayList<com.landevan.einkmatex.data.model.SyncTask>) }
     }
     // 持续收集状态，不会返回
-    else -> (firstArg as SyncManager).state.collect(SyncStateCollector(secondArg as ContextProvider))
+    else -> (firstArg as SyncManager).state.collect(SyncStateCollector(secondArg as CloudSyncViewModel))
   }
 }
