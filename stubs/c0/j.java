@@ -7,12 +7,16 @@ public interface j {
         foundation.Lazy.item(scope, (mask & 1) != 0 ? null : key, content);
     }
 
-    /** LazyListScope.items(count, key, contentType, itemContent) on the real scope; the item scope reaches the app as a proxy. */
+    /**
+     * LazyListScope.items(count, key, contentType, itemContent) on the real scope (a null contentType is
+     * its default, no type); the item scope reaches the app as a proxy.
+     */
     @SuppressWarnings("unchecked")
     default void q(int count, Object key, Object contentType, Object content) {
         kotlin.jvm.functions.Function4 fn = (kotlin.jvm.functions.Function4) content;
         ((androidx.compose.foundation.lazy.LazyListScope) foundation.ScopeAll.real(this)).items(count,
-                (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType,
+                (kotlin.jvm.functions.Function1) key,
+                contentType != null ? (kotlin.jvm.functions.Function1) contentType : (kotlin.jvm.functions.Function1) index -> null,
                 (kotlin.jvm.functions.Function4) (s, i, c, ch) -> fn.invoke(foundation.ScopeAll.in(s), i, c, ch));
     }
 }

@@ -99,6 +99,7 @@ class CoroutineTask(
     private fun selectFiles(viewModel: FileTransferViewModel, picked: List<*>) {
         val paths = picked.mapNotNull { (it as? Uri)?.path ?: it?.toString() }
         val (files, localPaths) = viewModel.collectTransferFiles(paths)
+        viewModel.server.devices = files
         viewModel.server.localPaths = localPaths
         val plainFiles = files.filter { !it.isDirectory }
         val flow = viewModel.discoveryState

@@ -92,7 +92,6 @@ import app.sync.SyncJob;
 import app.sync.SyncLock;
 import app.ui2.SyncOptions;
 
-import app.core.Pair;
 import app.core.Unit;
 
 import app.collections.EmptyMap;
@@ -624,7 +623,7 @@ public final class DeviceContentLambda implements ChannelMapper {
                     while (index < size) {
                         final Object item = list.get(index);
                         index++;
-                        final String text = (String) ((Pair) item).first;
+                        final String text = (String) ((a9.h_2) item).first;
                         // The body style is read from the composition local on each item, so all
                         // rows share the current theme's body font.
                         final androidx.compose.ui.text.TextStyle bodyStyle = ((TextStyle) composer.consume(LocalTextStyle.Key)).bodyFont;

@@ -99,7 +99,7 @@ public final class FileDownloadTask extends SuspendLambda implements kotlin.jvm.
                     // the query parameter.
                     String encodedPath = URLEncoder.encode(info.getRelativePath(), "UTF-8");
                     okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
-                    requestBuilder.url(((FileTransferClient) this.L$2).deviceName + "/api/download?path=" + encodedPath);
+                    requestBuilder.url(((FileTransferClient) this.L$2).senderUrl + "/api/download?path=" + encodedPath);
                     requestBuilder.get();
                     okhttp3.Request request = requestBuilder.build();
                     okhttp3.OkHttpClient httpClient = ((FileTransferClient) this.L$2).httpClient;
@@ -138,9 +138,9 @@ public final class FileDownloadTask extends SuspendLambda implements kotlin.jvm.
                                 if (read == -1) {
                                     break;
                                 }
-                                // This is checked before each write. When client.running is true,
+                                // This is checked before each write. When the receive is cancelled,
                                 // the partial file is closed, deleted, and false is returned.
-                                if (client.running) {
+                                if (client.cancelled) {
                                     info.getName();
                                     output.close();
                                     file.delete();

@@ -73,7 +73,7 @@ public final class FilePickerLambda implements ChannelMapper {
                     ValueProvider onEntryClick = (ValueProvider) rememberedValue2;
                     // The value 390 is a changed mask that must match the argument layout;
                     // changing the parameters means recomputing it.
-                    FileBrowserKt.FileBrowserBody(SelectionMode.DIRECTORY_SELECT, onPathChange::invoke, onEntryClick, q1.ModifierWrapper.of(modifier), c1.t_2.of($composer), 390);
+                    FileBrowserKt.FileBrowserBody(SelectionMode.DIRECTORY_SELECT, (o9.l_2) onPathChange, onEntryClick, q1.ModifierWrapper.of(modifier), c1.t_2.of($composer), 390);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class FilePickerLambda implements ChannelMapper {
                     }
                     ValueProvider onEntryClick2 = (ValueProvider) rememberedValue4;
                     // Same as kind 0 except for multi-select and callback variant 1.
-                    FileBrowserKt.FileBrowserBody(SelectionMode.MULTI_SELECT, onPathChange2::invoke, onEntryClick2, q1.ModifierWrapper.of(modifier2), c1.t_2.of($composer2), 390);
+                    FileBrowserKt.FileBrowserBody(SelectionMode.MULTI_SELECT, (o9.l_2) onPathChange2, onEntryClick2, q1.ModifierWrapper.of(modifier2), c1.t_2.of($composer2), 390);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

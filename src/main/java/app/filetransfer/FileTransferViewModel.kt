@@ -70,12 +70,11 @@ class FileTransferViewModel @Inject constructor(
      */
     fun startListening() {
         val state = discoveryState.send
-        // Only starts from IDLE. The check reads the send state, while the poll result is written
-        // to the receive state.
+        // Only starts from IDLE.
         if (state.state != TransferState.IDLE) return
 
         viewModelScope.launch(Dispatchers.IO) {
-            waitForSenderReady()
+            TransferActionCoroutine(this@FileTransferViewModel, 6).invoke()
         }
     }
 
@@ -91,8 +90,13 @@ class FileTransferViewModel @Inject constructor(
             try {
                 val available = client.isSenderReady()
                 if (available) {
-                    // The sender has files ready: the receive starts (ReceiveUiState keeps no ready flag).
-                    receiveFiles()
+                    // The sender has files ready: without a save folder the folder picker is shown
+                    // (its choice starts the receive), otherwise the receive starts.
+                    if (transferState.receive.targetDir.isEmpty()) {
+                        transferState.value = transferState.receive.copy(needSelectDir = true)
+                    } else {
+                        receiveFiles()
+                    }
                     return
                 }
             } catch (e: Exception) {

@@ -53,10 +53,7 @@ internal class TransferActionCoroutine(
                 // viewModelScope; the report is sent from the same launch, after the state write.
                 server.doneCallback = { fileName: String, totalFiles: Int ->
                     viewModel.viewModelScope.launch {
-                        currentUiState.value = SendUiState(
-                            state = TransferState.COMPLETED,
-                            fileName = fileName
-                        )
+                        currentUiState.value = currentUiState.send.copy(state = TransferState.COMPLETED)
                         viewModel.reporter.logFeatureUse("文件快传-接收", mapOf("action" to "完成", "fileName" to fileName, "totalFiles" to totalFiles.toString()))
                     }
                 }

@@ -9,7 +9,6 @@ import app.compose.lambda.ContentScope;
 
 import app.query.Composer;
 
-import core.Pair;
 import core.Unit;
 
 import java.util.Iterator;
@@ -49,7 +48,7 @@ public final class TransferSummary implements ChannelMapper {
                 Iterator it = files.iterator();
                 count = 0;
                 while (it.hasNext()) {
-                    if (((Boolean) ((Pair) it.next()).second).booleanValue() && ++count < 0) {
+                    if (((Boolean) ((a9.h_2) it.next()).second).booleanValue() && ++count < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -63,7 +62,7 @@ public final class TransferSummary implements ChannelMapper {
                 Iterator it2 = files.iterator();
                 failureCount = 0;
                 while (it2.hasNext()) {
-                    if (!((Boolean) ((Pair) it2.next()).second).booleanValue() && ++failureCount < 0) {
+                    if (!((Boolean) ((a9.h_2) it2.next()).second).booleanValue() && ++failureCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }

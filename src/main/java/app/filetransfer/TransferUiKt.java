@@ -516,7 +516,7 @@ public abstract class TransferUiKt {
             Iterator iterator = fileResults.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (!(Boolean) ((Pair) element).second) {
+                if (!(Boolean) ((a9.h_2) element).second) {
                     failedFiles.add(element);
                 }
             }

@@ -97,8 +97,9 @@ public final class PageSizeLambda implements Function3 {
             }
             case 1: {
                 SelectionMode scanDirs = (SelectionMode) state;
-                ComposeScope $this$Button = (ComposeScope) o1;
-                Composer $composer = (Composer) o2;
+                // A real Button calls this content with the real RowScope and Composer.
+                ComposeScope $this$Button = (ComposeScope) o9.Fns.in(o1);
+                Composer $composer = (Composer) o9.Fns.in(o2);
                 int $changed = ((Integer) o3).intValue();
                 int i4 = $changed & 1;
                 $this$Button.getClass();
