@@ -59,7 +59,8 @@ class FileTransferViewModel @Inject constructor(
         }
         // The entry is reported (TransferActionCoroutine kind 4). Receiving starts only once a sender
         // has connected: the handshake callback (TransferStateUpdater 3) sets CONNECTED and launches
-        // waitForSenderReady, which fetches the file list when the sender's files are ready.
+        // waitForSenderReady, which asks for a save folder (when none is chosen) or fetches the file
+        // list once the sender's files are ready.
         viewModelScope.launch {
             reporter.logFeatureUse("文件快传-接收", null)
         }

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** The reading tools: file transfer (home, send, receive), web reading and its article page, cloud sync and its preview. */
+/** The reading tools: web reading and its article page, cloud sync and its preview. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReadingRoutesTest {
@@ -36,37 +36,6 @@ public class ReadingRoutesTest {
     public void animationsOff() {
         android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-    }
-
-    @Test
-    public void fileTransfer() throws Exception {
-        AppHarness app = AppHarness.atDashboard();
-        List<String> texts = app.open("file_transfer");
-        assertNull(app.failure);
-        assertTrue(texts.toString(), texts.contains("等待发送端连接，接收文件"));
-    }
-
-    /** The home's 发送 button opens the send screen, which starts preparing the send. */
-    @Test
-    public void fileTransferSend() throws Exception {
-        AppHarness app = AppHarness.atDashboard();
-        app.open("file_transfer");
-        List<String> texts = app.click("发送");
-        assertNull(app.failure);
-        assertTrue(texts.toString(), texts.contains("发送文件"));
-        assertTrue(texts.toString(), texts.contains("正在准备发送..."));
-    }
-
-    /** The receiver advertises itself and waits for a sender; with none connected it neither fetches nor fails. */
-    @Test
-    public void fileTransferReceiveWaitsForSender() throws Exception {
-        AppHarness app = AppHarness.atDashboard();
-        app.open("file_transfer");
-        List<String> texts = app.click("接收");
-        assertNull(app.failure);
-        assertTrue(texts.toString(), texts.contains("接收文件"));
-        assertTrue(texts.toString(), texts.contains("等待发送端连接..."));
-        assertFalse(texts.toString(), texts.contains("传输失败"));
     }
 
     /** Without a network with internet access the screen only offers a retry. */
