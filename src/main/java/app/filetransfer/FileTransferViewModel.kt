@@ -59,7 +59,8 @@ class FileTransferViewModel @Inject constructor(
         }
         // The entry is reported (TransferActionCoroutine kind 4). Receiving starts only once a sender
         // has connected: the handshake callback (TransferStateUpdater 3) sets CONNECTED and launches
-        // waitForSenderReady, which fetches the file list when the sender's files are ready.
+        // waitForSenderReady, which asks for a save folder (when none is chosen) or fetches the file
+        // list once the sender's files are ready.
         viewModelScope.launch {
             reporter.logFeatureUse("文件快传-接收", null)
         }
@@ -70,12 +71,11 @@ class FileTransferViewModel @Inject constructor(
      */
     fun startListening() {
         val state = discoveryState.send
-        // Only starts from IDLE. The check reads the send state, while the poll result is written
-        // to the receive state.
+        // Only starts from IDLE.
         if (state.state != TransferState.IDLE) return
 
         viewModelScope.launch(Dispatchers.IO) {
-            waitForSenderReady()
+            TransferActionCoroutine(this@FileTransferViewModel, 6).invoke()
         }
     }
 
@@ -91,8 +91,13 @@ class FileTransferViewModel @Inject constructor(
             try {
                 val available = client.isSenderReady()
                 if (available) {
-                    // The sender has files ready: the receive starts (ReceiveUiState keeps no ready flag).
-                    receiveFiles()
+                    // The sender has files ready: without a save folder the folder picker is shown
+                    // (its choice starts the receive), otherwise the receive starts.
+                    if (transferState.receive.targetDir.isEmpty()) {
+                        transferState.value = transferState.receive.copy(needSelectDir = true)
+                    } else {
+                        receiveFiles()
+                    }
                     return
                 }
             } catch (e: Exception) {
