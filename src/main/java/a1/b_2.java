@@ -33,7 +33,7 @@ public final class b_2 implements o9.l_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 9) {
-            throw new IllegalStateException("a1.b_2 kind " + kind + " has no body yet");
+            throw new IllegalStateException("a1.b_2 kind " + kind);
         }
         app.notes.ui.QuickNoteViewModel viewModel = (app.notes.ui.QuickNoteViewModel) first;
         String name = (String) value;

@@ -1,7 +1,7 @@
 package settings;
 
 /**
- * Week-start option clicks of ScreenContentLambda2 (built by no screen): throw if reached.
+ * Week-start option clicks of ScreenContentLambda2 (which no screen builds): throw if reached.
  */
 public final class WeekStartLambda implements o9.a_2 {
 
@@ -9,6 +9,6 @@ public final class WeekStartLambda implements o9.a_2 {
     }
 
     public Object a() {
-        throw new IllegalStateException("the week-start picker is built by no screen");
+        throw new IllegalStateException("week-start picker");
     }
 }

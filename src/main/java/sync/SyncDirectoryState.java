@@ -1,7 +1,7 @@
 package sync;
 
 /**
- * State the sync-directory row (DeviceInfoContent's default variant, built by no screen) reads.
+ * State the sync-directory row (DeviceInfoContent's default variant, which no screen builds) reads.
  */
 public final class SyncDirectoryState {
     public final String path;

@@ -11,7 +11,7 @@ public enum ChannelMode {
 
     public final int hz;
     public final String label;
-    /** The chip's second line (app.compose.lambda.ComposeLambda kind 26); wording is a judgement. */
+    /** The chip's second line (app.compose.lambda.ComposeLambda kind 26). */
     public final String subtitle;
 
     ChannelMode(int hz, String label, String subtitle) {

@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The sound test's recording side task (SensorAction kind 6, kind 0 here): logs "声音测试" with
  * action "录音" through the view model's analytics, as TimerCoroutine kind 22 does for playback.
- * The action label is a judgement (playback's is "播放").
  */
 class SoundCoroutine(
     private val viewModel: SoundGeneratorViewModel,
@@ -22,7 +21,7 @@ class SoundCoroutine(
 
 /**
  * The side task of a full playback stop (SoundGeneratorViewModel.stopPlayback, kind 1): logs
- * "声音测试" with action "停止播放", as TimerCoroutine kind 22 logs the start. The label is a judgement.
+ * "声音测试" with action "停止播放", as TimerCoroutine kind 22 logs the start.
  */
 class PlaybackStopTask(
     private val viewModel: SoundGeneratorViewModel,
@@ -37,7 +36,7 @@ class PlaybackStopTask(
 
 /**
  * The side task of a recording stop (SoundGeneratorViewModel.startVolumeUpdate, kind 0): logs
- * "声音测试" with action "停止录音" and the loudest level seen. The labels are a judgement.
+ * "声音测试" with action "停止录音" and the loudest level seen.
  */
 class MeterUpdateTask(
     private val viewModel: SoundGeneratorViewModel,

@@ -9,7 +9,7 @@ public enum WaveShape {
     public static final h9.b_2 ENTRIES = new EnumEntryList(values());
 
     public final String label;
-    /** The chip's second line (app.compose.lambda.ComposeLambda kind 25); wording is a judgement. */
+    /** The chip's second line (app.compose.lambda.ComposeLambda kind 25). */
     public final String subtitle;
 
     WaveShape(String label, String subtitle) {

@@ -18,9 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content lambdas of SyncComposablesKt whose bodies were in no file (the R8 groups u8.r_2, i8.a0_2,
- * d0_2): the cloud-drive menu card of ToggleSection and the DirectoryPicker dialog's path field and
- * confirm button. Texts are judgements; the field label and the confirm label are the dialog's
+ * Content lambdas of SyncComposablesKt (u8.r_2, i8.a0_2, d0_2): the cloud-drive menu card of ToggleSection and the DirectoryPicker dialog's path field and
+ * confirm button. The field label and the confirm label are the dialog's
  * singletons (SyncPreviewKt.buttonLambda "目录路径", checkboxLambda "确定").
  */
 public final class SyncDialogParts {

@@ -1,7 +1,7 @@
 package app.cloudsync;
 
 /**
- * Rows of the cloud-sync preview list of app.framerate.DispatchLambda (default kind, built by no screen): throw if drawn.
+ * Rows of the cloud-sync preview list of app.framerate.DispatchLambda (default kind, which no screen builds): throw if drawn.
  */
 public final class SyncItemContent implements o9.r_2 {
     public SyncItemContent(java.util.List section, SyncListActions actions, int kind) {
@@ -9,6 +9,6 @@ public final class SyncItemContent implements o9.r_2 {
 
     @Override
     public Object k(Object scope, Object index, Object composer, Object changed) {
-        throw new IllegalStateException("the DispatchLambda sync list is built by no screen");
+        throw new IllegalStateException("DispatchLambda sync list");
     }
 }

@@ -1,7 +1,7 @@
 package app.cloudsync;
 
 /**
- * Section headers of the cloud-sync preview list of app.framerate.DispatchLambda (default kind, built by no screen): throw if drawn.
+ * Section headers of the cloud-sync preview list of app.framerate.DispatchLambda (default kind, which no screen builds): throw if drawn.
  */
 public final class SyncSectionHeader implements o9.q_2 {
     public SyncSectionHeader(int kind, java.util.List section) {
@@ -9,6 +9,6 @@ public final class SyncSectionHeader implements o9.q_2 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("the DispatchLambda sync list is built by no screen");
+        throw new IllegalStateException("DispatchLambda sync list");
     }
 }

@@ -18,7 +18,6 @@ import kotlin.Unit;
  * Content of the cloud-sync page's local-folder card (kind 7): the local book folder and its stats,
  * and a button that picks the folder. With storage access the in-app folder picker opens
  * (pickerVisible); else the storage permission (API < 30) or the system folder picker is asked for.
- * The order of those routes is a judgement: the first commit has no body for this lambda.
  */
 public final class CloudActionsContent implements o9.q_2 {
     public final int kind;

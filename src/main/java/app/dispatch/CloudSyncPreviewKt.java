@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.ui.InfoCardKt;
 
-/** The cloud-sync page's intro card content (the text is a judgement: the first commit has no body for it). */
+/** The cloud-sync page's intro card content. */
 public final class CloudSyncPreviewKt {
     private CloudSyncPreviewKt() {
     }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-/** StatsAction's two query jobs (DispatchLambda kind 0): their bodies are in no file, so starting one reports that. */
+/** StatsAction's two query jobs (DispatchLambda kind 0): their bodies are not in the code, so starting one reports that. */
 public final class ComposerKeys implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StatsAction owner;
     public final String query;

@@ -3,7 +3,7 @@ package app.dispatch;
 import com.landevan.einkmatex.data.model.WebReadingLink;
 
 /**
- * R8-merged one-argument handlers, picked by kind. Kind 18 (offline web reading list): opening a
+ * One-argument handlers, picked by kind. Kind 18 (offline web reading list): opening a
  * cached link hands url, title and id to the navigation callback, like the online list's
  * ChoiceCallback 15 but without marking the link read on the server.
  */
@@ -19,7 +19,7 @@ public final class DispatchHandler implements o9.l_2 {
     @Override
     public Object invoke(Object value) {
         if (kind != 18) {
-            throw new IllegalStateException("DispatchHandler kind " + kind + " is built by no screen");
+            throw new IllegalStateException("DispatchHandler kind " + kind);
         }
         WebReadingLink link = (WebReadingLink) value;
         target.c(link.getUrl(), link.getTitle(), link.getId());

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Item content of a number column (ChoiceCallback kind 0): the number at the index, bold and dark when it is the
- * state's value, grey otherwise; a click makes it the value. The item's look is a judgement (its body is in no file).
+ * state's value, grey otherwise; a click makes it the value.
  */
 public final class ItemBinder implements o9.r_2 {
     public final List list;

@@ -2,7 +2,7 @@ package app.dispatch;
 
 /**
  * The tap and drag loops ProgressGestureSuspend starts for ScrollbarContent's progress bar. Their
- * bodies are in no file and no screen builds ScrollbarContent, so starting one reports that.
+ * bodies are not in the code and no screen builds ScrollbarContent, so starting one reports that.
  */
 public final class ProgressGestureLoop implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final k2.a0_2 pointerScope;

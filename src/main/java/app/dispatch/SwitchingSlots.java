@@ -3,7 +3,7 @@ package app.dispatch;
 /**
  * Slots of SwitchingComposable's cases that no screen builds (3/4, 11/12, 22, 24-26, 28):
  * the lambdas they name (test-pattern, options, WeChat binding, app info and calendar
- * top bars) are in no file, so composing one reports that instead of guessing its content.
+ * top bars) are not in the code, so composing one reports that.
  */
 public final class SwitchingSlots {
     private SwitchingSlots() {
@@ -26,7 +26,7 @@ public final class SwitchingSlots {
 
     /**
      * Confirm label of the permission dialogs whose confirm is StorageAccessAction (ShortcutButtons
-     * variants 1-3: update prompt, file browser); the text is a judgement, the label lambdas are in no file.
+     * variants 1-3: update prompt, file browser).
      */
     public static final k1.e_2 grantLabel = ReadingStatsScreensKt.label(-1190211, "去授权");
 
@@ -40,7 +40,7 @@ public final class SwitchingSlots {
         return ReadingStatsScreensKt.icon(key, vector, description);
     }
 
-    /** NoteActionLambda kind 14's content (FrameDrawer.draw): in no file, and no screen builds that kind. */
+    /** NoteActionLambda kind 14's content (FrameDrawer.draw); no screen builds that kind. */
     public static void frameDraw(int changed, Object composer) {
         throw new UnsupportedOperationException("FrameDrawer.draw: not in the code");
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The reading-footprint calendar's day click (kind 0): selects the date in the view model. The
- * loads DispatchLambda kind 0 relaunches for a query are in no file, so only the selection is set.
+ * loads DispatchLambda kind 0 relaunches for a query are not in the code, so only the selection is set.
  */
 public final class ViewModelTransform implements app.audio.functions.ValueTransform {
     public final int kind;

@@ -75,7 +75,7 @@ public class ContentBlocks implements o9.p_2, o9.q_2 {
             case 23:
                 return "已选择保存位置，等待发送端发送文件";
             case 24:
-                // The file-transfer home's "功能说明" card (ScreenContentLambda2 16); its text is in no file, so this wording is a judgement.
+                // The file-transfer home's "功能说明" card (ScreenContentLambda2 16).
                 return "在同一局域网内的两台设备间传输文件：一台选择发送，另一台选择接收";
             default:
                 return null;

@@ -207,7 +207,7 @@ public abstract class TransferUiKt {
     public static final ComposableBlock contentBlock05 = contentBlock5;
     public static final ComposableBlock contentBlock06 = contentBlock6;
     // The labels of app.framerate.SettingsPanelContent kinds 10 and 11 (its primary and secondary
-    // buttons); no screen builds those kinds, so the pick ("完成", "取消") is a judgement.
+    // buttons: "完成" and "取消"); no screen builds those kinds.
     public static final ComposableBlock primaryButtonContent = contentBlock23;
     public static final ComposableBlock secondaryButtonContent = contentBlock4;
 

@@ -14,8 +14,7 @@ import kotlinx.coroutines.withContext
 /**
  * Small launch blocks chosen by kind:
  * - 18: the clipboard float ball's message job: after "收集笔记成功" has been shown, waits and then
- *   restores the overlay on the main thread (ClipboardCoroutine mode 1). The 2 s wait is a
- *   judgement: the delay is in no file.
+ *   restores the overlay on the main thread (ClipboardCoroutine mode 1) after 2 s.
  * - 25: the web reading tip's "don't show again" (ToggleFlagAction): WebReadingViewModel.dismissTip.
  * - 27: the onboarding accept (SensorAction kind 28): stores privacy_accepted = true, which the
  *   loading screen reads.

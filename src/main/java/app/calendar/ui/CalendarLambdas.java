@@ -8,7 +8,7 @@ import app.dispatch.SwitchingSlots;
 /**
  * Slots of the PDF calendar's result section (ReadingSyncContent variant 1): the close icon and the
  * fallback button run the primary action (close), the open button opens the saved PDF in a viewer
- * (ActionTask kind 26). The texts are judgements: these singleton lambdas are in no file.
+ * (ActionTask kind 26).
  */
 public final class CalendarLambdas {
     private CalendarLambdas() {

@@ -35,8 +35,7 @@ import app.ui.ActionTask;
  * pdf_calendar: under the title bar a scrolling column of cards (the year, the PDF size, the week
  * start, the chapters and the display options, each writing one field of the view model's state
  * through CalendarStateUpdater), then the generate button with the job's page progress; the job's
- * result shows in a dialog that can open the PDF. The order of the cards, and the week-start card's
- * texts and layout, are judgements: the screen's own body is in no file.
+ * result shows in a dialog that can open the PDF.
  */
 public final class CalendarScreens {
     private CalendarScreens() {

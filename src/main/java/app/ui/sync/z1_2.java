@@ -4,7 +4,7 @@ import app.query.a1_2;
 import app.reader.ui.WebViewDisposer;
 
 /**
- * R8-merged one-argument handlers over one MutableState. Kind 2 is the Baidu sign-in screen's
+ * One-argument handlers over one MutableState. Kind 2 is the Baidu sign-in screen's
  * DisposableEffect: when the screen leaves the composition, the WebView held in the state is stopped
  * and destroyed (WebViewDisposer kind 1). Kind 4 is an exposed dropdown's onExpandedChange (the
  * state takes the new value).
