@@ -30,7 +30,7 @@ val GarbageCleanViewModel.typedFiles: ArrayList<GarbageFileInfo> get() = cacheFi
 val GarbageCleanViewModel.analytics: FeatureLog get() = FeatureLog(repository)
 
 /** Sums a cache directory, listing its files over 10 KB as (name, size text, "缓存") rows and in cacheFiles. */
-fun GarbageCleanViewModel.scanCacheDirectory(dir: java.io.File, items: MutableList<Triple<String, String, String>>): Long =
+fun GarbageCleanViewModel.scanCacheDirectory(dir: java.io.File, items: MutableList<a9.m_2>): Long =
     GarbageCleanViewModel.scanCacheDirectory(this, dir, items as ArrayList<*>)
 
 /** A junk-scan state (not cleaning); with no arguments the idle prompt, "0 MB" sizes and no rows. */
@@ -42,7 +42,7 @@ fun GarbageCleanUiState(
     apkSize: String = "0 MB",
     totalSizeFormatted: String = "0 MB",
     fileCount: Int = 0,
-    items: List<Triple<String, String, String>> = emptyList(),
+    items: List<a9.m_2> = emptyList(),
 ): GarbageCleanUiState =
     GarbageCleanUiState(isScanning, false, false, scanResult, cacheSize, tempSize, apkSize, totalSizeFormatted, fileCount, items)
 

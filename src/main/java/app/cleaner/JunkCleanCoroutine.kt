@@ -76,7 +76,7 @@ class JunkCleanCoroutine(
 
                 // Old results are dropped first so a rescan never duplicates paths.
                 files.clear()
-                val items = mutableListOf<Triple<String, String, String>>()
+                val items = mutableListOf<a9.m_2>()
                 var cacheSize = 0L
 
                 // 扫描 App 缓存目录
@@ -95,7 +95,7 @@ class JunkCleanCoroutine(
                     downloadDir.listFiles()?.forEach { file ->
                         if (file.isFile && file.extension.lowercase(Locale.ROOT) in tempExtensions) {
                             tempSize += file.length()
-                            items.add(Triple(
+                            items.add(a9.m_2(
                                 file.name,
                                 formatSize(file.length()),
                                 "临时文件"
@@ -117,7 +117,7 @@ class JunkCleanCoroutine(
                     downloadDir.walkTopDown().maxDepth(2).forEach { file ->
                         if (file.isFile && file.extension.equals("apk", ignoreCase = true)) {
                             apkSize += file.length()
-                            items.add(Triple(
+                            items.add(a9.m_2(
                                 file.name,
                                 formatSize(file.length()),
                                 "APK安装包"

@@ -18,6 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The cleaner tools: garbage clean, memory boost, big files, duplicate books, apps and storage. */
@@ -35,27 +36,45 @@ public class CleanerRoutesTest {
         return false;
     }
 
+    /**
+     * On a phone-sized screen the scan lists the junk it found (a temp file and an APK in Downloads,
+     * a cache file over 10 KB; a small cache file only counts toward the size) and the clean deletes it.
+     */
     @Test
-    public void garbageClean() throws Exception {
-        AppHarness app = AppHarness.atDashboard();
-        check(app, app.open("garbage_clean"), "垃圾清理", "点击\"开始扫描\"查找垃圾文件", "开始扫描");
-    }
-
-    /** A temp file in Downloads is found by the scan and deleted by the clean. */
-    @Test
-    public void garbageCleanFindsAndDeletesTempFiles() throws Exception {
+    @Config(qualifiers = "w411dp-h891dp")
+    public void garbageCleanScansListsAndCleans() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        assertTrue(downloads.mkdirs() || downloads.isDirectory());
-        File junk = new File(downloads, "leftover.tmp");
-        java.nio.file.Files.write(junk.toPath(), new byte[4096]);
-        app.open("garbage_clean");
+        File apps = new File(downloads, "apps");
+        assertTrue(apps.mkdirs());
+        File temp = write(new File(downloads, "leftover.tmp"), 4000, 1);
+        File apk = write(new File(apps, "old.apk"), 30000, 2);
+        File book = write(new File(downloads, "book.pdf"), 5000, 3);
+        File cacheDir = app.activity.getCacheDir();
+        File cache = write(new File(cacheDir, "big.cache"), 20000, 4);
+        write(new File(cacheDir, "small.cache"), 100, 5);
+        app.click("垃圾清理");
         List<String> scanned = app.click("开始扫描");
-        check(app, scanned, "扫描完成，找到 1 个垃圾文件", "临时文件", "4.0 KB", "一键清理");
+        check(app, scanned, "扫描完成，找到 3 个垃圾文件", "文件列表", "leftover.tmp", "临时文件", "old.apk", "APK安装包",
+                "big.cache", "缓存", "一键清理");
+        assertFalse("a small cache file was listed: " + scanned, scanned.contains("small.cache"));
+        app.screenshot("garbage-clean-phone");
         List<String> cleaned = app.click("一键清理");
         assertNull(app.failure);
-        assertTrue("no clean result in " + cleaned, anyStartsWith(cleaned, "清理完成！删除了 1 个文件"));
-        assertFalse("the temp file is still there", junk.exists());
+        // The cache folder is wiped as a whole; the two listed files outside it are counted.
+        assertTrue("no clean result in " + cleaned, cleaned.contains("清理完成！删除了 2 个文件"));
+        assertFalse(temp.exists());
+        assertFalse(apk.exists());
+        assertFalse(cache.exists());
+        assertTrue("a book was deleted", book.exists());
+    }
+
+    /** A file of the given length filled with one byte value. */
+    private static File write(File file, int length, int fill) throws Exception {
+        byte[] bytes = new byte[length];
+        java.util.Arrays.fill(bytes, (byte) fill);
+        java.nio.file.Files.write(file.toPath(), bytes);
+        return file;
     }
 
     @Test
@@ -96,10 +115,71 @@ public class CleanerRoutesTest {
         assertFalse("a small file was listed: " + texts, texts.contains("small.pdf"));
     }
 
+    /** Two duplicate pairs and one file of another name and content (of a pair's size) on the shared storage. */
+    private static void books() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        write(new File(root, "Cooking.txt"), 3000, 9);
+        write(new File(root, "Three Body.epub"), 3000, 1);
+        write(new File(root, "Three Body 2.epub"), 3000, 1);
+        write(new File(root, "Dune Messiah.pdf"), 5000, 2);
+        write(new File(root, "Dune Messiah (1).pdf"), 5000, 2);
+    }
+
+    /** MD5 mode groups the two pairs by content (not the other file of a pair's size); a copy is deleted from its group. */
     @Test
-    public void duplicateBooks() throws Exception {
+    @Config(qualifiers = "w411dp-h891dp")
+    public void duplicateBooksMd5FindsGroupsAndDeletesOne() throws Exception {
         AppHarness app = AppHarness.atDashboard();
-        check(app, app.open("duplicate_books"), "查找重复书籍", "扫描模式", "精确匹配", "点击\"开始扫描\"查找重复书籍");
+        books();
+        app.click("重复书籍");
+        app.click("MD5匹配");
+        List<String> texts = app.click("开始扫描");
+        check(app, texts, "扫描完成！找到 2 组重复书籍", "MD5匹配", "2 组", "4 个", "Dune Messiah (1).pdf", "Dune Messiah.pdf",
+                "Three Body 2.epub", "Three Body.epub");
+        assertFalse(texts.contains("Cooking.txt"));
+        // The first file's 删除 (Dune Messiah (1).pdf), confirmed in its dialog.
+        app.click("删除");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().toString().contains("Dune Messiah (1).pdf"));
+        app.clickInDialog("删除");
+        texts = app.settle();
+        check(app, texts, "已删除 Dune Messiah (1).pdf", "1 组", "Three Body.epub");
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "Dune Messiah (1).pdf").exists());
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "Dune Messiah.pdf").exists());
+        assertFalse("the group of one file is still listed: " + texts, texts.contains("Dune Messiah.pdf"));
+    }
+
+    /**
+     * Similarity mode: with no duplicates at all the scan finds none; with the pairs it finds both at
+     * the default threshold (70%: "dune messiah (1)" is 75% like "dune messiah"), and only the closer
+     * pair (83%) once the slider is set to 80%.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void duplicateBooksSimilarityFollowsTheThreshold() throws Exception {
+        AppHarness app = AppHarness.atDashboard();
+        app.click("重复书籍");
+        app.click("相似匹配");
+        write(new File(Environment.getExternalStorageDirectory(), "Cooking.txt"), 3000, 9);
+        check(app, app.click("开始扫描"), "扫描完成！找到 0 组重复书籍");
+        books();
+        List<String> texts = app.click("开始扫描");
+        check(app, texts, "扫描完成！找到 2 组重复书籍", "相似匹配", "2 组", "Dune Messiah (1).pdf");
+        SemanticsNode slider = withAction(app.compose.getSemanticsOwner().getRootSemanticsNode(), SemanticsActions.INSTANCE.getSetProgress());
+        assertNotNull("no threshold slider", slider);
+        SemanticsConfigurationKt.getOrNull(slider.getConfig(), SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(0.8f);
+        check(app, app.settle(), "相似度阈值: 80%");
+        texts = app.click("开始扫描");
+        check(app, texts, "扫描完成！找到 1 组重复书籍", "Three Body 2.epub");
+        assertFalse(texts.contains("Dune Messiah (1).pdf"));
+    }
+
+    private static SemanticsNode withAction(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
+        if (node.getConfig().contains(action)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode r = withAction(child, action);
+            if (r != null) return r;
+        }
+        return null;
     }
 
     @Test
@@ -122,9 +202,18 @@ public class CleanerRoutesTest {
         check(app, app.open("app_detail/com.landevan.einkmatex"), "基本信息", "com.landevan.einkmatex", "技术信息", "打开应用");
     }
 
+    /** The storage page and the dashboard card give the data partition's size in 1000-based units. */
     @Test
-    public void storageInfo() throws Exception {
+    public void storageShowsDecimalUnits() throws Exception {
+        // A 64 GB device with 16 GB free: the data partition (StatFs blocks of 4096 bytes) has 60 GB.
+        org.robolectric.shadows.ShadowStatFs.registerStats(Environment.getDataDirectory(), 14_648_438, 3_906_250, 3_906_250);
+        android.app.usage.StorageStatsManager stats = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.app.usage.StorageStatsManager.class);
+        org.robolectric.Shadows.shadowOf(stats).setStorageDeviceFreeAndTotalBytes(android.os.storage.StorageManager.UUID_DEFAULT,
+                16_000_000_000L, 64_000_000_000L);
         AppHarness app = AppHarness.atDashboard();
-        check(app, app.open("storage_info"), "存储空间", "内部存储", "TF卡（外部存储）", "浏览文件  ›");
+        check(app, app.texts(), "48/64GB");
+        List<String> texts = app.click("存储");
+        check(app, texts, "存储空间", "内部存储", "64.00 GB", "48.00 GB", "16.00 GB");
     }
 }

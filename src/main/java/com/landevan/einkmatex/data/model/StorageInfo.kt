@@ -27,16 +27,16 @@ data class StorageInfo(
 }
 
 /**
- * Formats a byte count with 1024-based units: "512 B", "1.5 KB", "3.20 GB" (GB and above keep two
- * decimals).
+ * Formats a byte count with 1000-based units as the storage page states (1GB=1000MB): "512 B",
+ * "1.5 KB", "3.20 GB" (GB and above keep two decimals).
  */
 fun formatStorageSize(bytes: Long): String {
-    if (bytes < 1024) return "$bytes B"
-    val kb = bytes / 1024.0
-    if (kb < 1024) return String.format(Locale.US, "%.1f KB", kb)
-    val mb = kb / 1024.0
-    if (mb < 1024) return String.format(Locale.US, "%.1f MB", mb)
-    val gb = mb / 1024.0
-    if (gb < 1024) return String.format(Locale.US, "%.2f GB", gb)
-    return String.format(Locale.US, "%.2f TB", gb / 1024.0)
+    if (bytes < 1000) return "$bytes B"
+    val kb = bytes / 1000.0
+    if (kb < 1000) return String.format(Locale.US, "%.1f KB", kb)
+    val mb = kb / 1000.0
+    if (mb < 1000) return String.format(Locale.US, "%.1f MB", mb)
+    val gb = mb / 1000.0
+    if (gb < 1000) return String.format(Locale.US, "%.2f GB", gb)
+    return String.format(Locale.US, "%.2f TB", gb / 1000.0)
 }
