@@ -22,8 +22,8 @@ public final class GridItems implements functions.Func1 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope) {
         List items = (List) screenshots.getValue();
-        app.cleaner.ComposeLambda cell = new app.cleaner.ComposeLambda(items, (app.query.MutableStateHolder) previewState,
-                (app.query.MutableStateHolder) selectedState);
+        app.cleaner.ComposeLambda cell = new app.cleaner.ComposeLambda(items, (app.query.MutableStateHolder) selectedState,
+                (app.query.MutableStateHolder) previewState);
         androidx.compose.foundation.lazy.grid.LazyGridScope grid = (androidx.compose.foundation.lazy.grid.LazyGridScope) foundation.Fdn.real(scope);
         grid.items(items.size(), null, null, index -> null,
                 new k1.e_2(-1480372914, (o9.r_2) (itemScope, index, composer, changed) -> cell.shape(foundation.ScopeAll.of(itemScope), index, composer, changed), true));

@@ -30,9 +30,9 @@ public class SizeModifiers {
         return foundation.LayoutMods.fillMaxWidth(m, f);
     }
 
-    /** fillMaxHeight(fraction) */
+    /** fillMaxWidth(fraction) */
     public static q1.ModifierWrapper fillFraction(androidx.compose.ui.Modifier m, float f) {
-        return foundation.LayoutMods.fillMaxHeight(m, f);
+        return foundation.LayoutMods.fillMaxWidth(m, f);
     }
 
     public static q1.ModifierWrapper height(androidx.compose.ui.Modifier m, float v) {

@@ -143,6 +143,8 @@ public final class CpuScreens implements o9.q_2 {
     public static void MemoryDetailScreen(Function0 onBack, Function0 onNavigate, Object viewModel, Object composer, int changed) {
         MemoryDetailViewModel vm = viewModel != null ? (MemoryDetailViewModel) viewModel
                 : ScreenFrame.viewModel(MemoryDetailViewModel.class, composer);
+        // While the page is shown the memory figures and the app list are polled (SwitchLambda kind 5).
+        c1.u_2.d(vm, new app.ui.SwitchLambda(5, vm), composer);
         MemoryDetailUiState state = (MemoryDetailUiState) ScreenFrame.collect(vm.uiState, composer);
         MemoryInfo memory = state.memoryInfo;
         if (memory.getTotalMB() == 0L) {
@@ -169,6 +171,8 @@ public final class CpuScreens implements o9.q_2 {
     public static void CpuDetailScreen(Function0 onBack, Object viewModel, Object composer, int changed) {
         BatteryDetailViewModel vm = viewModel instanceof BatteryDetailViewModel ? (BatteryDetailViewModel) viewModel
                 : ScreenFrame.viewModel(BatteryDetailViewModel.class, composer);
+        // While the page is shown the battery is read every second (SwitchLambda kind 1).
+        c1.u_2.d(vm, new app.ui.SwitchLambda(1, vm), composer);
         BatteryDetailUiState state = (BatteryDetailUiState) ScreenFrame.collect(vm.uiFlow, composer);
         BatteryInfo battery = state.batteryInfo;
         if (state.isLoading && battery.getLevel() == 0) {

@@ -86,8 +86,8 @@ public final class ComposeLambda implements WaveShaper {
     }
 
     /**
-     * Used for the screenshot row (variant 3), where owner receives plain clicks and extra
-     * receives long clicks.
+     * Used for the screenshot row (variant 3), where owner receives long clicks and extra
+     * receives plain clicks (combinedClickable takes onLongClick before onClick).
      */
     public ComposeLambda(List items, MutableStateHolder owner, MutableStateHolder extra) {
         this.variant = 3;
@@ -243,8 +243,9 @@ public final class ComposeLambda implements WaveShaper {
                     boolean screenshotChanged2 = $composer4.h(screenshot);
                     Object longClickAction = $composer4.P();
                     if (screenshotChanged2 || longClickAction == ComposerEmpty.INSTANCE) {
-                        // Flag 1 distinguishes the long-click setter from the plain-click one,
-                        // which uses flag 0, built from the same screenshot.
+                        // Flag 1 tells this setter from the one with flag 0, built from the same
+                        // screenshot; combinedClickable runs the flag-0 one on a long click and
+                        // this one on a plain click.
                         longClickAction = new StateSetter(screenshot, (MutableStateHolder) this.extra, 1);
                         $composer4.m0(longClickAction);
                     }

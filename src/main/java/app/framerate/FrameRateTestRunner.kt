@@ -71,7 +71,7 @@ class FrameRateTestRunner(
                     else -> (FrameRateTestScreen.readFlag(alternateBackground as app.query.a1_2))
                 }
 
-            timestamps.add(FrameTimestamp(currentFrameNumber, expectedTime, actualTime, false, backgroundIsWhite))
+            timestamps.add(FrameTimestamp(currentFrameNumber, expectedTime, actualTime, false, !backgroundIsWhite))
 
             // スクリーンショット（即保存）: 成功時ステータスを更新
             if (takeScreenshot && activity != null && saver != null) {
@@ -145,7 +145,7 @@ class FrameRateTestRunner(
                 screenshotFailedCount = failedCount,
                 config = config,
                 timestamps = timestamps.toList(),
-                startTime = timestamps.lastOrNull()?.actualTimeMs ?: 0L,
+                startTime = timestamps.firstOrNull()?.actualTimeMs ?: 0L,
                 endTime = endTime
             )
             FrameRateTestScreen.lastResult = result

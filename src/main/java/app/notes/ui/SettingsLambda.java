@@ -87,7 +87,8 @@ public final class SettingsLambda implements Function2 {
                 MutableStateHolder ghostColumns = (MutableStateHolder) third;
                 MutableStateHolder openFile = (MutableStateHolder) fourth;
                 MutableStateHolder recentScans = (MutableStateHolder) state;
-                Composer $composer = (Composer) o1;
+                // The dialog's real composer, wrapped as the app's composer.
+                Composer $composer = (Composer) c1.t_2.of(o1);
                 int $changed = ((Integer) o2).intValue();
                 int i3 = $changed & 1;
                 // Kind 2 uses the two-bit changed check of a Function2 content lambda, unlike the

@@ -3,7 +3,7 @@ package app.notes.ui;
 import app.query.a1_2;
 
 // 按 mode 将状态设为 null、FALSE、TRUE，或对布尔值取反
-public final class StateResetter implements o9.a_2 {
+public final class StateResetter implements o9.a_2, app.audio.functions.ValueProvider {
 
     public final int mode;
 
@@ -173,4 +173,9 @@ public final class StateResetter implements o9.a_2 {
         }
     }
 
+    // Dialog hosts take their dismiss callback as a ValueProvider.
+    @Override
+    public final Object provide() {
+        return a();
+    }
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.util.List;
 
@@ -131,41 +132,41 @@ public class DeviceRoutesTest {
         check(app, texts, "CPU 详情", "各核心当前频率");
     }
 
+    /** The memory page follows the system's figures while it is open (its poll loop runs as a DisposableEffect). */
     @Test
-    public void memoryDetail() throws Exception {
+    public void memoryDetailFollowsTheSystemFigures() throws Exception {
         AppHarness app = AppHarness.atDashboard();
-        List<String> texts = app.click("RAM");
-        check(app, texts, "内存详情", "内存加速");
-    }
-
-    @Test
-    public void memoryDetailShowsTheSystemFigures() throws Exception {
-        AppHarness app = AppHarness.atDashboard();
+        ActivityManager manager = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.totalMem = 4L << 30;
         info.availMem = 1L << 30;
-        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
-        List<String> texts = app.open("memory_detail");
-        check(app, texts, "使用率：75.0%");
+        shadowOf(manager).setMemoryInfo(info);
+        List<String> texts = app.click("RAM");
+        check(app, texts, "内存详情", "总内存：4.29 GB", "使用率：75.0%", "内存加速");
+        info.availMem = 3L << 30;
+        shadowOf(manager).setMemoryInfo(info);
+        check(app, app.settle(), "使用率：25.0%", "可用：3.22 GB");
     }
 
+    private static void batteryBroadcast(int level, int plugged, int millivolts) {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, plugged).putExtra(BatteryManager.EXTRA_VOLTAGE, millivolts));
+    }
+
+    /** The battery page shows the battery broadcast and follows the next two while it is open. */
     @Test
-    public void batteryDetail() throws Exception {
+    public void batteryDetailFollowsTheBatteryBroadcasts() throws Exception {
         AppHarness app = AppHarness.atDashboard();
+        batteryBroadcast(57, BatteryManager.BATTERY_PLUGGED_USB, 4200);
         List<String> texts = app.click("电池");
-        check(app, texts, "电池详情", "健康度：无法获取");
-    }
-
-    @Test
-    public void batteryDetailReadsTheBatteryBroadcast() throws Exception {
-        AppHarness app = AppHarness.atDashboard();
-        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 57).putExtra(BatteryManager.EXTRA_SCALE, 100)
-                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB)
-                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4200);
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
-        List<String> texts = app.open("battery_detail");
-        check(app, texts, "电量：57%", "充电方式：USB充电", "电压：4.20V");
+        check(app, texts, "电池详情", "电量：57%", "充电方式：USB充电", "电压：4.20V");
+        batteryBroadcast(58, BatteryManager.BATTERY_PLUGGED_USB, 4210);
+        check(app, app.settle(), "电量：58%", "电压：4.21V");
+        batteryBroadcast(40, BatteryManager.BATTERY_PLUGGED_AC, 3900);
+        texts = app.settle();
+        check(app, texts, "电量：40%", "电压：3.90V");
+        assertTrue(texts.toString(), !texts.contains("充电方式：USB充电"));
     }
 
     @Test
@@ -228,31 +229,117 @@ public class DeviceRoutesTest {
         assertTrue(Integer.toHexString(grey), grey != 0xFF000000 && grey != 0xFFFFFFFF);
     }
 
-    @Test
-    public void frameRateConfig() throws Exception {
-        AppHarness app = AppHarness.atDashboard();
-        List<String> texts = app.click("刷新率测试");
-        check(app, texts, "帧率测试", "测试参数", "开始测试");
+    /** Clicks the node showing the text without letting the run that follows finish. */
+    private static void press(AppHarness app, String text) {
+        SemanticsNode node = find(app.compose.getSemanticsOwner().getRootSemanticsNode(), SemanticsActions.INSTANCE.getOnClick(), text);
+        assertNotNull("nothing clickable shows " + text + " in " + app.texts(), node);
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    /** The first node with the action whose text or content description is wanted (any, when wanted is null). */
+    private static SemanticsNode find(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action, String wanted) {
+        if (node.getConfig().contains(action) && (wanted == null
+                || String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText())).contains(wanted)
+                || String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription())).contains(wanted))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode r = find(child, action, wanted);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    /** Lets the given time pass on the main looper and lays the screen out, as frames would. */
+    private static void advance(AppHarness app, int millis) {
+        for (int i = 0; i < millis / 100; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            app.compose.measureAndLayoutForTest();
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Bordered stripes crossing a vertical line near the screen's left edge (the number stays clear of it). */
+    private static int stripes(AppHarness app) {
+        View decor = app.activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        int runs = 0;
+        boolean inLine = false;
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            boolean line = bitmap.getPixel(bitmap.getWidth() / 20, y) != 0xFFFFFFFF;
+            if (line && !inLine) runs++;
+            inLine = line;
+        }
+        return runs;
+    }
+
+    /**
+     * The running screen in each display mode mid-run: the progress bar is a thin strip across the
+     * screen's width, the frame number shows where the mode has one, and the stripe modes draw their
+     * 30 stripes; 停止 ends the run.
+     */
+    private static void checkRunningScreen(AppHarness app, String mode) throws Exception {
+        app.click(mode);
+        press(app, "开始测试");
+        advance(app, 500);
+        assertNull(app.failure);
+        List<String> texts = app.texts();
+        app.screenshot("frame-rate-running-" + mode.replace("+", "-"));
+        SemanticsNode bar = find(app.compose.getSemanticsOwner().getRootSemanticsNode(), SemanticsProperties.INSTANCE.getProgressBarRangeInfo(), null);
+        assertNotNull("no progress bar in " + mode, bar);
+        float density = app.activity.getResources().getDisplayMetrics().density;
+        assertEquals(mode, app.compose.getSemanticsOwner().getRootSemanticsNode().getBoundsInRoot().getWidth(), bar.getBoundsInRoot().getWidth(), 1f);
+        assertTrue(mode + " bar " + bar.getBoundsInRoot(), bar.getBoundsInRoot().getHeight() < 20 * density);
+        boolean number = !mode.startsWith("仅") || mode.equals("仅显示帧数");
+        boolean frameShown = false;
+        for (String t : texts) frameShown |= t.matches("\\d+ / 30");
+        assertEquals(mode + ": " + texts, number, frameShown);
+        if (mode.endsWith("条纹")) assertTrue(mode + " draws " + stripes(app) + " stripes", stripes(app) >= 25);
+        // 停止, confirmed, ends the run and returns to the parameters.
+        press(app, "停止");
+        advance(app, 200);
+        app.clickInDialog("确定");
+        check(app, app.settle(), "测试参数", "开始测试");
     }
 
     @Test
-    public void frameRateTestRunsAndShowsItsResult() throws Exception {
+    public void frameRateRunningScreenInEachMode() throws Exception {
         freshFrameRateStatics();
         AppHarness app = AppHarness.atDashboard();
-        app.click("刷新率测试");
-        List<String> texts = app.click("开始测试");
-        check(app, texts, "测试结果", "实际帧数", "仅显示帧数");
+        check(app, app.click("刷新率测试"), "帧率测试", "测试参数", "开始测试");
+        for (String mode : new String[] {"仅显示帧数", "数字+条纹", "数字+网格", "仅条纹", "仅网格"}) checkRunningScreen(app, mode);
     }
 
+    /**
+     * A 3 s run (set on the duration slider) in a mode with a white background: the result gives the
+     * time from the first frame to the end, and every frame's timestamp row says "白".
+     */
     @Test
-    public void frameRateTestRunsTheChosenMode() throws Exception {
+    public void frameRateResultTotalTimeAndBackground() throws Exception {
         freshFrameRateStatics();
         AppHarness app = AppHarness.atDashboard();
         app.click("刷新率测试");
-        app.click("仅网格");
+        List<SemanticsNode> sliders = new java.util.ArrayList<>();
+        collect(app.compose.getSemanticsOwner().getRootSemanticsNode(), SemanticsActions.INSTANCE.getSetProgress(), sliders);
+        SemanticsConfigurationKt.getOrNull(sliders.get(1).getConfig(), SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(3f);
+        check(app, app.settle(), "测试时长: 3 秒", "总帧数: 90 帧");
+        app.click("数字+条纹");
         List<String> texts = app.click("开始测试");
-        check(app, texts, "测试结果", "仅网格");
-        assertTrue(texts.toString(), !texts.contains("仅显示帧数"));
+        check(app, texts, "测试结果", "数字+条纹", "实际帧数", "90", "总耗时");
+        double total = Double.parseDouble(texts.get(texts.indexOf("总耗时") + 1).replace(" 秒", ""));
+        assertTrue("total time " + total, total >= 3.0 && total < 4.0);
+        scrollDown(app);
+        app.click("显示时间戳");
+        texts = scrollDown(app);
+        assertNull(app.failure);
+        assertTrue("no timestamp rows in " + texts, texts.contains("白"));
+        assertTrue("a white frame is listed as black: " + texts, !texts.contains("黑"));
+    }
+
+    private static void collect(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action, List<SemanticsNode> out) {
+        if (node.getConfig().contains(action)) out.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, action, out);
     }
 
     @Test
@@ -263,10 +350,110 @@ public class DeviceRoutesTest {
         check(app, texts, "测试结果", "无测试数据");
     }
 
+    /** A PNG of one grey level. */
+    private static java.io.File png(java.io.File dir, String name, int colour) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(60, 100, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(colour);
+        java.io.File file = new java.io.File(dir, name);
+        try (java.io.FileOutputStream os = new java.io.FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        return file;
+    }
+
+    /**
+     * The gallery lists the app's screenshots (newest first, not other pictures): a tap previews one,
+     * a long press shows its details, whose 删除 deletes it, and ✕ deletes all that are left.
+     */
     @Test
-    public void screenshotGallery() throws Exception {
+    public void screenshotGalleryPreviewDetailsAndDelete() throws Exception {
+        MediaStoreStandIn.rows.clear();
+        org.robolectric.Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
+        java.io.File dir = java.nio.file.Files.createTempDirectory("pictures").toFile();
+        MediaStoreStandIn.add(1, "Screenshot_1.png", "Pictures/EInkMateX/", 1_700_000_001L, png(dir, "1.png", 0xFF202020));
+        MediaStoreStandIn.add(2, "Screenshot_2.png", "Pictures/EInkMateX/", 1_700_000_002L, png(dir, "2.png", 0xFFA0A0A0));
+        MediaStoreStandIn.add(3, "IMG_3.png", "DCIM/Camera/", 1_700_000_003L, png(dir, "3.png", 0xFF606060));
         AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.open("screenshot_gallery");
-        check(app, texts, "截图画廊 (0)", "暂无截图");
+        check(app, texts, "截图画廊 (2)", "Screenshot_2.png", "Screenshot_1.png");
+        assertTrue(texts.toString(), !texts.contains("IMG_3.png") && texts.indexOf("Screenshot_2.png") < texts.indexOf("Screenshot_1.png"));
+        // A tap previews the newest; back closes the preview.
+        SemanticsNode card = find(app.compose.getSemanticsOwner().getRootSemanticsNode(), SemanticsActions.INSTANCE.getOnLongClick(), "Screenshot_2.png");
+        SemanticsConfigurationKt.getOrNull(card.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        app.settle();
+        assertNull(app.failure);
+        assertEquals(java.util.Arrays.asList("Screenshot_2.png"), app.dialogTexts());
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
+        app.settle();
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().isEmpty());
+        // A long press shows the details; 删除 there deletes that screenshot.
+        card = find(app.compose.getSemanticsOwner().getRootSemanticsNode(), SemanticsActions.INSTANCE.getOnLongClick(), "Screenshot_2.png");
+        SemanticsConfigurationKt.getOrNull(card.getConfig(), SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        app.settle();
+        assertNull(app.failure);
+        List<String> details = app.dialogTexts();
+        assertTrue(details.toString(), details.contains("截图详情") && details.contains("文件名：Screenshot_2.png"));
+        app.clickInDialog("删除");
+        texts = app.settle();
+        check(app, texts, "截图画廊 (1)", "Screenshot_1.png");
+        assertTrue(MediaStoreStandIn.rows.keySet().toString(), !MediaStoreStandIn.rows.containsKey(2L));
+        // ✕ asks, then deletes every screenshot left.
+        SemanticsNode close = find(app.compose.getSemanticsOwner().getRootSemanticsNode(), SemanticsActions.INSTANCE.getOnClick(), "关闭");
+        SemanticsConfigurationKt.getOrNull(close.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        app.settle();
+        assertNull(app.failure);
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("删除全部截图"));
+        app.clickInDialog("删除");
+        check(app, app.settle(), "截图画廊 (0)", "暂无截图");
+        assertEquals(java.util.Collections.singleton(3L), MediaStoreStandIn.rows.keySet());
+    }
+
+    /**
+     * The device's media store as the gallery reads it (content://media): image rows (id, name, relative
+     * path, date, size) over PNG files, filtered by a "relative_path LIKE ?" selection, newest first;
+     * delete removes a row by its id, openFile serves its picture.
+     */
+    public static final class MediaStoreStandIn extends android.content.ContentProvider {
+        static final java.util.Map<Long, Object[]> rows = new java.util.TreeMap<>();
+
+        static void add(long id, String name, String relativePath, long dateAdded, java.io.File png) {
+            rows.put(id, new Object[] {id, name, relativePath, dateAdded, png.length(), png});
+        }
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sort) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+            String like = args != null && args.length > 0 ? args[0].replace("%", "") : "";
+            List<Object[]> found = new java.util.ArrayList<>();
+            for (Object[] row : rows.values()) if (((String) row[2]).contains(like)) found.add(row);
+            found.sort((a, b) -> Long.compare((Long) b[3], (Long) a[3]));
+            for (Object[] row : found) {
+                Object[] values = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    values[i] = projection[i].equals("_id") ? row[0] : projection[i].equals("_display_name") ? row[1]
+                            : projection[i].equals("date_added") ? row[3] : projection[i].equals("_size") ? row[4] : null;
+                }
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return rows.remove(android.content.ContentUris.parseId(uri)) != null ? 1 : 0;
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+            Object[] row = rows.get(android.content.ContentUris.parseId(uri));
+            if (row == null) throw new java.io.FileNotFoundException(uri.toString());
+            return android.os.ParcelFileDescriptor.open((java.io.File) row[5], android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override public String getType(android.net.Uri uri) { return "image/png"; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
     }
 }
