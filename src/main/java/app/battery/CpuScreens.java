@@ -72,6 +72,8 @@ public final class CpuScreens implements o9.q_2 {
     public static void DeviceInfoScreen(Function0 onBack, Function1 onSensorClick, Object viewModel, Object composer, int changed) {
         DeviceInfoViewModel vm = viewModel != null ? (DeviceInfoViewModel) viewModel
                 : ScreenFrame.viewModel(DeviceInfoViewModel.class, composer);
+        // While the page is shown its live figures are refreshed (SwitchLambda kind 3).
+        c1.u_2.d(vm, new app.ui.SwitchLambda(3, vm), composer);
         DeviceInfoUiState state = (DeviceInfoUiState) ScreenFrame.collect(vm.uiState, composer);
         ScreenFrame.Lines lines = ScreenFrame.lines();
         if (state.isLoading) {
@@ -114,6 +116,8 @@ public final class CpuScreens implements o9.q_2 {
     public static void CpuLoadScreen(Function0 onBack, Object viewModel, Object composer, int changed) {
         CpuDetailViewModel vm = viewModel != null ? (CpuDetailViewModel) viewModel
                 : ScreenFrame.viewModel(CpuDetailViewModel.class, composer);
+        // While the page is shown the core frequencies are read every second (SwitchLambda kind 2).
+        c1.u_2.d(vm, new app.ui.SwitchLambda(2, vm), composer);
         CpuDetailUiState state = (CpuDetailUiState) ScreenFrame.collect(vm.stateFlow, composer);
         CpuInfo cpu = state.cpuInfo;
         ScreenFrame.Lines lines = ScreenFrame.lines();
