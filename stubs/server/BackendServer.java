@@ -28,7 +28,8 @@ import java.util.regex.Pattern;
  * in the app's ApiResponse envelope {success, code, message, data}. All state lives in memory and is
  * per deviceId: devices (heartbeat), usage logs, reading records, web-reading links, WeChat binding,
  * notes and note folders. Server settings (maintenance, published versions, home cards ...) and the
- * WeChat side (a user sending a bind code, a link arriving) are driven through public methods.
+ * WeChat side (a user sending a bind code, a link arriving) are driven through public methods. Paths
+ * outside /api/ serve the web pages that saved links point to ({@link #putPage}).
  * The app reaches it through the system property {@code einkmatex.api.base} set to {@link #baseUrl()}.
  */
 public class BackendServer extends NanoHTTPD {
@@ -134,6 +135,8 @@ public class BackendServer extends NanoHTTPD {
     private final Map<String, Binding> bindings = new LinkedHashMap<>();
     private final Map<Long, Folder> folders = new LinkedHashMap<>();
     private final Map<Long, Note> notes = new LinkedHashMap<>();
+    // web pages that saved links point to, by path
+    private final Map<String, String> pages = new LinkedHashMap<>();
 
     public BackendServer(int port) {
         super("127.0.0.1", port);
@@ -213,6 +216,12 @@ public class BackendServer extends NanoHTTPD {
         return l.id;
     }
 
+    /** A web page served at {@code path} outside /api/ (what a saved link points to); returns its URL. */
+    public synchronized String putPage(String path, String html) {
+        pages.put(path, html);
+        return "http://127.0.0.1:" + getListeningPort() + path;
+    }
+
     public synchronized Device device(String deviceId) {
         return devices.get(deviceId);
     }
@@ -243,7 +252,14 @@ public class BackendServer extends NanoHTTPD {
         try {
             String body = readBody(session);
             String uri = session.getUri();
-            if (!uri.startsWith("/api/")) throw new ApiError(Response.Status.NOT_FOUND, "not found: " + uri);
+            if (!uri.startsWith("/api/")) {
+                String page;
+                synchronized (this) {
+                    page = pages.get(uri);
+                }
+                if (page != null) return newFixedLengthResponse(Response.Status.OK, "text/html; charset=utf-8", page);
+                throw new ApiError(Response.Status.NOT_FOUND, "not found: " + uri);
+            }
             Object data;
             synchronized (this) {
                 data = route(session.getMethod(), uri.substring(5), session.getParameters(), body);

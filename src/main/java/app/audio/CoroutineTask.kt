@@ -18,7 +18,8 @@ import kotlinx.coroutines.yield
  * Kinds with a body: 0 the sound test's playback pump (SoundGeneratorViewModel.startPlayback), 9 the handshake
  * with a picked receiver, 10 the send side's picked files, 11 the report of a finished send (file transfer).
  * 17 a calibration take of the voice page turn (app.calibration.PageTurnRecordSampleTask).
- * Kind 7 (a library job hand-over over `r0.h_2`) and 19 (reader page load) have no recovered body and throw when run.
+ * 19 logs the web-reading article's switch into reading mode (ReaderToggleAction).
+ * Kind 7 (a library job hand-over over `r0.h_2`) has no body and throws when run.
  */
 class CoroutineTask(
     private val target: Any?,
@@ -46,6 +47,8 @@ class CoroutineTask(
             17 -> app.calibration.PageTurnRecordSampleTask(
                 target as app.calibration.PageTurnViewModel, (arg as app.calibration.CalibrationState).slotId
             ).invoke(scope)
+            // Reading mode switched on in the article page, with the page's URL.
+            19 -> (target as app.reader.ui.WebReadingViewModel).logReaderMode(arg as String)
             else -> throw UnsupportedOperationException("CoroutineTask kind $kind has no recovered body")
         }
     }

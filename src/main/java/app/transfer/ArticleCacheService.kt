@@ -303,6 +303,9 @@ class ArticleCacheService(
     /** Downloads the page at [url] and returns its title, or null when it cannot be loaded or has none. */
     suspend fun fetchTitle(url: String): String? = withContext(Dispatchers.IO) { downloadHtml(url)?.let { extractTitle(it) } }
 
+    /** Deletes the cached article of [linkId], its row and its image folder (ArticleFileLookup 0). */
+    suspend fun deleteCachedArticle(linkId: Int): Boolean = ArticleFileLookup(this, linkId, 0).run() as Boolean
+
     /** The number of cached articles (query 9). */
     suspend fun countCachedPages(): Int = performSuspending(source.database, true, false, DatabaseQuery(9)) as Int
 }

@@ -54,7 +54,7 @@ public final class CachingProgressContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope boxScope = (BoxScope) obj;
+        BoxScope boxScope = (BoxScope) foundation.ScopeAll.in(obj);
         Composer composer = (Composer) c1.t_2.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         boxScope.getClass();

@@ -31,7 +31,7 @@ public final class ReaderSectionLambda implements Function2 {
     public final Object invoke(final Object o_value, final Object o_value2) {
         switch (caseIndex) {
             case 0: {
-                final c1.t_2 composer = (c1.t_2) o_value;
+                final c1.t_2 composer = c1.t_2.of(o_value);
                 final int flags = (Integer) o_value2;
 
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
@@ -47,7 +47,7 @@ public final class ReaderSectionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final c1.t_2 composer = (c1.t_2) o_value;
+                final c1.t_2 composer = c1.t_2.of(o_value);
                 // G(1) rebuilds the changed flags for the restart call instead of keeping earlier
                 // ones.
                 final int changedFlags = c1.u_2.G(1);

@@ -99,6 +99,7 @@ class ReaderViewModel @Inject constructor(
                     copy(it, isLoading = false, isLoadingMore = false, links = links, totalLinks = data.total,
                         currentPage = page, hasMorePages = links.size < data.total)
                 }
+                if (page == 1) onFirstPageLoaded()
             } else {
                 val message = response.body()?.message?.takeIf { m -> m.isNotEmpty() } ?: "加载链接列表失败"
                 edit { copy(it, isLoading = false, isLoadingMore = false, errorMessage = message) }
@@ -209,9 +210,11 @@ class ReaderViewModel @Inject constructor(
     suspend fun deleteLink(linkId: Int) {
         try {
             if (apiService.deleteLink(linkId, deviceId).isSuccessful) {
+                // The cached copy goes too, once the server confirmed the delete.
+                if (linkId in state.cachedLinkIds) withContext(Dispatchers.IO) { cacheService.deleteCachedArticle(linkId) }
                 edit { s ->
                     copy(s, links = s.links.filterIsInstance<WebReadingLink>().filter { it.id != linkId },
-                        totalLinks = s.totalLinks - 1, toastMessage = "已删除")
+                        totalLinks = s.totalLinks - 1, toastMessage = "已删除", cachedLinkIds = s.cachedLinkIds - linkId)
                 }
             } else {
                 edit { copy(it, toastMessage = "删除失败") }
@@ -258,6 +261,11 @@ class ReaderViewModel @Inject constructor(
             }
             refreshCacheInfo()
         }
+    }
+
+    /** After the first page of links: the cache figures are refreshed when articles are cached (BindActionCoroutine 3). */
+    fun onFirstPageLoaded() {
+        viewModelScope.launch { BindActionCoroutine(3, this@ReaderViewModel).invoke() }
     }
 
     /** Re-reads the cached article count, size and ids. */

@@ -52,6 +52,9 @@ class WebReadingViewModel @Inject constructor(
         userPrefs.context.dataStore.edit { it[PreferencesManager.webReadingTipDismissedKey] = true }
     }
 
+    /** Logs the switch of the article at [url] into reading mode (CoroutineTask kind 19). */
+    suspend fun logReaderMode(url: String) = localStore.logFeatureUse("网络阅读-阅读模式", mapOf("url" to url))
+
     /** Stores the reader's font size (IntPreferenceWriter mode 0). */
     fun saveFontSize(size: Int) {
         viewModelScope.launch {

@@ -1,5 +1,6 @@
 package com.landevan.einkmatex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -83,7 +84,7 @@ public class ReadingRoutesTest {
     public void webReadingBindThenLinks() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         online();
-        app.backend.addLink(deviceId(app), "https://example.com/a", "一篇测试文章", "desc");
+        app.backend.addLink(deviceId(app), app.backend.putPage("/a.html", page("页面甲", "甲的正文")), "一篇测试文章", "desc");
         List<String> texts = app.open("web_reading");
         assertNull(app.failure);
         assertTrue(texts.toString(), texts.contains("开始绑定"));
@@ -100,15 +101,94 @@ public class ReadingRoutesTest {
         assertTrue(texts.toString(), texts.contains("共 1 篇文章"));
     }
 
+    /**
+     * 离线缓存 → 最近 3 天 fetches the pages of the links of the last three days (the progress dialog shows meanwhile) and
+     * stores them; offline, the list shows the cached articles and an article opens with its stored page.
+     */
     @Test
-    public void webReadingArticle() throws Exception {
+    public void webReadingCachesTheLastThreeDaysAndReadsThemOffline() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         online();
-        List<String> texts = app.open("web_reading_article?url=" + android.net.Uri.encode("https://example.com/a") + "&title="
-                + android.net.Uri.encode("一篇测试文章") + "&linkId=1");
+        String device = deviceId(app);
+        bind(app, device);
+        int old = app.backend.addLink(device, app.backend.putPage("/old.html", page("旧页面", "旧的正文")), "旧文章", "");
+        createdDaysAgo(app, old, 10);
+        String a = app.backend.putPage("/a.html", page("页面甲", "甲的正文"));
+        app.backend.addLink(device, a, "甲", "");
+        app.backend.addLink(device, app.backend.putPage("/b.html", page("页面乙", "乙的正文")), "乙", "");
+        app.click("网络阅读");
+        clickDescribed(app, "离线缓存");
+        app.clickInDialog("最近 3 天");
+        List<String> texts = app.settle();
         assertNull(app.failure);
-        assertTrue(texts.toString(), texts.contains("一篇测试文章"));
-        assertTrue(texts.toString(), texts.contains("浏览器打开"));
+        assertTrue(texts.toString(), texts.contains("已缓存 2 篇"));
+        // The cached links show their pages' titles and a badge; the old one is left as it was.
+        assertTrue(texts.toString(), texts.contains("页面甲") && texts.contains("页面乙") && texts.contains("旧文章"));
+        assertEquals(texts.toString(), 2, texts.stream().filter("已缓存"::equals).count());
+
+        clickDescribed(app, "返回");
+        // Offline: no network, and neither the backend nor the pages can be reached.
+        offline();
+        app.backend.stop();
+        texts = app.click("网络阅读");
+        assertTrue(texts.toString(), texts.contains("离线模式 · 显示 2 篇缓存文章"));
+        app.click("页面甲");
+        assertNull(app.failure);
+        android.webkit.WebView web = webView(app.activity.getWindow().getDecorView());
+        org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL shown = org.robolectric.Shadows.shadowOf(web).getLastLoadDataWithBaseURL();
+        assertNotNull("the stored page was not shown", shown);
+        assertEquals(a, shown.baseUrl);
+        assertTrue(shown.data, shown.data.contains("甲的正文"));
+        assertNull(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** On an article page 阅读模式 lays the page out in pages (the switch is logged with its URL); 原网页 goes back. */
+    @Test
+    public void readingModeTogglesOnTheArticlePage() throws Exception {
+        AppHarness app = AppHarness.atDashboard();
+        online();
+        String device = deviceId(app);
+        bind(app, device);
+        String url = app.backend.putPage("/a.html", page("页面甲", "甲的正文"));
+        app.backend.addLink(device, url, "一篇测试文章", "desc");
+        app.click("网络阅读");
+        List<String> texts = app.click("一篇测试文章");
+        assertTrue(texts.toString(), texts.contains("一篇测试文章") && texts.contains("浏览器打开"));
+        app.clickInDialog("知道了");
+        texts = clickDescribed(app, "阅读模式");
+        assertNull(app.failure);
+        assertTrue(texts.toString(), texts.contains("正在切换阅读模式..."));
+        assertNotNull(findDescribed(app.compose.getSemanticsOwner().getRootSemanticsNode(), "原网页"));
+        assertTrue(loggedEvents(app, device).toString(), loggedEvents(app, device).stream()
+                .anyMatch(e -> e.startsWith("网络阅读-阅读模式 ") && e.contains(url)));
+        texts = clickDescribed(app, "原网页");
+        assertNull(app.failure);
+        assertFalse(texts.toString(), texts.contains("正在切换阅读模式..."));
+        assertNotNull(findDescribed(app.compose.getSemanticsOwner().getRootSemanticsNode(), "阅读模式"));
+    }
+
+    /** A link's 删除 removes it on the server and drops its cached article (row and image folder). */
+    @Test
+    public void deletingALinkDropsItsCachedArticle() throws Exception {
+        AppHarness app = AppHarness.atDashboard();
+        online();
+        String device = deviceId(app);
+        bind(app, device);
+        int link = app.backend.addLink(device, app.backend.putPage("/a.html", page("页面甲", "甲的正文")), "甲", "");
+        app.click("网络阅读");
+        List<String> texts = clickDescribed(app, "缓存");
+        assertTrue(texts.toString(), texts.contains("已缓存"));
+        java.io.File images = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "article_cache/images_" + link);
+        assertTrue(images.isDirectory());
+        assertEquals(java.util.Set.of(link), cachedLinkIds());
+        clickDescribed(app, "删除");
+        app.clickInDialog("删除");
+        texts = app.settle();
+        assertNull(app.failure);
+        assertFalse(texts.toString(), texts.contains("页面甲"));
+        assertEquals(0, app.backend.linkCount(device));
+        assertTrue(cachedLinkIds().toString(), cachedLinkIds().isEmpty());
+        assertFalse(images.exists());
     }
 
     /** 添加云盘 unfolds the list of drives to add. */
@@ -165,6 +245,89 @@ public class ReadingRoutesTest {
 
     // ---------------------------------------------------------------- helpers
 
+    private static String page(String title, String text) {
+        return "<html><head><title>" + title + "</title></head><body><p>" + text + "</p></body></html>";
+    }
+
+    /** The link was saved {@code days} ago (the stand-in stamps links with the time they arrive). */
+    private static void createdDaysAgo(AppHarness app, int linkId, int days) throws Exception {
+        java.lang.reflect.Field f = server.BackendServer.class.getDeclaredField("links");
+        f.setAccessible(true);
+        Object link = ((java.util.Map<?, ?>) f.get(app.backend)).get(linkId);
+        java.lang.reflect.Field createdAt = link.getClass().getDeclaredField("createdAt");
+        createdAt.setAccessible(true);
+        createdAt.set(link, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT)
+                .format(new java.util.Date(System.currentTimeMillis() - days * 86_400_000L)));
+    }
+
+    private static app.di.SingletonComponentImpl singleton() {
+        return (app.di.SingletonComponentImpl) ((EInkMateXApp) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    /** The link ids with a cached article, as the cache reads them. */
+    private static java.util.Set<Integer> cachedLinkIds() throws InterruptedException {
+        app.transfer.ArticleCacheService cache = (app.transfer.ArticleCacheService) singleton().articleCacheServiceProvider.get();
+        java.util.Set<?> ids = (java.util.Set<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> cache.fetchDistinctLinks((kotlin.coroutines.Continuation) cont));
+        java.util.Set<Integer> out = new java.util.HashSet<>();
+        for (Object id : ids) out.add(((Number) id).intValue());
+        return out;
+    }
+
+    /** The usage events logged so far ("name properties"), waiting or uploaded to the backend. */
+    private static List<String> loggedEvents(AppHarness app, String device) throws InterruptedException {
+        app.preferences.PreferencesManager prefs = (app.preferences.PreferencesManager) singleton().savedStateHandleProvider.get();
+        List<?> pending = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> prefs.getPendingLogs((kotlin.coroutines.Continuation) cont));
+        List<String> out = new java.util.ArrayList<>();
+        for (Object o : pending) {
+            com.landevan.einkmatex.data.model.UsageLog log = (com.landevan.einkmatex.data.model.UsageLog) o;
+            out.add(log.getEventName() + " " + log.getProperties());
+        }
+        for (com.google.gson.JsonObject log : app.backend.usageLogs(device)) {
+            out.add(log.get("eventName").getAsString() + " " + log.get("properties").getAsString());
+        }
+        return out;
+    }
+
+    private static android.webkit.WebView webView(android.view.View v) {
+        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                android.webkit.WebView w = webView(g.getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the clickable node described as {@code description} (an icon button). */
+    private static List<String> clickDescribed(AppHarness app, String description) throws Exception {
+        SemanticsNode node = findDescribed(app.compose.getSemanticsOwner().getRootSemanticsNode(), description);
+        assertNotNull("nothing clickable is described as " + description, node);
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        return app.settle();
+    }
+
+    private static SemanticsNode findDescribed(SemanticsNode node, String description) {
+        List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription());
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && described != null && described.contains(description)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode r = findDescribed(child, description);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    /** The WeChat side: the device asks for a bind code and the user sends it. */
+    private static void bind(AppHarness app, String deviceId) throws Exception {
+        okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(app.backend.baseUrl() + "v1/wechat/bindcode")
+                .post(okhttp3.RequestBody.create("{\"deviceId\":\"" + deviceId + "\"}", okhttp3.MediaType.get("application/json"))).build()).execute();
+        String code = com.google.gson.JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data").get("bindCode").getAsString();
+        assertTrue(app.backend.confirmBind(code, "wx-open-id"));
+    }
+
 
     /** The host reports a network with internet access (a test device on WiFi). */
     private static void online() {
@@ -172,6 +335,11 @@ public class ReadingRoutesTest {
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         org.robolectric.Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    private static void offline() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
     }
 
     /** The id the app registered with the backend (its only device). */
