@@ -138,6 +138,8 @@ public final class TimerAction implements Runnable {
                         service.refreshOverlayText();
                     } else {
                         service.updateElapsed();
+                        // The screen's clock follows the status broadcast (ReadTimerViewModel.updateState).
+                        service.broadcastStatus();
                         long seconds;
                         if (service.showSessionTotal) {
                             seconds = service.accumulatedSeconds + ReadTimerService.elapsedSeconds;

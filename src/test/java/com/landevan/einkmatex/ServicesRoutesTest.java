@@ -135,6 +135,37 @@ public class ServicesRoutesTest {
         assertEquals(0, app.backend.readingRecordCount(deviceId()));
     }
 
+    /**
+     * 开始阅读 on the timer screen: while the reading app is in front, the screen's clock follows the reading time as
+     * the service's refresh (every 3 s of its handler) sees it.
+     */
+    @Test
+    public void readTimerClockAdvancesWhileTiming() throws Exception {
+        AppHarness app = accepted();
+        ShadowSettings.setCanDrawOverlays(true);
+        Application context = RuntimeEnvironment.getApplication();
+        installReader(context);
+        app.click("阅读计时");
+        app.click("开始阅读");
+        Intent started;
+        do {
+            started = shadowOf(context).getNextStartedService();
+        } while (started != null && !ReadTimerService.class.getName().equals(started.getComponent().getClassName()));
+        assertNotNull("the screen started no timer", started);
+        ReadTimerService timer = start(ReadTimerService.class, started);
+        readerInFront(context);
+        List<String> texts = runFor(app, 4);
+        assertTrue("no record opened", timer.recordId > 0);
+        assertTrue(texts.toString(), texts.contains("正在计时") && texts.contains("00:00:00"));
+
+        Thread.sleep(2_500); // the timer measures with the wall clock
+        texts = runFor(app, 4);
+        assertNull(app.failure);
+        String clock = texts.get(texts.indexOf("正在计时") + 1);
+        long shown = java.time.Duration.between(java.time.LocalTime.MIN, java.time.LocalTime.parse(clock)).getSeconds();
+        assertTrue(clock + " after " + ReadTimerService.elapsedSeconds + " s", shown >= 2 && shown <= ReadTimerService.elapsedSeconds);
+    }
+
     // ------------------------------------------------------------------ the shared receiver
 
     @Test
@@ -510,6 +541,22 @@ public class ServicesRoutesTest {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20f, 20f, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, 20f, 20f, 0));
+    }
+
+    /** Runs the main looper {@code seconds} ahead in frame-sized steps, letting background work land, and reads the screen. */
+    private static List<String> runFor(AppHarness app, int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 4; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            app.compose.measureAndLayoutForTest();
+        }
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        app.compose.measureAndLayoutForTest();
+        shadowOf(Looper.getMainLooper()).idle();
+        return app.texts();
     }
 
     /** AppHarness.settle for a second activity of the same test. */
