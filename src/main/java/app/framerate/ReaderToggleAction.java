@@ -121,7 +121,7 @@ public final class ReaderToggleAction implements o9.a_2 {
                 Boolean on = Boolean.TRUE;
                 mutableStateHolder.setValue(on);
                 this.isLoading.setValue(on);
-                // Loads page content in the view model's coroutine scope; it runs in parallel and
+                // Logs the switch in the view model's coroutine scope; it runs in parallel and
                 // is not awaited before the script is injected.
                 z_2.v(j0_2.i(viewModel), null, null, new CoroutineTask(viewModel, pageUrl, null, 19), 3);
                 WebView webView4 = (WebView) this.webView.getValue();
