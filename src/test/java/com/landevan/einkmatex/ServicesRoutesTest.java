@@ -155,6 +155,11 @@ public class ServicesRoutesTest {
         ReadTimerService timer = start(ReadTimerService.class, started);
         readerInFront(context);
         List<String> texts = runFor(app, 4);
+        // The reading app is seen on the service's first check (3 s), and its record stored in the background.
+        for (int i = 0; i < 100 && timer.recordId == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue("no record opened", timer.recordId > 0);
         assertTrue(texts.toString(), texts.contains("正在计时") && texts.contains("00:00:00"));
 
