@@ -427,7 +427,7 @@ public class ServicesRoutesTest {
         assertTrue(app.backend.usageLogs(deviceId()).isEmpty());
         assertFalse(pendingLogs().isEmpty());
         app.controller.pause().stop().destroy();
-        for (int i = 0; i < 100 && app.backend.usageLogs(deviceId()).isEmpty(); i++) {
+        for (int i = 0; i < 100 && (app.backend.usageLogs(deviceId()).isEmpty() || !pendingLogs().isEmpty()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(50);
         }
