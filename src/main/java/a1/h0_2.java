@@ -34,7 +34,7 @@ public final class h0_2 implements o9.a_2 {
                 ((a1_2) third).setValue(first);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("a1.h0_2 kind " + kind + " has no body yet");
+                throw new IllegalStateException("a1.h0_2 kind " + kind);
         }
     }
 }

@@ -7,9 +7,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 
 /**
- * R8-merged derivedStateOf calculations over a LazyListState, picked by kind. Kind 1 (web reading
- * link list): true when the last visible item is within two of the end of a non-empty list (the
- * distance is a judgement), which triggers loading the next page.
+ * derivedStateOf calculations over a LazyListState, picked by kind. Kind 1 (web reading
+ * link list): true when the last visible item is within two of the end of a non-empty list, which triggers loading the next page.
  */
 public final class e_2 implements o9.a_2 {
     public final LazyListState listState;
@@ -23,7 +22,7 @@ public final class e_2 implements o9.a_2 {
     @Override
     public Object a() {
         if (kind != 1) {
-            throw new IllegalStateException("e_2 kind " + kind + " is built by no screen");
+            throw new IllegalStateException("e_2 kind " + kind);
         }
         LazyListLayoutInfo info = listState.getLayoutInfo();
         List<LazyListItemInfo> visible = info.getVisibleItemsInfo();

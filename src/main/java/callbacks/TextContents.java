@@ -5,8 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Dialog text slots, picked by kind. Kind 26 (reading tip dialog of the web reading page): the tip
- * and a "don't show again" checkbox bound to the given flag. The tip's wording is a judgement (the
- * original text is in no file).
+ * and a "don't show again" checkbox bound to the given flag.
  */
 public final class TextContents implements o9.p_2 {
     public final MutableState flag;

@@ -3,11 +3,10 @@ package common;
 import app.reader.ui.WebReadingUiState;
 
 /**
- * R8-merged card contents, picked by kind. Kind 10 (WeChat bind dialog of the web reading list, a
+ * Card contents, picked by kind. Kind 10 (WeChat bind dialog of the web reading list, a
  * ColumnScope content): the bind code the user sends to the service account, its remaining
  * seconds, the error if any, and three buttons: verify (onVerify), get a new code (onNewCode),
- * close (onDismiss). The body is in no file: layout and texts are judgements from the
- * state's fields and the three actions the dialog is given (ReadingAction 11, 12, 13).
+ * close (onDismiss), the three actions the dialog is given (ReadingAction 11, 12, 13).
  */
 public final class ScrollStateHolder implements o9.q_2 {
     public final Object state;

@@ -7,7 +7,7 @@ import app.query.a1_2;
 import app.reader.ui.ReadingScreensKt;
 
 /**
- * R8-merged AndroidView update lambdas, picked by kind. Kind 2 (reading page WebView, rebuilt when
+ * AndroidView update lambdas, picked by kind. Kind 2 (reading page WebView, rebuilt when
  * the font size changes): applies the text zoom the way WebViewFactory sets it first, 100 while the
  * paged reader layout (largeText) sizes the text itself, else the zoom for the font size.
  */
@@ -25,7 +25,7 @@ public final class s_2 implements o9.l_2 {
     @Override
     public Object invoke(Object view) {
         if (kind != 2) {
-            throw new IllegalStateException("s_2 kind " + kind + " is built by no screen");
+            throw new IllegalStateException("s_2 kind " + kind);
         }
         WebSettings settings = ((WebView) view).getSettings();
         if (settings != null) {

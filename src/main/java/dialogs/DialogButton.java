@@ -21,7 +21,7 @@ public final class DialogButton implements o9.p_2 {
         c1.t_2 c = c1.t_2.of(composer);
         int flags = (Integer) changed;
         if (kind < 22 || kind > 24) {
-            throw new IllegalStateException("DialogButton kind " + kind + " has no body yet");
+            throw new IllegalStateException("DialogButton kind " + kind);
         }
         if (c.S(flags & 1, (flags & 3) != 2)) {
             z0.q_2.s(onDismiss, null, false, null, null, null, new PlainLabel("取消"), c, 805306368, 510);

@@ -35,7 +35,7 @@ public final class MessageEffect implements kotlin.jvm.functions.Function2<Objec
         } else if (kind == 4) {
             message = ((QuickNoteUiState) uiState.getValue()).toastMessage;
         } else {
-            throw new IllegalStateException("MessageEffect kind " + kind + " has no body yet");
+            throw new IllegalStateException("MessageEffect kind " + kind);
         }
         if (message != null) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();

@@ -22,7 +22,7 @@ public final class StateEffect implements kotlin.jvm.functions.Function2<Object,
     @Override
     public Object invoke(Object scope, Object completion) {
         if (kind != 2) {
-            throw new IllegalStateException("StateEffect kind " + kind + " has no body yet");
+            throw new IllegalStateException("StateEffect kind " + kind);
         }
         if (((NoteEditorUiState) uiState.getValue()).isNewNote) {
             v1.u_2.a(focusRequester);

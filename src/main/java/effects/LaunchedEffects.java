@@ -30,7 +30,7 @@ public final class LaunchedEffects extends app.coroutine.SuspendBlock {
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind != 13) {
-            throw new IllegalStateException("LaunchedEffects kind " + kind + " is launched by no screen");
+            throw new IllegalStateException("LaunchedEffects kind " + kind);
         }
         if (Boolean.TRUE.equals(reachedEnd.getValue()) && state.hasMorePages && !state.isLoadingMore && !state.links.isEmpty()) {
             onLoadMore.a();

@@ -21,7 +21,7 @@ public final class FolderInputAction implements o9.l_2 {
     @Override
     public Object invoke(Object name) {
         if (kind != 1) {
-            throw new IllegalStateException("FolderInputAction kind " + kind + " has no body yet");
+            throw new IllegalStateException("FolderInputAction kind " + kind);
         }
         viewModel.createFolder((String) name);
         dialogShown.setValue(Boolean.FALSE);

@@ -20,7 +20,7 @@ public final class LazyItemKeys implements o9.l_2 {
     @Override
     public Object invoke(Object index) {
         if (kind != 10) {
-            throw new IllegalStateException("LazyItemKeys kind " + kind + " is built by no screen");
+            throw new IllegalStateException("LazyItemKeys kind " + kind);
         }
         return key.invoke(list.get((Integer) index));
     }

@@ -1,7 +1,7 @@
 package history;
 
 /**
- * View model of the reading-history list (ScreenContentLambda2 kind 11, built by no screen); only its members are read.
+ * View model of the reading-history list (ScreenContentLambda2 kind 11, which no screen builds); only its members are read.
  */
 public final class HistoryViewModel extends androidx.lifecycle.ViewModel {
     public data.ReadingRepository repository;

@@ -11,7 +11,7 @@ import app.reader.ui.WebReadingUiState;
  * TopAppBar titled "网络阅读" (ReadingLambda7) with a back button (ReadingLambda8) and the icon actions
  * ReadingLambda9-12 in their order: offline cache (opens the cache range dialog, ReadingAction 1),
  * clear cache (opens its confirm dialog), refresh (ReadingAction 3) and unbind (opens the unbind
- * confirm dialog through the screen's flag). Refresh and unbind show only once bound (a judgement).
+ * confirm dialog through the screen's flag). Refresh and unbind show only once bound.
  */
 public final class LinkListTopBar implements o9.p_2 {
     /** WebReadingUiState.copy mask keeping every field but showClearCacheDialog. */

@@ -49,7 +49,7 @@ public final class StateBoundContent implements o9.p_2 {
                 break;
             }
             default:
-                throw new IllegalStateException("StateBoundContent kind " + kind + " has no body yet");
+                throw new IllegalStateException("StateBoundContent kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ItemTypeProvider implements o9.l_2 {
     @Override
     public Object invoke(Object index) {
         if (kind != 12) {
-            throw new IllegalStateException("ItemTypeProvider kind " + kind + " is built by no screen");
+            throw new IllegalStateException("ItemTypeProvider kind " + kind);
         }
         return null;
     }

@@ -35,7 +35,7 @@ public final class SnackbarEffects extends app.coroutine.SuspendBlock {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 if (kind != 13) {
-                    throw new IllegalStateException("SnackbarEffects kind " + kind + " is launched by no screen");
+                    throw new IllegalStateException("SnackbarEffects kind " + kind);
                 }
                 String message = ((WebReadingUiState) uiState.getValue()).toastMessage;
                 if (message == null) {

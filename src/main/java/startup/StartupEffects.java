@@ -3,7 +3,7 @@ package startup;
 /**
  * LaunchedEffect(Unit) blocks run when a screen enters the composition, picked by kind. Kind 1 (web
  * reading page): the reading bottom bar's font panel shows on entry and folds away by itself after
- * a few seconds (the delay is a judgement). A real SuspendLambda: (CoroutineScope) -> Unit.
+ * three seconds. A real SuspendLambda: (CoroutineScope) -> Unit.
  */
 public final class StartupEffects extends app.coroutine.SuspendBlock {
     public final androidx.compose.runtime.MutableState autoShow;
@@ -27,7 +27,7 @@ public final class StartupEffects extends app.coroutine.SuspendBlock {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 if (kind != 1) {
-                    throw new IllegalStateException("StartupEffects kind " + kind + " is launched by no screen");
+                    throw new IllegalStateException("StartupEffects kind " + kind);
                 }
                 label = 1;
                 Object delayed = kotlinx.coroutines.DelayKt.delay(3000L, this);

@@ -3,8 +3,8 @@ package state;
 /**
  * LaunchedEffect blocks keyed on a state's value, picked by kind. Kind 13 (web reading page, keyed
  * on the view model's cachingState, the saved "show the reading tip" flag): the tip dialog's flag
- * follows it, so the dialog opens once the flag loads as true and closes when it turns false (a
- * judgement from ToggleFlagAction, which turns the flag off for "don't show again"). A real
+ * follows it, so the dialog opens once the flag loads as true and closes when it turns false
+ * (ToggleFlagAction turns the flag off for "don't show again"). A real
  * SuspendLambda: (CoroutineScope) -> Unit.
  */
 public final class StateEffects extends app.coroutine.SuspendBlock {
@@ -28,7 +28,7 @@ public final class StateEffects extends app.coroutine.SuspendBlock {
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind != 13) {
-            throw new IllegalStateException("StateEffects kind " + kind + " is launched by no screen");
+            throw new IllegalStateException("StateEffects kind " + kind);
         }
         target.setValue(Boolean.TRUE.equals(source.getValue()));
         return kotlin.Unit.INSTANCE;

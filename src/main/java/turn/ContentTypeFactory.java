@@ -3,7 +3,7 @@ package turn;
 import com.landevan.einkmatex.data.model.WebReadingLink;
 
 /**
- * R8-merged item key lambdas, picked by kind. Kind 10 (web reading link list): a link's key is its
+ * Item key lambdas, picked by kind. Kind 10 (web reading link list): a link's key is its
  * id.
  */
 public final class ContentTypeFactory implements o9.l_2 {
@@ -16,7 +16,7 @@ public final class ContentTypeFactory implements o9.l_2 {
     @Override
     public Object invoke(Object item) {
         if (kind != 10) {
-            throw new IllegalStateException("ContentTypeFactory kind " + kind + " is built by no screen");
+            throw new IllegalStateException("ContentTypeFactory kind " + kind);
         }
         return ((WebReadingLink) item).getId();
     }

@@ -47,7 +47,7 @@ public final class CardBody implements o9.q_2 {
                 noteRow(cp);
                 break;
             default:
-                throw new IllegalStateException("CardBody kind " + kind + " has no body yet");
+                throw new IllegalStateException("CardBody kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

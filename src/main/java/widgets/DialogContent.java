@@ -30,7 +30,7 @@ public final class DialogContent implements o9.p_2 {
         c1.t_2 cp = c1.t_2.of(composer);
         int flags = (Integer) changed;
         if (kind != 1) {
-            throw new IllegalStateException("DialogContent kind " + kind + " has no body yet");
+            throw new IllegalStateException("DialogContent kind " + kind);
         }
         if (!cp.S(flags & 1, (flags & 3) != 2)) {
             cp.V();

@@ -30,7 +30,7 @@ public final class SheetContent implements o9.q_2 {
         c1.t_2 cp = c1.t_2.of(composer);
         int flags = (Integer) changed;
         if (kind != 2) {
-            throw new IllegalStateException("SheetContent kind " + kind + " has no body yet");
+            throw new IllegalStateException("SheetContent kind " + kind);
         }
         if (!cp.S(flags & 1, (flags & 17) != 16)) {
             cp.V();

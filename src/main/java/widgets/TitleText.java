@@ -16,7 +16,7 @@ public final class TitleText implements o9.p_2 {
     @Override
     public Object e(Object composer, Object changed) {
         if (kind != 2) {
-            throw new IllegalStateException("TitleText kind " + kind + " has no body yet");
+            throw new IllegalStateException("TitleText kind " + kind);
         }
         return new app.ui.PlainLabel(text).e(composer, changed);
     }

@@ -20,7 +20,7 @@ public final class WidgetContent implements o9.p_2 {
         c1.t_2 c = c1.t_2.of(composer);
         int flags = (Integer) changed;
         if (kind != 6) {
-            throw new IllegalStateException("WidgetContent kind " + kind + " has no body yet");
+            throw new IllegalStateException("WidgetContent kind " + kind);
         }
         if (c.S(flags & 1, (flags & 3) != 2)) {
             androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(

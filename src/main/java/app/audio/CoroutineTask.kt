@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
 
 /**
- * The R8-merged suspend lambda group the Java call sites launch as `new CoroutineTask(target, arg, null, kind)`.
+ * The suspend lambda group the Java call sites launch as `new CoroutineTask(target, arg, null, kind)`.
  * Kinds with a body: 0 the sound test's playback pump (SoundGeneratorViewModel.startPlayback), 9 the handshake
  * with a picked receiver, 10 the send side's picked files, 11 the report of a finished send (file transfer).
  * 17 a calibration take of the voice page turn (app.calibration.PageTurnRecordSampleTask).
  * 19 logs the web-reading article's switch into reading mode (ReaderToggleAction).
- * Kind 7 (a library job hand-over over `r0.h_2`) has no body and throws when run.
+ * Kind 7 (a library job hand-over over `r0.h_2`) throws when run.
  */
 class CoroutineTask(
     private val target: Any?,
@@ -28,7 +28,7 @@ class CoroutineTask(
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
 
-    /** The three-argument form (WebReadingViewModel kind 18, a file outside the build). */
+    /** The three-argument form (WebReadingViewModel kind 18). */
     constructor(target: Any?, completion: Any?, kind: Int) : this(target, null, completion, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -49,7 +49,7 @@ class CoroutineTask(
             ).invoke(scope)
             // Reading mode switched on in the article page, with the page's URL.
             19 -> (target as app.reader.ui.WebReadingViewModel).logReaderMode(arg as String)
-            else -> throw UnsupportedOperationException("CoroutineTask kind $kind has no recovered body")
+            else -> throw UnsupportedOperationException("CoroutineTask kind $kind")
         }
     }
 

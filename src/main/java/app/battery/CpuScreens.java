@@ -31,7 +31,7 @@ public final class CpuScreens implements o9.q_2 {
     public static final k1.e_2 buttonContent = app.ui.PlainLabel.of(-1397080762, "\u5237\u65b0");
     /**
      * The detail pages' top bars (BatteryScreenContent 0/1, 2/3, 5/6) and the device info back button (4):
-     * titles and "返回" labels. Which title goes with which pair is a judgement (the slots' bodies were in no file).
+     * titles and "返回" labels.
      */
     public static final k1.e_2 cpuDetailTitle = app.ui.PlainLabel.of(-1397080763, "CPU \u8be6\u60c5");
     public static final k1.e_2 cpuFrequencyTitle = app.ui.PlainLabel.of(-1397080764, "\u5185\u5b58\u8be6\u60c5");

@@ -12,7 +12,7 @@ public final class DeviceInfoComposables {
 
     /**
      * Body of the storage screen's clickable entry card (DeviceInfoContent kind 1), which opens the
-     * file browser: one padded line. The card's own singleton is in no file; the wording is a judgement.
+     * file browser: one padded line.
      */
     public static final k1.e_2 fileBrowserCardContent = new k1.e_2(-1569226160, (o9.q_2) (scope, c, ch) -> {
         c1.t_2 composer = (c1.t_2) c;

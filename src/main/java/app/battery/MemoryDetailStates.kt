@@ -4,7 +4,7 @@ import com.landevan.einkmatex.data.model.AppMemoryEntry
 import com.landevan.einkmatex.data.model.MemoryInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// MemoryDetailViewModel / MemoryDetailUiState are Java classes (untyped state flow, R8 copy$default); these
+// MemoryDetailViewModel / MemoryDetailUiState are Java classes (untyped state flow, copy$default); these
 // give StatsPollLoop the typed state and the data-class copy it was written against.
 
 @Suppress("UNCHECKED_CAST")

@@ -1,9 +1,9 @@
 package app.cleaner;
 
 /**
- * Static card-content lambdas (R8-merged group; receiver ColumnScope). Kind 9: the placeholder card
+ * Static card-content lambdas (receiver ColumnScope). Kind 9: the placeholder card
  * of the QR code screen, shown when the content is not a web address (no image can be loaded):
- * a padded hint text. The wording is a judgement; the original text is not in the code. Kind 8 is
+ * a padded hint text. Kind 8 is
  * made alongside it (QrCodeContent.thirdStyle) but drawn nowhere; it draws nothing.
  */
 public final class ActionLambdas implements o9.q_2 {

@@ -10,7 +10,7 @@ public enum ScanMode {
     MD5("MD5匹配"),
     SIMILAR_NAME("相似匹配");
 
-    /** The default mode; the decompiled state names it EXACT. */
+    /** The default mode; the state names it EXACT. */
     public static final ScanMode EXACT = EXACT_NAME;
 
     public static final java.util.List<ScanMode> ENTRIES = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));

@@ -3,7 +3,7 @@ package app.framerate;
 import java.util.List;
 
 /**
- * Index lambdas of a lazy {@code items(list, key, contentType)} call (R8-merged, kind picks the body):
+ * Index lambdas of a lazy {@code items(list, key, contentType)} call (kind picks the body):
  * 6 = key of the item at the index (the captured key function applied to it), 7 = content type (none).
  */
 public final class ListItemBinder implements o9.l_2 {

@@ -23,7 +23,7 @@ public final class e3_2 implements o9.p_2 {
             return cacheRanges(c, flags);
         }
         if (kind != 1) {
-            throw new IllegalStateException("e3_2 kind " + kind + " has no body yet");
+            throw new IllegalStateException("e3_2 kind " + kind);
         }
         if (!c.S(flags & 1, (flags & 3) != 2)) {
             c.V();

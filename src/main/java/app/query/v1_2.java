@@ -1,7 +1,7 @@
 package app.query;
 
 /**
- * R8-merged one-argument callbacks, picked by kind. Kind 3 (web reading page): the page script
+ * One-argument callbacks, picked by kind. Kind 3 (web reading page): the page script
  * reports the article's title (JsBridge.onTitleFound); the top bar's title state takes it when it
  * is not blank. The link id and view model are held as the call site passes them (saving the title
  * on the server is ReaderViewModel's, not reachable from this page's view model).
@@ -22,7 +22,7 @@ public final class v1_2 implements o9.l_2 {
     @Override
     public Object invoke(Object value) {
         if (kind != 3) {
-            throw new IllegalStateException("v1_2 kind " + kind + " is built by no screen");
+            throw new IllegalStateException("v1_2 kind " + kind);
         }
         String title = (String) value;
         if (title != null && !title.trim().isEmpty()) {

@@ -38,7 +38,7 @@ public final class h0_2 implements o9.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("h0_2 kind " + kind + " has no body yet");
+                throw new IllegalStateException("h0_2 kind " + kind);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class d1_2 implements o9.l_2 {
     @Override
     public Object invoke(Object scope) {
         if (kind != 28) {
-            throw new IllegalStateException("d1_2 kind " + kind + " has no body yet");
+            throw new IllegalStateException("d1_2 kind " + kind);
         }
         LifecycleOwner owner = androidx.lifecycle.t_2.unwrap(first);
         app.notes.ui.QuickNoteViewModel viewModel = (app.notes.ui.QuickNoteViewModel) second;

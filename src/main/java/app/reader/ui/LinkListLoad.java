@@ -27,7 +27,7 @@ public final class LinkListLoad extends app.coroutine.SuspendBlock {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 if (kind != 0) {
-                    throw new IllegalStateException("LinkListLoad kind " + kind + " is launched by no screen");
+                    throw new IllegalStateException("LinkListLoad kind " + kind);
                 }
                 label = 1;
                 Object loaded = ReaderViewModel.loadState(viewModel, this);

@@ -39,9 +39,8 @@ public final class ReaderStateCoroutine extends g9.j implements kotlin.jvm.funct
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0:
-                // Mode 0 is built by no screen (only by create above); its body read view-model members
-                // no file declares (pendingModeRestore, isPaged, setReadingMode(1)).
-                throw new IllegalStateException("ReaderStateCoroutine mode 0 is launched by no screen");
+                // Mode 0 is only made by create above; no screen launches it.
+                throw new IllegalStateException("ReaderStateCoroutine mode 0");
             default:
                 r9.a_2.K(obj);
                 // No network and no offline list yet: show the cached links (sets isOfflineMode).

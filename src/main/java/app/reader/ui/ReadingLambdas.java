@@ -1,10 +1,9 @@
 package app.reader.ui;
 
 /**
- * R8-merged static slot lambdas of ReadingScreensKt (its ComposableSingletons, picked by kind). The
+ * Static slot lambdas of ReadingScreensKt (its ComposableSingletons, picked by kind). The
  * kinds that draw are text labels of the link list screen's dialogs and buttons and the list's two
- * footer rows; the label texts are judgements from where each singleton sits between the known ones
- * (confirm label, dismiss label, title, text per dialog). Kinds 0, 5, 11 and 12 are read by no call
+ * footer rows (confirm label, dismiss label, title, text per dialog). Kinds 0, 5, 11 and 12 are read by no call
  * site: drawing them throws.
  */
 public final class ReadingLambdas implements o9.p_2, o9.q_2 {

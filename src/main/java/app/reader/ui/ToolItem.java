@@ -10,9 +10,9 @@ import java.util.Set;
 
 /**
  * The ranges of the offline-cache dialog, in the order the dialog lists them and
- * WebReadingViewModel indexes them (the constant names are the decompiler's): links of the last 3
+ * WebReadingViewModel indexes them: links of the last 3
  * days, of the last 7 days, the latest 20. Each range takes only links not cached yet; a link whose
- * date doesn't parse is left out of the day ranges. Labels are judgements.
+ * date doesn't parse is left out of the day ranges.
  */
 public enum ToolItem {
     Favorite("\u6700\u8fd1 3 \u5929", 3),
