@@ -132,4 +132,44 @@ public class CleanerRoutesTest {
         AppHarness app = AppHarness.atDashboard();
         check(app, app.open("storage_info"), "存储空间", "内部存储", "TF卡（外部存储）", "浏览文件  ›");
     }
+
+    /** A found big file is deleted from its row after the confirm dialog: gone from disk and from the list. */
+    @Test
+    public void bigFileDeleteAsksThenRemovesTheFile() throws Exception {
+        AppHarness app = AppHarness.atDashboard();
+        File huge = new File(Environment.getExternalStorageDirectory(), "huge.pdf");
+        try (RandomAccessFile big = new RandomAccessFile(huge, "rw")) {
+            big.setLength(101L * 1024 * 1024);
+        }
+        app.click("大文件查找");
+        check(app, app.click("开始扫描"), "huge.pdf");
+        app.click("删除");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("确认删除"));
+        assertTrue("deleted before the confirm", huge.exists());
+        app.clickInDialog("删除");
+        List<String> texts = app.settle();
+        check(app, texts, "已删除，剩余 0 个大文件");
+        assertFalse("the file is still there", huge.exists());
+        assertFalse(texts.contains("huge.pdf"));
+    }
+
+    /** System apps are listed only after "显示系统", marked 系统; "隐藏系统" hides them again. */
+    @Test
+    public void appManagementShowsSystemAppsOnRequest() throws Exception {
+        android.content.pm.PackageInfo systemUi = new android.content.pm.PackageInfo();
+        systemUi.packageName = "com.android.systemui";
+        systemUi.applicationInfo = new android.content.pm.ApplicationInfo();
+        systemUi.applicationInfo.packageName = systemUi.packageName;
+        systemUi.applicationInfo.name = "SystemUI";
+        systemUi.applicationInfo.flags = android.content.pm.ApplicationInfo.FLAG_SYSTEM;
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(systemUi);
+        AppHarness app = AppHarness.atDashboard();
+        List<String> texts = app.click("应用");
+        check(app, texts, "EInkMateX");
+        assertFalse(texts.toString(), texts.contains("SystemUI"));
+        texts = app.click("显示系统");
+        check(app, texts, "SystemUI", "系统", "隐藏系统");
+        texts = app.click("隐藏系统");
+        assertFalse(texts.toString(), texts.contains("SystemUI"));
+    }
 }

@@ -274,4 +274,19 @@ public class DeviceRoutesTest {
         List<String> texts = app.open("screenshot_gallery");
         check(app, texts, "截图画廊 (0)", "暂无截图");
     }
+
+    /** Each tap shows the next pattern; a tap on the last one returns to the prepare page. */
+    @Test
+    public void screenTestTapsThroughEveryPatternAndReturns() throws Exception {
+        AppHarness app = AppHarness.atDashboard();
+        app.click("屏幕检测");
+        app.click("纯白背景");
+        assertEquals(Integer.toHexString(centrePixel(app)), 0xFFFFFFFF, centrePixel(app));
+        int patterns = com.landevan.einkmatex.data.model.TestPatternType.values().length;
+        for (int i = 1; i < patterns; i++) {
+            assertTrue("pattern " + i + " left early", tapScreen(app).isEmpty());
+            assertNull(app.failure);
+        }
+        check(app, tapScreen(app), "屏幕测试", "测试图案");
+    }
 }

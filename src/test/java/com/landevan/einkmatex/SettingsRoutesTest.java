@@ -363,4 +363,23 @@ public class SettingsRoutesTest {
         check(app, texts, "扬声器测试", "正弦波");
         assertFalse(texts.toString(), texts.contains("未检测到扬声器硬件，该设备可能不支持音频输出"));
     }
+
+    /** The about rows: 设备 ID copies the id to the clipboard, 隐私政策 opens the policy page in a browser. */
+    @Test
+    public void settingsCopiesTheDeviceIdAndOpensThePrivacyPolicy() throws Exception {
+        AppHarness app = dashboard();
+        app.click("设置");
+        String id = prefs(app).get(PreferencesManager.Companion.getDeviceIdKey());
+        app.click("设备 ID");
+        assertEquals("设备 ID 已复制", ShadowToast.getTextOfLatestToast());
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                app.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(id, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        app.click("隐私政策");
+        assertNull("a screen failed to compose", app.failure);
+        android.content.Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing was opened", opened);
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("/privacy.html", opened.getData().getPath());
+    }
 }
