@@ -45,9 +45,9 @@ public class d_2 {
         return app.compose.lambda.j1_2.of(foundation.LayoutMods.paddingValuesDefault(horizontal, vertical, mask));
     }
 
-    /** PaddingValues(all) */
-    public static app.compose.lambda.j1_2 e(float all) {
-        return app.compose.lambda.j1_2.of(foundation.LayoutMods.paddingValues(all));
+    /** PaddingValues(bottom = bottom) (PaddingValues(all) is inlined as new PaddingValuesImpl(all, all, all, all)) */
+    public static app.compose.lambda.j1_2 e(float bottom) {
+        return app.compose.lambda.j1_2.of(foundation.LayoutMods.paddingValues(0f, 0f, 0f, bottom));
     }
 
     /** offset { IntOffset } (R8-merged) */

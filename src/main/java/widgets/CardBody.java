@@ -13,8 +13,7 @@ import java.text.SimpleDateFormat;
  * R8-merged card bodies (ColumnScope, composer, changed) of the notes screens. Kind 5: the float
  * ball's appearance (size 50-150 % and opacity 20-100 % sliders; released sliders are saved with
  * ClipboardScreens.saveOverlayAppearance, the ranges are those of the reading-timer overlay's
- * twin card). Kind 6: a note row (text, source tag, time; pin toggle and delete buttons).
- * Other kinds are added by their owners.
+ * twin card). Kind 6: a note row (text, source tag, time; the edit-dialog and delete buttons).
  */
 public final class CardBody implements o9.q_2 {
     public final Object a;
@@ -79,13 +78,13 @@ public final class CardBody implements o9.q_2 {
     private void noteRow(c1.t_2 composer) {
         app.storage2.Note note = (app.storage2.Note) a;
         SimpleDateFormat format = (SimpleDateFormat) b;
-        o9.a_2 onTogglePin = (o9.a_2) c;
+        o9.a_2 onEdit = (o9.a_2) c;
         o9.a_2 onDelete = (o9.a_2) d;
         NoteWidgets.column(app.ui.InfoCardKt.padding(androidx.compose.ui.Modifier.Companion, 12f), composer, c -> {
             NoteWidgets.text(note.content, 0L, 15, c);
             new PinLambda(note, 1).invoke(c1.t_2.of(c), 0);
             NoteWidgets.text(format.format(new java.util.Date(note.updatedAt)), 0xFF999999L, 12, c);
-            NoteWidgets.textButton(new PinLambda(note, 0), onTogglePin, c);
+            NoteWidgets.textButton("编辑", onEdit, c);
             NoteWidgets.textButton("删除", onDelete, c);
         });
     }

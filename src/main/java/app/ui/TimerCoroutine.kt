@@ -775,12 +775,12 @@ class TimerCoroutine private constructor(
                     // Runs the update inside a database transaction, passing the new value, the
                     // current time and the record id. The list is refreshed after the transaction
                     // finishes.
-                    val dao = viewModel.syncService
+                    val dao = viewModel.noteRepository
                     val recordId = (argument as Note).id
                     val newValue = captured as Long?
                     label = 1
                     val currentTimeMillis = System.currentTimeMillis()
-                    val outcome = (suspend { dao.perform(false) { c -> exec(c, "UPDATE notes SET folderId = ?, updatedAt = ?, syncStatus = 'PENDING_UPLOAD' WHERE id = ?", newValue, currentTimeMillis, recordId) } }).startCoroutineUninterceptedOrReturn(this)
+                    val outcome = qa.l_2.D(this, dao.database, app.storage2.NoteFolderMoveUpdate(newValue, currentTimeMillis, recordId), false, true)
                     if (outcome === suspended) {
                         return suspended
                     }

@@ -28,16 +28,17 @@ public final class NoteWidgets {
                 }, c1.t_2.realOf(composer), 0, 0);
     }
 
-    /** Text(text, color, fontSize); 0 keeps the theme's colour / size (default-mask bits as the app's calls use them). */
+    /** Text(text, ARGB color, fontSize); 0 keeps the theme's colour / size (default-mask bits as the app's calls use them). */
     public static void text(String text, long color, int sp, Object composer) {
         int defaults = 262142 & ~(color != 0L ? 4 : 0) & ~(sp != 0 ? 16 : 0);
-        z0.s8_2.b(text, null, color, sp == 0 ? 0L : qa.d_2.z(sp), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        z0.s8_2.b(text, null, color != 0L ? x1.y_2.e(color) : 0L, sp == 0 ? 0L : qa.d_2.z(sp), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, defaults);
     }
 
-    /** TextButton(onClick) { label }, where label is a text or a content lambda. */
+    /** TextButton(onClick) { label }, where label is a text or a (composer, changed) content lambda. */
     public static void textButton(Object label, o9.a_2 onClick, Object composer) {
-        Object content = label instanceof String ? new PlainLabel((String) label) : label;
+        Object content = label instanceof String ? new PlainLabel((String) label)
+                : (o9.q_2) (scope, c, changed) -> ((kotlin.jvm.functions.Function2) label).invoke(c, (Integer) changed & 1);
         z0.q_2.s(onClick, null, false, null, null, null, content, composer, 805306368, 510);
     }
 

@@ -8,22 +8,28 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.preferences.PreferencesManager
 import app.icon.IconCache
+import app.storage.DatabaseQuery
 import app.storage2.FolderNoteCount
 import app.storage2.Note
 import app.storage2.NoteDao
 import app.storage2.NoteFolder
 import app.storage2.NoteFolderDao
+import app.storage2.deleteById
+import app.storage2.logUpdate
+import app.storage2.setPinned
+import app.storage2.softDeleteNote
 import com.landevan.einkmatex.service.ClipboardMonitorService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import service.NoteSyncService
 import service.exec
-import service.queryFolders
-import service.queryNotes
 
 /**
  * Quick notes: the notes of the selected folder (pinned first, newest first), the folders, pin,
  * move and delete, and the note sync (a sync runs when the screen opens and after each change).
+ * Notes, folders and their counts follow the DAO's observing queries, so a note saved anywhere (the
+ * editor, the clipboard capture, a sync) shows at once; the clipboard card's state is read again on
+ * each ON_RESUME of the screen.
  */
 class QuickNoteViewModel(
     application: Application,
@@ -40,6 +46,8 @@ class QuickNoteViewModel(
     @JvmField val deleteError = MutableStateFlow<String?>(null)
     @JvmField val shareIntent = MutableStateFlow<Intent?>(null)
     @JvmField val remoteRepository: NoteSyncService = syncService
+    /** The live notes, pinned first, newest first (the DAO's observing query). */
+    private var liveNotes: List<Note> = emptyList()
 
     init {
         resetState()
@@ -48,37 +56,28 @@ class QuickNoteViewModel(
             resetState()
             SyncStatusCoroutine(this@QuickNoteViewModel).run()
         }
+        val db = noteRepository.database
+        viewModelScope.launch { r9.a_2.g(db, arrayOf("note_folders"), DatabaseQuery(20)).collect { folders.value = it as List<NoteFolder> } }
+        viewModelScope.launch { r9.a_2.g(db, arrayOf("notes"), DatabaseQuery(16)).collect { folderCounts.value = it as List<FolderNoteCount> } }
+        viewModelScope.launch { r9.a_2.g(db, arrayOf("notes"), DatabaseQuery(13)).collect { liveNotes = it as List<Note>; reload() } }
     }
 
     /**
-     * Reloads the folders, their note counts, the clipboard card's state and the notes shown: those
-     * of the opened folder, else of the selected folder (null = all notes), matching the search text.
+     * Reads the clipboard card's state again and picks the notes shown: those of the opened folder,
+     * else of the selected folder (null = all notes), matching the search text.
      */
     fun resetState() {
         refreshCapture()
-        viewModelScope.launch { reload() }
+        reload()
     }
 
-    suspend fun reload() {
+    fun reload() {
         val state = uiState.value
-        val where = StringBuilder("isDeleted = 0")
-        val args = ArrayList<Any?>()
         val folderId = state.currentFolder?.id ?: state.selectedFolderId
-        if (folderId == UNCATEGORIZED.id) where.append(" AND folderId IS NULL")
-        else if (folderId != null) { where.append(" AND folderId = ?"); args.add(folderId) }
-        if (!state.searchQuery.isNullOrEmpty()) { where.append(" AND content LIKE ?"); args.add("%" + state.searchQuery + "%") }
-        folders.value = syncService.perform(true) { c ->
-            queryFolders(c, "SELECT * FROM note_folders WHERE isDeleted = 0 ORDER BY sortOrder, createdAt")
-        }
-        folderCounts.value = syncService.perform(true) { c ->
-            c.prepare("SELECT folderId, COUNT(*) FROM notes WHERE isDeleted = 0 GROUP BY folderId").use { st ->
-                val counts = ArrayList<FolderNoteCount>()
-                while (st.step()) counts.add(FolderNoteCount(if (st.isNull(0)) null else st.getLong(0), st.getLong(1).toInt()))
-                counts
-            }
-        }
-        quickNotes.value = syncService.perform(true) { c ->
-            queryNotes(c, "SELECT * FROM notes WHERE $where ORDER BY isPinned DESC, updatedAt DESC", *args.toArray())
+        val query = state.searchQuery
+        quickNotes.value = liveNotes.filter { note ->
+            (folderId == null || note.folderId == (if (folderId == UNCATEGORIZED.id) null else folderId)) &&
+                (query.isNullOrEmpty() || note.content.contains(query, ignoreCase = true))
         }
     }
 
@@ -148,10 +147,8 @@ class QuickNoteViewModel(
             selectedFolderId = if (state.selectedFolderId == folder.id) null else state.selectedFolderId)
         viewModelScope.launch {
             val now = System.currentTimeMillis()
-            syncService.perform(false) { c ->
-                exec(c, "UPDATE note_folders SET isDeleted = 1, syncStatus = 'PENDING_DELETE', updatedAt = ? WHERE id = ?", now, folder.id)
-                exec(c, "UPDATE notes SET folderId = NULL, folderServerId = NULL, syncStatus = 'PENDING_UPLOAD', updatedAt = ? WHERE folderId = ?", now, folder.id)
-            }
+            folderRepository.logUpdate(folder.id, now)
+            folderRepository.deleteById(folder.id)
             reload()
             val serverId = folder.serverId
             if (serverId != null && !syncService.deleteFolderNow(serverId)) {
@@ -208,11 +205,7 @@ class QuickNoteViewModel(
 
     fun togglePin(note: Note) {
         viewModelScope.launch {
-            syncService.perform(false) { c ->
-                exec(c, "UPDATE notes SET isPinned = ?, syncStatus = 'PENDING_UPLOAD', updatedAt = ? WHERE id = ?",
-                    if (note.isPinned) 0L else 1L, System.currentTimeMillis(), note.id)
-            }
-            reload()
+            noteRepository.setPinned(note.id, !note.isPinned, System.currentTimeMillis())
             syncService.requestSync()
         }
     }
@@ -220,11 +213,7 @@ class QuickNoteViewModel(
     /** Soft-deletes the note (PENDING_DELETE) and removes it on the server at once when it has a server id. */
     fun deleteNote(note: Note) {
         viewModelScope.launch {
-            syncService.perform(false) { c ->
-                exec(c, "UPDATE notes SET isDeleted = 1, syncStatus = 'PENDING_DELETE', updatedAt = ? WHERE id = ?",
-                    System.currentTimeMillis(), note.id)
-            }
-            reload()
+            noteRepository.softDeleteNote(note.id)
             val serverId = note.serverId
             if (serverId != null && !syncService.deleteNoteNow(serverId)) deleteError.value = "云端删除失败，将在下次同步时重试"
         }

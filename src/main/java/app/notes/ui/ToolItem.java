@@ -2,6 +2,7 @@ package app.notes.ui;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.EditKt;
 
@@ -24,10 +25,10 @@ public final class ToolItem {
     public static final k1.e_2 confirmButtonContent = PlainLabel.of(-1190606, "保存");
     public static final k1.e_2 actionButtonContent =
             SwitchingSlots.icon(-1190607, ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回");
-    /** Quick-note list top bar actions (SettingsContent kind 4). */
-    public static final k1.e_2 startActionLabel = PlainLabel.of(-1190608, "重命名");
-    public static final k1.e_2 extraActionLabel = PlainLabel.of(-1190609, "新建文件夹");
-    public static final k1.e_2 stopActionLabel = PlainLabel.of(-1190610, "完成");
+    /** Quick-note list top bar actions (SettingsContent kind 4): icon buttons; the new-folder icon is ClipboardScreens'. */
+    public static final k1.e_2 startActionLabel = SwitchingSlots.icon(-1190608, EditKt.getEdit(Icons.Filled.INSTANCE), "重命名");
+    public static final k1.e_2 extraActionLabel = ClipboardScreens.lambda22;
+    public static final k1.e_2 stopActionLabel = SwitchingSlots.icon(-1190610, CheckKt.getCheck(Icons.Filled.INSTANCE), "完成");
     /** Clipboard card buttons (FloatBallContent). */
     public static final k1.e_2 overlaySettingsButtonContent = PlainLabel.of(-1190611, "去授权");
     public static final k1.e_2 startButtonContent = PlainLabel.of(-1190612, "开始收集");

@@ -1,0 +1,341 @@
+package com.landevan.einkmatex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.landevan.einkmatex.service.ClipboardMonitorService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import app.di.SingletonComponentImpl;
+
+/**
+ * Quick notes: notes made, edited, pinned and deleted in the editor and the list, folders, the
+ * clipboard capture that adds notes while the list is open, and the note sync to the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+public class NotesRoutesTest {
+
+    /** Services of this test; their static state (the capturing flag) must not reach the next test. */
+    private final List<ServiceController<?>> services = new ArrayList<>();
+
+    @After
+    public void stopServices() {
+        for (ServiceController<?> c : services) {
+            try {
+                c.destroy();
+            } catch (RuntimeException ignored) {
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- editor and list
+
+    @Test
+    public void notesMadeInTheEditorShowInTheList() throws Exception {
+        AppHarness app = AppHarness.atDashboard();
+        app.click("快速笔记");
+        List<String> editor = clickDescribed(app, "新建笔记");
+        assertTrue(editor.toString(), editor.contains("0 字"));
+        // An empty note is refused.
+        app.click("保存");
+        assertEquals("内容为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(notes().isEmpty());
+        type(app, "第一条笔记");
+        List<String> list = app.click("保存");
+        assertTrue(list.toString(), list.contains("第一条笔记"));
+        newNote(app, "第二条");
+        list = app.texts();
+        assertNull("a screen failed to compose", app.failure);
+        // Newest first.
+        assertTrue(list.toString(), list.indexOf("第二条") >= 0 && list.indexOf("第二条") < list.indexOf("第一条笔记"));
+        assertEquals(List.of("第一条笔记 MANUAL PENDING_UPLOAD", "第二条 MANUAL PENDING_UPLOAD"), notes());
+        app.screenshot("notes-list-phone");
+        // Phone-size layout: the clipboard card and the notes span the screen (16 dp margins), the
+        // mode choice stays on one line, and the top bar's actions are icon buttons.
+        Rect title = bounds(app, "剪贴板收集");
+        assertTrue("card title at " + title, title.getLeft() < 40f);
+        assertTrue("note at " + bounds(app, "第二条"), bounds(app, "第二条").getLeft() < 40f);
+        Rect auto = bounds(app, "自动模式");
+        assertTrue("自动模式 wraps: " + auto, auto.getWidth() > auto.getHeight());
+        assertNotNull(findDescribed(app.compose.getSemanticsOwner().getRootSemanticsNode(), "新建文件夹"));
+    }
+
+    @Test
+    public void aNoteIsEditedPinnedAndDeleted() throws Exception {
+        AppHarness app = AppHarness.atDashboard();
+        app.click("快速笔记");
+        newNote(app, "甲");
+        newNote(app, "乙");
+        // Edited in the editor the note opens in.
+        List<String> editor = app.click("甲");
+        assertTrue(editor.toString(), editor.contains("编辑笔记"));
+        type(app, "甲改过");
+        List<String> list = app.click("保存");
+        assertTrue(list.toString(), list.contains("甲改过") && !list.contains("甲"));
+        // And in the card's edit dialog.
+        clickOnCard(app, "乙", "编辑");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("编辑笔记"));
+        app.typeInDialog(0, "乙改过");
+        app.settle();
+        app.clickInDialog("保存");
+        list = app.settle();
+        assertTrue(list.toString(), list.contains("乙改过"));
+        // Pinned from the note's sheet (long press): it leads the list, and the sheet offers to unpin it.
+        longClick(app, "甲改过");
+        app.clickInDialog("置顶");
+        list = app.settle();
+        assertTrue(list.toString(), list.indexOf("甲改过") < list.indexOf("乙改过"));
+        longClick(app, "甲改过");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("取消置顶"));
+        app.clickInDialog("取消置顶");
+        app.settle();
+        assertEquals(List.of("甲改过 0", "乙改过 0"), rows("SELECT content, isPinned FROM notes ORDER BY id"));
+        longClick(app, "甲改过");
+        app.clickInDialog("置顶");
+        app.settle();
+        // Deleted after the confirmation: gone from the list, kept for the sync as a pending delete.
+        clickOnCard(app, "甲改过", "删除");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("确定要删除这条笔记吗？此操作不可撤销。"));
+        app.clickInDialog("删除");
+        list = app.settle();
+        assertNull("a screen failed to compose", app.failure);
+        assertFalse(list.toString(), list.contains("甲改过"));
+        assertTrue(list.toString(), list.contains("乙改过"));
+        assertEquals(List.of("甲改过 1 1 PENDING_DELETE", "乙改过 0 0 PENDING_UPLOAD"),
+                rows("SELECT content, isPinned, isDeleted, syncStatus FROM notes ORDER BY id"));
+    }
+
+    @Test
+    public void explore() throws Exception {
+        AppHarness app = AppHarness.atDashboard();
+        app.click("快速笔记");
+        newNote(app, "甲");
+        newNote(app, "乙");
+        app.click("文件夹");
+        clickDescribed(app, "新建文件夹");
+        app.typeInDialog(0, "读书");
+        app.settle();
+        app.clickInDialog("确定");
+        System.out.println("T1 " + app.settle());
+        System.out.println("T1d " + described(app));
+        app.click("全部");
+        longClick(app, "甲");
+        app.clickInDialog("移动到文件夹");
+        app.settle();
+        System.out.println("T2d " + app.dialogTexts());
+        app.clickInDialog("读书");
+        System.out.println("T3 " + app.settle());
+        System.out.println("R " + rows("SELECT content, folderId, isDeleted, syncStatus FROM notes ORDER BY id"));
+        app.click("文件夹");
+        System.out.println("T4 " + longClick(app, "读书"));
+        System.out.println("T4d " + app.dialogTexts());
+        System.out.println("FAIL " + app.failure);
+    }
+
+    private static List<String> described(AppHarness app) {
+        List<String> out = new ArrayList<>();
+        described(root(app), out);
+        return out;
+    }
+
+    private static void described(SemanticsNode node, List<String> out) {
+        List<String> d = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (d != null) out.addAll(d);
+        for (SemanticsNode child : node.getChildren()) described(child, out);
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** Makes a note through the list's new-note button and the editor's save. */
+    private static List<String> newNote(AppHarness app, String text) throws Exception {
+        clickDescribed(app, "新建笔记");
+        type(app, text);
+        return app.click("保存");
+    }
+
+    private static SingletonComponentImpl singleton() {
+        return (SingletonComponentImpl) ((EInkMateXApp) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Function2<Object, Object, Object> block) throws Exception {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** The stored notes that are not deleted, oldest first, as "content source status". */
+    private static List<String> notes() throws Exception {
+        return rows("SELECT content, source, syncStatus FROM notes WHERE isDeleted = 0 ORDER BY id");
+    }
+
+    /** The rows of a query over the app's database, each as its columns joined by spaces. */
+    private static List<String> rows(String sql) throws Exception {
+        app.storage2.NoteDao dao = (app.storage2.NoteDao) singleton().noteDaoProvider.get();
+        return await((scope, cont) -> androidx.room.util.DBUtil.performSuspending(dao.database, true, false,
+                connection -> {
+                    List<String> out = new ArrayList<>();
+                    try (androidx.sqlite.SQLiteStatement st = connection.prepare(sql)) {
+                        while (st.step()) {
+                            StringBuilder row = new StringBuilder();
+                            for (int i = 0; i < st.getColumnCount(); i++) row.append(i == 0 ? "" : " ").append(st.isNull(i) ? "null" : st.getText(i));
+                            out.add(row.toString());
+                        }
+                    }
+                    return out;
+                }, (kotlin.coroutines.Continuation) cont));
+    }
+
+    private static SemanticsNode root(AppHarness app) {
+        app.texts();
+        return app.compose.getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    /** Types into the screen's first text field. */
+    private static void type(AppHarness app, String text) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        editable(root(app), fields);
+        assertFalse("no text field", fields.isEmpty());
+        SemanticsConfigurationKt.getOrNull(fields.get(0).getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
+
+    private static void editable(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) editable(child, out);
+    }
+
+    /** Where the node showing the text is on screen, in dp. */
+    private static Rect bounds(AppHarness app, String text) {
+        SemanticsNode node = findText(root(app), text);
+        assertNotNull(text + " not shown", node);
+        float density = app.activity.getResources().getDisplayMetrics().density;
+        Rect r = node.getBoundsInRoot();
+        return new Rect(r.getLeft() / density, r.getTop() / density, r.getRight() / density, r.getBottom() / density);
+    }
+
+    private static SemanticsNode findText(SemanticsNode node, String text) {
+        List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (shown != null) for (AnnotatedString s : shown) if (s.getText().equals(text)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode r = findText(child, text);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    /** Clicks the switch in the row of the text (the nearest ancestor of the text that holds a toggleable node). */
+    private static List<String> switchBeside(AppHarness app, String text) throws Exception {
+        SemanticsNode node = findText(app.compose.getSemanticsOwner().getRootSemanticsNode(), text);
+        assertNotNull(text + " not shown", node);
+        SemanticsNode toggle = null;
+        for (SemanticsNode n = node; n != null && toggle == null; n = n.getParent()) toggle = findToggle(n);
+        assertNotNull("no switch beside " + text, toggle);
+        SemanticsConfigurationKt.getOrNull(toggle.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        return app.settle();
+    }
+
+    private static SemanticsNode findToggle(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode r = findToggle(child);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    /** Clicks the button showing {@code button} on the note card showing {@code card}. */
+    private static List<String> clickOnCard(AppHarness app, String card, String button) throws Exception {
+        SemanticsNode node = findLongClickable(app.compose.getSemanticsOwner().getRootSemanticsNode(), card);
+        assertNotNull("no card shows " + card + " in " + app.texts(), node);
+        for (SemanticsNode child : node.getChildren()) {
+            if (child.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && findText(child, button) != null) {
+                SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                return app.settle();
+            }
+        }
+        throw new AssertionError("no " + button + " on the card of " + card);
+    }
+
+    /** Long-presses the node showing the text (or its clickable parent) through its OnLongClick action. */
+    private static List<String> longClick(AppHarness app, String text) throws Exception {
+        SemanticsNode node = findLongClickable(app.compose.getSemanticsOwner().getRootSemanticsNode(), text);
+        assertNotNull("nothing long-clickable shows " + text + " in " + app.texts(), node);
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        return app.settle();
+    }
+
+    private static SemanticsNode findLongClickable(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick()) && findText(node, text) != null) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode r = findLongClickable(child, text);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    /** Clicks the clickable node whose (merged) content description is {@code description}. */
+    private static List<String> clickDescribed(AppHarness app, String description) throws Exception {
+        SemanticsNode node = findDescribed(app.compose.getSemanticsOwner().getRootSemanticsNode(), description);
+        assertNotNull("nothing clickable is described as " + description, node);
+        AccessibilityAction<Function0<Boolean>> onClick =
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        onClick.getAction().invoke();
+        return app.settle();
+    }
+
+    private static SemanticsNode findDescribed(SemanticsNode node, String description) {
+        List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && described != null && described.contains(description)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode r = findDescribed(child, description);
+            if (r != null) return r;
+        }
+        return null;
+    }
+}
