@@ -59,6 +59,11 @@ import app.di.SingletonComponentImpl;
 @Config(qualifiers = "w411dp-h891dp")
 public class NotesRoutesTest {
 
+    @org.junit.After
+    public void closeApp() throws InterruptedException {
+        AppHarness.closeCurrent();
+    }
+
     /** Services of this test; their static state (the capturing flag) must not reach the next test. */
     private final List<ServiceController<?>> services = new ArrayList<>();
 
