@@ -49,6 +49,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import app.di.SingletonComponentImpl;
+import app.notes.ui.QuickNoteViewModel;
 
 /**
  * Quick notes: notes made, edited, pinned and deleted in the editor and the list, folders, the
@@ -150,7 +151,7 @@ public class NotesRoutesTest {
     }
 
     @Test
-    public void explore() throws Exception {
+    public void aFolderIsMadeAndDeletedAndItsNotesStay() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         app.click("快速笔记");
         newNote(app, "甲");
@@ -160,32 +161,158 @@ public class NotesRoutesTest {
         app.typeInDialog(0, "读书");
         app.settle();
         app.clickInDialog("确定");
-        System.out.println("T1 " + app.settle());
-        System.out.println("T1d " + described(app));
+        List<String> folders = app.settle();
+        assertTrue(folders.toString(), folders.contains("读书"));
+        // Both notes moved into it from their sheets; one of them is then deleted.
         app.click("全部");
-        longClick(app, "甲");
-        app.clickInDialog("移动到文件夹");
+        for (String note : List.of("甲", "乙")) {
+            longClick(app, note);
+            app.clickInDialog("移动到文件夹");
+            app.settle();
+            app.clickInDialog("读书");
+            app.settle();
+        }
+        clickOnCard(app, "乙", "删除");
+        app.clickInDialog("删除");
         app.settle();
-        System.out.println("T2d " + app.dialogTexts());
-        app.clickInDialog("读书");
-        System.out.println("T3 " + app.settle());
-        System.out.println("R " + rows("SELECT content, folderId, isDeleted, syncStatus FROM notes ORDER BY id"));
         app.click("文件夹");
-        System.out.println("T4 " + longClick(app, "读书"));
-        System.out.println("T4d " + app.dialogTexts());
-        System.out.println("FAIL " + app.failure);
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.indexOf("1 条") == texts.indexOf("读书") + 1);
+        // The folder's menu (long press, 删除) is a popup window that this host can't settle; its
+        // item asks the view model for the confirmation, as the menu item does.
+        QuickNoteViewModel vm = quickNoteViewModel(app);
+        vm.requestDeleteFolder(vm.folders.getValue().get(0));
+        app.settle();
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("删除文件夹"));
+        app.clickInDialog("删除");
+        texts = app.settle();
+        assertNull("a screen failed to compose", app.failure);
+        assertFalse(texts.toString(), texts.contains("读书"));
+        // Its live note becomes uncategorized; the deleted note keeps its folder and stays a pending delete.
+        assertEquals(List.of("1 PENDING_DELETE"), rows("SELECT isDeleted, syncStatus FROM note_folders"));
+        assertEquals(List.of("甲 null 0 PENDING_UPLOAD", "乙 1 1 PENDING_DELETE"),
+                rows("SELECT content, folderId, isDeleted, syncStatus FROM notes ORDER BY id"));
     }
 
-    private static List<String> described(AppHarness app) {
-        List<String> out = new ArrayList<>();
-        described(root(app), out);
-        return out;
+    // ---------------------------------------------------------------- clipboard capture
+
+    @Test
+    public void manualCaptureAddsTheClipToTheOpenList() throws Exception {
+        AppHarness app = AppHarness.atDashboard();
+        app.click("快速笔记");
+        // The capsule needs the overlay permission: the user grants it in the system settings and comes back.
+        app.click("去授权");
+        Intent settings = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
+        away(app.activity, () -> ShadowSettings.setCanDrawOverlays(true));
+        app.settle();
+        List<String> texts = app.click("开始收集");
+        assertTrue(texts.toString(), texts.contains("收集中"));
+        ClipboardMonitorService service = startedService();
+        assertEquals("点击收集", service.overlayView.getText().toString());
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText("t", "  剪贴板里的一段话  "));
+        tap(service.overlayView);
+        texts = app.settle();
+        assertTrue(texts.toString(), texts.contains("剪贴板里的一段话"));
+        assertTrue(texts.toString(), texts.contains("📋 剪贴板"));
+        // The same clip tapped again is not saved twice.
+        tap(service.overlayView);
+        app.settle();
+        assertEquals(List.of("剪贴板里的一段话 CLIPBOARD PENDING_UPLOAD"), notes());
+        assertNull(app.failure);
     }
 
-    private static void described(SemanticsNode node, List<String> out) {
-        List<String> d = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-        if (d != null) out.addAll(d);
-        for (SemanticsNode child : node.getChildren()) described(child, out);
+    @Test
+    public void autoCaptureAddsEachNewClipOnce() throws Exception {
+        AppHarness app = AppHarness.atDashboard();
+        ShadowSettings.setCanDrawOverlays(true);
+        app.click("快速笔记");
+        clickRadio(app, "自动模式");
+        app.click("开始收集");
+        ClipboardMonitorService service = startedService();
+        assertEquals("自动收集中", service.overlayView.getText().toString());
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        for (String clip : List.of("第一条", "第一条", "   ", "第二条")) {
+            clipboard.setPrimaryClip(ClipData.newPlainText("t", clip));
+            app.settle();
+        }
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("第一条") && texts.contains("第二条"));
+        assertEquals(List.of("第一条 CLIPBOARD PENDING_UPLOAD", "第二条 CLIPBOARD PENDING_UPLOAD"), notes());
+        assertNull(app.failure);
+    }
+
+    // ---------------------------------------------------------------- note sync
+
+    @Test
+    public void notesReachTheBackendWithNoteSyncOn() throws Exception {
+        AppHarness app = AppHarness.atDashboard();
+        app.preferences.PreferencesManager prefs = (app.preferences.PreferencesManager) singleton().savedStateHandleProvider.get();
+        await((scope, cont) -> prefs.setNoteSyncEnabled(true, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont));
+        String device = await((scope, cont) -> prefs.getOrCreateDeviceId((kotlin.coroutines.Continuation<? super String>) cont));
+        app.click("快速笔记");
+        newNote(app, "甲");
+        newNote(app, "乙");
+        // A save asks for a sync; requests within two seconds are merged into one upload.
+        for (int i = 0; i < 30 && app.backend.noteCount(device) < 2; i++) app.settle();
+        assertEquals(2, app.backend.noteCount(device));
+        assertEquals(List.of("甲 SYNCED", "乙 SYNCED"), rows("SELECT content, syncStatus FROM notes WHERE serverId IS NOT NULL ORDER BY id"));
+        // A note with a server id is deleted on the server at once.
+        clickOnCard(app, "甲", "删除");
+        app.clickInDialog("删除");
+        app.settle();
+        assertEquals(1, app.backend.noteCount(device));
+        assertNull(app.failure);
+    }
+
+    private static QuickNoteViewModel quickNoteViewModel(AppHarness app) {
+        androidx.lifecycle.ViewModelStore store =
+                ((c5.a0_2) (Object) app.activity.navController).real.getCurrentBackStackEntry().getViewModelStore();
+        for (String key : store.keys()) if (store.get(key) instanceof QuickNoteViewModel) return (QuickNoteViewModel) store.get(key);
+        throw new AssertionError("no quick-note view model");
+    }
+
+    /** The clipboard service the screen started, created and started as the system would. */
+    private ClipboardMonitorService startedService() {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertNotNull("the screen started no service", started);
+        ServiceController<ClipboardMonitorService> c = Robolectric.buildService(ClipboardMonitorService.class, started).create();
+        services.add(c);
+        c.startCommand(0, 1);
+        assertTrue(ClipboardMonitorService.capturing);
+        return c.get();
+    }
+
+    private static void tap(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20f, 20f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, 20f, 20f, 0));
+    }
+
+    /** The user leaves the app (paused, stopped), does something elsewhere, and comes back (restarted, resumed). */
+    private static void away(Activity activity, Runnable elsewhere) {
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "performPause");
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "performStop",
+                ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "stop"));
+        elsewhere.run();
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "performRestart", ClassParameter.from(boolean.class, true));
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "performResume",
+                ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "resume"));
+    }
+
+    /** Clicks the radio button just before the text (its label). */
+    private static List<String> clickRadio(AppHarness app, String text) throws Exception {
+        SemanticsNode node = findText(root(app), text);
+        assertNotNull(text + " not shown", node);
+        SemanticsNode radio = null;
+        for (SemanticsNode sibling : node.getParent().getChildren()) {
+            if (sibling.getId() == node.getId()) break;
+            if (sibling.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) radio = sibling;
+        }
+        assertNotNull("no radio button beside " + text, radio);
+        SemanticsConfigurationKt.getOrNull(radio.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        return app.settle();
     }
 
     // ---------------------------------------------------------------- helpers
@@ -261,27 +388,6 @@ public class NotesRoutesTest {
         if (shown != null) for (AnnotatedString s : shown) if (s.getText().equals(text)) return node;
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode r = findText(child, text);
-            if (r != null) return r;
-        }
-        return null;
-    }
-
-    /** Clicks the switch in the row of the text (the nearest ancestor of the text that holds a toggleable node). */
-    private static List<String> switchBeside(AppHarness app, String text) throws Exception {
-        SemanticsNode node = findText(app.compose.getSemanticsOwner().getRootSemanticsNode(), text);
-        assertNotNull(text + " not shown", node);
-        SemanticsNode toggle = null;
-        for (SemanticsNode n = node; n != null && toggle == null; n = n.getParent()) toggle = findToggle(n);
-        assertNotNull("no switch beside " + text, toggle);
-        SemanticsConfigurationKt.getOrNull(toggle.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        return app.settle();
-    }
-
-    private static SemanticsNode findToggle(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
-                && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode r = findToggle(child);
             if (r != null) return r;
         }
         return null;

@@ -9,13 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.usage.UsageStatsManager;
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,7 +22,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.google.gson.JsonObject;
-import com.landevan.einkmatex.service.ClipboardMonitorService;
 import com.landevan.einkmatex.service.PageTurnAccessibilityService;
 import com.landevan.einkmatex.service.ReadTimerService;
 import com.landevan.einkmatex.service.VoicePageTurnService;
@@ -52,7 +47,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowAudioRecord;
-import org.robolectric.shadows.ShadowSettings;
 
 import app.di.SingletonComponentImpl;
 import app.minezo.SoundSlotConfig;
@@ -282,52 +276,6 @@ public class ServicesRoutesTest {
         assertTrue(shadowOf(a11y).getGesturesDispatched().isEmpty());
     }
 
-    // ------------------------------------------------------------------ clipboard capture
-
-    @Test
-    public void clipboardCaptureSavesTheClipAsAQuickNote() throws Exception {
-        AppHarness app = accepted();
-        ShadowSettings.setCanDrawOverlays(true);
-        app.open("quick_note");
-        app.click("开始收集");
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertNotNull("the screen started no service", started);
-        ClipboardMonitorService service = start(ClipboardMonitorService.class, started);
-        assertTrue(ClipboardMonitorService.capturing);
-        assertEquals("点击收集", service.overlayView.getText().toString());
-
-        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
-        clipboard.setPrimaryClip(ClipData.newPlainText("t", "  剪贴板里的一段话  "));
-        tap(service.overlayView);
-        app.settle();
-        assertEquals(List.of("剪贴板里的一段话 CLIPBOARD PENDING_UPLOAD"), notes());
-        // The same clip tapped again is not saved twice.
-        tap(service.overlayView);
-        app.settle();
-        assertEquals(1, notes().size());
-        assertNull(app.failure);
-    }
-
-    @Test
-    public void autoCaptureSavesEachNewClipOnce() throws Exception {
-        AppHarness app = accepted();
-        Application context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("clipboard_monitor_prefs", 0).edit().putString("capture_mode", "auto").commit();
-        ClipboardMonitorService service = start(ClipboardMonitorService.class, null);
-        assertEquals("自动收集中", service.overlayView.getText().toString());
-        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
-        clipboard.setPrimaryClip(ClipData.newPlainText("t", "第一条"));
-        app.settle();
-        clipboard.setPrimaryClip(ClipData.newPlainText("t", "第一条"));
-        app.settle();
-        clipboard.setPrimaryClip(ClipData.newPlainText("t", "   "));
-        app.settle();
-        clipboard.setPrimaryClip(ClipData.newPlainText("t", "第二条"));
-        app.settle();
-        assertEquals(List.of("第一条 CLIPBOARD PENDING_UPLOAD", "第二条 CLIPBOARD PENDING_UPLOAD"), notes());
-        assertNull(app.failure);
-    }
-
     // ------------------------------------------------------------------ crash handler
 
     @Test
@@ -469,19 +417,6 @@ public class ServicesRoutesTest {
                 }, (kotlin.coroutines.Continuation) cont));
     }
 
-    /** The stored notes as "content source status". */
-    private static List<String> notes() throws Exception {
-        app.storage2.NoteDao dao = (app.storage2.NoteDao) singleton().noteDaoProvider.get();
-        return await((scope, cont) -> androidx.room.util.DBUtil.performSuspending(dao.database, true, false,
-                connection -> {
-                    List<String> out = new ArrayList<>();
-                    try (androidx.sqlite.SQLiteStatement st = connection.prepare("SELECT content, source, syncStatus FROM notes WHERE isDeleted = 0 ORDER BY id")) {
-                        while (st.step()) out.add(st.getText(0) + " " + st.getText(1) + " " + st.getText(2));
-                    }
-                    return out;
-                }, (kotlin.coroutines.Continuation) cont));
-    }
-
     /** A calibrated slot as the calibration screen stores it: the slot list and its template file. */
     private static void calibrateSlot(Application context, TurnMode mode) throws Exception {
         calibrateSlot(context, mode, new float[][] {{0, 1}, {2, 3}});
@@ -504,12 +439,6 @@ public class ServicesRoutesTest {
         java.lang.reflect.Method m = PageTurnAccessibilityService.class.getDeclaredMethod("onServiceConnected");
         m.setAccessible(true);
         m.invoke(service);
-    }
-
-    private static void tap(View view) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20f, 20f, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, 20f, 20f, 0));
     }
 
     /** AppHarness.settle for a second activity of the same test. */

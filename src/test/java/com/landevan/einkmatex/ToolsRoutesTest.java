@@ -1,26 +1,17 @@
 package com.landevan.einkmatex;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The dashboard's tools (notes, calendar, reading timer, QR code, the trainings) and the start's maintenance and update screens. */
+/** The dashboard's tools (calendar, reading timer, QR code, the trainings) and the start's maintenance and update screens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolsRoutesTest {
@@ -28,23 +19,6 @@ public class ToolsRoutesTest {
     private static void check(AppHarness app, List<String> texts, String shown) {
         assertNull("a screen failed to compose", app.failure);
         assertTrue(shown + " not in " + texts, texts.contains(shown));
-    }
-
-    // ---------------------------------------------------------------- notes
-
-    @Test
-    public void quickNoteOpensFromTheDashboard() throws Exception {
-        AppHarness app = AppHarness.atDashboard();
-        check(app, app.click("快速笔记"), "剪贴板收集");
-    }
-
-    @Test
-    public void newNoteButtonOpensAnEmptyEditor() throws Exception {
-        AppHarness app = AppHarness.atDashboard();
-        app.click("快速笔记");
-        List<String> texts = clickDescribed(app, "新建笔记");
-        check(app, texts, "在这里输入笔记内容...");
-        assertTrue(texts.toString(), texts.contains("0 字"));
     }
 
     // ---------------------------------------------------------------- other tools
@@ -148,29 +122,5 @@ public class ToolsRoutesTest {
         List<String> texts = app.accept();
         check(app, texts, "立即更新");
         assertFalse(texts.toString(), texts.contains("暂不更新"));
-    }
-
-    // ---------------------------------------------------------------- helpers
-
-    /** Clicks the clickable node whose (merged) content description is {@code description}. */
-    private static List<String> clickDescribed(AppHarness app, String description) throws Exception {
-        SemanticsNode node = findDescribed(app.compose.getSemanticsOwner().getRootSemanticsNode(), description);
-        assertNotNull("nothing clickable is described as " + description, node);
-        AccessibilityAction<Function0<Boolean>> onClick =
-                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        onClick.getAction().invoke();
-        return app.settle();
-    }
-
-    private static SemanticsNode findDescribed(SemanticsNode node, String description) {
-        List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && described != null && described.contains(description)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode r = findDescribed(child, description);
-            if (r != null) return r;
-        }
-        return null;
     }
 }
