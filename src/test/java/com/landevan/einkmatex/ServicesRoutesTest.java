@@ -137,7 +137,7 @@ public class ServicesRoutesTest {
     @Test
     public void readTimerClockAdvancesWhileTiming() throws Exception {
         AppHarness app = accepted();
-        ShadowSettings.setCanDrawOverlays(true);
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         Application context = RuntimeEnvironment.getApplication();
         installReader(context);
         app.click("阅读计时");
