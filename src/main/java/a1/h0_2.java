@@ -3,9 +3,8 @@ package a1;
 import app.query.a1_2;
 
 /**
- * R8-merged click lambdas of the quick-note sheet: 13 opens the note (closes the sheet, then
- * onOpenNote(note id)), 12 asks where to move it (closes the sheet, sets the move target). Other
- * kinds are added by their owners.
+ * Click lambdas of the quick-note sheet: 13 opens the note (closes the sheet, then
+ * onOpenNote(note id)), 12 asks where to move it (closes the sheet, sets the move target).
  */
 public final class h0_2 implements o9.a_2 {
     public final Object first;

@@ -3,9 +3,9 @@ package dialogs;
 import app.ui.PlainLabel;
 
 /**
- * R8-merged dialog button lambdas (composer, changed) of the notes screens: a text button that
+ * Dialog button lambdas (composer, changed) of the notes screens: a text button that
  * calls onDismiss. Kinds 22 (edit-note dialog), 23 (folder-name dialog) and 24 (move-to-folder
- * dialog, its only button) all read "取消" (a judgement from the role).
+ * dialog, its only button) all read "取消".
  */
 public final class DialogButton implements o9.p_2 {
     public final o9.a_2 onDismiss;

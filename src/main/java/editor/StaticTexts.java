@@ -1,7 +1,7 @@
 package editor;
 
 /**
- * R8-merged fixed slot lambdas of the notes screens (ComposableSingletons in ClipboardScreens,
+ * Fixed slot lambdas of the notes screens (ComposableSingletons in ClipboardScreens,
  * kinds 11-27). No call site in the code reads these instances (the screens that used them name
  * the lambdas differently), so their texts are unknown and drawing one fails loudly.
  */

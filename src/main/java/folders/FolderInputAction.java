@@ -5,7 +5,7 @@ import app.query.a1_2;
 
 /**
  * Name-dialog confirm handlers of the quick-note screen: kind 1 creates a folder with the entered
- * name and closes the new-folder dialog. Other kinds are added by their owners.
+ * name and closes the new-folder dialog.
  */
 public final class FolderInputAction implements o9.l_2 {
     public final QuickNoteViewModel viewModel;

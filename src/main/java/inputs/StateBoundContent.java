@@ -4,10 +4,10 @@ import app.query.a1_2;
 import app.ui.PlainLabel;
 
 /**
- * R8-merged (composer, changed) slot lambdas of the notes screens bound to one MutableState:
+ * (composer, changed) slot lambdas of the notes screens bound to one MutableState:
  * 8 the edit-note dialog's text field (multi-line, the note's text), 9 the folder-name dialog's
  * text field (single line), 5 the folder dialog's "完成" button (closes it), 7 the delete dialog's
- * "取消" button (clears the target). Labels are judgements from the roles.
+ * "取消" button (clears the target).
  */
 public final class StateBoundContent implements o9.p_2 {
     public final a1_2 state;

@@ -6,7 +6,7 @@ package menus;
  */
 public final class MenuContents {
     private static final o9.p_2 UNBUILT = (composer, changed) -> {
-        throw new IllegalStateException("the notes action sheet is built by no screen");
+        throw new IllegalStateException("notes action sheet");
     };
     public static final Object firstHeadline = UNBUILT, firstLeading = UNBUILT, thirdHeadline = UNBUILT, thirdLeading = UNBUILT,
             lastHeadline = UNBUILT, lastLeading = UNBUILT;

@@ -1,7 +1,7 @@
 package menus;
 
 /**
- * Note-dependent slots of the notes action sheet (DeviceInfoContent variant 2, built by no screen):
+ * Note-dependent slots of the notes action sheet (DeviceInfoContent variant 2, which no screen builds):
  * throws if drawn.
  */
 public final class NoteMenuContent implements o9.p_2 {
@@ -10,6 +10,6 @@ public final class NoteMenuContent implements o9.p_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        throw new IllegalStateException("the notes action sheet is built by no screen");
+        throw new IllegalStateException("notes action sheet");
     }
 }

@@ -1,7 +1,7 @@
 package notes;
 
 /**
- * Note the notes action sheet (DeviceInfoContent variant 2, built by no screen) is opened for; only
+ * Note the notes action sheet (DeviceInfoContent variant 2, which no screen builds) is opened for; only
  * the type its body casts to.
  */
 public final class NoteItem {

@@ -5,8 +5,8 @@ import androidx.sqlite.SQLiteStatement
 import app.storage2.Note
 import app.storage2.NoteFolder
 
-// Plain SQL over Room's connection for the notes and note_folders tables (the DAO classes of the
-// first commit hold only a few of their queries).
+// Plain SQL over Room's connection for the notes and note_folders tables (the DAO classes hold only
+// a few of their queries).
 
 internal fun bindAll(st: SQLiteStatement, args: Array<out Any?>) {
     args.forEachIndexed { i, v ->

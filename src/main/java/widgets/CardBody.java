@@ -10,7 +10,7 @@ import app.query.h1_2;
 import java.text.SimpleDateFormat;
 
 /**
- * R8-merged card bodies (ColumnScope, composer, changed) of the notes screens. Kind 5: the float
+ * Card bodies (ColumnScope, composer, changed) of the notes screens. Kind 5: the float
  * ball's appearance (size 50-150 % and opacity 20-100 % sliders; released sliders are saved with
  * ClipboardScreens.saveOverlayAppearance, the ranges are those of the reading-timer overlay's
  * twin card). Kind 6: a note row (text, source tag, time; the edit-dialog and delete buttons).

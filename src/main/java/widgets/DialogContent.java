@@ -6,9 +6,9 @@ import app.notes.ui.NoteWidgets;
 import app.query.a1_2;
 
 /**
- * R8-merged dialog bodies (composer, changed); kind 1 is the note editor's folder picker: "未分类"
+ * Dialog bodies (composer, changed); kind 1 is the note editor's folder picker: "未分类"
  * and every folder of the editor state, the current one marked; a choice is handed to
- * NoteEditorViewModel.selectFolder and closes the dialog. Other kinds are added by their owners.
+ * NoteEditorViewModel.selectFolder and closes the dialog.
  */
 public final class DialogContent implements o9.p_2 {
     public final Object first;

@@ -5,7 +5,7 @@ import graphics.ChartStyle;
 
 /**
  * The object ReadingSyncSection variant 1 renders through. No screen builds that variant and the
- * block's body is in no file, so render only reports that.
+ * block's body is not in the code, so render only reports that.
  */
 public final class ReadingStatsBlock {
     public static final ReadingStatsBlock INSTANCE = new ReadingStatsBlock();

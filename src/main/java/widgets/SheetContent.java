@@ -4,9 +4,8 @@ import app.notes.ui.NoteWidgets;
 import app.notes.ui.PinLambda;
 
 /**
- * R8-merged bottom-sheet bodies (ColumnScope, composer, changed); kind 2 is a quick note's action
- * sheet: open, pin/unpin (PinLambda's label), move to a folder, delete. Other kinds are added by
- * their owners.
+ * Bottom-sheet bodies (ColumnScope, composer, changed); kind 2 is a quick note's action
+ * sheet: open, pin/unpin (PinLambda's label), move to a folder, delete.
  */
 public final class SheetContent implements o9.q_2 {
     public final o9.a_2 onOpen;

@@ -1,8 +1,8 @@
 package widgets;
 
 /**
- * R8-merged (composer, changed) text lambdas; kind 2 draws a dialog's title string (the notes
- * screens' folder-name dialog). Other kinds are added by their owners.
+ * (composer, changed) text lambdas; kind 2 draws a dialog's title string (the notes
+ * screens' folder-name dialog).
  */
 public final class TitleText implements o9.p_2 {
     public final String text;

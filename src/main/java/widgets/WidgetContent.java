@@ -3,8 +3,8 @@ package widgets;
 import app.query.a1_2;
 
 /**
- * R8-merged (composer, changed) slot lambdas; kind 6 is an exposed dropdown's trailing arrow icon
- * (real ExposedDropdownMenuDefaults.TrailingIcon(expanded)). Other kinds are added by their owners.
+ * (composer, changed) slot lambdas; kind 6 is an exposed dropdown's trailing arrow icon
+ * (real ExposedDropdownMenuDefaults.TrailingIcon(expanded)).
  */
 public final class WidgetContent implements o9.p_2 {
     public final Object value;

@@ -1,10 +1,9 @@
 package app.query;
 
 /**
- * R8-merged (composer, changed) slot lambdas over one callback; kind 1 is the quick-note list's
+ * (composer, changed) slot lambdas over one callback; kind 1 is the quick-note list's
  * "new note" floating button (onOpenNote(null) opens an empty editor; the real Material3
- * FloatingActionButton with the Add icon). Other kinds (2 in ReadingScreensKt, the restart form in
- * SyncComposablesKt) are added by their owners.
+ * FloatingActionButton with the Add icon). Kind 2 is ReadingScreensKt's.
  */
 public final class e3_2 implements o9.p_2 {
     public final Object callback;

@@ -5,10 +5,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * R8-merged DisposableEffect blocks (scope -> DisposableEffectResult); kind 28 is the quick-note
+ * DisposableEffect blocks (scope -> DisposableEffectResult); kind 28 is the quick-note
  * list's lifecycle hook: while the screen is shown, every ON_RESUME reloads the notes (a note
- * captured by the clipboard service in the background appears when the user comes back). Other
- * kinds are added by their owners.
+ * captured by the clipboard service in the background appears when the user comes back).
  */
 public final class d1_2 implements o9.l_2 {
     public final int kind;

@@ -107,7 +107,7 @@ public abstract class ClipboardScreens {
     public static final k1.e_2 lambda51;
     public static final k1.e_2 lambda52;
     // Button labels the notes screens' merged lambdas read by name (FileLambdaBody: the unsaved-changes
-    // dialog's discard button; ToggleGroupContent: the delete-folder dialog's buttons). Judgements.
+    // dialog's discard button; ToggleGroupContent: the delete-folder dialog's buttons).
     public static final k1.e_2 buttonContent = app.ui.PlainLabel.of(-1183450391, "不保存");
     public static final k1.e_2 ConfirmButtonContent = app.ui.PlainLabel.of(1529147640, "删除");
     public static final k1.e_2 DismissButtonContent = app.ui.PlainLabel.of(-493711367, "取消");

@@ -6,7 +6,7 @@ import app.ui.PlainLabel;
 /**
  * Confirm buttons (composer, changed) of the notes screens' input dialogs: hands the text in the
  * bound state to onConfirm; disabled while the text is blank. Kind 0 the edit-note dialog ("保存"),
- * 1 the folder-name dialog ("确定") — labels are judgements from the roles.
+ * 1 the folder-name dialog ("确定").
  */
 public final class ConfirmInputButton implements o9.p_2 {
     public final o9.l_2 onConfirm;

@@ -11,7 +11,7 @@ import app.ui.PlainLabel;
 import java.util.function.Consumer;
 
 /**
- * Small real-Compose pieces the notes screens' slot bodies share (the bodies the decompiled code
+ * Small real-Compose pieces the notes screens' slot bodies share (the bodies the code
  * names CardBody, SheetContent, DialogContent): a column, a text, a text button and a slider.
  */
 public final class NoteWidgets {

@@ -1,7 +1,7 @@
 package app.notes.ui;
 
 /**
- * R8-merged quick-note click lambdas on a QuickNoteViewModel, picked by kind: 0 renames the opened
+ * Quick-note click lambdas on a QuickNoteViewModel, picked by kind: 0 renames the opened
  * folder (top bar), 1 opens the uncategorized notes (folder tab), 2 ends the rename, 3/4 start/stop
  * the clipboard capture, 5 shows the "全部" tab (all notes: the folder selection is cleared), 6 the
  * "文件夹" tab, 7/8 dismiss the delete-folder dialog, 9 confirms it.

@@ -3,7 +3,7 @@ package app.notes.ui;
 import app.storage2.NoteFolder;
 
 /**
- * R8-merged one-argument quick-note lambdas on a QuickNoteViewModel, picked by kind: 0 opens a
+ * One-argument quick-note lambdas on a QuickNoteViewModel, picked by kind: 0 opens a
  * folder of the folder tab, 1 asks to delete one (confirmed in the list screen's dialog), 2 takes the
  * edited folder title, 3 the clipboard capture mode ("manual"/"auto") from SettingsContent's card.
  */

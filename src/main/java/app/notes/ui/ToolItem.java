@@ -10,8 +10,7 @@ import app.dispatch.SwitchingSlots;
 import app.ui.PlainLabel;
 
 /**
- * Fixed slot contents of the quick-note screens (labels and icons that R8 kept as singletons; texts
- * are judgements where no caller shows them).
+ * Fixed slot contents of the quick-note screens (labels and icons kept as singletons).
  */
 public final class ToolItem {
     /** The note list's only item when it is empty. */
