@@ -56,8 +56,9 @@ public class ReadingRoutesTest {
     /** Unbound, the screen explains binding; once WeChat confirms the bind code, the device's links from the backend show. */
     @Test
     public void webReadingBindThenLinks() throws Exception {
-        AppHarness app = AppHarness.atDashboard();
+        // Online from the start, so the start checks register the device with the backend.
         online();
+        AppHarness app = AppHarness.atDashboard();
         app.backend.addLink(deviceId(app), app.backend.putPage("/a.html", page("页面甲", "甲的正文")), "一篇测试文章", "desc");
         List<String> texts = app.open("web_reading");
         assertNull(app.failure);
