@@ -105,6 +105,12 @@ final class AppHarness {
         if (current != null) current.close();
     }
 
+    /** Fails on a composition error, and on any wanted text the screen doesn't show. */
+    static void check(AppHarness app, List<String> texts, String... wanted) {
+        org.junit.Assert.assertNull("a screen failed to compose", app.failure);
+        for (String w : wanted) org.junit.Assert.assertTrue(w + " missing in " + texts, texts.contains(w));
+    }
+
     /** Lets background work (DataStore, network) finish and the screen follow it. */
     List<String> settle() throws InterruptedException {
         List<String> texts = new ArrayList<>();

@@ -1,5 +1,6 @@
 package com.landevan.einkmatex;
 
+import static com.landevan.einkmatex.AppHarness.check;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -31,11 +32,6 @@ public class StartRoutesTest {
     @org.junit.After
     public void closeApp() throws InterruptedException {
         AppHarness.closeCurrent();
-    }
-
-    private static void check(AppHarness app, List<String> texts, String... wanted) {
-        assertNull("a screen failed to compose", app.failure);
-        for (String w : wanted) assertTrue(w + " missing in " + texts, texts.contains(w));
     }
 
     // ---------------------------------------------------------------- maintenance
