@@ -178,6 +178,7 @@ final class AppHarness {
     List<String> click(String text) throws InterruptedException {
         SemanticsNode node = findClickable(compose.getSemanticsOwner().getRootSemanticsNode(), text);
         assertNotNull("nothing clickable shows " + text + " in " + texts(), node);
+        assertEnabled(node, text);
         AccessibilityAction<Function0<Boolean>> onClick =
                 SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         onClick.getAction().invoke();
@@ -199,7 +200,14 @@ final class AppHarness {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         SemanticsNode node = findClickable(findComposeRoot(dialog.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), text);
         assertNotNull("nothing clickable shows " + text + " in " + dialogTexts(), node);
+        assertEnabled(node, text);
         SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    /** A user can't click a disabled control: neither can a test. */
+    private static void assertEnabled(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()))
+            throw new AssertionError(text + " is disabled");
     }
 
     /** Types into the newest dialog's n-th text field (in semantics order). */
