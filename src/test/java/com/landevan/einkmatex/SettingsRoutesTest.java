@@ -43,9 +43,7 @@ public class SettingsRoutesTest {
     }
 
     private static AppHarness dashboard() throws Exception {
-        AppHarness app = new AppHarness();
-        waitFor(app, "同意");
-        app.accept();
+        AppHarness app = AppHarness.atDashboard();
         waitFor(app, "垃圾清理");
         return app;
     }
