@@ -1,18 +1,11 @@
 package app.ui;
 
-import app.cleaner.GarbageCleanUiState;
 import app.cleaner.GarbageCleanViewModel;
-import app.cleaner.GarbageFileInfo;
-
-import java.io.File;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
+import app.cleaner.TaskCoroutine;
 
 /**
- * Row actions keyed by kind (15, the only one built: the junk-clean list's "删除" on one row): the
- * listed files with that name are deleted, dropped from the view model's found files and from the
- * shown rows, and the count follows.
+ * Row actions keyed by kind (15: the junk-clean list's "删除" on one row, which deletes that file in
+ * the view model's scope).
  */
 public final class ActionLambda implements app.audio.functions.ValueProvider {
     public final int kind;
@@ -31,24 +24,7 @@ public final class ActionLambda implements app.audio.functions.ValueProvider {
             throw new UnsupportedOperationException("app.ui.ActionLambda kind " + this.kind);
         }
         GarbageCleanViewModel viewModel = (GarbageCleanViewModel) this.owner;
-        String fileName = (String) this.value;
-        for (Iterator it = viewModel.cacheFiles.iterator(); it.hasNext(); ) {
-            File file = new File(((GarbageFileInfo) it.next()).path);
-            if (file.getName().equals(fileName)) {
-                file.delete();
-                it.remove();
-            }
-        }
-        GarbageCleanUiState state = (GarbageCleanUiState) viewModel.uiState.getValue();
-        ArrayList rows = new ArrayList();
-        for (Object row : (List) state.items) {
-            if (!fileName.equals(((kotlin.Triple) row).getFirst())) {
-                rows.add(row);
-            }
-        }
-        viewModel.uiState.setValue(new GarbageCleanUiState(state.isScanning, state.isCleaning, state.isCleaned, state.scanResult,
-                state.cacheSize, state.tempFilesSize, state.apkFilesSize, state.totalSizeFormatted,
-                Math.max(0, state.fileCount - (state.items.size() - rows.size())), rows));
+        z9.z_2.v(androidx.lifecycle.j0_2.i(viewModel), null, null, new TaskCoroutine(viewModel, (String) this.value, null, 0), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

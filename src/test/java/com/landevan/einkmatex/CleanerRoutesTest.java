@@ -68,6 +68,24 @@ public class CleanerRoutesTest {
         assertFalse(apk.exists());
         assertFalse(cache.exists());
         assertTrue("a book was deleted", book.exists());
+        // Two APKs of one name in two folders: a row's 删除 (the first row) deletes its file alone,
+        // drops its row and leaves the other's size as the totals.
+        File top = write(new File(downloads, "same.apk"), 40960, 6);
+        File inApps = write(new File(apps, "same.apk"), 20480, 7);
+        List<String> rescanned = app.click("开始扫描");
+        check(app, rescanned, "扫描完成，找到 2 个垃圾文件", "20.0 KB", "40.0 KB", "60.0 KB");
+        boolean topFirst = rescanned.indexOf("40.0 KB") < rescanned.indexOf("20.0 KB");
+        File chosen = topFirst ? top : inApps;
+        File other = topFirst ? inApps : top;
+        String left = topFirst ? "20.0 KB" : "40.0 KB";
+        List<String> deleted = app.click("删除");
+        check(app, deleted, "已删除 same.apk", left);
+        app.screenshot("garbage-clean-row-deleted");
+        assertFalse(chosen.exists());
+        assertTrue("the other file of that name was deleted", other.exists());
+        assertTrue("rows left: " + deleted, deleted.indexOf("same.apk") == deleted.lastIndexOf("same.apk"));
+        assertFalse("the deleted row's size is shown: " + deleted, deleted.contains(topFirst ? "40.0 KB" : "20.0 KB"));
+        assertFalse("the old total is shown: " + deleted, deleted.contains("60.0 KB"));
     }
 
     /** A file of the given length filled with one byte value. */
