@@ -11,7 +11,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import service.NoteSyncService
-import service.exec
 import service.queryFolders
 import service.queryNotes
 
@@ -88,33 +87,8 @@ class NoteEditorViewModel(
     /** The text differs from the note as last loaded or saved (for the leave-without-saving prompt). */
     fun hasUnsavedChanges(): Boolean = uiState.value.content != (note?.content ?: "")
 
-    suspend fun save(content: String) {
-        val now = System.currentTimeMillis()
-        val folderId = uiState.value.folderId
-        val current = note
-        if (current != null) {
-            // A folder change drops the server id of the old folder.
-            val folderServerId = if (folderId != current.folderId) null else current.folderServerId
-            val updated = Note(current.id, folderId, content, current.source, current.contentHash, current.isPinned,
-                current.createdAt, now, current.serverId, folderServerId, "PENDING_UPLOAD", current.isDeleted)
-            syncService.perform(false) { c ->
-                exec(c, "UPDATE notes SET folderId = ?, content = ?, updatedAt = ?, folderServerId = ?, syncStatus = 'PENDING_UPLOAD' WHERE id = ?",
-                    folderId, content, now, folderServerId, current.id)
-            }
-            note = updated
-        } else {
-            // The content hash is taken from the first 32 characters.
-            val hash = content.take(32).hashCode().toString()
-            val id = syncService.perform(false) { c ->
-                exec(c, "INSERT INTO notes (folderId, content, source, contentHash, isPinned, createdAt, updatedAt, serverId, folderServerId, syncStatus, isDeleted) VALUES (?, ?, 'MANUAL', ?, 0, ?, ?, NULL, NULL, 'PENDING_UPLOAD', 0)",
-                    folderId, content, hash, now, now)
-                c.prepare("SELECT last_insert_rowid()").use { st -> st.step(); st.getLong(0) }
-            }
-            note = Note(id, folderId, content, "MANUAL", hash, false, now, now, null, null, "PENDING_UPLOAD", false)
-        }
-        uiState.value = uiState.value.copy(isSaved = true, isNewNote = false, savedMessage = "已保存")
-        syncService.requestSync()
-    }
+    /** Writes the text as this note (a new one on first save) through the DAO, then asks for a sync. */
+    suspend fun save(content: String) = NoteUploadCoroutine(this, content) {}.saveNote()
 
     fun clearToast() {
         uiState.value = uiState.value.copy(toastMessage = null, savedMessage = null)

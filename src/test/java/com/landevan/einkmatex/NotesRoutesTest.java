@@ -44,7 +44,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSettings;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -86,9 +85,13 @@ public class NotesRoutesTest {
         app.click("快速笔记");
         List<String> editor = clickDescribed(app, "新建笔记");
         assertTrue(editor.toString(), editor.contains("0 字"));
-        // An empty note is refused.
-        app.click("保存");
-        assertEquals("内容为空", ShadowToast.getTextOfLatestToast());
+        // An empty note can't be saved.
+        try {
+            app.click("保存");
+            throw new IllegalStateException("an empty note's 保存 was enabled");
+        } catch (AssertionError refused) {
+            assertEquals("保存 is disabled", refused.getMessage());
+        }
         assertTrue(notes().isEmpty());
         type(app, "第一条笔记");
         List<String> list = app.click("保存");
@@ -99,6 +102,9 @@ public class NotesRoutesTest {
         // Newest first.
         assertTrue(list.toString(), list.indexOf("第二条") >= 0 && list.indexOf("第二条") < list.indexOf("第一条笔记"));
         assertEquals(List.of("第一条笔记 MANUAL PENDING_UPLOAD", "第二条 MANUAL PENDING_UPLOAD"), notes());
+        // Each note's content hash is taken from its first 32 characters when it is made.
+        assertEquals(List.of(String.valueOf("第一条笔记".hashCode()), String.valueOf("第二条".hashCode())),
+                rows("SELECT contentHash FROM notes ORDER BY id"));
         app.screenshot("notes-list-phone");
         // Phone-size layout: the clipboard card and the notes span the screen (16 dp margins), the
         // mode choice stays on one line, and the top bar's actions are icon buttons.
@@ -122,6 +128,9 @@ public class NotesRoutesTest {
         type(app, "甲改过");
         List<String> list = app.click("保存");
         assertTrue(list.toString(), list.contains("甲改过") && !list.contains("甲"));
+        // The note's own row is updated; its content hash stays the one it was made with.
+        assertEquals(List.of("1 甲改过 " + "甲".hashCode() + " PENDING_UPLOAD"),
+                rows("SELECT id, content, contentHash, syncStatus FROM notes WHERE content LIKE '甲%'"));
         // And in the card's edit dialog.
         clickOnCard(app, "乙", "编辑");
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("编辑笔记"));
@@ -366,12 +375,13 @@ public class NotesRoutesTest {
     }
 
     /** Types into the screen's first text field. */
-    private static void type(AppHarness app, String text) {
+    private static void type(AppHarness app, String text) throws InterruptedException {
         List<SemanticsNode> fields = new ArrayList<>();
         editable(root(app), fields);
         assertFalse("no text field", fields.isEmpty());
         SemanticsConfigurationKt.getOrNull(fields.get(0).getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        app.settle();
     }
 
     private static void editable(SemanticsNode node, List<SemanticsNode> out) {
