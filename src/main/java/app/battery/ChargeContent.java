@@ -76,7 +76,7 @@ public final class ChargeContent implements ChannelMapper {
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier onSize = Layouts.padded(modifier, 12);
-            ButtonColors onSecondary = ButtonDefaults.row(Dimens.arrangementStart, Alignment.centerVertically, composer, 0);
+            ButtonColors onSecondary = ButtonDefaults.row(Dimens.arrangementStart, Alignment.start, composer, 0);
             int horizontalColor = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textColor = composer.currentCompositionLocalMap();
             Modifier arrangement = BoxHelper.materialize(composer, onSize);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.tools.ScreenFrame;
 
@@ -171,30 +172,40 @@ public final class CpuScreens implements o9.q_2 {
         ScreenFrame.screen("\u5185\u5b58\u8be6\u60c5", onBack, lines, composer);
     }
 
-    /** battery_detail: the battery's level, state, health and electrical figures. */
+    /**
+     * battery_detail: the charge card, the health card and the charge-current chart over the page's
+     * history of readings (the last 60 seconds), in a scrolling column.
+     */
     public static void CpuDetailScreen(Function0 onBack, Object viewModel, Object composer, int changed) {
         BatteryDetailViewModel vm = viewModel instanceof BatteryDetailViewModel ? (BatteryDetailViewModel) viewModel
                 : ScreenFrame.viewModel(BatteryDetailViewModel.class, composer);
         // While the page is shown the battery is read every second (SwitchLambda kind 1).
         c1.u_2.d(vm, new app.ui.SwitchLambda(1, vm), composer);
         BatteryDetailUiState state = (BatteryDetailUiState) ScreenFrame.collect(vm.uiFlow, composer);
-        BatteryInfo battery = state.batteryInfo;
-        if (state.isLoading && battery.getLevel() == 0) {
-            battery = vm.source.readBatteryInfo();
+        BatteryInfo battery = state.isLoading && state.batteryInfo.getLevel() == 0 ? vm.source.readBatteryInfo()
+                : state.batteryInfo;
+        List history = state.currentHistory;
+        // The chart's scale: the largest reading either way reaches the top or the bottom.
+        float maxCurrent = 1.0F;
+        for (Object value : history) {
+            maxCurrent = Math.max(maxCurrent, Math.abs(((Number) value).floatValue()));
         }
-        ScreenFrame.Lines lines = ScreenFrame.lines().title("\u7535\u6c60")
-                .row("\u7535\u91cf", battery.getLevelStr())
-                .row("\u72b6\u6001", battery.getStatus())
-                .row("\u5145\u7535\u65b9\u5f0f", battery.getChargingType())
-                .row("\u5065\u5eb7", battery.getHealth())
-                .row("\u5065\u5eb7\u5ea6", battery.getHealthPercentageDisplay())
-                .row("\u5faa\u73af\u6b21\u6570", battery.getCycleCountDisplay())
-                .row("\u6e29\u5ea6", battery.getTemperatureStr())
-                .row("\u7535\u538b", battery.getVoltageStr())
-                .row("\u7535\u6d41", battery.getCurrentStr())
-                .row("\u6280\u672f", battery.getTechnology())
-                .row("\u5bb9\u91cf", battery.getCapacityMah() + " mAh")
-                .row("\u5269\u4f59\u65f6\u95f4", battery.getRemainingTimeDisplay());
-        ScreenFrame.screen("\u7535\u6c60\u8be6\u60c5", onBack, lines, composer);
+        float scale = maxCurrent;
+        ScreenFrame.screen("\u7535\u6c60\u8be6\u60c5", onBack, (Function3) (scope, c, flags) -> {
+            androidx.compose.ui.Modifier modifier = a0.d_2.s(u.n_2.r(q1.o_2.a, u.n_2.o(c)), 16);
+            androidx.compose.foundation.layout.ColumnKt.Column(modifier, app.ui.InfoCardKt.spacedBy(12),
+                    androidx.compose.ui.Alignment.Companion.getStart(), (Function3) (column, cc, ff) -> {
+                        c1.t_2 inner = c1.t_2.of(cc);
+                        app.ui.KeyValueRowKt.SectionCard("\u5145\u7535\u4fe1\u606f", null, x1.y_2.e(4294572537L), null,
+                                k1.f_2.c(-1397080770, new BatteryInfoContent(battery, 0), inner), inner, 24966, 10);
+                        app.ui.KeyValueRowKt.SectionCard("\u7535\u6c60\u5065\u5eb7", null, x1.r_2.d, null,
+                                k1.f_2.c(-1397080771, new BatteryInfoContent(battery, 1), inner), inner, 24966, 10);
+                        z0.q_2.c(app.compose.lambda.s1_2.f(app.compose.lambda.s1_2.d(q1.o_2.a, 1.0F), 200), null,
+                                z0.q_2.t(x1.r_2.d, inner, 6), null, u.n_2.a(2, x1.r_2.b),
+                                k1.f_2.c(-1397080772, new ChargeContent(history, scale), inner), inner, 221190, 10);
+                        return kotlin.Unit.INSTANCE;
+                    }, c1.t_2.realOf(c), 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }
