@@ -155,19 +155,29 @@ public class DeviceRoutesTest {
                 .putExtra(BatteryManager.EXTRA_PLUGGED, plugged).putExtra(BatteryManager.EXTRA_VOLTAGE, millivolts));
     }
 
-    /** The battery page shows the battery broadcast and follows the next two while it is open. */
+    /**
+     * The battery page shows the battery broadcast in its charge and health cards and follows the next
+     * two while it is open; the chart card sums up the currents read each second.
+     */
     @Test
     public void batteryDetailFollowsTheBatteryBroadcasts() throws Exception {
         AppHarness app = AppHarness.atDashboard();
+        BatteryManager battery = (BatteryManager) RuntimeEnvironment.getApplication().getSystemService(Context.BATTERY_SERVICE);
+        shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, 500_000);
         batteryBroadcast(57, BatteryManager.BATTERY_PLUGGED_USB, 4200);
         List<String> texts = app.click("电池");
-        check(app, texts, "电池详情", "电量：57%", "充电方式：USB充电", "电压：4.20V");
+        check(app, texts, "电池详情", "充电信息", "电量", "57%", "USB充电",
+                "+500 mA（充电）", "4.20V", "电池健康", "健康状态",
+                "充放电电流（近 60 秒）", "↑500 / ↓500 mA");
         batteryBroadcast(58, BatteryManager.BATTERY_PLUGGED_USB, 4210);
-        check(app, app.settle(), "电量：58%", "电压：4.21V");
+        check(app, app.settle(), "58%", "4.21V");
+        shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, -300_000);
         batteryBroadcast(40, BatteryManager.BATTERY_PLUGGED_AC, 3900);
         texts = app.settle();
-        check(app, texts, "电量：40%", "电压：3.90V");
-        assertTrue(texts.toString(), !texts.contains("充电方式：USB充电"));
+        check(app, texts, "40%", "3.90V", "-300 mA（放电）", "↑500 / ↓-300 mA");
+        assertTrue(texts.toString(), !texts.contains("USB充电"));
+        scrollDown(app);
+        app.screenshot("battery-detail");
     }
 
     @Test
