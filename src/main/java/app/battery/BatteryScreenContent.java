@@ -177,7 +177,7 @@ public final class BatteryScreenContent implements PairCombiner {
             v = (Integer)second;
             if (composer.shouldExecute(v & 1, (v & 3) != 2)) {
                content = ComposableLambdaKt.composableLambda(1790304511, new BatteryScreenContent(this.onClick, 16), composer);
-               ScaffoldKt.Scaffold(ComposeScreensKt.firstTitle, null, content, null, 0.0F, null, null, composer, 390, 250);
+               ScaffoldKt.Scaffold(ComposeScreensKt.slotUpperG, null, content, null, 0.0F, null, null, composer, 390, 250);
             } else {
                composer.skipToGroupEnd();
             }
@@ -188,7 +188,7 @@ public final class BatteryScreenContent implements PairCombiner {
             v = (Integer)second;
             if (composer.shouldExecute(v & 1, (v & 3) != 2)) {
                content = ComposableLambdaKt.composableLambda(912125087, new BatteryScreenContent(this.onClick, 15), composer);
-               ScaffoldKt.Scaffold(ComposeScreensKt.secondTitle, null, content, null, 0.0F, null, null, composer, 390, 250);
+               ScaffoldKt.Scaffold(ComposeScreensKt.slotL, null, content, null, 0.0F, null, null, composer, 390, 250);
             } else {
                composer.skipToGroupEnd();
             }
@@ -199,7 +199,7 @@ public final class BatteryScreenContent implements PairCombiner {
             v = (Integer)second;
             if (composer.shouldExecute(v & 1, (v & 3) != 2)) {
                content = ComposableLambdaKt.composableLambda(-1687903019, new BatteryScreenContent(this.onClick, 14), composer);
-               ScaffoldKt.Scaffold(ComposeScreensKt.thirdTitle, null, content, null, 0.0F, null, null, composer, 390, 250);
+               ScaffoldKt.Scaffold(ComposeScreensKt.slotU, null, content, null, 0.0F, null, null, composer, 390, 250);
             } else {
                composer.skipToGroupEnd();
             }
@@ -209,7 +209,7 @@ public final class BatteryScreenContent implements PairCombiner {
             composer = (Composer)first;
             v = (Integer)second;
             if (composer.shouldExecute(v & 1, (v & 3) != 2)) {
-               ButtonKt.Button(this.onClick, null, false, null, null, ComposeScreensKt.thirdButtonContent, composer, 1572864, 62);
+               ButtonKt.Button(this.onClick, null, false, null, null, ComposeScreensKt.slotV, composer, 1572864, 62);
             } else {
                composer.skipToGroupEnd();
             }
@@ -219,7 +219,7 @@ public final class BatteryScreenContent implements PairCombiner {
             composer = (Composer)first;
             v = (Integer)second;
             if (composer.shouldExecute(v & 1, (v & 3) != 2)) {
-               ButtonKt.Button(this.onClick, null, false, null, null, ComposeScreensKt.secondButtonContent, composer, 1572864, 62);
+               ButtonKt.Button(this.onClick, null, false, null, null, ComposeScreensKt.slotM, composer, 1572864, 62);
             } else {
                composer.skipToGroupEnd();
             }
@@ -229,7 +229,7 @@ public final class BatteryScreenContent implements PairCombiner {
             composer = (Composer)first;
             v = (Integer)second;
             if (composer.shouldExecute(v & 1, (v & 3) != 2)) {
-               ButtonKt.Button(this.onClick, null, false, null, null, ComposeScreensKt.firstButtonContent, composer, 1572864, 62);
+               ButtonKt.Button(this.onClick, null, false, null, null, ComposeScreensKt.slotUpperH, composer, 1572864, 62);
             } else {
                composer.skipToGroupEnd();
             }
@@ -239,7 +239,7 @@ public final class BatteryScreenContent implements PairCombiner {
             composer = (Composer)first;
             v = (Integer)second;
             if (composer.shouldExecute(v & 1, (v & 3) != 2)) {
-               ButtonKt.Button(this.onClick, null, false, null, null, ComposeScreensKt.fourthButtonContent, composer, 1572864, 62);
+               ButtonKt.Button(this.onClick, null, false, null, null, ComposeScreensKt.slotH, composer, 1572864, 62);
             } else {
                composer.skipToGroupEnd();
             }

@@ -109,7 +109,7 @@ public final class BookItemContent implements o9.q_2 {
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
-            z0.q_2.m(onOpen, new z0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, new j1_2(largeSpacing, smallSpacing, largeSpacing, smallSpacing), ComposeScreensKt.openButtonContent, composer, 817889280, 380);
+            z0.q_2.m(onOpen, new z0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, new j1_2(largeSpacing, smallSpacing, largeSpacing, smallSpacing), ComposeScreensKt.slotX, composer, 817889280, 380);
             boolean itemChanged = composer.f(bigFileItem);
             Object rememberedValue2 = composer.P();
             // The second action is keyed on the item alone. A change of listener does not rebuild
@@ -124,7 +124,7 @@ public final class BookItemContent implements o9.q_2 {
             }
             z0_2 weight = new z0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             j1_2 defaultPadding = z0.w_2.a;
-            z0.q_2.m(onSecondAction, weight, false, null, z0.w_2.d(0L, x1.r_2.e, composer, 13), null, new j1_2(largeSpacing, smallSpacing, largeSpacing, smallSpacing), ComposeScreensKt.itemButtonContent, composer, 817889280, 364);
+            z0.q_2.m(onSecondAction, weight, false, null, z0.w_2.d(0L, x1.r_2.e, composer, 13), null, new j1_2(largeSpacing, smallSpacing, largeSpacing, smallSpacing), ComposeScreensKt.slotY, composer, 817889280, 364);
             // Two p(true) calls close the row and then the column, matching the two nodes opened
             // above.
             composer.p(true);

@@ -79,22 +79,8 @@ import app.viewmodel.Optimizer;
  * same arguments.
  */
 public abstract class ComposeScreensKt {
-    // Text-only slot labels (top bar titles, back buttons, button texts) that no file held.
-    public static final k1.e_2 firstTitle = app.ui.PlainLabel.of(-1719970001, "查找重复书籍");
-    public static final k1.e_2 secondTitle = app.ui.PlainLabel.of(-1719970002, "垃圾清理");
-    public static final k1.e_2 thirdTitle = app.ui.PlainLabel.of(-1719970003, "电子书管理");
-    public static final k1.e_2 topBarTitle = app.ui.PlainLabel.of(-1719970004, "内存加速");
-    public static final k1.e_2 firstButtonContent = app.ui.PlainLabel.of(-1719970005, "返回");
-    public static final k1.e_2 secondButtonContent = app.ui.PlainLabel.of(-1719970006, "返回");
-    public static final k1.e_2 thirdButtonContent = app.ui.PlainLabel.of(-1719970007, "返回");
-    public static final k1.e_2 fourthButtonContent = app.ui.PlainLabel.of(-1719970008, "返回");
-    public static final k1.e_2 primaryButtonContent = app.ui.PlainLabel.of(-1719970009, "一键清理");
-    public static final k1.e_2 secondaryButtonContent = app.ui.PlainLabel.of(-1719970010, "重新扫描");
-    public static final k1.e_2 idleButtonContent = app.ui.PlainLabel.of(-1719970011, "开始扫描");
-    public static final k1.e_2 itemButtonContent = app.ui.PlainLabel.of(-1719970012, "删除");
+    // The frame-rate test's start button label (SettingsPanelContent), a text-only slot that no file held.
     public static final k1.e_2 redButtonContent = app.ui.PlainLabel.of(-1719970013, "开始测试");
-    public static final k1.e_2 scanButtonLabel = app.ui.PlainLabel.of(-1719970014, "开始扫描");
-    public static final k1.e_2 openButtonContent = app.ui.PlainLabel.of(-1719970015, "打开");
 
     public static final int zeroFlagT = 0;
     public static final int zeroFlagS = 0;

@@ -94,7 +94,7 @@ public final class GarbageCleanContent implements o9.q_2 {
                             }
                             // The primary button is disabled while isCleaning is true, which
                             // blocks a second clean from starting.
-                            z0.q_2.b(((o9.a_2)primaryAction), s1_2.f(s1_2.d(modifier, 1.0F), 50), !((GarbageCleanUiState)state.getValue()).isCleaning, null, null, null, null, null, ComposeScreensKt.primaryButtonContent, composer, 805306416, 504);
+                            z0.q_2.b(((o9.a_2)primaryAction), s1_2.f(s1_2.d(modifier, 1.0F), 50), !((GarbageCleanUiState)state.getValue()).isCleaning, null, null, null, null, null, ComposeScreensKt.slotN, composer, 805306416, 504);
                             a0.d_2.f(composer, s1_2.f(modifier, 4));
                             boolean viewModelChangedAgain = composer.h(viewModel);
                             Object secondaryAction = composer.P();
@@ -102,7 +102,7 @@ public final class GarbageCleanContent implements o9.q_2 {
                                 secondaryAction = new ScanStartAction(viewModel, 1);
                                 composer.m0(secondaryAction);
                             }
-                            z0.q_2.m(((o9.a_2)secondaryAction), s1_2.d(modifier, 1.0F), false, null, null, null, null, ComposeScreensKt.secondaryButtonContent, composer, 805306416, 508);
+                            z0.q_2.m(((o9.a_2)secondaryAction), s1_2.d(modifier, 1.0F), false, null, null, null, null, ComposeScreensKt.slotO, composer, 805306416, 508);
                             composer.p(false);
                         }
                         else {
@@ -113,7 +113,7 @@ public final class GarbageCleanContent implements o9.q_2 {
                                 idleAction = new ScanStartAction(viewModel, 2);
                                 composer.m0(idleAction);
                             }
-                            z0.q_2.b(((o9.a_2)idleAction), s1_2.f(s1_2.d(modifier, 1.0F), 50), false, null, null, null, null, null, ComposeScreensKt.idleButtonContent, composer, 805306416, 508);
+                            z0.q_2.b(((o9.a_2)idleAction), s1_2.f(s1_2.d(modifier, 1.0F), 50), false, null, null, null, null, null, ComposeScreensKt.slotP, composer, 805306416, 508);
                             composer.p(false);
                         }
                     }
@@ -266,7 +266,7 @@ public final class GarbageCleanContent implements o9.q_2 {
                         }
                         o9.a_2 onClick = (o9.a_2)itemAction;
                         float zero = 0;
-                        z0.q_2.s(onClick, null, false, null, null, new j1_2(spacing, zero, spacing, zero), ComposeScreensKt.itemButtonContent, composer, 817889280, 382);
+                        z0.q_2.s(onClick, null, false, null, null, new j1_2(spacing, zero, spacing, zero), ComposeScreensKt.slotQ, composer, 817889280, 382);
                         composer.p(true);
                         composer.p(true);
                         // A divider is drawn between rows only, never after the last row. A list

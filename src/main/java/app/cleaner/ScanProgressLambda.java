@@ -33,7 +33,7 @@ public final class ScanProgressLambda implements app.audio.functions.PairCombine
                         // identity stays stable across recompositions.
                         composable.ComposableLambda headerSlot = composable.ComposableLambdaKt.rememberComposableLambda(-2019771461, new app.battery.BatteryScreenContent(this.content, 17), composer);
                         composable.ComposableLambda bodySlot = composable.ComposableLambdaKt.rememberComposableLambda(-705307676, new app.battery.DeviceContentLambda(3, this.onRetry), composer);
-                        material.ScaffoldKt.topAppBar(ComposeScreensKt.topBarTitle, null, headerSlot, bodySlot, 0.0f, null, null, composer, 3462, 242);
+                        material.ScaffoldKt.topAppBar(ComposeScreensKt.slotG, null, headerSlot, bodySlot, 0.0f, null, null, composer, 3462, 242);
                     } else {
                         composer.skipToGroupEnd();
                     }
