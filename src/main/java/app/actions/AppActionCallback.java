@@ -39,7 +39,7 @@ public final class AppActionCallback implements o9.a_2 {
                 // Dereferences the name so a null package name fails here, before any launch is
                 // attempted.
                 packageName.getClass();
-                viewModel.appService.launchApp(packageName);
+                viewModel.appService.openAppDetails(packageName);
                 z_2.v(j0_2.i(viewModel), ga.d_2.j, null, new AppDetailsActionJob(viewModel, null, 2), 2);
                 break;
             }
@@ -48,7 +48,7 @@ public final class AppActionCallback implements o9.a_2 {
                 packageName2.getClass();
                 AppManagementService appManagementService = viewModel.appService;
                 appManagementService.getClass();
-                appManagementService.launchApp(packageName2);
+                appManagementService.openAppDetails(packageName2);
                 z_2.v(j0_2.i(viewModel), ga.d_2.j, null, new AppDetailsActionJob(viewModel, null, 1), 2);
                 break;
             }
@@ -57,7 +57,7 @@ public final class AppActionCallback implements o9.a_2 {
                 packageName3.getClass();
                 AppManagementService appManagementService = viewModel.appService;
                 appManagementService.getClass();
-                appManagementService.launchApp(packageName3);
+                appManagementService.openAppDetails(packageName3);
                 z_2.v(j0_2.i(viewModel), ga.d_2.j, null, new AppDetailsActionJob(viewModel, null, 0), 2);
                 break;
             }

@@ -329,7 +329,7 @@ public final class SwitchingComposable implements PairCombiner {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda content = SwitchingSlots.lambdaDefault;
+                    ComposableLambda content = AppDetailKt.AppInfoLambda;
                     ButtonKt.TextButton(modifierProvider, null, false, null, null, content, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,8 +1,8 @@
 package app.dispatch;
 
 /**
- * Slots of SwitchingComposable's cases that no screen builds (3/4, 11/12, 22, 24-26, 28):
- * the lambdas they name (test-pattern, options, WeChat binding, app info and calendar
+ * Slots of SwitchingComposable's cases that no screen builds (3/4, 11/12, 22, 24, 25, 28):
+ * the lambdas they name (test-pattern, options, WeChat binding and calendar
  * top bars) are not in the code, so composing one reports that.
  */
 public final class SwitchingSlots {
@@ -17,10 +17,6 @@ public final class SwitchingSlots {
     // Cases 19/20 (the voice page-turn top bar, CalibrationComposablesKt.calibrationScreen) use that file's
     // singletons lambdaDefault ("语音翻页") and lambdaSlot01 (back icon).
     public static final k1.e_2 showWechatBindingCard = missing(-1190207, "ReadingScreensKt.showWechatBindingCard");
-    // Case 26 is the app-detail top bar's navigation icon (ComposeContentFunction variant 11): the same
-    // back icon as the app list's (case 27, AppDetailKt.BackLabelLambda = ComposableLabels(0)); it is
-    // ComposableLabels kind 2, the merged class's otherwise unused twin of kind 0.
-    public static final k1.e_2 lambdaDefault = new k1.e_2(-1190208, new app.actions.ComposableLabels(2), false);
     public static final k1.e_2 calendarHeader = missing(-1190209, "CalendarUiKt.calendarHeader");
     public static final k1.e_2 calendarBody = missing(-1190210, "CalendarUiKt.calendarBody");
 

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.actions.AppActionCallback;
+import app.actions.AppDetailKt;
 import app.actions.AppDetailViewModel;
 import app.notes.ui.NoteWidgets;
 
@@ -8,8 +9,8 @@ import com.landevan.einkmatex.data.model.AppDetailInfo;
 
 /**
  * Section bodies (ColumnScope, composer, changed); kind 21 is the app detail screen's
- * "操作" section: open the app (AppActionCallback mode 0) and uninstall it (mode 3). Modes 1 and 2
- * also exist, but no label for them is in the code, so they get no button here. Other kinds throw.
+ * "操作" section: open the app's settings, force stop, clear cache (AppActionCallback modes 0-2, each
+ * through the system's app settings page) and uninstall (mode 3). Other kinds throw.
  */
 public final class SyncSettingsSection implements o9.q_2 {
     public final int kind;
@@ -36,9 +37,16 @@ public final class SyncSettingsSection implements o9.q_2 {
         AppDetailViewModel viewModel = (AppDetailViewModel) first;
         AppDetailInfo app = (AppDetailInfo) second;
         NoteWidgets.column(null, cp, c -> {
-            NoteWidgets.textButton("打开应用", new AppActionCallback(viewModel, app, 0), c);
-            NoteWidgets.textButton("卸载应用", new AppActionCallback(viewModel, app, 3), c);
+            button(AppDetailKt.ActionLambda, new AppActionCallback(viewModel, app, 0), c);
+            button(AppDetailKt.ContentLambda, new AppActionCallback(viewModel, app, 1), c);
+            button(AppDetailKt.FooterLambda, new AppActionCallback(viewModel, app, 2), c);
+            button(AppDetailKt.SystemLabelLambda, new AppActionCallback(viewModel, app, 3), c);
         });
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A TextButton with the given (RowScope) label. */
+    private static void button(Object label, o9.a_2 onClick, Object composer) {
+        z0.q_2.s(onClick, null, false, null, null, null, label, composer, 805306368, 510);
     }
 }

@@ -33,17 +33,4 @@ public final class AppManagementService {
       a0.a_2.w("打开应用设置失败: ", e.getMessage(), "AppManagementService");
     }
   }
-
-  /** Starts the app's launcher activity; an app without one (or a failed start) is only logged. */
-  public final void launchApp(String packageName) {
-    try {
-      Intent intent = packageManager.getLaunchIntentForPackage(packageName);
-      if (intent != null) {
-        intent.addFlags(268435456);
-        context.startActivity(intent);
-      }
-    } catch (Exception e) {
-      a0.a_2.w("打开应用失败: ", e.getMessage(), "AppManagementService");
-    }
-  }
 }
