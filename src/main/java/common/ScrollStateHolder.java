@@ -55,8 +55,8 @@ public final class ScrollStateHolder implements o9.q_2 {
             z0.q_2.b(onVerify, null, canVerify, null, null, null, null, null,
                     new app.ui.PlainLabel(s.isVerifyingBind ? "\u6b63\u5728\u9a8c\u8bc1..." : "\u6211\u5df2\u53d1\u9001\uff0c\u5b8c\u6210\u7ed1\u5b9a"),
                     cc, 0, 506);
-            z0.q_2.s(onNewCode, null, !s.isGeneratingCode, null, null, null, new app.ui.PlainLabel("\u91cd\u65b0\u83b7\u53d6"), cc, 0, 506);
-            z0.q_2.s(onDismiss, null, false, null, null, null, new app.ui.PlainLabel("\u53d6\u6d88"), cc, 805306368, 510);
+            z0.q_2.s(onNewCode, null, !s.isGeneratingCode, null, null, null, app.reader.ui.ReadingScreensKt.ReadingLambda32, cc, 0, 506);
+            z0.q_2.s(onDismiss, null, false, null, null, null, app.reader.ui.ReadingScreensKt.ReadingLambda29, cc, 805306368, 510);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.foundation.layout.ColumnKt.Column(

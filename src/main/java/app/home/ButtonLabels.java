@@ -7,14 +7,10 @@ import app.tools.ScreenFrame;
 
 /**
  * Fixed button slots of the app.home screens (ComposableSingletons under other names): text labels
- * and icon-button icons. The web reading action row (HomeContent kind 1): "更多" opens the menu,
- * "浏览器打开" opens the page in the browser; ScreenContentLambda's note editor, offline banner,
- * binding dialog, book scan and clipboard card slots below.
+ * and icon-button icons: ScreenContentLambda's note editor, offline banner, binding dialog, book scan
+ * and clipboard card slots below.
  */
 public final class ButtonLabels implements o9.q_2, o9.p_2 {
-    public static final k1.e_2 moreButtonContent = new k1.e_2(-1129716402, new ButtonLabels("\u66f4\u591a"), false);
-    public static final k1.e_2 actionButtonContent = new k1.e_2(-1129716403,
-            new ButtonLabels("\u6d4f\u89c8\u5668\u6253\u5f00"), false);
     /** Note editor: copy the text (icon), save. */
     public static final k1.e_2 copyIcon = new k1.e_2(-1129716404,
             new ButtonLabels(androidx.compose.material.icons.outlined.ContentCopyKt.getContentCopy(Icons.Outlined.INSTANCE),
@@ -22,9 +18,8 @@ public final class ButtonLabels implements o9.q_2, o9.p_2 {
     public static final k1.e_2 saveLabel = new k1.e_2(-1129716405, new ButtonLabels("\u4fdd\u5b58"), false);
     /** Offline banner: check the connection again and reload. */
     public static final k1.e_2 refreshLabel = new k1.e_2(-1129716406, new ButtonLabels("\u5237\u65b0"), false);
-    /** WeChat binding: the header action (verify), a new code after expiry, retry after a failure, close. */
+    /** WeChat binding: the header action (verify), retry after a failure, close. */
     public static final k1.e_2 verifyLabel = new k1.e_2(-1129716407, new ButtonLabels("\u6211\u5df2\u53d1\u9001"), false);
-    public static final k1.e_2 newCodeLabel = new k1.e_2(-1129716408, new ButtonLabels("\u91cd\u65b0\u83b7\u53d6"), false);
     public static final k1.e_2 retryLabel = new k1.e_2(-1129716409, new ButtonLabels("\u91cd\u8bd5"), false);
     public static final k1.e_2 closeLabel = new k1.e_2(-1129716410, new ButtonLabels("\u5173\u95ed"), false);
     /** Duplicate books: start the scan. */

@@ -1103,7 +1103,7 @@ public final class HomeContent implements o9.q_2 {
                         semanticsBlock = new SemanticsBlock(8);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    ButtonKt.Button(openMenuAction, ModifierHelper.semantics(modifierCompanion, false, (ValueTransform) semanticsBlock), false, null, null, ButtonLabels.moreButtonContent, composer, 1572870, 60);
+                    ButtonKt.Button(openMenuAction, ModifierHelper.semantics(modifierCompanion, false, (ValueTransform) semanticsBlock), false, null, null, ReadingScreensKt.ReadingLambda4, composer, 1572870, 60);
                     // expanded is read on every composition, so the Switch reflects the current
                     // holder value even though its handlers are remembered only once.
                     boolean expanded = (Boolean) mutableStateHolder.getValue();
@@ -1136,7 +1136,7 @@ public final class HomeContent implements o9.q_2 {
                         sensorAction = new SensorAction(24, context, str);
                         composer.updateRememberedValue(sensorAction);
                     }
-                    ButtonKt.Button((ValueProvider) sensorAction, null, false, null, null, ButtonLabels.actionButtonContent, composer, 1572864, 62);
+                    ButtonKt.Button((ValueProvider) sensorAction, null, false, null, null, ReadingScreensKt.ReadingLambda5, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements o9.q_2 {
                     s8_2.b("绑定码已过期", null, x1.r_2.e, expiredSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 24966, 0, 262122);
                     a0.d_2.f(composer, s1_2.f(modifier, smallGap));
-                    z0.q_2.s(onRetry, null, false, null, null, null, ButtonLabels.newCodeLabel, composer, 805306368, 510);
+                    z0.q_2.s(onRetry, null, false, null, null, null, app.reader.ui.ReadingScreensKt.ReadingLambda32, composer, 805306368, 510);
                     composer.p(false);
                 }
                 composer.p(false);
