@@ -877,7 +877,7 @@ public final class SettingsContent implements ChannelMapper {
                             }
                             Modifier thenModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 50);
                             ButtonKt.button((ValueProvider) value3, thenModifier, false, null, null, null, null, null,
-                                    ComposeScreensKt.scanButtonLabel, $composer2, 805306416, 508);
+                                    ComposeScreensKt.slotW, $composer2, 805306416, 508);
                             $composer2.endGroup(false);
                         }
                     } else {
