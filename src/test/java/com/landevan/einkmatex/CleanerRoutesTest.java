@@ -54,7 +54,7 @@ public class CleanerRoutesTest {
         File cacheDir = app.activity.getCacheDir();
         File cache = write(new File(cacheDir, "big.cache"), 20000, 4);
         write(new File(cacheDir, "small.cache"), 100, 5);
-        app.click("垃圾清理");
+        check(app, app.click("垃圾清理"), "垃圾清理", "开始扫描");
         List<String> scanned = app.click("开始扫描");
         check(app, scanned, "扫描完成，找到 3 个垃圾文件", "文件列表", "leftover.tmp", "临时文件", "old.apk", "APK安装包",
                 "big.cache", "缓存", "一键清理");
@@ -68,6 +68,26 @@ public class CleanerRoutesTest {
         assertFalse(apk.exists());
         assertFalse(cache.exists());
         assertTrue("a book was deleted", book.exists());
+        // The top bar's back arrow returns to the dashboard.
+        check(app, clickDescribed(app, "返回"), "重复书籍", "大文件查找");
+    }
+
+    /** Clicks the icon button described as {@code description} (a top bar's back arrow), then settles. */
+    private static List<String> clickDescribed(AppHarness app, String description) throws Exception {
+        SemanticsNode node = described(app.compose.getSemanticsOwner().getRootSemanticsNode(), description);
+        assertNotNull("nothing clickable is described as " + description + " in " + app.texts(), node);
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        return app.settle();
+    }
+
+    private static SemanticsNode described(SemanticsNode node, String description) {
+        List<String> said = SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription());
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && said != null && said.contains(description)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode r = described(child, description);
+            if (r != null) return r;
+        }
+        return null;
     }
 
     /** A file of the given length filled with one byte value. */
@@ -78,10 +98,15 @@ public class CleanerRoutesTest {
         return file;
     }
 
+    /** The memory page's 内存加速 opens the boost screen; its back arrow returns to the memory page. */
     @Test
     public void memoryBoost() throws Exception {
         AppHarness app = AppHarness.atDashboard();
-        check(app, app.open("memory_boost"), "内存加速", "内存使用率", "总内存", "一键加速");
+        app.click("RAM");
+        List<String> texts = app.click("内存加速");
+        check(app, texts, "内存加速", "内存使用率", "总内存", "一键加速");
+        assertFalse(texts.toString(), texts.contains("内存详情"));
+        check(app, clickDescribed(app, "返回"), "内存详情");
     }
 
     /** The boost button runs the boost: its result replaces the hint and the button becomes "再次加速". */
@@ -98,7 +123,10 @@ public class CleanerRoutesTest {
     @Test
     public void bigFileFind() throws Exception {
         AppHarness app = AppHarness.atDashboard();
-        check(app, app.open("big_file_find"), "电子书管理", "扫描设置", "文件大小阈值: 100MB", "开始扫描");
+        List<String> texts = app.click("大文件查找");
+        check(app, texts, "大文件查找", "扫描设置", "文件大小阈值: 100MB", "开始扫描");
+        assertFalse(texts.toString(), texts.contains("重复书籍"));
+        check(app, clickDescribed(app, "返回"), "重复书籍", "大文件查找");
     }
 
     /** Only files above the threshold (100 MB) are listed after a scan. */
@@ -132,7 +160,9 @@ public class CleanerRoutesTest {
     public void duplicateBooksMd5FindsGroupsAndDeletesOne() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         books();
-        app.click("重复书籍");
+        List<String> opened = app.click("重复书籍");
+        check(app, opened, "重复书籍");
+        assertFalse(opened.toString(), opened.contains("大文件查找"));
         app.click("MD5匹配");
         List<String> texts = app.click("开始扫描");
         check(app, texts, "扫描完成！找到 2 组重复书籍", "MD5匹配", "2 组", "4 个", "Dune Messiah (1).pdf", "Dune Messiah.pdf",
@@ -147,6 +177,7 @@ public class CleanerRoutesTest {
         assertFalse(new File(Environment.getExternalStorageDirectory(), "Dune Messiah (1).pdf").exists());
         assertTrue(new File(Environment.getExternalStorageDirectory(), "Dune Messiah.pdf").exists());
         assertFalse("the group of one file is still listed: " + texts, texts.contains("Dune Messiah.pdf"));
+        check(app, clickDescribed(app, "返回"), "重复书籍", "大文件查找");
     }
 
     /**
@@ -189,18 +220,31 @@ public class CleanerRoutesTest {
         check(app, app.open("app_management"), "应用管理 (1)", "EInkMateX");
     }
 
-    /** Clicking an app in the list opens its detail screen. */
+    /**
+     * Clicking an app in the list opens its detail screen; 打开应用设置 opens the system's page of that
+     * app, and the back arrow returns to the list.
+     */
     @Test
     public void appManagementOpensDetail() throws Exception {
         AppHarness app = AppHarness.atDashboard();
-        app.open("app_management");
-        check(app, app.click("EInkMateX"), "基本信息", "包名", "com.landevan.einkmatex", "卸载应用");
+        app.click("应用");
+        check(app, app.click("EInkMateX"), "基本信息", "包名", "com.landevan.einkmatex", "打开应用设置", "强制停止", "清除缓存",
+                "卸载应用");
+        app.click("打开应用设置");
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity();
+        assertNotNull("nothing was started", started);
+        org.junit.Assert.assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+        org.junit.Assert.assertEquals("package:com.landevan.einkmatex", started.getDataString());
+        List<String> texts = clickDescribed(app, "返回");
+        check(app, texts, "EInkMateX", "显示系统");
+        assertFalse(texts.toString(), texts.contains("基本信息"));
     }
 
     @Test
     public void appDetail() throws Exception {
         AppHarness app = AppHarness.atDashboard();
-        check(app, app.open("app_detail/com.landevan.einkmatex"), "基本信息", "com.landevan.einkmatex", "技术信息", "打开应用");
+        check(app, app.open("app_detail/com.landevan.einkmatex"), "基本信息", "com.landevan.einkmatex", "技术信息", "打开应用设置");
     }
 
     /** The storage page and the dashboard card give the data partition's size in 1000-based units. */
