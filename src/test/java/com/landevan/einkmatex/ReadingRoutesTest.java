@@ -117,7 +117,10 @@ public class ReadingRoutesTest {
         assertNull(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
     }
 
-    /** On an article page 阅读模式 lays the page out in pages (the switch is logged with its URL); 原网页 goes back. */
+    /**
+     * On an article page 阅读模式 lays the page out in pages (the switch is logged with its URL); 原网页 goes back.
+     * The top bar's browser button opens the page in the browser, its back arrow returns to the list.
+     */
     @Test
     public void readingModeTogglesOnTheArticlePage() throws Exception {
         AppHarness app = AppHarness.atDashboard();
@@ -128,7 +131,7 @@ public class ReadingRoutesTest {
         app.backend.addLink(device, url, "一篇测试文章", "desc");
         app.click("网络阅读");
         List<String> texts = app.click("一篇测试文章");
-        assertTrue(texts.toString(), texts.contains("一篇测试文章") && texts.contains("浏览器打开"));
+        assertTrue(texts.toString(), texts.contains("一篇测试文章") && texts.contains("Aa"));
         app.clickInDialog("知道了");
         texts = clickDescribed(app, "阅读模式");
         assertNull(app.failure);
@@ -140,6 +143,13 @@ public class ReadingRoutesTest {
         assertNull(app.failure);
         assertFalse(texts.toString(), texts.contains("正在切换阅读模式..."));
         assertNotNull(findDescribed(app.compose.getSemanticsOwner().getRootSemanticsNode(), "阅读模式"));
+        clickDescribed(app, "用浏览器打开");
+        android.content.Intent browser = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no browser was started", browser);
+        assertEquals(android.content.Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(url, browser.getDataString());
+        texts = clickDescribed(app, "返回");
+        assertTrue(texts.toString(), texts.contains("共 1 篇文章"));
     }
 
     /** A link's 删除 removes it on the server and drops its cached article (row and image folder). */
