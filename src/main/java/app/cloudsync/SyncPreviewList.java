@@ -2,7 +2,7 @@ package app.cloudsync;
 
 import app.audio.functions.ValueProvider;
 import app.audio.functions.WaveShaper;
-import app.common.Pair;
+import app.article.Pair;
 import app.common.Unit;
 import app.query.ComposerEmpty;
 import app.query.ComposerKeyValues;
