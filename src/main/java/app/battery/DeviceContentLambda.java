@@ -983,7 +983,7 @@ public final class DeviceContentLambda implements ChannelMapper {
             // button so both get half the row.
             final BorderStroke firstWeight = new BorderStroke(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             final float strokeWidth = (float) 1.5;
-            ButtonKt.OutlinedButton(firstProvider, firstWeight, false, null, null, StrokeFactory.create(strokeWidth, ColorKt.Color(4280391411L)), null, SyncPreviewKt.primaryActionContent, composer, 806879232, 444);
+            ButtonKt.OutlinedButton(firstProvider, firstWeight, false, null, null, StrokeFactory.create(strokeWidth, ColorKt.Color(4280391411L)), null, SyncPreviewKt.paddingLambda, composer, 806879232, 444);
             final boolean changed2 = composer.changed(cloudSyncViewModel);
             Object secondAction = composer.rememberedValue();
             if (changed2 || secondAction == ComposerEmpty.EMPTY) {
@@ -994,7 +994,7 @@ public final class DeviceContentLambda implements ChannelMapper {
             if (!(1.0f > 0.0)) {
                 Preconditions.check("invalid weight; must be greater than zero");
             }
-            ButtonKt.OutlinedButton(secondProvider, new BorderStroke(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), false, null, null, StrokeFactory.create(strokeWidth, ColorKt.Color(4283215696L)), null, SyncPreviewKt.secondaryActionContent, composer, 806879232, 444);
+            ButtonKt.OutlinedButton(secondProvider, new BorderStroke(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), false, null, null, StrokeFactory.create(strokeWidth, ColorKt.Color(4283215696L)), null, SyncPreviewKt.rowLambda, composer, 806879232, 444);
             composer.endGroup(true);
         }
         else {

@@ -7,12 +7,12 @@ import androidx.compose.ui.Modifier;
 import app.ui.InfoCardKt;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Bottom bar of the sync preview (kind 0, the only kind constructed): a full-width button
- * "开始同步 (N)", enabled when N rows are selected; it starts the selected tasks (a conflict row with
- * the action the user chose) through StartSyncAction kind 1, which clears the preview and goes back.
+ * "开始同步" (SyncPreviewKt.spacerLambda), enabled while rows are selected; it starts the selected
+ * tasks (a conflict row with the action the user chose) through StartSyncAction kind 1, which
+ * clears the preview and goes back.
  */
 public final class SyncActionLambda implements o9.p_2 {
     private final int selectedCount;
@@ -36,12 +36,8 @@ public final class SyncActionLambda implements o9.p_2 {
         }
         Composer real = c.real;
         Function0 onClick = new StartSyncAction(viewModel, onBack, 1);
-        Function3 label = (row, rc, rf) -> {
-            InfoCardKt.text("开始同步 (" + selectedCount + ")", 0L, 16, true, null, c1.t_2.unwrap(rc));
-            return kotlin.Unit.INSTANCE;
-        };
         androidx.compose.material3.ButtonKt.Button(onClick, InfoCardKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16f),
-                selectedCount > 0, null, null, null, null, null, null, label, real, 805306368, 504);
+                selectedCount > 0, null, null, null, null, null, null, SyncPreviewKt.spacerLambda, real, 805306368, 504);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,12 +91,4 @@ public final class SyncDialogParts {
             return kotlin.Unit.INSTANCE;
         };
     }
-
-    /** RowScope button content showing one text (e.g. SyncPreviewKt.buttonContent "取消"). */
-    public static Function3 label(String text) {
-        return (row, c, f) -> {
-            InfoCardKt.text(text, 0L, 14, false, null, c1.t_2.unwrap(c));
-            return kotlin.Unit.INSTANCE;
-        };
-    }
 }

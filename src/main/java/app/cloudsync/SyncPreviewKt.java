@@ -68,12 +68,6 @@ import java.util.List;
  */
 public abstract class SyncPreviewKt {
 
-	public static final ComposableLambda buttonContent = new ComposableLambda(-1530118409, SyncDialogParts.label("取消"), false);
-
-	/** Button labels of app.battery.DeviceContentLambda kind 23, a two-button row nothing builds: drawing them throws. */
-	public static final ComposableLambda primaryActionContent = new ComposableLambda(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> { throw new UnsupportedOperationException("DeviceContentLambda kind 23 is never built"); }, false);
-	public static final ComposableLambda secondaryActionContent = primaryActionContent;
-
 	public static final ComposableLambda actionLambda = new ComposableLambda(-641704217, new ComposableLabels(21), false);
 
 	public static final ComposableLambda buttonLambda = new ComposableLambda(-866939318, new ComposableLabels(15), false);

@@ -184,7 +184,7 @@ public final class WebDavConfigScreen implements Function3 {
             boolean zIsBlank = this.enabled;
             // The save button is enabled only while the enabled flag is false. That flag is read
             // here as a busy or locked marker, despite its name.
-            z0.q_2.m(this.onSave, borderStroke, !zIsBlank, null, null, null, null, SyncPreviewKt.buttonContent, composer, 805306368, 504);
+            z0.q_2.m(this.onSave, borderStroke, !zIsBlank, null, null, null, null, SyncPreviewKt.fileNameLambda, composer, 805306368, 504);
             Function1 valueTransform = this.onTest;
             // The test task is rebuilt when the test callback changes, so it never runs a stale
             // callback. The state holders are stable and are not tracked.

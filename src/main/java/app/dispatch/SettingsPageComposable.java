@@ -18,6 +18,7 @@ import app.cloudsync.CloudDriveCallback;
 import app.cloudsync.StartSyncAction;
 import app.cloudsync.SyncStateAction;
 import app.cloudsync.SyncComposablesKt;
+import app.cloudsync.SyncPreviewKt;
 import app.cloudsync.CloudSyncUiState;
 import app.cloudsync.CloudSyncViewModel;
 import app.cloudsync.LoginStateHandler;
@@ -683,7 +684,7 @@ public final class SettingsPageComposable implements o9.q_2 {
                         float borderWidth = 2;
                         long borderColor = x1.r_2.b;
                         u.u_2 spacing = u.n_2.a(borderWidth, borderColor);
-                        z0.q_2.c(modifier4, null, z0.q_2.t(x1.y_2.e(0xFFF5F5F5L), composer2, 6), null, spacing, CloudSyncPreviewKt.introCardContent, composer2, 0x36006, 0xA);
+                        z0.q_2.c(modifier4, null, z0.q_2.t(x1.y_2.e(0xFFF5F5F5L), composer2, 6), null, spacing, SyncPreviewKt.directionLabelLambda, composer2, 0x36006, 0xA);
                         q1.r_2 modifier5 = s1_2.d(layoutsInstance, 1.0F);
                         u.u_2 spacing2 = u.n_2.a(borderWidth, borderColor);
                         // The actions card receives the visibility holder, the context, both
