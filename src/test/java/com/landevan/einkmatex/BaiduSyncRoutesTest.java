@@ -61,7 +61,7 @@ public class BaiduSyncRoutesTest {
             texts = app.click("立即同步");
             assertNull(app.failure);
             assertTrue(texts.toString(), texts.contains("同步预览 (3)"));
-            app.click("开始同步 (3)");
+            app.click("开始同步");
             File downloaded = new File(books, "云端之书.epub");
             for (int i = 0; i < 50 && (pan.file("/apps/电纸书助手/本地大书.pdf") == null || pan.file("/apps/电纸书助手/本地小书.epub") == null
                     || downloaded.length() < cloudBook.length); i++) {

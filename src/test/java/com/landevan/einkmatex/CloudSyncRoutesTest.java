@@ -5,12 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -70,9 +72,9 @@ public class CloudSyncRoutesTest {
     }
 
     /**
-     * 添加云盘, 自定义 WebDAV: an empty server address and a wrong password are refused with the
-     * reason (nothing stored, no drive card); the right password adds the drive, whose card offers
-     * 立即同步 and 断开, and the config is stored.
+     * 添加云盘, 自定义 WebDAV: with an empty server address 测试并保存 can't be clicked; a wrong password
+     * is refused with the reason (nothing stored, no drive card); the right password adds the drive,
+     * whose card offers 立即同步 and 断开, and the config is stored.
      */
     @Test
     public void addDriveRefusedThenAccepted() throws Exception {
@@ -81,12 +83,11 @@ public class CloudSyncRoutesTest {
         app.click("网盘同步");
         app.click("添加云盘");
         app.click("自定义 WebDAV");
-        List<String> texts = saveConfig(app, "", "reader", "secret");
+        AssertionError refused = assertThrows(AssertionError.class, () -> saveConfig(app, "", "reader", "secret"));
+        assertEquals("测试并保存 is disabled", refused.getMessage());
         assertNull(app.failure);
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("WebDAV 连接失败")));
-        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("测试并保存"));
 
-        texts = saveConfig(app, dav.baseUrl(), "reader", "wrong");
+        List<String> texts = saveConfig(app, dav.baseUrl(), "reader", "wrong");
         assertTrue(texts.toString(), texts.contains("WebDAV 连接失败: HTTP 401"));
         assertFalse(texts.toString(), texts.contains("立即同步"));
         assertEquals("", storedConfig(app).getServerUrl());
@@ -109,10 +110,10 @@ public class CloudSyncRoutesTest {
 
     /**
      * 立即同步 compares both sides: the preview lists the upload, the download and the conflict (sizes
-     * on both sides). The conflict resolved towards uploading, 开始同步 (3) runs the sync to its result
-     * dialog (上传 2, 下载 1, 跳过 0); the bytes arrive unchanged on both sides and the local folder's
-     * stats follow. A second 立即同步 finds all in sync: the result counts each of the three books once
-     * as skipped.
+     * on both sides) under their section headers, each row's checkbox beside the file name. The
+     * download unchecked and the conflict resolved towards downloading, 开始同步 runs the sync to its
+     * result dialog (上传 1, 下载 1): the unchecked book stays on the cloud only. A second 立即同步
+     * lists it again with a new conflict, resolved towards uploading; a third finds all in sync.
      */
     @Test
     public void syncPreviewRunAndAllInSync() throws Exception {
@@ -131,24 +132,42 @@ public class CloudSyncRoutesTest {
 
         texts = app.click("立即同步");
         assertNull(app.failure);
+        app.screenshot("sync-preview");
         assertTrue(texts.toString(), texts.contains("同步预览 (3)"));
-        assertEquals(texts.toString(), List.of("上传", "1个", "本地之书.epub", "1.0 KB"), texts.subList(texts.indexOf("上传"), texts.indexOf("上传") + 4));
-        assertEquals(texts.toString(), List.of("下载", "1个", "云端之书.epub", "2.0 KB"), texts.subList(texts.indexOf("下载"), texts.indexOf("下载") + 4));
-        assertEquals(texts.toString(), List.of("冲突", "1个", "两边之书.epub", "本地 1.5 KB / 云端 2.9 KB"),
-                texts.subList(texts.indexOf("冲突"), texts.indexOf("冲突") + 4));
-        assertTrue(texts.toString(), texts.contains("开始同步 (2)"));
-        texts = clickDescribed(app, "上传");
-        assertTrue(texts.toString(), texts.contains("开始同步 (3)"));
+        assertEquals(texts.toString(), List.of("待上传（本地→云端）", "1个", "本地之书.epub", "1.0 KB", "待下载（云端→本地）", "1个", "云端之书.epub", "2.0 KB",
+                "大小不同（请选择方向）", "1个", "两边之书.epub", "本地 1.5 KB / 云端 2.9 KB"),
+                texts.subList(texts.indexOf("待上传（本地→云端）"), texts.indexOf("待上传（本地→云端）") + 12));
+        List<SemanticsNode> boxes = checkboxes(app);
+        assertEquals(List.of(ToggleableState.On, ToggleableState.On, ToggleableState.Off), boxes.stream().map(CloudSyncRoutesTest::state).toList());
+        for (SemanticsNode box : boxes) {
+            assertEquals("Checkbox", String.valueOf(SemanticsConfigurationKt.getOrNull(box.getConfig(), SemanticsProperties.INSTANCE.getRole())));
+        }
+        toggle(boxes.get(1));
+        app.settle();
+        assertEquals(ToggleableState.Off, state(checkboxes(app).get(1)));
+        clickDescribed(app, "下载");
+        assertEquals(ToggleableState.On, state(checkboxes(app).get(2)));
 
-        texts = app.click("开始同步 (3)");
+        texts = app.click("开始同步");
         assertNull(app.failure);
         List<String> result = app.dialogTexts();
-        assertEquals(result.toString(), List.of("自定义 WebDAV同步完成", "上传：", "2个文件", "下载：", "1个文件", "跳过：", "0个文件", "确定"), result);
+        assertEquals(result.toString(), List.of("自定义 WebDAV同步完成", "上传：", "1个文件", "下载：", "1个文件", "跳过：", "0个文件", "确定"), result);
         assertArrayEquals(localOnly, dav.file(REMOTE + "本地之书.epub"));
+        assertArrayEquals(bothCloud, Files.readAllBytes(new File(books, "两边之书.epub").toPath()));
+        assertFalse(new File(books, "云端之书.epub").exists());
+        assertTrue(texts.toString(), texts.contains("共 2 本电子书（epub: 2）"));
+
+        app.clickInDialog("确定");
+        Files.write(new File(books, "两边之书.epub").toPath(), bothLocal);
+        texts = app.click("立即同步");
+        assertTrue(texts.toString(), texts.contains("同步预览 (2)"));
+        assertFalse(texts.toString(), texts.contains("待上传（本地→云端）"));
+        clickDescribed(app, "上传");
+        app.click("开始同步");
+        result = app.dialogTexts();
+        assertEquals(result.toString(), List.of("自定义 WebDAV同步完成", "上传：", "1个文件", "下载：", "1个文件", "跳过：", "0个文件", "确定"), result);
         assertArrayEquals(bothLocal, dav.file(REMOTE + "两边之书.epub"));
         assertArrayEquals(cloudOnly, Files.readAllBytes(new File(books, "云端之书.epub").toPath()));
-        assertTrue(texts.toString(), texts.contains("共 3 本电子书（epub: 3）"));
-        assertFalse(texts.toString(), texts.contains("目录不存在"));
 
         app.clickInDialog("确定");
         assertTrue(app.settle().contains("立即同步"));
@@ -193,7 +212,7 @@ public class CloudSyncRoutesTest {
         app.click("网盘同步");
         addDrive(app);
         app.click("立即同步");
-        List<String> texts = app.click("开始同步 (1)");
+        List<String> texts = app.click("开始同步");
         assertNull(app.failure);
         assertTrue(texts.toString(), texts.contains("自定义 WebDAV - 同步中 (0/1)"));
         texts = clickDescribed(app, "取消同步");
@@ -334,6 +353,26 @@ public class CloudSyncRoutesTest {
             if (r != null) return r;
         }
         return null;
+    }
+
+    /** The preview rows' checkboxes, in screen order. */
+    private static List<SemanticsNode> checkboxes(AppHarness app) {
+        List<SemanticsNode> out = new java.util.ArrayList<>();
+        toggleables(app.compose.getSemanticsOwner().getRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void toggleables(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) toggleables(child, out);
+    }
+
+    private static ToggleableState state(SemanticsNode node) {
+        return SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState());
+    }
+
+    private static void toggle(SemanticsNode node) {
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     private static SemanticsNode described(SemanticsNode node, String description) {
