@@ -104,7 +104,6 @@ import support.IconCache;
 
 import androidx.compose.ui.text.TextStyle;
 
-import tuples.Pair;
 import tuples.Unit;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -641,8 +640,8 @@ public abstract class TransferUiKt {
     }
 
     /**
-     * Lists the selected entries, leaving out directories. precomputedSizes is expected to hold
-     * Pairs whose first field is the lookup key and whose second is the size.
+     * Lists the selected entries, leaving out directories. precomputedSizes holds the completed
+     * files' (name, success) pairs; each row's icon shows whether its file finished and how.
      */
     public static final void FileList(final List selectedFiles, final List precomputedSizes, ComposerCore $composer, final int $changed) {
         $composer.startRestartGroup(2130034139);
@@ -679,7 +678,7 @@ public abstract class TransferUiKt {
             Map sizeByPath = new LinkedHashMap<>(initialCapacity);
             // If a key appears more than once, the later pair overwrites the earlier one.
             // Insertion order is kept for the first occurrence of each key.
-            for (Pair pair : (List<Pair>) precomputedSizes) {
+            for (a9.h_2 pair : (List<a9.h_2>) precomputedSizes) {
                 sizeByPath.put(pair.first, pair.second);
             }
             // The header counts only the non-directory entries, so five selections with two
