@@ -86,9 +86,14 @@ public class DeviceRoutesTest {
     /** The colour of the window's centre pixel. */
     private static int centrePixel(AppHarness app) {
         View decor = app.activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
-        return bitmap.getPixel(decor.getWidth() / 2, decor.getHeight() / 2);
+        return pixel(decor, new androidx.compose.ui.geometry.Rect(0, 0, decor.getWidth(), decor.getHeight()));
+    }
+
+    /** The colour the window shows at the middle of the bounds. */
+    private static int pixel(View window, androidx.compose.ui.geometry.Rect bounds) {
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(bitmap));
+        return bitmap.getPixel((int) (bounds.getLeft() + bounds.getRight()) / 2, (int) (bounds.getTop() + bounds.getBottom()) / 2);
     }
 
     /** The device as the tests want it: one accelerometer. */
@@ -378,10 +383,18 @@ public class DeviceRoutesTest {
         List<String> texts = app.open("screenshot_gallery");
         check(app, texts, "截图画廊 (2)", "Screenshot_2.png", "Screenshot_1.png");
         assertTrue(texts.toString(), !texts.contains("IMG_3.png") && texts.indexOf("Screenshot_2.png") < texts.indexOf("Screenshot_1.png"));
-        // A tap previews the newest; back closes the preview.
+        // Each thumbnail shows its picture (the card's middle, above its name strip).
+        app.screenshot("screenshot-gallery");
         SemanticsNode card = find(app.compose.getSemanticsOwner().getRootSemanticsNode(), SemanticsActions.INSTANCE.getOnLongClick(), "Screenshot_2.png");
+        SemanticsNode older = find(app.compose.getSemanticsOwner().getRootSemanticsNode(), SemanticsActions.INSTANCE.getOnLongClick(), "Screenshot_1.png");
+        View window = app.activity.getWindow().getDecorView();
+        assertEquals(0xFFA0A0A0, pixel(window, card.getBoundsInWindow()));
+        assertEquals(0xFF202020, pixel(window, older.getBoundsInWindow()));
+        // A tap previews the newest, fitted across the window's middle; back closes the preview.
         SemanticsConfigurationKt.getOrNull(card.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         app.settle();
+        View preview = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(0xFFA0A0A0, pixel(preview, new androidx.compose.ui.geometry.Rect(0, 0, preview.getWidth(), preview.getHeight())));
         assertNull(app.failure);
         assertEquals(java.util.Arrays.asList("Screenshot_2.png"), app.dialogTexts());
         org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
