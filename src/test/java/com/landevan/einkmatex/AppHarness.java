@@ -204,6 +204,25 @@ final class AppHarness {
         SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
+    /** Clicks the icon button described as {@code description} (a top bar's back arrow ...), then settles. */
+    List<String> clickDescribed(String description) throws InterruptedException {
+        SemanticsNode node = described(compose.getSemanticsOwner().getRootSemanticsNode(), description);
+        assertNotNull("nothing clickable is described as " + description + " in " + texts(), node);
+        assertEnabled(node, description);
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        return settle();
+    }
+
+    static SemanticsNode described(SemanticsNode node, String description) {
+        List<String> said = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && said != null && said.contains(description)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode r = described(child, description);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
     /** A user can't click a disabled control: neither can a test. */
     private static void assertEnabled(SemanticsNode node, String text) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()))

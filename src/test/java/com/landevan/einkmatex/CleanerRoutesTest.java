@@ -87,26 +87,10 @@ public class CleanerRoutesTest {
         assertFalse("the deleted row's size is shown: " + deleted, deleted.contains(topFirst ? "40.0 KB" : "20.0 KB"));
         assertFalse("the old total is shown: " + deleted, deleted.contains("60.0 KB"));
         // The top bar's back arrow returns to the dashboard.
-        check(app, clickDescribed(app, "返回"), "重复书籍", "大文件查找");
+        check(app, app.clickDescribed("返回"), "重复书籍", "大文件查找");
     }
 
-    /** Clicks the icon button described as {@code description} (a top bar's back arrow), then settles. */
-    private static List<String> clickDescribed(AppHarness app, String description) throws Exception {
-        SemanticsNode node = described(app.compose.getSemanticsOwner().getRootSemanticsNode(), description);
-        assertNotNull("nothing clickable is described as " + description + " in " + app.texts(), node);
-        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        return app.settle();
-    }
 
-    private static SemanticsNode described(SemanticsNode node, String description) {
-        List<String> said = SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription());
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && said != null && said.contains(description)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode r = described(child, description);
-            if (r != null) return r;
-        }
-        return null;
-    }
 
     /** A file of the given length filled with one byte value. */
     private static File write(File file, int length, int fill) throws Exception {
@@ -124,7 +108,7 @@ public class CleanerRoutesTest {
         List<String> texts = app.click("内存加速");
         check(app, texts, "内存加速", "内存使用率", "总内存", "一键加速");
         assertFalse(texts.toString(), texts.contains("内存详情"));
-        check(app, clickDescribed(app, "返回"), "内存详情");
+        check(app, app.clickDescribed("返回"), "内存详情");
     }
 
     /** The boost button runs the boost: its result replaces the hint and the button becomes "再次加速". */
@@ -144,7 +128,7 @@ public class CleanerRoutesTest {
         List<String> texts = app.click("大文件查找");
         check(app, texts, "大文件查找", "扫描设置", "文件大小阈值: 100MB", "开始扫描");
         assertFalse(texts.toString(), texts.contains("重复书籍"));
-        check(app, clickDescribed(app, "返回"), "重复书籍", "大文件查找");
+        check(app, app.clickDescribed("返回"), "重复书籍", "大文件查找");
     }
 
     /** Only files above the threshold (100 MB) are listed after a scan. */
@@ -195,7 +179,7 @@ public class CleanerRoutesTest {
         assertFalse(new File(Environment.getExternalStorageDirectory(), "Dune Messiah (1).pdf").exists());
         assertTrue(new File(Environment.getExternalStorageDirectory(), "Dune Messiah.pdf").exists());
         assertFalse("the group of one file is still listed: " + texts, texts.contains("Dune Messiah.pdf"));
-        check(app, clickDescribed(app, "返回"), "重复书籍", "大文件查找");
+        check(app, app.clickDescribed("返回"), "重复书籍", "大文件查找");
     }
 
     /**
@@ -254,7 +238,7 @@ public class CleanerRoutesTest {
         assertNotNull("nothing was started", started);
         org.junit.Assert.assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
         org.junit.Assert.assertEquals("package:com.landevan.einkmatex", started.getDataString());
-        List<String> texts = clickDescribed(app, "返回");
+        List<String> texts = app.clickDescribed("返回");
         check(app, texts, "EInkMateX", "显示系统");
         assertFalse(texts.toString(), texts.contains("基本信息"));
     }

@@ -145,7 +145,7 @@ public class CloudSyncRoutesTest {
         toggle(boxes.get(1));
         app.settle();
         assertEquals(ToggleableState.Off, state(checkboxes(app).get(1)));
-        clickDescribed(app, "下载");
+        app.clickDescribed("下载");
         assertEquals(ToggleableState.On, state(checkboxes(app).get(2)));
 
         texts = app.click("开始同步");
@@ -162,7 +162,7 @@ public class CloudSyncRoutesTest {
         texts = app.click("立即同步");
         assertTrue(texts.toString(), texts.contains("同步预览 (2)"));
         assertFalse(texts.toString(), texts.contains("待上传（本地→云端）"));
-        clickDescribed(app, "上传");
+        app.clickDescribed("上传");
         app.click("开始同步");
         result = app.dialogTexts();
         assertEquals(result.toString(), List.of("自定义 WebDAV同步完成", "上传：", "1个文件", "下载：", "1个文件", "跳过：", "0个文件", "确定"), result);
@@ -215,7 +215,7 @@ public class CloudSyncRoutesTest {
         List<String> texts = app.click("开始同步");
         assertNull(app.failure);
         assertTrue(texts.toString(), texts.contains("自定义 WebDAV - 同步中 (0/1)"));
-        texts = clickDescribed(app, "取消同步");
+        texts = app.clickDescribed("取消同步");
         release.countDown();
         texts = app.settle();
         assertNull(app.failure);
@@ -335,13 +335,6 @@ public class CloudSyncRoutesTest {
                 (scope, cont) -> prefs.getWebDavConfig(cont));
     }
 
-    /** Clicks the clickable node whose content description is the text (an icon button), then settles. */
-    private static List<String> clickDescribed(AppHarness app, String description) throws Exception {
-        SemanticsNode node = described(app.compose.getSemanticsOwner().getRootSemanticsNode(), description);
-        assertNotNull("nothing clickable is described as " + description + " in " + app.texts(), node);
-        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        return app.settle();
-    }
 
     /** The clickable node showing the text. */
     private static SemanticsNode shown(SemanticsNode node, String text) {
@@ -375,13 +368,4 @@ public class CloudSyncRoutesTest {
         SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
-    private static SemanticsNode described(SemanticsNode node, String description) {
-        List<String> said = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && said != null && said.contains(description)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode r = described(child, description);
-            if (r != null) return r;
-        }
-        return null;
-    }
 }

@@ -17,7 +17,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -30,7 +29,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
@@ -83,7 +81,7 @@ public class NotesRoutesTest {
     public void notesMadeInTheEditorShowInTheList() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         app.click("快速笔记");
-        List<String> editor = clickDescribed(app, "新建笔记");
+        List<String> editor = app.clickDescribed("新建笔记");
         assertTrue(editor.toString(), editor.contains("0 字"));
         // An empty note can't be saved.
         try {
@@ -113,7 +111,7 @@ public class NotesRoutesTest {
         assertTrue("note at " + bounds(app, "第二条"), bounds(app, "第二条").getLeft() < 40f);
         Rect auto = bounds(app, "自动模式");
         assertTrue("自动模式 wraps: " + auto, auto.getWidth() > auto.getHeight());
-        assertNotNull(findDescribed(app.compose.getSemanticsOwner().getRootSemanticsNode(), "新建文件夹"));
+        assertNotNull(AppHarness.described(app.compose.getSemanticsOwner().getRootSemanticsNode(), "新建文件夹"));
     }
 
     @Test
@@ -171,7 +169,7 @@ public class NotesRoutesTest {
         newNote(app, "甲");
         newNote(app, "乙");
         app.click("文件夹");
-        clickDescribed(app, "新建文件夹");
+        app.clickDescribed("新建文件夹");
         app.typeInDialog(0, "读书");
         app.settle();
         app.clickInDialog("确定");
@@ -333,7 +331,7 @@ public class NotesRoutesTest {
 
     /** Makes a note through the list's new-note button and the editor's save. */
     private static List<String> newNote(AppHarness app, String text) throws Exception {
-        clickDescribed(app, "新建笔记");
+        app.clickDescribed("新建笔记");
         type(app, text);
         return app.click("保存");
     }
@@ -438,25 +436,5 @@ public class NotesRoutesTest {
         return null;
     }
 
-    /** Clicks the clickable node whose (merged) content description is {@code description}. */
-    private static List<String> clickDescribed(AppHarness app, String description) throws Exception {
-        SemanticsNode node = findDescribed(app.compose.getSemanticsOwner().getRootSemanticsNode(), description);
-        assertNotNull("nothing clickable is described as " + description, node);
-        AccessibilityAction<Function0<Boolean>> onClick =
-                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        onClick.getAction().invoke();
-        return app.settle();
-    }
 
-    private static SemanticsNode findDescribed(SemanticsNode node, String description) {
-        List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && described != null && described.contains(description)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode r = findDescribed(child, description);
-            if (r != null) return r;
-        }
-        return null;
-    }
 }

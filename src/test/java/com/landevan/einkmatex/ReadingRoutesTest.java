@@ -10,9 +10,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
 
 import java.util.List;
 
@@ -92,7 +89,7 @@ public class ReadingRoutesTest {
         app.backend.addLink(device, a, "甲", "");
         app.backend.addLink(device, app.backend.putPage("/b.html", page("页面乙", "乙的正文")), "乙", "");
         app.click("网络阅读");
-        clickDescribed(app, "离线缓存");
+        app.clickDescribed("离线缓存");
         app.clickInDialog("最近 3 天");
         List<String> texts = app.settle();
         assertNull(app.failure);
@@ -101,7 +98,7 @@ public class ReadingRoutesTest {
         assertTrue(texts.toString(), texts.contains("页面甲") && texts.contains("页面乙") && texts.contains("旧文章"));
         assertEquals(texts.toString(), 2, texts.stream().filter("已缓存"::equals).count());
 
-        clickDescribed(app, "返回");
+        app.clickDescribed("返回");
         // Offline: no network, and neither the backend nor the pages can be reached.
         offline();
         app.backend.stop();
@@ -133,22 +130,22 @@ public class ReadingRoutesTest {
         List<String> texts = app.click("一篇测试文章");
         assertTrue(texts.toString(), texts.contains("一篇测试文章") && texts.contains("Aa"));
         app.clickInDialog("知道了");
-        texts = clickDescribed(app, "阅读模式");
+        texts = app.clickDescribed("阅读模式");
         assertNull(app.failure);
         assertTrue(texts.toString(), texts.contains("正在切换阅读模式..."));
-        assertNotNull(findDescribed(app.compose.getSemanticsOwner().getRootSemanticsNode(), "原网页"));
+        assertNotNull(AppHarness.described(app.compose.getSemanticsOwner().getRootSemanticsNode(), "原网页"));
         assertTrue(loggedEvents(app, device).toString(), loggedEvents(app, device).stream()
                 .anyMatch(e -> e.startsWith("网络阅读-阅读模式 ") && e.contains(url)));
-        texts = clickDescribed(app, "原网页");
+        texts = app.clickDescribed("原网页");
         assertNull(app.failure);
         assertFalse(texts.toString(), texts.contains("正在切换阅读模式..."));
-        assertNotNull(findDescribed(app.compose.getSemanticsOwner().getRootSemanticsNode(), "阅读模式"));
-        clickDescribed(app, "用浏览器打开");
+        assertNotNull(AppHarness.described(app.compose.getSemanticsOwner().getRootSemanticsNode(), "阅读模式"));
+        app.clickDescribed("用浏览器打开");
         android.content.Intent browser = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no browser was started", browser);
         assertEquals(android.content.Intent.ACTION_VIEW, browser.getAction());
         assertEquals(url, browser.getDataString());
-        texts = clickDescribed(app, "返回");
+        texts = app.clickDescribed("返回");
         assertTrue(texts.toString(), texts.contains("共 1 篇文章"));
     }
 
@@ -161,12 +158,12 @@ public class ReadingRoutesTest {
         bind(app, device);
         int link = app.backend.addLink(device, app.backend.putPage("/a.html", page("页面甲", "甲的正文")), "甲", "");
         app.click("网络阅读");
-        List<String> texts = clickDescribed(app, "缓存");
+        List<String> texts = app.clickDescribed("缓存");
         assertTrue(texts.toString(), texts.contains("已缓存"));
         java.io.File images = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "article_cache/images_" + link);
         assertTrue(images.isDirectory());
         assertEquals(java.util.Set.of(link), cachedLinkIds());
-        clickDescribed(app, "删除");
+        app.clickDescribed("删除");
         app.clickInDialog("删除");
         texts = app.settle();
         assertNull(app.failure);
@@ -235,23 +232,7 @@ public class ReadingRoutesTest {
         return null;
     }
 
-    /** Clicks the clickable node described as {@code description} (an icon button). */
-    private static List<String> clickDescribed(AppHarness app, String description) throws Exception {
-        SemanticsNode node = findDescribed(app.compose.getSemanticsOwner().getRootSemanticsNode(), description);
-        assertNotNull("nothing clickable is described as " + description, node);
-        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        return app.settle();
-    }
 
-    private static SemanticsNode findDescribed(SemanticsNode node, String description) {
-        List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription());
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && described != null && described.contains(description)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode r = findDescribed(child, description);
-            if (r != null) return r;
-        }
-        return null;
-    }
 
     /** The WeChat side: the device asks for a bind code and the user sends it. */
     private static void bind(AppHarness app, String deviceId) throws Exception {
