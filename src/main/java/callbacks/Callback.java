@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Remembered click lambda of the reading history list (kind 25): hands the clicked record to the
- * screen's callback.
+ * Remembered click lambda of the reading timer's session list (kind 25): hands the clicked
+ * record's id to the screen's callback.
  */
 public final class Callback implements Function0 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class Callback implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(this.value);
+        this.callback.invoke(((app.storage2.ReadingRecord) this.value).id);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.dispatch;
 
-/** StatsAction's two query jobs (DispatchLambda kind 0): their bodies are not in the code, so starting one reports that. */
+/**
+ * The reading history's two loads for a selected date (DispatchLambda kind 0): kind 0 keeps the
+ * date's records in recordsState, kind 1 its total seconds in timeState, each following the
+ * table until the job is cancelled by the next selection or by clearing it.
+ */
 public final class ComposerKeys implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final StatsAction owner;
+    public final ReadingViewModel owner;
     public final String query;
     public final int kind;
 
-    public ComposerKeys(StatsAction owner, String query, Object completion, int kind) {
+    public ComposerKeys(ReadingViewModel owner, String query, Object completion, int kind) {
         this.owner = owner;
         this.query = query;
         this.kind = kind;
@@ -14,6 +18,11 @@ public final class ComposerKeys implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("ComposerKeys: body not in the code");
+        kotlinx.coroutines.flow.Flow flow = kind == 0 ? owner.dao.dailyGoalFlow(query) : owner.dao.dailyRecordsFlow(query);
+        app.offline.q0_2 target = kind == 0 ? owner.recordsState : owner.timeState;
+        return flow.collect((value, cont) -> {
+            target.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation);
     }
 }

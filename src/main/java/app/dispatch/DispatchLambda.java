@@ -180,26 +180,26 @@ public final class DispatchLambda implements ValueTransform {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                StatsAction statsAction = (StatsAction) this.target;
+                ReadingViewModel statsAction = (ReadingViewModel) this.target;
                 String str = (String) obj;
                 // A null string throws NullPointerException here, before any state changes.
                 str.getClass();
-                StateFlowCell queryState = statsAction.queryState;
+                StateFlowCell queryState = statsAction.selectedDateState;
                 queryState.getClass();
                 queryState.updateState(null, str);
-                LaunchedJob launchedJob = statsAction.primaryJob;
+                LaunchedJob launchedJob = statsAction.statsJob;
                 if (launchedJob != null) {
                     launchedJob.cancel(null);
                 }
-                LaunchedJob launchedJob2 = statsAction.secondaryJob;
+                LaunchedJob launchedJob2 = statsAction.updateJob;
                 if (launchedJob2 != null) {
                     launchedJob2.cancel(null);
                 }
                 // Both jobs are cancelled and relaunched on every new query, so each pair of jobs
                 // runs only for the latest string. queryState is updated first, before either job
                 // starts.
-                statsAction.primaryJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(statsAction), null, null, new ComposerKeys(statsAction, str, null, 0), 3);
-                statsAction.secondaryJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(statsAction), null, null, new ComposerKeys(statsAction, str, null, 1), 3);
+                statsAction.statsJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(statsAction), null, null, new ComposerKeys(statsAction, str, null, 0), 3);
+                statsAction.updateJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(statsAction), null, null, new ComposerKeys(statsAction, str, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -11,12 +11,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import androidx.compose.material.icons.filled.DateRangeKt;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.InfoCardKt;
@@ -65,7 +66,7 @@ public final class ReadingStatsScreensKt {
     public static final k1.e_2 ComposableSlot26 = label(-1190006, "关闭");
     public static final k1.e_2 ComposableSlot27 = label(-1190007, "同步到云端");
     public static final k1.e_2 timerButtonContent = label(-1190008, "开始计时");
-    public static final k1.e_2 recordButtonContent = icon(-1190009, DateRangeKt.getDateRange(Icons.Filled.INSTANCE), "阅读记录");
+    public static final k1.e_2 recordButtonContent = icon(-1190009, DeleteKt.getDelete(Icons.Filled.INSTANCE), "删除记录");
     public static final k1.e_2 shortcutButtonContent = label(-1190010, "创建桌面快捷方式");
     public static final k1.e_2 startButtonContent = label(-1190011, "开始阅读");
     public static final k1.e_2 resumeButtonContent = label(-1190012, "继续");
@@ -148,17 +149,17 @@ public final class ReadingStatsScreensKt {
         InfoCardKt.InfoCard(title, null, 0L, null, column(body), c, 0, 0b1110);
     }
 
+    /** A full-width card whose content is one of the screens' card bodies (ColumnScope, composer, changed). */
+    static void bodyCard(Function3 body, Composer c) {
+        z0.q_2.c(fill(), null, null, null, null, bridged(body), c, 0, 0);
+    }
+
     static void button(Object onClick, String text, boolean enabled, Object modifier, Composer c) {
         z0.q_2.b(onClick, modifier, enabled, null, null, null, null, null, column((s, cc) -> InfoCardKt.text(text, 0L, 14, false, null, cc)), c, 0, 0);
     }
 
     static void textButton(Object onClick, String text, Composer c) {
         z0.q_2.s(onClick, null, true, null, null, null, column((s, cc) -> InfoCardKt.text(text, 0L, 14, false, null, cc)), c, 0, 0);
-    }
-
-    static Object collect(Object flow, Composer c) {
-        State state = SnapshotStateKt.collectAsState((StateFlow) flow, null, c, 0, 1);
-        return state.getValue();
     }
 
     static Object viewModel(Class type, Composer c) {
@@ -169,10 +170,11 @@ public final class ReadingStatsScreensKt {
         return j5.b0_2.W(type, owner, hilt.HiltFactories.create(owner, c), extras, c);
     }
 
-    static void invoke0(Object fn) {
+    static Object invoke0(Object fn) {
         if (fn != null) {
             ((Function0) fn).invoke();
         }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** "h小时m分钟" / "m分钟s秒" for a number of seconds. */
@@ -182,10 +184,6 @@ public final class ReadingStatsScreensKt {
             return h + "小时" + m + "分钟";
         }
         return m > 0 ? m + "分钟" + s + "秒" : s + "秒";
-    }
-
-    static String clock(long seconds) {
-        return String.format(Locale.getDefault(), "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60);
     }
 
     static void timerIntent(Context context, String action) {
@@ -246,11 +244,33 @@ public final class ReadingStatsScreensKt {
         return v instanceof Number ? ((Number) v).floatValue() : 1f;
     }
 
-    /** Writes the bitmap to the cache folder and opens the share sheet (suspend shape; never suspends). */
-    public static Object shareReadingImage(Context context, Bitmap bitmap, Object continuation) {
-        if (context == null || bitmap == null) {
-            return kotlin.Unit.INSTANCE;
+    /**
+     * Writes the 阅读足迹 layer as a PNG to the cache folder and hands it to a send intent (share
+     * sheet). Suspends while the layer is turned into a bitmap; ReadingViewModelLoader holds the
+     * context across that suspension.
+     */
+    public static Object shareReadingImage(Context context, GraphicsLayer layer, Object continuation) {
+        ReadingViewModelLoader frame;
+        if (continuation instanceof ReadingViewModelLoader && (((ReadingViewModelLoader) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ReadingViewModelLoader) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ReadingViewModelLoader(e9.c_2.of((kotlin.coroutines.Continuation) continuation));
         }
+        Object result = frame.result;
+        if (frame.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            frame.context = context;
+            frame.label = 1;
+            result = layer.toImageBitmap(frame);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+            context = frame.context;
+        }
+        Bitmap bitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap((androidx.compose.ui.graphics.ImageBitmap) result);
         try {
             File dir = new File(context.getCacheDir(), "share");
             dir.mkdirs();
@@ -270,58 +290,70 @@ public final class ReadingStatsScreensKt {
 
     // ---- screens -----------------------------------------------------------------------------
 
-    /** Route read_timer: the timer card, today's total and records; history in the top bar. */
+    /** A remembered mutable state holding {@code initial} at first composition. */
+    static c1.l1_2 remembered(Composer c, Object initial) {
+        Object value = c.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = c1.u_2.x(initial);
+            c.updateRememberedValue(value);
+        }
+        return (c1.l1_2) value;
+    }
+
+    /** An app body written against the app's composer and scope aliases, as a composable block. */
+    static o9.q_2 bridged(Function3 body) {
+        return (scope, c, changed) -> body.invoke(scope, c, changed);
+    }
+
+    /**
+     * Route read_timer: the timer screen (ReadTimerScreen) as the Scaffold's content. Its history
+     * flag (阅读历史) leads to onNavigate, its settings flag (计时设置) opens the timer settings.
+     */
     public static void showMainScreen(Object onBack, Object onNavigate, ReadTimerViewModel viewModel, Object composer, int changed) {
         Composer c = rc(composer);
-        ReadTimerViewModel vm = viewModel != null ? viewModel : (ReadTimerViewModel) viewModel(ReadTimerViewModel.class, c);
-        ReadingStatsScreen(onBack, onNavigate, vm, c, changed);
+        ReadingStatsScreen(onBack, onNavigate, viewModel != null ? viewModel : (ReadTimerViewModel) viewModel(ReadTimerViewModel.class, c), c, changed);
     }
 
     public static void ReadingStatsScreen(Object onBack, Object onNavigate, ReadTimerViewModel vm, Object composer, int changed) {
         Composer c = rc(composer);
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        ReadTimerUiState ui = (ReadTimerUiState) collect(vm.uiStateFlow, c);
-        Object todaySeconds = collect(vm.dailyRecords, c);
-        Object todayRecords = collect(vm.dailyGoal, c);
-        scaffold("阅读计时", onBack, onNavigate, "阅读历史", c, (s, cc) -> {
-            if (!ui.hasOverlayPermission || !ui.hasUsageStatsPermission) {
-                showPermissionPrompt(ui.hasOverlayPermission, ui.hasUsageStatsPermission, false,
-                        (Function0) () -> { openPermissionSettings(context, ui.hasOverlayPermission); return kotlin.Unit.INSTANCE; },
-                        (Function0) () -> { vm.updateState(); return kotlin.Unit.INSTANCE; }, cc, 0);
+        c1.a1_2 uiState = c1.u_2.l(vm.uiStateFlow, c);
+        c1.a1_2 todaySeconds = c1.u_2.l(vm.dailyRecords, c);
+        c1.a1_2 todayRecords = c1.u_2.l(vm.dailyGoal, c);
+        // The start checks' flags (ReadTimerTask kind 2): usage access skipped (raised after three
+        // failed returns by kind 1), the usage-access dialog, no reading apps, timer started.
+        c1.l1_2 skipped = remembered(c, false);
+        c1.l1_2 usageDialog = remembered(c, false);
+        c1.l1_2 noApps = remembered(c, false);
+        c1.l1_2 started = remembered(c, false);
+        c1.l1_2 history = remembered(c, false);
+        c1.l1_2 settings = remembered(c, false);
+        c1.l1_2 syncClosed = remembered(c, false);
+        // The dates with records not yet synced have no source in the code: none are listed.
+        c1.l1_2 pendingDates = remembered(c, kotlin.collections.CollectionsKt.emptyList());
+        ReadTimerScreen screen = new ReadTimerScreen(context, vm, uiState, skipped, usageDialog, noApps, started, history, settings,
+                todaySeconds, todayRecords, syncClosed, pendingDates);
+        scaffold("阅读计时", onBack, null, null, bridged(screen), c);
+        boolean openHistory = Boolean.TRUE.equals(history.getValue());
+        androidx.compose.runtime.EffectsKt.SideEffect((Function0) () -> {
+            if (openHistory) {
+                history.setValue(false);
+                invoke0(onNavigate);
             }
-            showTimerControls(ui.isTimerRunning, ui.isTimerPaused, ui.isSuspended, ui.elapsedSeconds,
-                    (Function0) () -> { timerIntent(context, "START_TIMER"); vm.updateState(); return kotlin.Unit.INSTANCE; },
-                    (Function0) () -> { timerIntent(context, "RESUME_TIMER"); vm.updateState(); return kotlin.Unit.INSTANCE; },
-                    (Function0) () -> { timerIntent(context, "PAUSE_TIMER"); vm.updateState(); return kotlin.Unit.INSTANCE; },
-                    (Function0) () -> { timerIntent(context, "STOP_TIMER"); vm.updateState(); return kotlin.Unit.INSTANCE; },
-                    onNavigate, null, cc, 0);
-            showDivider(0, cc);
-            showDuration(todaySeconds instanceof Number ? ((Number) todaySeconds).longValue() + (ui.isTimerRunning ? ui.elapsedSeconds : 0) : 0L, cc, 0);
-            List records = todayRecords instanceof List ? (List) todayRecords : new ArrayList();
-            if (!records.isEmpty()) {
-                showSessionHistory(records, null, ui.openRecordIdForUi, ui.elapsedSeconds, cc, 0);
-            }
-            if (ui.showSyncCard || ui.isSyncing) {
-                showSyncStatus(ui.syncStatus, ui.isSyncing, ui.syncError != null ? ui.syncError : ui.syncProgress, null, null, cc, 0);
-            }
-        });
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        c.startReplaceableGroup(-1190200);
+        if (Boolean.TRUE.equals(settings.getValue())) {
+            showTimerSettings(context, (app.audio.functions.ValueProvider) () -> {
+                settings.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+        }
+        c.endReplaceableGroup();
     }
 
-    static void openPermissionSettings(Context context, boolean overlayGranted) {
-        String action = overlayGranted ? android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS : android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION;
-        Intent intent = new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (!overlayGranted) {
-            intent.setData(android.net.Uri.parse("package:" + context.getPackageName()));
-        }
-        try {
-            context.startActivity(intent);
-        } catch (Exception e) {
-            context.startActivity(new Intent(android.provider.Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        }
-    }
-
-    /** Scaffold with a back arrow, a title and an optional text action, content in a scrolling column. */
-    static void scaffold(String title, Object onBack, Object onAction, String actionText, Composer c, Consumer body) {
+    /** Scaffold with a back arrow, a title and an optional text action; content gets the inner padding. */
+    static void scaffold(String title, Object onBack, Object onAction, String actionText, Object content, Composer c) {
         Function2 topBar = (Function2) (cc, f) -> {
             Composer t = rc(cc);
             z0.p_2.b(label(-1190100, title), null,
@@ -333,30 +365,39 @@ public final class ReadingStatsScreensKt {
                     0f, null, null, t, 0, 1 << 4);
             return kotlin.Unit.INSTANCE;
         };
-        z0.u5_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, (Function3) (padding, cc, f) -> {
-            Composer inner = rc(cc);
-            Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(fill(), (androidx.compose.foundation.layout.PaddingValues) padding);
-            m = androidx.compose.foundation.ScrollKt.verticalScroll(m, androidx.compose.foundation.ScrollKt.rememberScrollState(0, inner, 0, 1), true, null, false);
-            col(InfoCardKt.padding(m, 16f), 12f, body, inner);
-            return kotlin.Unit.INSTANCE;
-        }, c, 0, 1 | 32 | 64 | 128);
+        z0.u5_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 1 | 32 | 64 | 128);
     }
 
-    /** Route read_history: reading days, total time and the per-day durations, newest first. */
+    /**
+     * Route read_history (阅读历史): ReadingStatsContent, the Scaffold's content, over the view model's flows (reading days,
+     * total seconds, per-day durations, the selected date with its total and records); the top
+     * bar's 分享 hands the recorded 阅读足迹 image to a send intent.
+     */
     public static void showStatsScreen(Object onBack, ReadingViewModel viewModel, Object composer, int changed) {
         Composer c = rc(composer);
         ReadingViewModel vm = viewModel != null ? viewModel : (ReadingViewModel) viewModel(ReadingViewModel.class, c);
-        Object days = collect(vm.recordsFlow, c);
-        Object total = collect(vm.dailyStatsFlow, c);
-        Object daily = collect(vm.yearlyFlow, c);
-        scaffold("阅读历史", onBack, null, null, c, (s, cc) -> {
-            showSummaryCard(days instanceof Number ? ((Number) days).intValue() : 0,
-                    total instanceof Number ? ((Number) total).longValue() / 3600f : 0f, 0,
-                    total instanceof Number ? ((Number) total).longValue() * 1000L : 0L, cc, 0);
-            List list = daily instanceof List ? new ArrayList((List) daily) : new ArrayList();
-            list.sort((a, b) -> ((app.storage2.DailyDuration) b).date.compareTo(((app.storage2.DailyDuration) a).date));
-            showTimeChart(list, null, total instanceof Number ? ((Number) total).longValue() : 0L, 0L, cc, 0);
-        });
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        c1.l1_2 days = c1.u_2.l(vm.recordsFlow, c);
+        c1.l1_2 totalSeconds = c1.u_2.l(vm.dailyStatsFlow, c);
+        c1.l1_2 daily = c1.u_2.l(vm.yearlyFlow, c);
+        c1.l1_2 selectedDate = c1.u_2.l(vm.selectedDate, c);
+        c1.l1_2 selectedSeconds = c1.u_2.l(vm.timeFlow, c);
+        c1.l1_2 selectedRecords = c1.u_2.l(vm.recordList, c);
+        GraphicsLayer layer = androidx.compose.ui.graphics.GraphicsLayerScopeKt.rememberGraphicsLayer(c, 0);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = c1.u_2.n(c);
+            c.updateRememberedValue(remembered);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
+        // The summary's mode and duration have no source in the code: the screen passes 0.
+        ReadingStatsContent content = new ReadingStatsContent(layer, 0, 0L, vm, days, totalSeconds, daily, selectedDate, selectedSeconds, selectedRecords);
+        Function0 share = () -> {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (Function2) (s, cont) -> shareReadingImage(context, layer, cont));
+            return kotlin.Unit.INSTANCE;
+        };
+        scaffold("阅读历史", onBack, share, "分享", content, c);
     }
 
     // ---- cards and rows ----------------------------------------------------------------------
@@ -370,7 +411,7 @@ public final class ReadingStatsScreensKt {
         card("阅读足迹", (s, c) -> row(fill(), (r, cc) -> {
             StatItem("阅读天数", days + "天", InfoCardKt.weight(r, 1f), cc, 0);
             StatItem("累计时长", String.format(Locale.getDefault(), "%.1f小时", hours), InfoCardKt.weight(r, 1f), cc, 0);
-            StatItem("日均", days > 0 ? formatSeconds(durationMillis / 1000L / days) : "0秒", InfoCardKt.weight(r, 1f), cc, 0);
+            StatItem("日均", days > 0 ? formatSeconds(Math.round(hours * 3600) / days) : "0秒", InfoCardKt.weight(r, 1f), cc, 0);
         }, c), rc(composer));
     }
 
@@ -430,36 +471,28 @@ public final class ReadingStatsScreensKt {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The dates that have reading records; a click selects one (onSelect gets the date). */
-    public static void showCalendar(Object items, Object selected, Object onSelect, Object onShare, Object composer, int changed) {
+    /**
+     * The dates that have reading records with their time: a click selects a date (onSelect gets
+     * it), a click on the selected date clears the selection (onClear).
+     */
+    public static void showCalendar(Object items, Object selected, Object onSelect, Object onClear, Object composer, int changed) {
         card("阅读日历", (s, c) -> {
             if (items instanceof List) {
                 for (Object item : (List) items) {
                     String date = item instanceof app.storage2.DailyDuration ? ((app.storage2.DailyDuration) item).date : String.valueOf(item);
                     String value = item instanceof app.storage2.DailyDuration ? formatSeconds(((app.storage2.DailyDuration) item).totalSeconds) : "";
-                    z0.q_2.s((Function0) () -> { if (onSelect != null) ((Function1) onSelect).invoke(date); return kotlin.Unit.INSTANCE; },
-                            fill(), true, null, null, null, column((r, cc) -> InfoCardKt.Row(date.equals(selected) ? "● " + date : date, value, null, 0L, cc)), c, 0, 0);
+                    boolean picked = date.equals(selected);
+                    z0.q_2.s((Function0) () -> picked ? invoke0(onClear) : ((Function1) onSelect).invoke(date),
+                            fill(), true, null, null, null, column((r, cc) -> InfoCardKt.Row(picked ? "● " + date : date, value, null, 0L, cc)), c, 0, 0);
                 }
-            }
-            if (onShare != null) {
-                textButton(onShare, "分享", c);
             }
         }, rc(composer));
     }
 
-    /** The records of one date with their total. */
+    /** The records of one date (ReadRecordsContent): the date, its total and each record's time, app and minutes. */
     public static void showTimeLine(String date, long totalSeconds, List records, Object composer, int changed) {
-        card(date + " · " + formatSeconds(totalSeconds), (s, c) -> {
-            if (records != null) {
-                SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
-                for (Object item : records) {
-                    if (item instanceof app.storage2.ReadingRecord) {
-                        app.storage2.ReadingRecord r = (app.storage2.ReadingRecord) item;
-                        InfoCardKt.Row(format.format(new Date(r.startTime)) + " " + (r.appName != null ? r.appName : ""), formatSeconds(r.durationSeconds), null, 0L, c);
-                    }
-                }
-            }
-        }, rc(composer));
+        bodyCard(bridged(new ReadRecordsContent(records != null ? records : new ArrayList(), date, totalSeconds / 3600, totalSeconds % 3600 / 60,
+                totalSeconds, new SimpleDateFormat("HH:mm", Locale.getDefault()))), rc(composer));
     }
 
     public static void showRecordList(List records, Object expandedState, Object composer, int changed) {
@@ -478,62 +511,31 @@ public final class ReadingStatsScreensKt {
         return sum;
     }
 
-    /** Today's sessions, newest first; the running one shows the live elapsed time. */
+    /** Today's sessions (SessionHistoryList); the running one shows its live minutes, a finished one its button. */
     public static void showSessionHistory(List sessions, Object onSessionClick, long activeId, long elapsedSeconds, Object composer, int changed) {
-        card("今日记录", (s, c) -> {
-            SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
-            for (Object item : sessions) {
-                if (!(item instanceof app.storage2.ReadingRecord)) {
-                    continue;
-                }
-                app.storage2.ReadingRecord r = (app.storage2.ReadingRecord) item;
-                boolean active = r.id == activeId && activeId != 0L;
-                String when = format.format(new Date(r.startTime)) + (r.endTime > 0 ? " - " + format.format(new Date(r.endTime)) : " 进行中");
-                InfoCardKt.Row(when + " " + (r.appName != null ? r.appName : ""), formatSeconds(active ? elapsedSeconds : r.durationSeconds), null, 0L, c);
-            }
-        }, rc(composer));
+        bodyCard(new SessionHistoryList(sessions, new SimpleDateFormat("HH:mm", Locale.getDefault()), activeId, elapsedSeconds, (Function1) onSessionClick), rc(composer));
     }
 
-    /** Total reading time (seconds). */
+    /** Today's reading time (TodayReadingCard) from a number of seconds. */
     public static void showDuration(long seconds, Object composer, int changed) {
-        Composer c = rc(composer);
-        row(fill(), (r, cc) -> {
-            InfoCardKt.text("今日累计阅读", InfoCardKt.LABEL_COLOR, 14, false, InfoCardKt.weight(r, 1f), cc);
-            InfoCardKt.text(formatSeconds(seconds), 0L, 18, true, null, cc);
-        }, c);
+        bodyCard(new TodayReadingCard(seconds / 3600, seconds % 3600 / 60, seconds), rc(composer));
     }
 
     public static void showDivider(int changed, Object composer) {
         jvm.Mangled.call(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", Modifier.Companion, 0f, 0L, rc(composer), 0, 6);
     }
 
-    /** The timer card: elapsed time and start / pause / resume / stop, plus two side actions. */
-    public static void showTimerControls(boolean running, boolean paused, boolean busy, long seconds, Object onStart,
-            Object onResume, Object onPause, Object onStop, Object onLeftAction, Object onRightAction, Object composer, int changed) {
-        card(running ? (paused ? "已暂停" : "正在计时") : "阅读计时", (s, c) -> {
-            InfoCardKt.text(clock(seconds), 0L, 40, true, null, c);
-            row(fill(), (r, cc) -> {
-                if (!running) {
-                    button(onStart, "开始阅读", !busy, null, cc);
-                } else {
-                    if (paused) {
-                        button(onResume, "继续", !busy, null, cc);
-                    } else {
-                        button(onPause, "暂停", !busy, null, cc);
-                    }
-                    button(onStop, "结束", !busy, null, cc);
-                }
-            }, c);
-            row(fill(), (r, cc) -> {
-                if (onLeftAction != null) textButton(onLeftAction, "阅读历史", cc);
-                if (onRightAction != null) textButton(onRightAction, "计时设置", cc);
-            }, c);
-        }, rc(composer));
+    /** The timer card (ReadingTimerCard): its title, the clock while running, start / pause / resume / stop, history and settings. */
+    public static void showTimerControls(boolean running, boolean paused, boolean suspended, long seconds, Object onStart,
+            Object onPause, Object onResume, Object onStop, Object onLeftAction, Object onRightAction, Object composer, int changed) {
+        z0.q_2.c(fill(), null, null, null, null, new ReadingTimerCard(running, paused, suspended, seconds, (o9.a_2) o9.a_2.of((Function0) onStart),
+                o9.a_2.of((Function0) onResume), o9.a_2.of((Function0) onPause), o9.a_2.of((Function0) onStop), o9.a_2.of((Function0) onLeftAction),
+                o9.a_2.of((Function0) onRightAction)), rc(composer), 0, 0);
     }
 
-    public static void showOptionsPanel(boolean running, boolean paused, boolean busy, long seconds, Object onStart,
-            Object onResume, Object onPause, Object onStop, Object onLeftAction, Object onRightAction, Object composer, int changed) {
-        showTimerControls(running, paused, busy, seconds, onStart, onResume, onPause, onStop, onLeftAction, onRightAction, composer, changed);
+    public static void showOptionsPanel(boolean running, boolean paused, boolean suspended, long seconds, Object onStart,
+            Object onPause, Object onResume, Object onStop, Object onLeftAction, Object onRightAction, Object composer, int changed) {
+        showTimerControls(running, paused, suspended, seconds, onStart, onPause, onResume, onStop, onLeftAction, onRightAction, composer, changed);
     }
 
     /** Asks for the floating-window and usage-access permissions the timer needs. */
@@ -608,21 +610,31 @@ public final class ReadingStatsScreensKt {
                 (Function0) onDone, null, null, rc(composer), 0, 384);
     }
 
-    /** Timer settings: overlay scale and opacity, saved on each change. */
+    /**
+     * The timer settings dialog (SettingsScreenContent): the floating timer's size, opacity and
+     * collapse delay, 显示总时长 and 小于1分钟的阅读不记录, each read from and saved to read_timer_prefs.
+     */
     public static void showTimerSettings(Context context, Object onDismiss, Object composer, int changed) {
         Composer c = rc(composer);
         SharedPreferences prefs = context.getSharedPreferences("read_timer_prefs", 0);
-        card("悬浮窗外观", (s, cc) -> {
-            InfoCardKt.Row("大小", String.format(Locale.getDefault(), "%.0f%%", prefs.getFloat("overlay_scale", 1f) * 100), null, 0L, cc);
-            InfoCardKt.Row("不透明度", String.format(Locale.getDefault(), "%.0f%%", prefs.getFloat("overlay_alpha", 1f) * 100), null, 0L, cc);
-            row(fill(), (r, c2) -> {
-                textButton((Function0) () -> {
-                    saveOverlayAppearance(prefs, context, 1f, 1f);
-                    return kotlin.Unit.INSTANCE;
-                }, "恢复默认", c2);
-                if (onDismiss != null) textButton(onDismiss, "完成", c2);
-            }, cc);
-        }, c);
+        app.query.h1_2 scale = rememberedFloat(c, prefs.getFloat("overlay_scale", 1f));
+        app.query.h1_2 alpha = rememberedFloat(c, prefs.getFloat("overlay_alpha", 1f));
+        app.query.h1_2 delay = rememberedFloat(c, timer.ShrinkDelays.indexForSeconds(prefs.getInt("collapse_delay_seconds", 60)));
+        c1.l1_2 omitShort = remembered(c, prefs.getBoolean("omit_sub_minute_records", true));
+        c1.l1_2 showTotal = remembered(c, prefs.getBoolean("show_session_total", false));
+        SettingsScreenContent content = new SettingsScreenContent(prefs, context, scale, alpha, delay, omitShort, showTotal,
+                (app.audio.functions.ValueProvider) () -> invoke0(onDismiss));
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((Function0) onDismiss, new androidx.compose.ui.window.DialogProperties(),
+                (Function2) o9.Fns.composable(content), c, 0, 2);
+    }
+
+    static app.query.h1_2 rememberedFloat(Composer c, float initial) {
+        Object value = c.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = new app.query.h1_2(initial);
+            c.updateRememberedValue(value);
+        }
+        return (app.query.h1_2) value;
     }
 
     /** The reading apps the timer watches: known apps with their state, add and clear actions. */

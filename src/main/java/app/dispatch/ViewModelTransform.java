@@ -1,10 +1,8 @@
 package app.dispatch;
 
-import kotlin.Unit;
-
 /**
- * The reading-footprint calendar's day click (kind 0): selects the date in the view model. The
- * loads DispatchLambda kind 0 relaunches for a query are not in the code, so only the selection is set.
+ * The reading-footprint calendar's day click (kind 0): selects the date in the view model and
+ * loads its records and total (DispatchLambda kind 0).
  */
 public final class ViewModelTransform implements app.audio.functions.ValueTransform {
     public final int kind;
@@ -17,7 +15,6 @@ public final class ViewModelTransform implements app.audio.functions.ValueTransf
 
     @Override
     public Object invoke(Object date) {
-        viewModel.selectedDateState.l(date);
-        return Unit.INSTANCE;
+        return new DispatchLambda(0, viewModel).invoke(date);
     }
 }

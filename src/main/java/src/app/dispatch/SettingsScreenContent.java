@@ -16,7 +16,7 @@ import app.compose.lambda.ButtonColors;
 import app.material.ButtonKt;
 import app.query.Composer;
 import app.query.MutableStateHolder;
-import app.query.SnapshotState;
+import app.query.h1_2;
 import app.runtime.ComposableLambdas;
 import app.shapes.RoundedShapes;
 import app.ui.Modifier;
@@ -29,14 +29,14 @@ import app.ui.ModifierCompanion;
 public final class SettingsScreenContent implements PairCombiner {
     public final SharedPreferences prefs;
     public final Context context;
-    public final SnapshotState stateA;
-    public final SnapshotState stateB;
-    public final SnapshotState stateC;
+    public final h1_2 stateA;
+    public final h1_2 stateB;
+    public final h1_2 stateC;
     public final MutableStateHolder isDialogShown;
     public final MutableStateHolder isPaused;
     public final ValueProvider onDismiss;
 
-    public SettingsScreenContent(SharedPreferences prefs, Context context, SnapshotState stateA, SnapshotState stateB, SnapshotState stateC, MutableStateHolder isDialogShown, MutableStateHolder isPaused, ValueProvider onDismiss) {
+    public SettingsScreenContent(SharedPreferences prefs, Context context, h1_2 stateA, h1_2 stateB, h1_2 stateC, MutableStateHolder isDialogShown, MutableStateHolder isPaused, ValueProvider onDismiss) {
         this.prefs = prefs;
         this.context = context;
         this.stateA = stateA;

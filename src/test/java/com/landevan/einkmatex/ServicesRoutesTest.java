@@ -131,39 +131,64 @@ public class ServicesRoutesTest {
     }
 
     /**
-     * 开始阅读 on the timer screen: while the reading app is in front, the screen's clock follows the reading time as
-     * the service's refresh (every 3 s of its handler) sees it.
+     * The timer screen from the dashboard: 开始阅读 starts the service, the clock follows its reading
+     * time, and 暂停 / 继续 / 结束 reach the service, the card following each.
      */
     @Test
-    public void readTimerClockAdvancesWhileTiming() throws Exception {
+    public void readTimerScreenStartsPausesResumesAndStopsTheService() throws Exception {
         AppHarness app = accepted();
-        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         Application context = RuntimeEnvironment.getApplication();
-        installReader(context);
-        app.click("阅读计时");
-        app.click("开始阅读");
-        Intent started;
-        do {
-            started = shadowOf(context).getNextStartedService();
-        } while (started != null && !ReadTimerService.class.getName().equals(started.getComponent().getClassName()));
-        assertNotNull("the screen started no timer", started);
-        ReadTimerService timer = start(ReadTimerService.class, started);
-        readerInFront(context);
-        List<String> texts = runFor(app, 4);
-        // The reading app is seen on the service's first check (3 s), and its record stored in the background.
-        for (int i = 0; i < 100 && timer.recordId == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("no record opened", timer.recordId > 0);
-        assertTrue(texts.toString(), texts.contains("正在计时") && texts.contains("00:00:00"));
-
+        ReadTimerService timer = startFromScreen(app, context);
         Thread.sleep(2_500); // the timer measures with the wall clock
-        texts = runFor(app, 4);
-        assertNull(app.failure);
-        String clock = texts.get(texts.indexOf("正在计时") + 1);
-        long shown = java.time.Duration.between(java.time.LocalTime.MIN, java.time.LocalTime.parse(clock)).getSeconds();
-        assertTrue(clock + " after " + ReadTimerService.elapsedSeconds + " s", shown >= 2 && shown <= ReadTimerService.elapsedSeconds);
+        List<String> texts = runFor(app, 4);
+        AppHarness.check(app, texts, "正在阅读", "暂停", "结束");
+        long shown = clockOf(texts);
+        assertTrue(shown + " s after " + ReadTimerService.elapsedSeconds + " s", shown >= 2 && shown <= ReadTimerService.elapsedSeconds);
+
+        app.click("暂停");
+        deliver(timer, context, "PAUSE_TIMER");
+        AppHarness.check(app, runFor(app, 4), "已暂停", "继续");
+        assertTrue(ReadTimerService.isPaused);
+        app.click("继续");
+        deliver(timer, context, "RESUME_TIMER");
+        AppHarness.check(app, runFor(app, 4), "正在阅读", "暂停");
+        app.click("结束");
+        deliver(timer, context, "STOP_TIMER");
+        AppHarness.check(app, runFor(app, 4), "阅读计时器", "开始阅读");
+        assertFalse(ReadTimerService.isRunning);
+    }
+
+    /**
+     * 计时设置 opens the settings card: with 小于1分钟的阅读不记录 unticked a 13 s segment is kept, and with
+     * 显示总时长 ticked the clock shows the session's total once that segment has ended (screen off).
+     */
+    @Test
+    public void timerSettingsKeepAShortSegmentAndShowTheSessionTotal() throws Exception {
+        AppHarness app = accepted();
+        Application context = RuntimeEnvironment.getApplication();
+        app.click("阅读计时");
+        app.click("计时设置");
+        AppHarness.check(app, app.dialogTexts(), "悬浮窗设置", "显示总时长", "小于1分钟的阅读不记录", "恢复默认");
+        app.clickInDialog("小于1分钟的阅读不记录");
+        app.clickInDialog("显示总时长");
+        app.settle();
+        app.clickInDialog("完成");
+        app.settle();
+        android.content.SharedPreferences prefs = context.getSharedPreferences("read_timer_prefs", 0);
+        assertFalse(prefs.getBoolean("omit_sub_minute_records", true));
+        assertTrue(prefs.getBoolean("show_session_total", false));
+
+        ReadTimerService timer = startFromScreen(app, context);
+        Thread.sleep(13_000);
+        context.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        List<String> texts = runFor(app, 2);
+        List<ReadingRecord> stored = records();
+        assertEquals(1, stored.size());
+        assertTrue("duration " + stored.get(0).durationSeconds, stored.get(0).durationSeconds >= 12);
+        assertEquals(0L, ReadTimerService.elapsedSeconds);
+        assertTrue(texts.toString(), clockOf(texts) >= 12);
+        timer.onStartCommand(timerIntent("STOP_TIMER"), 0, 9);
+        app.settle();
     }
 
     // ------------------------------------------------------------------ the shared receiver
@@ -420,6 +445,47 @@ public class ServicesRoutesTest {
         if (app.failure != null) throw new AssertionError("start failed", app.failure);
         app.accept();
         return app;
+    }
+
+    /** 阅读计时 then 开始阅读 from the dashboard; the service gets the screen's start intent, and the reading app comes to the front. */
+    private ReadTimerService startFromScreen(AppHarness app, Application context) throws Exception {
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        installReader(context);
+        if (!app.texts().contains("开始阅读")) app.click("阅读计时");
+        app.click("开始阅读");
+        ReadTimerService timer = start(ReadTimerService.class, started(context, "START_TIMER"));
+        readerInFront(context);
+        runFor(app, 4);
+        // The reading app is seen on the service's first check (3 s), and its record stored in the background.
+        for (int i = 0; i < 100 && timer.recordId == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("no record opened", timer.recordId > 0);
+        return timer;
+    }
+
+    /** The next intent the app started the timer service with; it must carry this action. */
+    private static Intent started(Application context, String action) {
+        Intent started;
+        do {
+            started = shadowOf(context).getNextStartedService();
+        } while (started != null && !ReadTimerService.class.getName().equals(started.getComponent().getClassName()));
+        assertNotNull("the screen sent no " + action, started);
+        assertEquals("com.landevan.einkmatex.action." + action, started.getAction());
+        return started;
+    }
+
+    private static void deliver(ReadTimerService timer, Application context, String action) {
+        timer.onStartCommand(started(context, action), 0, 2);
+    }
+
+    /** The seconds the timer card's clock (hh:mm:ss) shows. */
+    private static long clockOf(List<String> texts) {
+        for (String t : texts) {
+            if (t.matches("\\d\\d:\\d\\d:\\d\\d")) return Duration.between(java.time.LocalTime.MIN, java.time.LocalTime.parse(t)).getSeconds();
+        }
+        throw new AssertionError("no clock in " + texts);
     }
 
     private static Intent timerIntent(String action) {

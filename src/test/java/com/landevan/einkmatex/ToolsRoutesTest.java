@@ -1,9 +1,17 @@
 package com.landevan.einkmatex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.util.List;
 
@@ -32,7 +40,7 @@ public class ToolsRoutesTest {
     @Test
     public void readTimerOpensFromTheDashboard() throws Exception {
         AppHarness app = AppHarness.atDashboard();
-        check(app, app.click("阅读计时"), "开始阅读");
+        AppHarness.check(app, app.click("阅读计时"), "阅读计时器", "开始阅读", "阅读历史", "计时设置", "今日阅读", "暂无阅读记录");
     }
 
     @Test
@@ -54,20 +62,67 @@ public class ToolsRoutesTest {
         }
     }
 
-    /** The history sums the stored reading records: days, total hours, daily average and each day newest first. */
+    /**
+     * 阅读历史 from the timer screen: two days of records show in the summary (days, hours, daily
+     * average) and the calendar; picking a day shows its records; 分享 hands the 阅读足迹 image to a send intent.
+     */
     @Test
-    public void readHistoryShowsTheStoredDays() throws Exception {
+    public void readHistoryShowsTwoDaysPicksADayAndSharesTheImage() throws Exception {
         AppHarness app = AppHarness.atDashboard();
+        long now = System.currentTimeMillis();
+        String today = day(now), yesterday = day(now - 86_400_000L);
+        store(app, new Object[][] {{now - 3_600_000L, 1800L, today, "微信读书"}, {now - 86_400_000L, 600L, yesterday, "多看"}});
+        app.click("阅读计时");
+        List<String> texts = app.click("阅读历史");
+        AppHarness.check(app, texts, "阅读足迹", "2天", "0.7小时", "20分钟0秒", today, "30分钟0秒", yesterday, "10分钟0秒");
+        assertFalse(texts.toString(), texts.contains("多看"));
+
+        texts = app.click(yesterday);
+        AppHarness.check(app, texts, "● " + yesterday, "共 10分钟", "多看", "10分钟");
+        assertFalse(texts.toString(), texts.contains("微信读书"));
+
+        // A frame draws the screen (and records the 阅读足迹 layer) before the user can tap; the host draws none.
+        android.view.View decor = app.activity.getWindow().getDecorView();
+        android.graphics.RenderNode frame = new android.graphics.RenderNode("frame");
+        frame.setPosition(0, 0, decor.getWidth(), decor.getHeight());
+        decor.draw(frame.beginRecording());
+        frame.endRecording();
+        app.click("分享");
+        Intent chooser = org.robolectric.Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing shared", chooser);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        android.net.Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (java.io.InputStream in = app.activity.getContentResolver().openInputStream(image)) {
+            assertNotNull("not an image", android.graphics.BitmapFactory.decodeStream(in));
+        }
+    }
+
+    /** A finished session's button on the timer screen deletes that record. */
+    @Test
+    public void readTimerSessionButtonDeletesTheRecord() throws Exception {
+        AppHarness app = AppHarness.atDashboard();
+        long now = System.currentTimeMillis();
+        store(app, new Object[][] {{now - 3_600_000L, 1800L, day(now), "微信读书"}});
+        AppHarness.check(app, app.click("阅读计时"), "今日阅读记录", "微信读书", "30 分钟");
+        clickDescribed(app, "删除记录");
+        List<String> texts = app.settle();
+        AppHarness.check(app, texts, "暂无阅读记录");
+        assertFalse(texts.toString(), texts.contains("微信读书"));
+    }
+
+    private static String day(long millis) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date(millis));
+    }
+
+    /** Stores finished records (start, seconds, date, app) as the timer service does. */
+    private static void store(AppHarness app, Object[][] rows) throws Exception {
         app.di.SingletonComponentImpl component = (app.di.SingletonComponentImpl)
                 ((dagger.hilt.internal.GeneratedComponentManagerHolder) app.activity.getApplication()).generatedComponent();
         app.storage2.ReadingRecordDao dao = (app.storage2.ReadingRecordDao) component.readingRecordDaoProvider.get();
-        // A 30-minute session today and a 10-minute one yesterday.
-        long now = System.currentTimeMillis();
-        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault());
-        String today = day.format(new java.util.Date(now)), yesterday = day.format(new java.util.Date(now - 86_400_000L));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 androidx.room.util.DBUtil.performSuspending(dao.database, false, true, connection -> {
-                    Object[][] rows = {{now - 3_600_000L, 1800L, today, "微信读书"}, {now - 86_400_000L, 600L, yesterday, "多看"}};
                     for (Object[] row : rows) {
                         try (androidx.sqlite.SQLiteStatement st = connection.prepare("INSERT INTO reading_records "
                                 + "(startTime, endTime, durationSeconds, date, uploaded, appName) VALUES (?, ?, ?, ?, 0, ?)")) {
@@ -81,9 +136,22 @@ public class ToolsRoutesTest {
                     }
                     return null;
                 }, (kotlin.coroutines.Continuation) cont));
-        app.click("阅读计时");
-        List<String> texts = app.click("阅读历史");
-        for (String shown : new String[] {"2天", "0.7小时", "20分钟0秒", today, "30分钟0秒", yesterday, "10分钟0秒"}) check(app, texts, shown);
-        assertTrue(texts.toString(), texts.indexOf(today) < texts.indexOf(yesterday));
+    }
+
+    /** Clicks the icon button whose icon has this content description. */
+    private static void clickDescribed(AppHarness app, String description) {
+        SemanticsNode node = described(app.compose.getSemanticsOwner().getRootSemanticsNode(), description);
+        assertNotNull("no button described " + description, node);
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    private static SemanticsNode described(SemanticsNode node, String description) {
+        List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && described != null && described.contains(description)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, description);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
