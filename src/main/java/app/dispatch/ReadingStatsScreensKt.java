@@ -13,7 +13,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -30,7 +29,6 @@ import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -39,14 +37,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The read timer and reading history screens (routes read_timer, read_history) and the small
  * pieces the app's lambda groups call by this file's name: cards, rows, button labels and the
- * month/date helpers. Everything is drawn with the real Material3 composables over
- * {@link ReadTimerViewModel} (timer state, today's total and records) and {@link ReadingViewModel}
- * (reading days, total seconds, per-day durations). Button labels are Function2/Function3 content
+ * month/date helpers. The timer screen is ReadTimerScreen over {@link ReadTimerViewModel}, its
+ * cards ReadingTimerCard, TodayReadingCard and SessionHistoryList, its settings
+ * SettingsScreenContent; the history screen is ReadingStatsContent over {@link ReadingViewModel},
+ * a day's records ReadRecordsContent. Button labels are Function2/Function3 content
  * lambdas (k1.e_2) that fit a Button's RowScope content as well as an icon or title slot.
  */
 public final class ReadingStatsScreensKt {

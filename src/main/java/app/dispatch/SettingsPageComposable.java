@@ -216,7 +216,7 @@ public final class SettingsPageComposable implements o9.q_2 {
                             sizeSave = new PrefsInitLambda(preferences, context1, uiState1, sliderState2, 2);
                             composer.m0(sizeSave);
                         }
-                        o9.a_2 provider1 = (o9.a_2) sizeSave;
+                        o9.a_2 provider1 = o9.a_2.of((kotlin.jvm.functions.Function0) sizeSave);
                         // The size is limited to between 50% and 150% of normal, and the value
                         // shown next to the slider is derived from it.
                         u9.a_2 sizeRange = new u9.a_2(0.5F, 1.5F);
@@ -265,7 +265,7 @@ public final class SettingsPageComposable implements o9.q_2 {
                         }
                         // Opacity is limited to between 0.2 and 1.0, so the overlay never becomes
                         // fully invisible.
-                        SettingsComposables.SettingSlider(alpha, transform1, (o9.a_2) alphaSave, new u9.a_2(0.2F, 1.0F), 0, q1_2.a(rowScope, 1.0F), composer, 24624);
+                        SettingsComposables.SettingSlider(alpha, transform1, o9.a_2.of((kotlin.jvm.functions.Function0) alphaSave), new u9.a_2(0.2F, 1.0F), 0, q1_2.a(rowScope, 1.0F), composer, 24624);
                         String alphaText = a0.a_2.e((int) (sliderState2.g() * percent), "%");
                         long valueSize1 = qa.d_2.z(12);
                         long valueColor1 = x1.y_2.e(0xFF666666L);

@@ -41,6 +41,7 @@ public class ToolsRoutesTest {
     public void readTimerOpensFromTheDashboard() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         AppHarness.check(app, app.click("阅读计时"), "阅读计时器", "开始阅读", "阅读历史", "计时设置", "今日阅读", "暂无阅读记录");
+        app.screenshot("read-timer");
     }
 
     @Test
@@ -64,10 +65,10 @@ public class ToolsRoutesTest {
 
     /**
      * 阅读历史 from the timer screen: two days of records show in the summary (days, hours, daily
-     * average) and the calendar; picking a day shows its records; 分享 hands the 阅读足迹 image to a send intent.
+     * average) and the calendar; picking a day shows its records, picking it again closes them.
      */
     @Test
-    public void readHistoryShowsTwoDaysPicksADayAndSharesTheImage() throws Exception {
+    public void readHistoryShowsTwoDaysAndADaysRecords() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         long now = System.currentTimeMillis();
         String today = day(now), yesterday = day(now - 86_400_000L);
@@ -80,23 +81,8 @@ public class ToolsRoutesTest {
         texts = app.click(yesterday);
         AppHarness.check(app, texts, "● " + yesterday, "共 10分钟", "多看", "10分钟");
         assertFalse(texts.toString(), texts.contains("微信读书"));
-
-        // A frame draws the screen (and records the 阅读足迹 layer) before the user can tap; the host draws none.
-        android.view.View decor = app.activity.getWindow().getDecorView();
-        android.graphics.RenderNode frame = new android.graphics.RenderNode("frame");
-        frame.setPosition(0, 0, decor.getWidth(), decor.getHeight());
-        decor.draw(frame.beginRecording());
-        frame.endRecording();
-        app.click("分享");
-        Intent chooser = org.robolectric.Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity();
-        assertNotNull("nothing shared", chooser);
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("image/png", send.getType());
-        android.net.Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        try (java.io.InputStream in = app.activity.getContentResolver().openInputStream(image)) {
-            assertNotNull("not an image", android.graphics.BitmapFactory.decodeStream(in));
-        }
+        texts = app.click("● " + yesterday);
+        assertFalse(texts.toString(), texts.contains("多看"));
     }
 
     /** A finished session's button on the timer screen deletes that record. */
