@@ -318,14 +318,16 @@ public final class ReadingStatsScreensKt {
         c1.a1_2 uiState = c1.u_2.l(vm.uiStateFlow, c);
         c1.a1_2 todaySeconds = c1.u_2.l(vm.dailyRecords, c);
         c1.a1_2 todayRecords = c1.u_2.l(vm.dailyGoal, c);
-        // The start checks' flags (ReadTimerTask kind 2): usage access skipped (raised after three
-        // failed returns by kind 1), the usage-access dialog, no reading apps, timer started.
+        // The start checks' flags (ReadTimerTask kind 2): usage access skipped, the usage-access
+        // dialog, no reading apps, timer started. Only kind 1 raises "skipped" (after three failed
+        // returns from the settings) and nothing in the code builds kind 1, so it starts false.
         c1.l1_2 skipped = remembered(c, false);
         c1.l1_2 usageDialog = remembered(c, false);
         c1.l1_2 noApps = remembered(c, false);
         c1.l1_2 started = remembered(c, false);
         c1.l1_2 history = remembered(c, false);
         c1.l1_2 settings = remembered(c, false);
+        // Raised by the sync card's action (StateAction kind 20); nothing in the code reads it.
         c1.l1_2 syncClosed = remembered(c, false);
         // The dates with records not yet synced have no source in the code: none are listed.
         c1.l1_2 pendingDates = remembered(c, kotlin.collections.CollectionsKt.emptyList());
