@@ -65,10 +65,12 @@ public class ToolsRoutesTest {
 
     /**
      * 阅读历史 from the timer screen: two days of records show in the summary (days, hours, daily
-     * average) and the calendar; picking a day shows its records, picking it again closes them.
+     * average) and the calendar; picking a day shows its records, picking it again closes them; 分享
+     * hands the 阅读足迹 image to a send intent.
      */
     @Test
-    public void readHistoryShowsTwoDaysAndADaysRecords() throws Exception {
+    @org.robolectric.annotation.Config(shadows = SoftwareRenderNodes.class)
+    public void readHistoryShowsTwoDaysADaysRecordsAndSharesTheImage() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         long now = System.currentTimeMillis();
         String today = day(now), yesterday = day(now - 86_400_000L);
@@ -83,6 +85,35 @@ public class ToolsRoutesTest {
         assertFalse(texts.toString(), texts.contains("微信读书"));
         texts = app.click("● " + yesterday);
         assertFalse(texts.toString(), texts.contains("多看"));
+
+        // A frame draws the screen (recording the 阅读足迹 layer) before the user can tap; the host draws none.
+        android.view.View decor = app.activity.getWindow().getDecorView();
+        android.graphics.RenderNode frame = new android.graphics.RenderNode("frame");
+        frame.setPosition(0, 0, decor.getWidth(), decor.getHeight());
+        decor.draw(frame.beginRecording());
+        frame.endRecording();
+        app.click("分享");
+        Intent chooser = org.robolectric.Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing shared", chooser);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        android.net.Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        // The provider shares the file from the cache's share folder.
+        byte[] bytes = java.nio.file.Files.readAllBytes(new java.io.File(new java.io.File(app.activity.getCacheDir(), "share"), image.getLastPathSegment()).toPath());
+        android.graphics.Bitmap png = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        assertTrue("no image", png != null && png.getWidth() > 0 && png.getHeight() > 0);
+    }
+
+    /**
+     * Compose snapshots a layer on a bitmap canvas under Robolectric (on a device it renders it in
+     * hardware), and a bitmap canvas can't draw a RenderNode: here the layer's node draws nothing.
+     */
+    @org.robolectric.annotation.Implements(value = android.graphics.Canvas.class, minSdk = 26, isInAndroidSdk = false, callNativeMethodsByDefault = true)
+    public static class SoftwareRenderNodes extends org.robolectric.shadows.ShadowNativeCanvas {
+        @org.robolectric.annotation.Implementation
+        protected void drawRenderNode(android.graphics.RenderNode node) {
+        }
     }
 
     /** A finished session's button on the timer screen deletes that record. */
