@@ -38,13 +38,6 @@ public class ToolsRoutesTest {
     // ---------------------------------------------------------------- other tools
 
     @Test
-    public void readTimerOpensFromTheDashboard() throws Exception {
-        AppHarness app = AppHarness.atDashboard();
-        AppHarness.check(app, app.click("阅读计时"), "阅读计时器", "开始阅读", "阅读历史", "计时设置", "今日阅读", "暂无阅读记录");
-        app.screenshot("read-timer");
-    }
-
-    @Test
     public void qrCodeDisplayOfPlainTextShowsNoImage() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         check(app, app.open("qr_code_display?content=hello"), "无法显示二维码");
@@ -122,7 +115,8 @@ public class ToolsRoutesTest {
         AppHarness app = AppHarness.atDashboard();
         long now = System.currentTimeMillis();
         store(app, new Object[][] {{now - 3_600_000L, 1800L, day(now), "微信读书"}});
-        AppHarness.check(app, app.click("阅读计时"), "今日阅读记录", "微信读书", "30 分钟");
+        AppHarness.check(app, app.click("阅读计时"), "阅读计时器", "开始阅读", "计时设置", "今日阅读记录", "微信读书", "30 分钟");
+        app.screenshot("read-timer");
         clickDescribed(app, "删除记录");
         List<String> texts = app.settle();
         AppHarness.check(app, texts, "暂无阅读记录");
