@@ -8,10 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.util.List;
 
@@ -117,8 +113,7 @@ public class ToolsRoutesTest {
         store(app, new Object[][] {{now - 3_600_000L, 1800L, day(now), "微信读书"}});
         AppHarness.check(app, app.click("阅读计时"), "阅读计时器", "开始阅读", "计时设置", "今日阅读记录", "微信读书", "30 分钟");
         app.screenshot("read-timer");
-        clickDescribed(app, "删除记录");
-        List<String> texts = app.settle();
+        List<String> texts = app.clickDescribed("删除记录");
         AppHarness.check(app, texts, "暂无阅读记录");
         assertFalse(texts.toString(), texts.contains("微信读书"));
     }
@@ -147,22 +142,5 @@ public class ToolsRoutesTest {
                     }
                     return null;
                 }, (kotlin.coroutines.Continuation) cont));
-    }
-
-    /** Clicks the icon button whose icon has this content description. */
-    private static void clickDescribed(AppHarness app, String description) {
-        SemanticsNode node = described(app.compose.getSemanticsOwner().getRootSemanticsNode(), description);
-        assertNotNull("no button described " + description, node);
-        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-    }
-
-    private static SemanticsNode described(SemanticsNode node, String description) {
-        List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && described != null && described.contains(description)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = described(child, description);
-            if (found != null) return found;
-        }
-        return null;
     }
 }
