@@ -18,7 +18,8 @@ public final class ColorConstants extends x1.r_2 {
     public static final long Unspecified = x1.Colors.UNSPECIFIED;
     public static final long unspecified = x1.Colors.UNSPECIFIED;
     public static final long TEXT_PRIMARY = x1.Colors.BLACK;
-    public static final long TEXT_SECONDARY = x1.Colors.BLACK;
+    /** The bind dialog's card and the spinner inside its black check button: white. */
+    public static final long TEXT_SECONDARY = x1.Colors.WHITE;
     public static final long defaultColor = x1.Colors.BLACK;
     public static final long DEFAULT = x1.Colors.BLACK;
     public static final long buttonLabel = x1.Colors.WHITE;

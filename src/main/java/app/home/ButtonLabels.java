@@ -7,7 +7,7 @@ import app.tools.ScreenFrame;
 
 /**
  * Fixed button slots of the app.home screens (ComposableSingletons under other names): text labels
- * and icon-button icons: ScreenContentLambda's note editor, offline banner, binding dialog, book scan
+ * and icon-button icons: ScreenContentLambda's note editor, offline banner, book scan
  * and clipboard card slots below.
  */
 public final class ButtonLabels implements o9.q_2, o9.p_2 {
@@ -18,10 +18,6 @@ public final class ButtonLabels implements o9.q_2, o9.p_2 {
     public static final k1.e_2 saveLabel = new k1.e_2(-1129716405, new ButtonLabels("\u4fdd\u5b58"), false);
     /** Offline banner: check the connection again and reload. */
     public static final k1.e_2 refreshLabel = new k1.e_2(-1129716406, new ButtonLabels("\u5237\u65b0"), false);
-    /** WeChat binding: the header action (verify), retry after a failure, close. */
-    public static final k1.e_2 verifyLabel = new k1.e_2(-1129716407, new ButtonLabels("\u6211\u5df2\u53d1\u9001"), false);
-    public static final k1.e_2 retryLabel = new k1.e_2(-1129716409, new ButtonLabels("\u91cd\u8bd5"), false);
-    public static final k1.e_2 closeLabel = new k1.e_2(-1129716410, new ButtonLabels("\u5173\u95ed"), false);
     /** Duplicate books: start the scan. */
     public static final k1.e_2 scanLabel = new k1.e_2(-1129716411, new ButtonLabels("\u5f00\u59cb\u626b\u63cf"), false);
     /** Clipboard item card: pin toggle and delete icons. */

@@ -321,15 +321,15 @@ public final class ScreenContentLambda implements o9.q_2 {
     }
 
     /**
-     * Kind 10: binding screen with title and header action, service account QR image, then one of
+     * Kind 10: binding screen with title and a cancel action, service account QR image, then one of
      * three states: loading, a valid or expired bind code, or a fetch failure, followed by an
-     * optional error box and a dismiss button.
+     * optional error box and the bind-check button.
      */
     private final Object renderWeChatBinding(Object arg1, Object arg2, Object arg3) {
         WebReadingUiState bindState = (WebReadingUiState) first;
         o9.a_2 onRetry = (o9.a_2) fourth;
-        o9.a_2 onDismiss = (o9.a_2) second;
-        o9.a_2 onHeaderAction = (o9.a_2) third;
+        o9.a_2 onVerify = (o9.a_2) second;
+        o9.a_2 onDismiss = (o9.a_2) third;
         d0_2 scope = (d0_2) arg1;
         c1.t_2 composer = (c1.t_2) arg2;
         int changed = (Integer) arg3;
@@ -389,9 +389,9 @@ public final class ScreenContentLambda implements o9.q_2 {
                     null, composer, 1597446, 0, 262060);
             boolean busy = bindState.isVerifyingBind;
             int secondsLeft = bindState.bindCodeExpireSeconds;
-            // The header action is disabled while bindState.h is set, as is the dismiss button
+            // The cancel action is disabled while the bind check runs, as is the check button
             // below, so neither fires during a busy request.
-            z0.q_2.s(onHeaderAction, null, !busy, null, null, null, ButtonLabels.verifyLabel, composer, 805306368, 506);
+            z0.q_2.s(onDismiss, null, !busy, null, null, null, app.reader.ui.ReadingScreensKt.ReadingLambda29, composer, 805306368, 506);
             composer.p(true);
             float sectionGap = 12;
             a0.d_2.f(composer, s1_2.f(modifier, sectionGap));
@@ -458,7 +458,7 @@ public final class ScreenContentLambda implements o9.q_2 {
                 s8_2.b("获取绑定码失败", null, x1.r_2.e, failedSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 24966, 0, 262122);
                 a0.d_2.f(composer, s1_2.f(modifier, smallGap));
-                z0.q_2.s(onRetry, null, false, null, null, null, ButtonLabels.retryLabel, composer, 805306368, 510);
+                z0.q_2.s(onRetry, null, false, null, null, null, app.reader.ui.ReadingScreensKt.ReadingLambda33, composer, 805306368, 510);
                 composer.p(false);
             }
             String errorMessage = bindState.bindDialogError;
@@ -478,8 +478,8 @@ public final class ScreenContentLambda implements o9.q_2 {
             q1.r_2 buttonModifier = t0_2.n(modifier, outerPadding, composer, modifier, 1.0F);
             boolean enabled = !bindState.isVerifyingBind;
             j1_2 buttonPadding = z0.w_2.a;
-            z0.q_2.b(onDismiss, buttonModifier, enabled, null, z0.w_2.a(x1.r_2.b, 0L, composer, 14), null, null, null,
-                    k1.f_2.c(786890983, new ButtonLabels("关闭"), composer), composer, 805306416, 488);
+            z0.q_2.b(onVerify, buttonModifier, enabled, null, z0.w_2.a(x1.r_2.b, 0L, composer, 14), null, null, null,
+                    k1.f_2.c(786890983, new app.reader.ui.BindingStatusContent(bindState, 1), composer), composer, 805306416, 488);
             composer.p(true);
         } else {
             composer.V();

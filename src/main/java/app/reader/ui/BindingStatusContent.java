@@ -55,7 +55,7 @@ public final class BindingStatusContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeScope composeScope = (ComposeScope) obj;
+                ComposeScope composeScope = (ComposeScope) foundation.ScopeAll.in(obj);
                 Composer composer2 = (Composer) c1.t_2.of(obj2);
                 int intValue2 = ((Integer) obj3).intValue();
                 composeScope.getClass();

@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import common.ScrollStateHolder;
+import app.home.ScreenContentLambda;
 
 import composable.ComposableLambdaKt;
 
@@ -66,7 +66,7 @@ public final class PageHostLambda implements Function2 {
                     Modifier modifier = PaddingKt.fillMaxSize(PaddingKt.fillMaxWidth(ModifierCompanion.INSTANCE, 0.92f));
                     SensorState sensorState = ClickableHelper.create(2, ColorConstants.TEXT_PRIMARY);
                     ButtonKt.button(modifier, null, ButtonKt.buttonColors(ColorConstants.TEXT_SECONDARY, composer, 6), null, sensorState,
-                            ComposableLambdaKt.rememberComposableLambda(1343516417, new ScrollStateHolder((Object) viewModel, onOpen, (Object) onSelect, (Object) onRefresh, 10), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1343516417, new ScreenContentLambda((Object) viewModel, o9.a_2.of(onOpen), (Object) onSelect, (Object) onRefresh, 10), composer),
                             composer, 221190, 10);
                 } else {
                     composer.skipToGroupEnd();

@@ -3,8 +3,8 @@ package app.reader.ui;
 /**
  * Static slot lambdas of ReadingScreensKt (its ComposableSingletons, picked by kind). The
  * kinds that draw are text labels of the link list screen's dialogs and buttons and the list's two
- * footer rows (confirm label, dismiss label, title, text per dialog). Kinds 0, 5, 11 and 12 are read by no call
- * site: drawing them throws.
+ * footer rows (confirm label, dismiss label, title, text per dialog), and the bind dialog's fetch-again label after a
+ * failed fetch (kind 0). Kinds 5, 11 and 12 are read by no call site: drawing them throws.
  */
 public final class ReadingLambdas implements o9.p_2, o9.q_2 {
     public final int kind;
@@ -32,6 +32,10 @@ public final class ReadingLambdas implements o9.p_2, o9.q_2 {
             return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
+            case 0:
+                // Fetch-again button of the bind dialog once a fetch failed.
+                label("\u91cd\u65b0\u83b7\u53d6", composer);
+                break;
             case 1:
                 // Refresh button of the empty link list.
                 label("\u5237\u65b0", composer);

@@ -50,27 +50,46 @@ public class ReadingRoutesTest {
         assertTrue(texts.toString(), texts.contains("无网络连接"));
     }
 
-    /** Unbound, the screen explains binding; once WeChat confirms the bind code, the device's links from the backend show. */
+    /**
+     * Unbound, the screen explains binding; 开始绑定 shows the bind dialog with a code and its countdown (取消 closes it).
+     * Once the code runs out, 重新获取 fetches a new one; once WeChat confirms it, the device's links from the backend show.
+     */
     @Test
     public void webReadingBindThenLinks() throws Exception {
         // Online from the start, so the start checks register the device with the backend.
         online();
         AppHarness app = AppHarness.atDashboard();
         app.backend.addLink(deviceId(app), app.backend.putPage("/a.html", page("页面甲", "甲的正文")), "一篇测试文章", "desc");
-        List<String> texts = app.open("web_reading");
-        assertNull(app.failure);
+        List<String> texts = app.click("网络阅读");
         assertTrue(texts.toString(), texts.contains("开始绑定"));
         assertFalse(texts.toString(), texts.contains("一篇测试文章"));
         app.click("开始绑定");
-        String code = null;
-        for (String t : app.dialogTexts()) if (t.matches("\\d{6}")) code = t;
-        assertNotNull("no bind code in " + app.dialogTexts(), code);
+        assertNotNull("no bind code in " + app.dialogTexts(), bindCode(app));
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().stream().anyMatch(t -> t.startsWith("有效期：")));
+        app.clickInDialog("取消");
+        app.settle();
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().isEmpty());
+
+        app.click("开始绑定");
+        // The code's 180 seconds run out: the code is gone and 重新获取 is offered.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(180));
+        app.settle();
+        assertNull(app.dialogTexts().toString(), bindCode(app));
+        app.clickInDialog("重新获取");
+        app.settle();
+        String code = bindCode(app);
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().stream().anyMatch(t -> t.startsWith("有效期：")));
         assertTrue(app.backend.confirmBind(code, "wx-open-id"));
-        app.clickInDialog("我已发送，完成绑定");
+        app.clickInDialog("我已绑定");
         texts = app.settle();
-        assertNull(app.failure);
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().isEmpty());
         assertTrue(texts.toString(), texts.contains("一篇测试文章"));
         assertTrue(texts.toString(), texts.contains("共 1 篇文章"));
+    }
+
+    private static String bindCode(AppHarness app) {
+        for (String t : app.dialogTexts()) if (t.matches("\\d{6}")) return t;
+        return null;
     }
 
     /**
