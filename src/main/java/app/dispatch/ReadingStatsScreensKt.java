@@ -319,9 +319,10 @@ public final class ReadingStatsScreensKt {
         c1.a1_2 todaySeconds = c1.u_2.l(vm.dailyRecords, c);
         c1.a1_2 todayRecords = c1.u_2.l(vm.dailyGoal, c);
         // The start checks' flags (ReadTimerTask kind 2): usage access skipped, the usage-access
-        // dialog, no reading apps, timer started. Only kind 1 raises "skipped" (after three failed
-        // returns from the settings) and nothing in the code builds kind 1, so it starts false.
-        c1.l1_2 skipped = remembered(c, false);
+        // dialog, no reading apps, timer started. Kind 1 (on each resume) raises and stores
+        // "skipped" after three failed returns from the usage-access settings.
+        SharedPreferences prefs = context.getSharedPreferences("read_timer_prefs", 0);
+        c1.l1_2 skipped = remembered(c, prefs.getBoolean("skipped", false));
         c1.l1_2 usageDialog = remembered(c, false);
         c1.l1_2 noApps = remembered(c, false);
         c1.l1_2 started = remembered(c, false);
@@ -331,6 +332,16 @@ public final class ReadingStatsScreensKt {
         c1.l1_2 syncClosed = remembered(c, false);
         // The dates with records not yet synced have no source in the code: none are listed.
         c1.l1_2 pendingDates = remembered(c, kotlin.collections.CollectionsKt.emptyList());
+        // The usage-access settings opened from the dialog (its confirm raises this below API 29) and
+        // the returns from them without access, counted by kind 1.
+        c1.l1_2 settingsPending = remembered(c, false);
+        Object kept = c.rememberedValue();
+        if (kept == Composer.Companion.getEmpty()) {
+            kept = new app.query.i1_2(prefs.getInt("attempts", 0));
+            c.updateRememberedValue(kept);
+        }
+        app.query.i1_2 attempts = (app.query.i1_2) kept;
+        x0.b_2.a(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, new ReadTimerTask(vm, prefs, context, settingsPending, attempts, skipped), c, 6);
         ReadTimerScreen screen = new ReadTimerScreen(context, vm, uiState, skipped, usageDialog, noApps, started, history, settings,
                 todaySeconds, todayRecords, syncClosed, pendingDates);
         scaffold("阅读计时", onBack, null, null, bridged(screen), c);
@@ -348,6 +359,13 @@ public final class ReadingStatsScreensKt {
                 settings.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }, c, 0);
+        }
+        c.endReplaceableGroup();
+        c.startReplaceableGroup(-1190201);
+        if (Boolean.TRUE.equals(usageDialog.getValue())) {
+            z0.q_2.a(new common.StateAction(usageDialog, 17), k1.f_2.c(-1190202, new app.ui.ContentLambda(context, settingsPending, usageDialog, 20), c),
+                    null, null, null, null, k1.f_2.c(-1190203, new app.ui.DialogContent(android.os.Build.VERSION.SDK_INT < 29, 3 - attempts.g(), attempts), c),
+                    null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16316);
         }
         c.endReplaceableGroup();
     }

@@ -191,6 +191,37 @@ public class ServicesRoutesTest {
         app.settle();
     }
 
+    /**
+     * With usage access refused, 开始阅读 asks for it: 去设置 opens the usage-access settings; once
+     * access is granted and the app resumes, the permission prompt is gone and 开始阅读 starts the timer.
+     */
+    @Test
+    public void readTimerAsksForUsageAccessThenStartsOnceGranted() throws Exception {
+        AppHarness app = accepted();
+        Application context = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        android.app.AppOpsManager ops = context.getSystemService(android.app.AppOpsManager.class);
+        String usage = android.app.AppOpsManager.OPSTR_GET_USAGE_STATS;
+        shadowOf(ops).setMode(usage, android.os.Process.myUid(), context.getPackageName(), android.app.AppOpsManager.MODE_IGNORED);
+        app.click("阅读计时");
+        AppHarness.check(app, app.click("开始阅读"), "需要权限", "未开启");
+        List<String> dialog = app.dialogTexts();
+        assertTrue(dialog.toString(), dialog.contains("去设置") && dialog.stream().anyMatch(t -> t.startsWith("自动检测阅读软件需要「使用情况访问」权限")));
+        app.screenshot("read-timer-usage-access");
+        for (Intent i; (i = shadowOf(context).getNextStartedService()) != null; ) {
+            assertFalse("started without usage access", ReadTimerService.class.getName().equals(i.getComponent().getClassName()));
+        }
+        app.clickInDialog("去设置");
+        app.settle();
+        assertEquals("android.settings.USAGE_ACCESS_SETTINGS", shadowOf(context).getNextStartedActivity().getAction());
+        assertTrue(app.dialogTexts().isEmpty());
+
+        shadowOf(ops).setMode(usage, android.os.Process.myUid(), context.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+        app.controller.pause().resume();
+        assertFalse(app.settle().contains("需要权限"));
+        startFromScreen(app, context);
+    }
+
     // ------------------------------------------------------------------ the shared receiver
 
     @Test
