@@ -287,9 +287,8 @@ public abstract class ClipboardScreens {
         if (scope != null) {
             // The restart lambda captures every argument so that a scoped recomposition can redraw
             // the card with identical inputs.
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> restarted(() -> ClipboardSettingsCard(enabled, captureImages,
-                    cropOnSelectText, panelRound, onEnabledChange, onCaptureImagesChange, onCaptureTextChange,
-                    onCropOnSelectTextChange, onPanelRoundChange, (c1.t_2) c, c1.u_2.G(i | 1)));
+            scope.d = new FloatBallContentHost(enabled, captureImages, cropOnSelectText, panelRound, onEnabledChange,
+                    onCaptureImagesChange, onCaptureTextChange, onCropOnSelectTextChange, onPanelRoundChange, i);
         }
     }
 
