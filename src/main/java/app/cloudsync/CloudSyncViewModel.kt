@@ -4,14 +4,16 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cleaner.TaskCoroutine
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.spring
 import app.offline.q0_2
+import app.settings.CloudSettingsContinuation
+import app.settings.SettingsUiState
 import app.preferences.PreferencesManager
 import app.sync.FileSyncComparator
 import app.sync.SyncManager
-import app.sync.booksDir
 import app.transfer.AnalyticsLogger
 import app.ui.TaskHolder
-import com.landevan.einkmatex.data.model.CloudProviderOption
 import com.landevan.einkmatex.data.model.SyncAction
 import com.landevan.einkmatex.data.model.SyncPreviewItem
 import com.landevan.einkmatex.data.model.SyncState
@@ -23,7 +25,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -47,23 +48,11 @@ class CloudSyncViewModel
         @JvmField var syncClient: SyncManager? = null
 
         init {
+            // Loads the local folder and the saved drive (Baidu token first, else a WebDAV config);
+            // syncCloudProvider reads only this view model, the other arguments are not used by it.
             viewModelScope.launch {
-                val localPath = repository.cloudSyncPathFlow.first().ifBlank { booksDir }
-                // Saved values are read once at startup; later changes to the stored connection or
-                // root are not picked up here.
-                uiState.value = state.value.copy(localPath = localPath)
-                if (cacheStore.isAuthorized()) {
-                    restartSync(cacheStore)
-                    uiState.value = state.value.copy(activeProvider = CloudProviderOption.BAIDU_PAN, activeProviderSubtitle = "已授权")
-                } else {
-                    val config = repository.getWebDavConfig()
-                    if (config.serverUrl.isNotBlank()) {
-                        restartSync(TaskHolder(config = config))
-                        val provider = CloudProviderOption.entries.firstOrNull { it.prefilledUrl != null && config.serverUrl.startsWith(it.prefilledUrl) }
-                        uiState.value = state.value.copy(activeProvider = provider ?: CloudProviderOption.CUSTOM_WEBDAV, activeProviderSubtitle = config.serverUrl)
-                    }
-                }
-                refreshTasks(localPath)
+                CloudSettingsContinuation(repository, repository.context, MutableStateFlow(SettingsUiState()), this@CloudSyncViewModel,
+                    Animatable(1f), spring()).syncCloudProvider()
             }
         }
 

@@ -614,8 +614,7 @@ public abstract class SyncComposablesKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> WebDavConfigForm(config, statusMessage, errorMessage, busy, onSave, onDismiss, c,
-                    c1.u_2.G(changed | 1)));
+            scope.d = new WebDavSyncScreen(config, statusMessage, errorMessage, busy, onSave, onDismiss, changed);
         }
     }
 

@@ -1,7 +1,6 @@
 package app.cloudsync;
 
 import app.audio.functions.PairCombiner;
-import app.audio.functions.ValueProvider;
 import app.audio.functions.ValueTransform;
 import app.common.Unit;
 import app.query.ComposeHelpers;
@@ -15,7 +14,7 @@ import com.landevan.einkmatex.data.model.WebDavConfig;
 public final class WebDavSyncScreen implements PairCombiner {
     public final boolean autoSync;
     public final ValueTransform onSync;
-    public final ValueProvider onDone;
+    public final o9.a_2 onDone;
     public final String path;
     public final WebDavConfig config;
     public final String url;
@@ -25,7 +24,7 @@ public final class WebDavSyncScreen implements PairCombiner {
      */
     public WebDavSyncScreen(
             WebDavConfig config, String url, String path, boolean autoSync,
-            ValueTransform onSync, ValueProvider onDone, int flags) {
+            ValueTransform onSync, o9.a_2 onDone, int flags) {
         this.config = config;
         this.url = url;
         this.path = path;

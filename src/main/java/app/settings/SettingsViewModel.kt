@@ -58,10 +58,7 @@ class SettingsViewModel(
     }
 
     suspend fun setReadingUpload(enabled: Boolean) {
-        // Stored before the UI state changes, so the switch never shows a value that is not saved.
-        preferencesManager.setReadingUpload(enabled)
-        uiState.value = uiState.value.copy(readingUploadEnabled = enabled)
-        analyticsLogger.logFeatureUse("ReadingUploadToggle", mapOf("enabled" to enabled))
+        SyncCoroutine(enabled).setReadingUpload(preferencesManager, uiState, analyticsLogger)
     }
 
     /** Confirmed "delete cloud data": deletes this device's cloud data, then stops collecting. */

@@ -25,9 +25,11 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import app.di.ActivityRetainedCImpl
 import app.di.ServiceCImpl
 import app.di.SingletonComponentImpl
+import app.sync.BaiduFileWorker
 import app.sync.HttpClientHolder
 import app.sync.ProgressListener
 import app.sync.WebDavException
+import app.sync.WebDavOperation
 import app.preferences.PreferencesManager
 import java.io.BufferedInputStream
 import java.io.File
@@ -43,6 +45,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.FormBody
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
@@ -670,24 +673,13 @@ class TaskHolder : w.m0_2, c1.i_2, c3.d_2, d1.k0_2, n2.x1_2, s5.b_2, m6.g_2,
         }
     }
 
-    /** 确保远端目录存在：百度网盘 create(isdir=1)，WebDAV MKCOL；目录已存在也算失败，由调用方忽略 */
+    /** 确保远端目录存在：百度网盘 create(isdir=1)，WebDAV 逐级 MKCOL */
     suspend fun fetchFileById(path: String): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching {
-            val request = if (kind == 26) {
-                val url = FILE_API.toHttpUrl().newBuilder().addQueryParameter("method", "create")
-                    .addQueryParameter("access_token", getAccessToken()).build()
-                val form = FormBody.Builder().add("path", path.trimEnd('/')).add("isdir", "1").add("size", "0").add("rtype", "0").build()
-                Request.Builder().url(url).post(form).build()
-            } else {
-                Request.Builder().url(buildUrl(path)).header("Authorization", basicAuthHeader()).method("MKCOL", null).build()
-            }
-            HttpClientHolder.client.newCall(request).execute().use { response ->
-                if (!response.isSuccessful) throw WebDavException("Create directory failed: HTTP ${response.code}")
-                if (kind == 26) {
-                    val result = (second as Gson).fromJson(response.body?.string() ?: "", BaiduCommonResponse::class.java)
-                    if (result != null && result.errorCode != 0) throw WebDavException("创建目录失败: ${result.errorCode}")
-                }
-            }
+        if (kind == 26) {
+            BaiduFileWorker(this@TaskHolder, path, 0).invoke(this).map { }
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (suspendCoroutineUninterceptedOrReturn<Any?> { WebDavOperation(path, this@TaskHolder, null).invoke(this, it) } as Result<Unit>)
         }
     }
 
