@@ -198,8 +198,8 @@ public final class DispatchLambda implements ValueTransform {
                 // Both jobs are cancelled and relaunched on every new query, so each pair of jobs
                 // runs only for the latest string. queryState is updated first, before either job
                 // starts.
-                statsAction.statsJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(statsAction), null, null, new ComposerKeys(statsAction, str, null, 0), 3);
-                statsAction.updateJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(statsAction), null, null, new ComposerKeys(statsAction, str, null, 1), 3);
+                statsAction.statsJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(statsAction), null, null, new BookLoaderJob(0, statsAction, str), 3);
+                statsAction.updateJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(statsAction), null, null, new BookLoaderJob(1, statsAction, str), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
