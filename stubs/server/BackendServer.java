@@ -234,6 +234,15 @@ public class BackendServer extends NanoHTTPD {
         return readings.getOrDefault(deviceId, new ArrayList<>()).size();
     }
 
+    /** A reading record already on the server for a device (as another device's upload left it). */
+    public synchronized void addReading(String deviceId, String date, long durationSeconds) {
+        Reading r = new Reading();
+        r.date = date;
+        r.durationSeconds = durationSeconds;
+        r.modifiedAt = now();
+        readings.computeIfAbsent(deviceId, k -> new ArrayList<>()).add(r);
+    }
+
     /** Live (not deleted) notes stored for a device. */
     public synchronized int noteCount(String deviceId) {
         return (int) notes.values().stream().filter(n -> n.deviceId.equals(deviceId) && !n.isDeleted).count();

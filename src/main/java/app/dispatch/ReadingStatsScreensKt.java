@@ -328,8 +328,8 @@ public final class ReadingStatsScreensKt {
         c1.l1_2 started = remembered(c, false);
         c1.l1_2 history = remembered(c, false);
         c1.l1_2 settings = remembered(c, false);
-        // Raised by the sync card's action (StateAction kind 20); nothing in the code reads it.
-        c1.l1_2 syncClosed = remembered(c, false);
+        // Raised by the sync card's 同步到云端 (StateAction kind 20); nothing in the code reads it.
+        c1.l1_2 syncRequested = remembered(c, false);
         // The dates with records not yet synced have no source in the code: none are listed.
         c1.l1_2 pendingDates = remembered(c, kotlin.collections.CollectionsKt.emptyList());
         // The usage-access settings opened from the dialog (its confirm raises this below API 29) and
@@ -343,7 +343,7 @@ public final class ReadingStatsScreensKt {
         app.query.i1_2 attempts = (app.query.i1_2) kept;
         x0.b_2.a(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, new ReadTimerTask(vm, prefs, context, settingsPending, attempts, skipped), c, 6);
         ReadTimerScreen screen = new ReadTimerScreen(context, vm, uiState, skipped, usageDialog, noApps, started, history, settings,
-                todaySeconds, todayRecords, syncClosed, pendingDates);
+                todaySeconds, todayRecords, syncRequested, pendingDates);
         scaffold("阅读计时", onBack, null, null, bridged(screen), c);
         boolean openHistory = Boolean.TRUE.equals(history.getValue());
         androidx.compose.runtime.EffectsKt.SideEffect((Function0) () -> {
@@ -569,25 +569,13 @@ public final class ReadingStatsScreensKt {
         }, rc(composer));
     }
 
-    /** Cloud sync of the reading records: server totals, progress or error, sync and close buttons. */
-    public static void showSyncStatus(ReadingSyncStatusResponse status, boolean syncing, String message, Object onDismiss,
-            Object onSync, Object composer, int changed) {
-        card("阅读记录云同步", (s, c) -> {
-            if (status != null) {
-                InfoCardKt.Row("云端记录", status.getTotalCount() + "条", null, 0L, c);
-                InfoCardKt.Row("云端累计", formatSeconds(status.getTotalDurationSeconds()), null, 0L, c);
-                if (status.getEarliestDate() != null) {
-                    InfoCardKt.Row("时间范围", status.getEarliestDate() + " ~ " + status.getLatestDate(), null, 0L, c);
-                }
-            }
-            if (message != null && !message.isEmpty()) {
-                InfoCardKt.text(message, InfoCardKt.LABEL_COLOR, 13, false, null, c);
-            }
-            row(fill(), (r, cc) -> {
-                if (onSync != null) button(onSync, syncing ? "同步中…" : "同步到云端", !syncing, null, cc);
-                if (onDismiss != null) textButton(onDismiss, "关闭", cc);
-            }, c);
-        }, rc(composer));
+    /**
+     * Cloud sync of the reading records (ReadingSyncContent): the server's record count, range and
+     * total with 同步到云端 (onSync) and 关闭 (onClose), or a spinner with the progress message while syncing.
+     */
+    public static void showSyncStatus(ReadingSyncStatusResponse status, boolean syncing, String message, Object onSync,
+            Object onClose, Object composer, int changed) {
+        bodyCard(new ReadingSyncContent(syncing, status, ((Function0) onSync)::invoke, ((Function0) onClose)::invoke, message), rc(composer));
     }
 
     /** Dates with unsynced records. */

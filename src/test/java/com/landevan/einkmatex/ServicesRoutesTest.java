@@ -222,6 +222,27 @@ public class ServicesRoutesTest {
         startFromScreen(app, context);
     }
 
+    /**
+     * No records here but some on the server: the timer screen offers them in the 历史阅读记录 card (count,
+     * date range, total), and 关闭 takes the card away.
+     */
+    @Test
+    public void readTimerOffersTheServersRecordsAndClosesTheOffer() throws Exception {
+        AppHarness app = accepted();
+        android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        app.backend.addReading(deviceId(), "2026-12-01", 7384);
+        List<String> texts = app.click("阅读计时");
+        for (int i = 0; i < 40 && !texts.contains("同步到云端"); i++) {
+            Thread.sleep(100);
+            texts = app.settle();
+        }
+        AppHarness.check(app, texts, "历史阅读记录", "发现云端有 1 条阅读记录（2026-12-01 ~ 2026-12-01）", "累计阅读 2 小时 3 分钟");
+        assertFalse(app.click("关闭").contains("历史阅读记录"));
+    }
+
     // ------------------------------------------------------------------ the shared receiver
 
     @Test
