@@ -405,7 +405,8 @@ public final class ScreenContentLambda implements o9.q_2 {
             o6.h_2 request = new o6.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
             request.c = "https://reader-service.example/pics/wp.png";
             request.b();
-            e6.q_2.d(request.a(), "服务号二维码", s1_2.l(modifier, 180), c_2.g, c_2.h, composer);
+            e6.q_2.d(request.a(), "服务号二维码", s1_2.l(modifier, 180), app.reader.ui.ReadingScreensKt.ReadingLambda30,
+                    app.reader.ui.ReadingScreensKt.ReadingLambda31, composer);
             a0.d_2.f(composer, s1_2.f(modifier, largeGap));
             z0.q_2.h(null, 0.0F, x1.y_2.e(4293848814L), composer, 384, 3);
             a0.d_2.f(composer, s1_2.f(modifier, largeGap));
