@@ -263,7 +263,7 @@ public abstract class SyncComposablesKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> InfoCard(title, subtitle, active, onPrimaryClick, onSecondaryClick, c, c1.u_2.G(changed | 1)));
+            scope.d = new app.dispatch.ReadingSyncSection(title, subtitle, active, onPrimaryClick::a, onSecondaryClick::a, changed);
         }
     }
 
