@@ -19,9 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.battery.BackgroundTask;
 import app.calibration.DelegatingContent;
-import app.calibration.DialogContent;
 import app.cleaner.TaskCoroutine;
-import app.content.SlotContent;
 import app.dialog.ValueLambda;
 import app.dispatch.ShortcutButtons;
 import app.filetransfer.ScreenContent;
@@ -30,6 +28,7 @@ import app.framerate.ReaderScreenContent;
 import app.framerate.StateSetterLambda;
 import app.home.ComposeContentLambda;
 import app.home.SettingsContent;
+import app.obvobex.guide.GuideStepLambda;
 import app.selection.BrowseFolderLambda;
 import app.storage.DirectoryLambda;
 import app.ui.ArticleListState;
@@ -89,12 +88,12 @@ public abstract class FileBrowserKt {
     public static final k1.e_2 lambda9;
 
     static {
-        lambda19 = new k1.e_2(-1886993456, new SlotContent(19), false);
-        lambda20 = new k1.e_2(-1722113582, new SlotContent(20), false);
-        lambda21 = new k1.e_2(-1116676381, new SlotContent(21), false);
-        lambda22 = new k1.e_2(1698961268, new SlotContent(22), false);
-        lambda8 = new k1.e_2(4636751, new DialogContent(8, (byte) 0), false);
-        lambda9 = new k1.e_2(173780526, new DialogContent(9, (byte) 0), false);
+        lambda19 = new k1.e_2(-1886993456, new GuideStepLambda(19), false);
+        lambda20 = new k1.e_2(-1722113582, new GuideStepLambda(20), false);
+        lambda21 = new k1.e_2(-1116676381, new GuideStepLambda(21), false);
+        lambda22 = new k1.e_2(1698961268, new GuideStepLambda(22), false);
+        lambda8 = new k1.e_2(4636751, new app.calibration.ContentLambda(8, (byte) 0), false);
+        lambda9 = new k1.e_2(173780526, new app.calibration.ContentLambda(9, (byte) 0), false);
     }
 
     public static final void FileBrowserScreen(final l_2 onNavigate, t_2 composer, final int _changed) {

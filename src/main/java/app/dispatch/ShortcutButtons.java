@@ -99,7 +99,7 @@ public final class ShortcutButtons implements Function2 {
 							clickAction = new StorageAccessAction(context, (app.query.MutableStateHolder) onAction, 3);
 							composer.m0(clickAction);
 						}
-						z0.q_2.b((Function0) clickAction, null, false, null, null, null, null, null, SwitchingSlots.grantLabel, composer, 805306368, 510);
+						z0.q_2.b((Function0) clickAction, null, false, null, null, null, null, null, FileBrowserKt.lambda21, composer, 805306368, 510);
 					} else {
 						composer.V();
 					}

@@ -29,7 +29,7 @@ public final class PickerContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             };
             Modifier modifier = app.ui.InfoCardKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8f);
-            Function3 label = kind == 10 ? TransferUiKt.contentBlock21 : TransferUiKt.contentBlock20;
+            Function3 label = kind == 10 ? TransferUiKt.contentBlock20 : TransferUiKt.contentBlock10;
             androidx.compose.material3.ButtonKt.Button(open, modifier, false, null, null, null, null, null, null, label, real,
                     805306416, 508);
         } else {

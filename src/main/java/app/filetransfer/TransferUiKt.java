@@ -97,6 +97,8 @@ import runtime.RestartScope;
 
 import shortcuts.LayoutShortcuts;
 
+import app.settings.ScreenContent;
+import app.settings.SettingsScreenContent;
 
 import style.TextAlign;
 
@@ -144,57 +146,57 @@ public abstract class TransferUiKt {
     static {
         // Each block pairs a group key with a content variant index. The key must stay unique and
         // stable for the remembered lambda to keep its slot.
-        ExtraContentBlocks content0 = new ExtraContentBlocks(12);
+        SettingsScreenContent content0 = new SettingsScreenContent(12);
         contentBlock0 = new ComposableBlock(542494714, content0, false);
-        ExtraContentBlocks content1 = new ExtraContentBlocks(13);
+        SettingsScreenContent content1 = new SettingsScreenContent(13);
         contentBlock1 = new ComposableBlock(1132517530, content1, false);
-        ContentBlocks content2 = new ContentBlocks(15);
+        ScreenContent content2 = new ScreenContent(15);
         contentBlock2 = new ComposableBlock(-73248128, content2, false);
-        ExtraContentBlocks content3 = new ExtraContentBlocks(14);
+        SettingsScreenContent content3 = new SettingsScreenContent(14);
         contentBlock3 = new ComposableBlock(-1266887360, content3, false);
-        ExtraContentBlocks content4 = new ExtraContentBlocks(15);
+        SettingsScreenContent content4 = new SettingsScreenContent(15);
         contentBlock4 = new ComposableBlock(-624779808, content4, false);
-        ExtraContentBlocks content5 = new ExtraContentBlocks(16);
+        SettingsScreenContent content5 = new SettingsScreenContent(16);
         contentBlock5 = new ComposableBlock(-1673726917, content5, false);
-        ExtraContentBlocks content6 = new ExtraContentBlocks(17);
+        SettingsScreenContent content6 = new SettingsScreenContent(17);
         contentBlock6 = new ComposableBlock(-1259928357, content6, false);
-        ContentBlocks content7 = new ContentBlocks(17);
+        ScreenContent content7 = new ScreenContent(17);
         contentBlock7 = new ComposableBlock(1923706201, content7, false);
-        ContentBlocks content8 = new ContentBlocks(18);
+        ScreenContent content8 = new ScreenContent(18);
         contentBlock8 = new ComposableBlock(1327461826, content8, false);
-        ContentBlocks content9 = new ContentBlocks(19);
+        ScreenContent content9 = new ScreenContent(19);
         contentBlock9 = new ComposableBlock(374287069, content9, false);
-        ContentBlocks content10 = new ContentBlocks(16);
+        ScreenContent content10 = new ScreenContent(16);
         contentBlock10 = new ComposableBlock(1406844744, content10, false);
-        ContentBlocks content11 = new ContentBlocks(20);
+        ScreenContent content11 = new ScreenContent(20);
         contentBlock11 = new ComposableBlock(648171419, content11, false);
-        ContentBlocks content12 = new ContentBlocks(21);
+        ScreenContent content12 = new ScreenContent(21);
         contentBlock12 = new ComposableBlock(-466532887, content12, false);
-        ExtraContentBlocks content13 = new ExtraContentBlocks(18);
+        SettingsScreenContent content13 = new SettingsScreenContent(18);
         contentBlock13 = new ComposableBlock(-2048244377, content13, false);
-        ExtraContentBlocks content14 = new ExtraContentBlocks(19);
+        SettingsScreenContent content14 = new SettingsScreenContent(19);
         contentBlock14 = new ComposableBlock(1488468167, content14, false);
-        ExtraContentBlocks content15 = new ExtraContentBlocks(20);
+        SettingsScreenContent content15 = new SettingsScreenContent(20);
         contentBlock15 = new ComposableBlock(-1807777652, content15, false);
-        ExtraContentBlocks content16 = new ExtraContentBlocks(21);
+        SettingsScreenContent content16 = new SettingsScreenContent(21);
         contentBlock16 = new ComposableBlock(-891016212, content16, false);
-        ContentBlocks content17 = new ContentBlocks(22);
+        ScreenContent content17 = new ScreenContent(22);
         contentBlock17 = new ComposableBlock(1298270894, content17, false);
-        ContentBlocks content18 = new ContentBlocks(23);
+        ScreenContent content18 = new ScreenContent(23);
         contentBlock18 = new ComposableBlock(-1728135771, content18, false);
-        ContentBlocks content19 = new ContentBlocks(8);
+        ScreenContent content19 = new ScreenContent(8);
         contentBlock19 = new ComposableBlock(172035755, content19, false);
-        ContentBlocks content20 = new ContentBlocks(9);
+        ScreenContent content20 = new ScreenContent(9);
         contentBlock20 = new ComposableBlock(1685150756, content20, false);
-        ContentBlocks content21 = new ContentBlocks(10);
+        ScreenContent content21 = new ScreenContent(10);
         contentBlock21 = new ComposableBlock(-1876111486, content21, false);
-        ContentBlocks content22 = new ContentBlocks(11);
+        ScreenContent content22 = new ScreenContent(11);
         contentBlock22 = new ComposableBlock(-2007746243, content22, false);
-        ContentBlocks content23 = new ContentBlocks(12);
+        ScreenContent content23 = new ScreenContent(12);
         contentBlock23 = new ComposableBlock(668100687, content23, false);
-        ContentBlocks content24 = new ContentBlocks(13);
+        ScreenContent content24 = new ScreenContent(13);
         contentBlock24 = new ComposableBlock(-676312060, content24, false);
-        ContentBlocks content25 = new ContentBlocks(14);
+        ScreenContent content25 = new ScreenContent(14);
         contentBlock25 = new ComposableBlock(-1511129470, content25, false);
     }
 
@@ -206,7 +208,7 @@ public abstract class TransferUiKt {
     public static final ComposableBlock contentBlock05 = contentBlock5;
     public static final ComposableBlock contentBlock06 = contentBlock6;
     // The labels of app.framerate.SettingsPanelContent kinds 10 and 11 (its primary and secondary
-    // buttons: "完成" and "取消"); no screen builds those kinds.
+    // buttons: "完成" and the back icon); no screen builds those kinds.
     public static final ComposableBlock primaryButtonContent = contentBlock23;
     public static final ComposableBlock secondaryButtonContent = contentBlock4;
 

@@ -1079,7 +1079,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             c1.u_2.v(composer, compositeKey, p2.g_2.g);
             c1.u_2.z(composer, p2.g_2.h);
             c1.u_2.D(composer, materialized, p2.g_2.d);
-            app.ui.KeyValueRowKt.SectionCard("\u529f\u80fd\u8bf4\u660e", null, 0L, null, new app.filetransfer.ContentBlocks(24),
+            app.ui.KeyValueRowKt.SectionCard("\u529f\u80fd\u8bf4\u660e", null, 0L, null, app.filetransfer.TransferUiKt.contentBlock2,
                     composer, 24582, 14);
             androidx.compose.ui.graphics.vector.ImageVector sendIcon = pb.a_2.a;
             // The send and download icons are built once and stored in static fields, so later

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Content of the file browser's LazyColumn: one FileListItemContent row per entry of the current
- * directory (the loader puts the ".." entry first below the root).
+ * directory, or FileBrowserKt.lambda19 ("此目录为空") when it has none.
  */
 public final class DirectoryLambda implements o9.l_2 {
     private final String rootPath;
@@ -27,6 +27,9 @@ public final class DirectoryLambda implements o9.l_2 {
     @Override
     public Object invoke(Object scope) {
         List list = (List) items.getValue();
+        if (list.isEmpty()) {
+            c0.j.p((c0.j) scope, null, app.browse.FileBrowserKt.lambda19, 3);
+        }
         FileListItemContent row = new FileListItemContent(list, selectedPaths, mode, (app.query.MutableStateHolder) currentPath);
         o9.r_2 content = row::shape;
         ((c0.j) scope).q(list.size(), null, null, new k1.e_2(-1390530813, content, true));

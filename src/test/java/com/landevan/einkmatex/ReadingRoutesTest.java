@@ -289,8 +289,8 @@ public class ReadingRoutesTest {
     }
 
     /**
-     * Without all-files access the receive screen's file browser asks for it in a dialog; its 取消
-     * button closes the dialog.
+     * Without all-files access the receive screen's file browser asks for it in a dialog; 前往授权
+     * opens the app's all-files-access settings page, 暂不授权 closes the dialog.
      */
     @Test
     public void fileTransferStoragePermissionDialog() throws Exception {
@@ -303,9 +303,13 @@ public class ReadingRoutesTest {
         app.click("接收");
         assertNull(app.failure);
         List<String> dialog = app.dialogTexts();
-        assertTrue(dialog.toString(), dialog.contains("需要存储权限"));
-        assertTrue(dialog.toString(), dialog.contains("去授权"));
-        app.clickInDialog("取消");
+        assertTrue(dialog.toString(), dialog.containsAll(List.of("需要文件访问权限",
+                "为了扫描设备上的文件，需要授予\"所有文件访问权限\"。\n请点击\"前往授权\"跳转到设置页面。")));
+        app.clickInDialog("前往授权");
+        android.content.Intent settings = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertEquals("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", settings.getAction());
+        assertEquals("package:" + context.getPackageName(), settings.getDataString());
+        app.clickInDialog("暂不授权");
         List<String> texts = app.settle();
         assertNull(app.failure);
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().isEmpty());
