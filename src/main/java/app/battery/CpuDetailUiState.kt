@@ -1,7 +1,6 @@
 package app.battery
 
 import com.landevan.einkmatex.data.model.CpuInfo
-import util.FreqHistoryEntry
 
 /**
  * The CPU detail screen's state: the CPU description (loaded once), each core's current frequency in
@@ -10,7 +9,7 @@ import util.FreqHistoryEntry
 data class CpuDetailUiState(
     @JvmField val cpuInfo: CpuInfo = CpuInfo(),
     @JvmField val coreFreqs: List<Long> = emptyList(),
-    @JvmField val freqHistory: List<FreqHistoryEntry> = emptyList(),
+    @JvmField val freqHistory: List<List<Long>> = emptyList(),
     @JvmField val isLoading: Boolean = true,
 ) {
     /** The same per-core frequencies under the name the system info page reads. */

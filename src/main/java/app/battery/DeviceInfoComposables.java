@@ -2,13 +2,10 @@ package app.battery;
 
 /**
  * Composable singletons of the device-info bodies. memoryDetailsCardContent is the entry card of
- * DeviceInfoContent's memory-detail body (kind 0), which nothing builds, so no body was recovered;
- * composing it throws.
+ * DeviceInfoContent's memory-detail body (kind 0) to memory boost (ActionComposables 8, "一键加速").
  */
 public final class DeviceInfoComposables {
-    public static final k1.e_2 memoryDetailsCardContent = new k1.e_2(-1640000000, (o9.q_2) (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("the memory-detail entry card is not used by the app");
-    }, false);
+    public static final k1.e_2 memoryDetailsCardContent = new k1.e_2(-1640000000, new app.ui.ActionComposables(8), false);
 
     /**
      * Body of the storage screen's clickable entry card (DeviceInfoContent kind 1), which opens the

@@ -1554,12 +1554,12 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                                 null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                         composer.p(true);
                         app.ui.KeyValueRowKt.SectionCard("\u5b9e\u65f6\u72b6\u6001", null, x1.y_2.e(4294572537L), null,
-                                k1.f_2.c(1017877118, new deviceinfo.BatteryCardContent(batteryInfo, 0), composer),
+                                k1.f_2.c(1017877118, new app.battery.BatteryInfoContent(batteryInfo, 0), composer),
                                 composer, 24966, 10);
                         app.ui.KeyValueRowKt.SectionCard("\u7535\u6c60\u5065\u5eb7", null, x1.r_2.d, null,
-                                k1.f_2.c(367951349, new deviceinfo.BatteryCardContent(batteryInfo, 1), composer),
+                                k1.f_2.c(367951349, new app.battery.BatteryInfoContent(batteryInfo, 1), composer),
                                 composer, 24966, 10);
-                        List currentSamples = ((deviceinfo.BatteryUiState) uiState.getValue()).currentSamples;
+                        List currentSamples = ((app.battery.BatteryDetailUiState) uiState.getValue()).currentHistory;
                         float chartMax;
                         if (currentSamples.isEmpty()) {
                             chartMax = 1.0F;
@@ -1583,7 +1583,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                         q1.r_2 chartModifier = s1_2.f(s1_2.d(modifier, 1.0F), 220);
                         u.u_2 border = u.n_2.a(2, x1.r_2.b);
                         z0.q_2.c(chartModifier, null, z0.q_2.t(x1.r_2.d, composer, 6), null, border,
-                                k1.f_2.c(-1004334543, new deviceinfo.CurrentChartLambda(currentSamples, chartMax),
+                                k1.f_2.c(-1004334543, new app.battery.ChargeContent(currentSamples, chartMax),
                                         composer),
                                 composer, 221190, 10);
                         long noteSize = qa.d_2.z(12);
@@ -1635,7 +1635,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                                 qa.d_2.z(14), boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446,
                                 0, 262062);
                         a0.d_2.f(composer, s1_2.f(modifier, 8));
-                        List frequencyHistory = ((deviceinfo.CpuUiState) uiState.getValue()).frequencyHistory;
+                        List frequencyHistory = ((app.battery.CpuDetailUiState) uiState.getValue()).freqHistory;
                         if (frequencyHistory.isEmpty()) {
                             composer.b0(-637908993);
                             a0.j0_2 fillMax = s1_2.c;
@@ -1688,10 +1688,10 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                             boolean inputsChanged = composer.h(averages) | composer.c(maxFrequency);
                             Object drawSlot = composer.P();
                             if (inputsChanged || drawSlot == c1.o_2.a) {
-                                drawSlot = new deviceinfo.ChartDrawLambda(averages, maxFrequency, 1);
+                                drawSlot = new app.battery.ChargeChart(averages, maxFrequency, 1);
                                 composer.m0(drawSlot);
                             }
-                            u.n_2.b(fillMax, (o9.l_2) drawSlot, composer, 6);
+                            u.n_2.b(fillMax, drawSlot, composer, 6);
                             composer.p(false);
                         }
                         composer.p(true);

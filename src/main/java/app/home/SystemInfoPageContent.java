@@ -365,7 +365,7 @@ public final class SystemInfoPageContent implements o9.q_2 {
                     drawLambda = new SwitchLambda(4, history);
                     composer.m0(drawLambda);
                 }
-                u.n_2.b(fillMaxSize, (o9.l_2)drawLambda, composer, 6);
+                u.n_2.b(fillMaxSize, drawLambda, composer, 6);
                 composer.p(false);
             }
             composer.p(true);
@@ -1247,7 +1247,7 @@ public final class SystemInfoPageContent implements o9.q_2 {
                     // group.
                     composer.b0(-1007490764);
                     composer.p(false);
-                    KeyValueRowKt.SectionCard("\u6982\u8981", null, x1.y_2.e(4294572537L), null, k1.f_2.c(-290620083, new CpuScreens(0, cpuInfo), composer), composer, 24966, 10);
+                    KeyValueRowKt.SectionCard("\u6982\u8981", null, x1.y_2.e(4294572537L), null, k1.f_2.c(-290620083, new app.battery.DeviceContentLambda(0, cpuInfo), composer), composer, 24966, 10);
                     q1.r_2 cardModifier = s1_2.d(base, 1.0F);
                     float borderWidth = 2;
                     long borderColor = x1.r_2.b;
@@ -1260,7 +1260,7 @@ public final class SystemInfoPageContent implements o9.q_2 {
                     u.u_2 chartBorder = u.n_2.a(borderWidth, borderColor);
                     // The chart card gets both the CPU snapshot and the whole state, so it can
                     // read values beyond cpuInfo.
-                    z0.q_2.c(chartModifier, null, z0.q_2.t(cardColor, composer, 6), null, chartBorder, k1.f_2.c(44275383, new ComposeLambda(2, cpuInfo, state), composer), composer, 221190, 10);
+                    z0.q_2.c(chartModifier, null, z0.q_2.t(cardColor, composer, 6), null, chartBorder, k1.f_2.c(44275383, new ScreenContentLambda2(2, cpuInfo, state), composer), composer, 221190, 10);
                     composer.p(false);
                     composer.p(true);
                 }

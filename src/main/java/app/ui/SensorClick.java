@@ -4,8 +4,8 @@ import app.audio.functions.ValueProvider;
 import app.audio.functions.ValueTransform;
 
 /**
- * Click callback of a sensor card (kind 2, the only one built): hands the sensor item to the
- * list's item-click handler.
+ * Click callback of a sensor card (kind 2, the only one built): hands the sensor's type to the
+ * list's item-click handler (which opens that sensor's page).
  */
 public final class SensorClick implements ValueProvider {
     public final int kind;
@@ -20,7 +20,7 @@ public final class SensorClick implements ValueProvider {
 
     @Override
     public final Object provide() {
-        this.onItemClick.invoke(this.item);
+        this.onItemClick.invoke(((app.battery.SensorItem) this.item).type);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,12 +100,12 @@ public class CleanerRoutesTest {
         return file;
     }
 
-    /** The memory page's 内存加速 opens the boost screen; its back arrow returns to the memory page. */
+    /** The memory page's 一键加速 card opens the boost screen; its back arrow returns to the memory page. */
     @Test
     public void memoryBoost() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         app.click("RAM");
-        List<String> texts = app.click("内存加速");
+        List<String> texts = app.click("一键加速");
         check(app, texts, "内存加速", "内存使用率", "总内存", "一键加速");
         assertFalse(texts.toString(), texts.contains("内存详情"));
         check(app, app.clickDescribed("返回"), "内存详情");

@@ -113,11 +113,23 @@ public class DeviceRoutesTest {
         app.framerate.FrameRateTestScreen.previewConfig = null;
     }
 
+    /** The device info page's cards with the host's values; its top bar's action exports the report into a share chooser. */
     @Test
-    public void deviceInfo() throws Exception {
+    public void deviceInfoExportsTheReport() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.click("硬件信息");
-        check(app, texts, "设备信息", "OTG：不支持");
+        check(app, texts, "设备信息", "⚠ 硬件信息仅供参考，可能有误差", "基本信息", "系统版本", "Android 15 (API 35)",
+                "处理器 (CPU)", "硬件支持", "OTG支持", "不支持", "传感器", "共 0 个传感器");
+        app.clickDescribed("导出报告");
+        Intent chooser = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertNotNull("no chooser", chooser);
+        assertEquals("导出报告", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain", send.getType());
+        android.net.Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        String report = new String(java.nio.file.Files.readAllBytes(
+                new java.io.File(app.activity.getCacheDir(), uri.getLastPathSegment()).toPath()), "UTF-8");
+        assertTrue(report, report.contains("系统版本: Android 15 (API 35)") && report.contains("OTG: 不支持"));
     }
 
     @Test
@@ -135,7 +147,7 @@ public class DeviceRoutesTest {
     public void cpuDetail() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.click("CPU");
-        check(app, texts, "CPU 详情", "各核心当前频率");
+        check(app, texts, "CPU 详情", "概要", "核心数", "8 核", "各核心当前频率", "频率曲线（近60秒 平均频率）");
     }
 
     /** The memory page follows the system's figures while it is open (its poll loop runs as a DisposableEffect). */
@@ -148,10 +160,10 @@ public class DeviceRoutesTest {
         info.availMem = 1L << 30;
         shadowOf(manager).setMemoryInfo(info);
         List<String> texts = app.click("RAM");
-        check(app, texts, "内存详情", "总内存：4.29 GB", "使用率：75.0%", "内存加速");
+        check(app, texts, "内存详情", "当前内存", "总容量", "4.29 GB", "使用率", "75.0%", "后台应用占用", "一键加速");
         info.availMem = 3L << 30;
         shadowOf(manager).setMemoryInfo(info);
-        check(app, app.settle(), "使用率：25.0%", "可用：3.22 GB");
+        check(app, app.settle(), "25.0%", "3.22 GB");
     }
 
     private static void batteryBroadcast(int level, int plugged, int millivolts) {
@@ -171,7 +183,7 @@ public class DeviceRoutesTest {
         shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, 500_000);
         batteryBroadcast(57, BatteryManager.BATTERY_PLUGGED_USB, 4200);
         List<String> texts = app.click("电池");
-        check(app, texts, "电池详情", "充电信息", "电量", "57%", "USB充电",
+        check(app, texts, "电池详情", "实时状态", "电量", "57%", "USB充电",
                 "+500 mA（充电）", "4.20V", "电池健康", "健康状态",
                 "充放电电流（近 60 秒）", "↑500 / ↓500 mA");
         batteryBroadcast(58, BatteryManager.BATTERY_PLUGGED_USB, 4210);
