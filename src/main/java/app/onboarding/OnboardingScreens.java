@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.q0_2;
 
 import app.audio.ComposeContentFunction;
-import app.composables.ComposableContents;
+import app.reader.ui.DialogActionLambda;
 import app.dispatch.ChoiceCallback;
 import app.gesture.SpeedReadingRoute;
 import app.battery.InfoSectionLambda;
@@ -80,11 +80,11 @@ public abstract class OnboardingScreens {
     public static final e_2 REFUSE_BUTTON_CONTENT;
 
     static {
-        ComposableContents cardContent = new ComposableContents(13);
+        DialogActionLambda cardContent = new DialogActionLambda(13);
         FEATURE_CARD_CONTENT = new e_2(736870711, cardContent, false);
-        ComposableContents acceptContent = new ComposableContents(14);
+        DialogActionLambda acceptContent = new DialogActionLambda(14);
         ACCEPT_BUTTON_CONTENT = new e_2(197580150, acceptContent, false);
-        ComposableContents refuseContent = new ComposableContents(15);
+        DialogActionLambda refuseContent = new DialogActionLambda(15);
         REFUSE_BUTTON_CONTENT = new e_2(447343736, refuseContent, false);
     }
 

@@ -130,17 +130,17 @@ final class AppHarness {
     }
 
     /**
-     * Accepts the welcome screen ("同意") and lands on the dashboard. The app stores the consent in
+     * Accepts the welcome screen ("同意并继续") and lands on the dashboard. The app stores the consent in
      * the background and reruns the start checks at once; frames are held until the consent is
      * stored, so the checks read it as a device (whose frames come later) would.
      */
     List<String> accept() throws Exception {
         // The welcome screen follows the start checks, which may take a while on a loaded machine.
-        for (int i = 0; i < 20 && failure == null && !texts().contains("同意") && !texts().contains("垃圾清理"); i++) settle();
+        for (int i = 0; i < 20 && failure == null && !texts().contains("同意并继续") && !texts().contains("垃圾清理"); i++) settle();
         // Already accepted (the start found the consent stored): the dashboard is there.
-        if (!texts().contains("同意") && texts().contains("垃圾清理")) return texts();
-        SemanticsNode node = findClickable(compose.getSemanticsOwner().getRootSemanticsNode(), "同意");
-        assertNotNull("no 同意 in " + texts(), node);
+        if (!texts().contains("同意并继续") && texts().contains("垃圾清理")) return texts();
+        SemanticsNode node = findClickable(compose.getSemanticsOwner().getRootSemanticsNode(), "同意并继续");
+        assertNotNull("no 同意并继续 in " + texts(), node);
         androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store =
                 app.preferences.DataStores.dataStore(activity);
         boolean paused = org.robolectric.shadows.ShadowChoreographer.isPaused();

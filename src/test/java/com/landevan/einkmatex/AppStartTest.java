@@ -27,8 +27,12 @@ public class AppStartTest {
         System.out.println("Start screen texts: " + texts);
         app.screenshot("app-start");
         assertNull("a screen failed to compose", app.failure);
-        // Privacy not yet accepted: loading hands over to the welcome screen.
-        assertTrue(texts.toString(), texts.contains("欢迎使用！") && texts.contains("同意"));
+        // Privacy not yet accepted: loading hands over to the welcome screen and its privacy summary.
+        AppHarness.check(app, texts, "欢迎使用！", "【隐私政策摘要】", "同意并继续", "不同意并退出");
+        // Refusing ends the app's process.
+        app.click("不同意并退出");
+        assertTrue(org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid()));
+        org.robolectric.shadows.ShadowProcess.clearKilledProcesses();
     }
 
     @Test
