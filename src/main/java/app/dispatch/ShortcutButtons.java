@@ -63,7 +63,7 @@ public final class ShortcutButtons implements Function2 {
 							clickAction = new StorageAccessAction(context, (app.query.MutableStateHolder) onAction, 1);
 							composer.m0(clickAction);
 						}
-						z0.q_2.s((Function0) clickAction, null, false, null, null, null, SwitchingSlots.grantLabel, composer, 805306368, 510);
+						z0.q_2.s((Function0) clickAction, null, false, null, null, null, UpdateScreenKt.contentLambda24, composer, 805306368, 510);
 					} else {
 						composer.V();
 					}
@@ -81,7 +81,7 @@ public final class ShortcutButtons implements Function2 {
 							clickAction = new StorageAccessAction(context, (app.query.MutableStateHolder) onAction, 2);
 							composer.m0(clickAction);
 						}
-						z0.q_2.s((Function0) clickAction, null, false, null, null, null, SwitchingSlots.grantLabel, composer, 805306368, 510);
+						z0.q_2.s((Function0) clickAction, null, false, null, null, null, UpdateScreenKt.promptLambda4, composer, 805306368, 510);
 					} else {
 						composer.V();
 					}

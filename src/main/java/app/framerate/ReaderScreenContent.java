@@ -362,7 +362,7 @@ public final class ReaderScreenContent implements o9.p_2 {
                     objRememberedValue17 = new ToggleHandler(mutableStateHolder, 14);
                     composer2.m0(objRememberedValue17);
                 }
-                z0.q_2.s((o9.a_2) objRememberedValue17, null, false, null, null, null, UpdateScreenKt.cachedLambda1, composer2, 805306374, 510);
+                z0.q_2.s((o9.a_2) objRememberedValue17, null, false, null, null, null, UpdateScreenKt.promptLambda3, composer2, 805306374, 510);
                 return unit;
             case 24:
                 if (!composer2.S(1 & (iIntValue & 1), (iIntValue & 3) != 2)) {
@@ -374,7 +374,7 @@ public final class ReaderScreenContent implements o9.p_2 {
                     objRememberedValue18 = new ToggleHandler(mutableStateHolder, 15);
                     composer2.m0(objRememberedValue18);
                 }
-                z0.q_2.s((o9.a_2) objRememberedValue18, null, false, null, null, null, UpdateScreenKt.cachedLambda5, composer2, 805306374, 510);
+                z0.q_2.s((o9.a_2) objRememberedValue18, null, false, null, null, null, UpdateScreenKt.contentLambda25, composer2, 805306374, 510);
                 return unit;
             case 25:
                 if (!composer2.S(1 & (iIntValue & 1), (iIntValue & 3) != 2)) {

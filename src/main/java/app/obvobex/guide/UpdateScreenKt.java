@@ -6,8 +6,8 @@ import app.compose.lambda.s1_2;
 
 import app.audio.ComposeContentFunction;
 import app.cleaner.ScanScreenLambda;
-import app.content.ComposableContent;
-import app.content.DialogTextContent;
+import app.settings.ScreenContent;
+import app.settings.SettingsScreenContent;
 import app.dispatch.ShortcutButtons;
 import app.framerate.ReaderScreenContent;
 import app.actions.ToggleHandler;
@@ -53,25 +53,23 @@ public abstract class UpdateScreenKt {
     public static final k1.e_2 promptLambda0;
     public static final k1.e_2 promptLambda1;
     public static final k1.e_2 promptLambda2;
-    // Dismiss buttons of the two permission dialogs (ReaderScreenContent 23 / 24).
-    public static final k1.e_2 cachedLambda1 = app.ui.PlainLabel.of(1268045261, "取消"), cachedLambda5 = app.ui.PlainLabel.of(794019278, "取消");
 
     static {
-        contentLambda24 = new k1.e_2(1067730993, new ComposableContent(24), false);
-        promptLambda3 = new k1.e_2(-1127497873, new UpdateContent(3), false);
-        firstDialogTitle = new k1.e_2(-927183606, new DialogTextContent(24), false);
-        firstDialogText = new k1.e_2(122685609, new DialogTextContent(25), false);
-        promptLambda4 = new k1.e_2(593705010, new UpdateContent(4), false);
-        contentLambda25 = new k1.e_2(-1601523856, new ComposableContent(25), false);
-        secondDialogTitle = new k1.e_2(-1401209589, new DialogTextContent(22), false);
-        secondDialogText = new k1.e_2(-351340374, new DialogTextContent(23), false);
-        contentLambda26 = new k1.e_2(28266970, new ComposableContent(26), false);
-        contentLambda27 = new k1.e_2(360833346, new ComposableContent(27), false);
-        contentLambda28 = new k1.e_2(-972277627, new ComposableContent(28), false);
-        contentLambda29 = new k1.e_2(1130750273, new ComposableContent(29), false);
-        promptLambda0 = new k1.e_2(471684192, new UpdateContent(0), false);
-        promptLambda1 = new k1.e_2(-187381889, new UpdateContent(1), false);
-        promptLambda2 = new k1.e_2(1581325543, new UpdateContent(2), false);
+        contentLambda24 = new k1.e_2(1067730993, new ScreenContent(24), false);
+        promptLambda3 = new k1.e_2(-1127497873, new GuideStepLambda(3), false);
+        firstDialogTitle = new k1.e_2(-927183606, new SettingsScreenContent(24), false);
+        firstDialogText = new k1.e_2(122685609, new SettingsScreenContent(25), false);
+        promptLambda4 = new k1.e_2(593705010, new GuideStepLambda(4), false);
+        contentLambda25 = new k1.e_2(-1601523856, new ScreenContent(25), false);
+        secondDialogTitle = new k1.e_2(-1401209589, new SettingsScreenContent(22), false);
+        secondDialogText = new k1.e_2(-351340374, new SettingsScreenContent(23), false);
+        contentLambda26 = new k1.e_2(28266970, new ScreenContent(26), false);
+        contentLambda27 = new k1.e_2(360833346, new ScreenContent(27), false);
+        contentLambda28 = new k1.e_2(-972277627, new ScreenContent(28), false);
+        contentLambda29 = new k1.e_2(1130750273, new ScreenContent(29), false);
+        promptLambda0 = new k1.e_2(471684192, new GuideStepLambda(0), false);
+        promptLambda1 = new k1.e_2(-187381889, new GuideStepLambda(1), false);
+        promptLambda2 = new k1.e_2(1581325543, new GuideStepLambda(2), false);
     }
 
     public static final void UpdatePrompt(o9.a_2 onDismiss, UpdateViewModel updateViewModel, t_2 composer, int i) {

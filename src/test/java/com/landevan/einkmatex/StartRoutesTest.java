@@ -81,7 +81,8 @@ public class StartRoutesTest {
     public void newVersionAtStartLeadsToTheUpdatePrompt() throws Exception {
         AppHarness app = new AppHarness();
         app.backend.publishVersion("1.2.0", 19, app.backend.baseUrl() + "files/app.apk", "修复若干问题", 1024L, "", false);
-        check(app, app.accept(), "发现新版本", "v1.2.0", "修复若干问题", "立即更新", "暂不更新");
+        check(app, app.accept(), "发现新版本", "v1.2.0", "修复若干问题", "下载更新", "暂不更新");
+        check(app, app.click("暂不更新"), "垃圾清理");
     }
 
     @Test
@@ -89,7 +90,7 @@ public class StartRoutesTest {
         AppHarness app = new AppHarness();
         app.backend.publishVersion("1.2.0", 19, app.backend.baseUrl() + "files/app.apk", "修复若干问题", 1024L, "", true);
         List<String> texts = app.accept();
-        check(app, texts, "立即更新");
+        check(app, texts, "下载更新");
         assertFalse(texts.toString(), texts.contains("暂不更新"));
     }
 
@@ -101,10 +102,10 @@ public class StartRoutesTest {
         AppHarness app = new AppHarness();
         app.backend.publishVersion("1.2.0", 19, app.backend.baseUrl() + "files/app.apk", "修复若干问题", 1024L, "", false);
         app.accept();
-        app.click("立即更新");
+        app.click("下载更新");
         assertNull("the permission dialog failed to compose", app.failure);
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("需要存储权限"));
-        app.clickInDialog("去授权");
+        app.clickInDialog("前往设置");
         app.settle();
         assertNull(app.failure);
         Intent settings = shadowOf(app.activity).getNextStartedActivity();
@@ -134,7 +135,7 @@ public class StartRoutesTest {
         app.click("立即安装");
         assertNull("the permission dialog failed to compose", app.failure);
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("需要安装权限"));
-        app.clickInDialog("去授权");
+        app.clickInDialog("前往设置");
         app.settle();
         assertNull(app.failure);
         Intent settings = shadowOf(app.activity).getNextStartedActivity();
@@ -148,7 +149,7 @@ public class StartRoutesTest {
     }
 
     /**
-     * The update prompt of a published release, downloaded: with all-files access "立即更新" hands the
+     * The update prompt of a published release, downloaded: with all-files access "下载更新" hands the
      * package to the system's DownloadManager, and the test, as that service, writes the file to the
      * request's destination and reports it done; the prompt then checks the MD5 and offers "立即安装".
      */
@@ -158,10 +159,10 @@ public class StartRoutesTest {
         for (byte b : MessageDigest.getInstance("MD5").digest(apk)) md5.append(String.format("%02x", b));
         AppHarness app = new AppHarness();
         app.backend.publishVersion("1.2.0", 19, app.backend.baseUrl() + "files/app.apk", "修复若干问题", apk.length, md5.toString(), false);
-        check(app, app.accept(), "立即更新");
+        check(app, app.accept(), "下载更新");
         // A device's download ids start above 0 (earlier downloads); Robolectric's first one is 0.
         downloads().enqueue(new DownloadManager.Request(Uri.parse("http://127.0.0.1/earlier")));
-        app.click("立即更新");
+        app.click("下载更新");
         ShadowDownloadManager manager = shadowOf(downloads());
         assertEquals("the update was not handed to the DownloadManager", 2, manager.getRequestCount());
         DownloadManager.Request request = manager.getRequest(1);
