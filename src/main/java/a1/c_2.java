@@ -62,7 +62,7 @@ public final class c_2 implements o9.p_2 {
                         composer.m0(onClick);
                     }
                     z0.q_2.b(onClick, null, !deleting, null, null, null, null, null,
-                            deleting ? PageTurnScreenKt.ComposableLeadingLambda : PageTurnScreenKt.ComposableDescriptionLambda,
+                            k1.f_2.c(-1817271725, new app.framerate.SettingsPanelContent((app.query.MutableStateHolder) uiState, 9), composer),
                             composer, 805306368, 506);
                 } else {
                     composer.V();

@@ -148,7 +148,7 @@ public final class SwitchingComposable implements PairCombiner {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonKt.TextButton(modifierProvider, null, false, null, null, PageTurnScreenKt.ComposableActionLambda, composer, 1572864, 62);
+                    ButtonKt.TextButton(modifierProvider, null, false, null, null, PageTurnScreenKt.ComposableLeadingLambda, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

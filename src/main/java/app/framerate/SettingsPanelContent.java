@@ -279,7 +279,7 @@ public final class SettingsPanelContent implements ChannelMapper {
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                 // The spinner and gap appear only while closing is true; the confirm label is
                 // drawn in both cases.
-                if (((DialogState) holder.getValue()).closing) {
+                if (((app.settings.SettingsUiState) holder.getValue()).isDeletingNoteData) {
                     composer.startReplaceGroup(294844737);
                     ProgressIndicatorKt.circular(SizeModifiers.size(modifierCompanion, 16), ColorConstants.primary, 2, 0L, 0, 0.0f, composer, 438, 56);
                     Layouts.spacer(composer, SizeModifiers.width(modifierCompanion, 6));
@@ -296,7 +296,7 @@ public final class SettingsPanelContent implements ChannelMapper {
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                 // Same layout as the close confirmation, driven here by the deleting flag.
-                if (((DialogState) holder.getValue()).deleting) {
+                if (((app.settings.SettingsUiState) holder.getValue()).isDeletingCloud) {
                     composer.startReplaceGroup(1336100906);
                     ProgressIndicatorKt.circular(SizeModifiers.size(modifierCompanion, 16), ColorConstants.primary, 2, 0L, 0, 0.0f, composer, 438, 56);
                     Layouts.spacer(composer, SizeModifiers.width(modifierCompanion, 6));

@@ -58,9 +58,6 @@ public final class DeviceInfoContent implements functions.Func3 {
     public final Object fourth;
     public final Object second;
     public final Object fifth;
-    // Home top-bar buttons (variant 0): the two QR dialogs FeedbackStrings fills, and the settings page.
-    private static final k1.e_2 FEEDBACK_LABEL = app.ui.PlainLabel.of(-1702458801, "问题反馈"), COMPARE_LABEL = app.ui.PlainLabel.of(-1702458802, "参数比较"),
-            SETTINGS_LABEL = app.ui.PlainLabel.of(-1702458803, "设置");
 
     /**
      * Variant 6: the calibration settings screen.
@@ -195,10 +192,10 @@ public final class DeviceInfoContent implements functions.Func3 {
             // Without the EMPTY test the first composition would have no action to pass to
             // clickable.
             if (updateChanged || updateAction == empty) {
-                updateAction = new updates.UpdateCheckAction(5, viewModel, onCheckUpdate);
+                updateAction = new app.sensor.SensorAction(5, viewModel, (app.audio.functions.ValueProvider) onCheckUpdate::invoke);
                 composer.updateRememberedValue(updateAction);
             }
-            ui.UiModifier updateRowModifier = layout.Paddings.symmetric(foundation.FoundationModifiers.clickable(updateRowWidth, updateEnabled, null, (functions.Func0) updateAction, 14), horizontalPadding, verticalPadding);
+            ui.UiModifier updateRowModifier = layout.Paddings.symmetric(foundation.FoundationModifiers.clickable(updateRowWidth, updateEnabled, null, functions.Func0.of((kotlin.jvm.functions.Function0) updateAction), 14), horizontalPadding, verticalPadding);
             RowPolicy updateRowPolicy = RowPolicies.row(rowStart, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.keyHash);
             composables.LocalsMap updateLocals = composer.currentLocals();
@@ -943,13 +940,13 @@ public final class DeviceInfoContent implements functions.Func3 {
                             composer.updateRememberedValue(action);
                             firstAction = action;
                         }
-                        material.Widgets.menuItem(firstAction, null, false, null, null, null, FEEDBACK_LABEL, composer, 805306374, 510);
+                        material.Widgets.menuItem(firstAction, null, false, null, null, null, MenuTexts.primaryLabel, composer, 805306374, 510);
                         Object secondAction = composer.rememberedValue();
                         if (secondAction == empty) {
                             secondAction = new FeedbackStrings((app.query.a1_2) menuExpanded, (app.query.a1_2) pendingFirst, (app.query.a1_2) pendingSecond, (app.query.a1_2) pendingThird, 1);
                             composer.updateRememberedValue(secondAction);
                         }
-                        material.Widgets.menuItem(secondAction, null, false, null, null, null, COMPARE_LABEL, composer, 805306374, 510);
+                        material.Widgets.menuItem(secondAction, null, false, null, null, null, MenuTexts.secondaryLabel, composer, 805306374, 510);
                         // The third menu action is rebuilt whenever the onAction callback changes.
                         boolean callbackChanged = composer.changed(onAction);
                         Object thirdAction = composer.rememberedValue();
@@ -959,7 +956,7 @@ public final class DeviceInfoContent implements functions.Func3 {
                             thirdAction = new SelectOptionAction(onAction::invoke, 6);
                             composer.updateRememberedValue(thirdAction);
                         }
-                        material.Widgets.menuItem(thirdAction, null, false, null, null, null, SETTINGS_LABEL, composer, 805306368, 510);
+                        material.Widgets.menuItem(thirdAction, null, false, null, null, null, MenuTexts.tertiaryLabel, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -591,7 +591,7 @@ public final class HomeContent implements o9.q_2 {
                 // Each key-info card navigates through onItemClick with its own index: CPU 1, RAM
                 // 2, storage 3, apps 4. The second row below uses 5 and 0. Each action is rebuilt
                 // only when onItemClick changes.
-                cpuAction = new NavigateAction(onItemClick, 1);
+                cpuAction = new SelectOptionAction(onItemClick, 1);
                 composer.updateRememberedValue(cpuAction);
             }
             HomeToolsKt.ToolItemCard("CPU", memoryIcon, str6, (ValueProvider) cpuAction, RowScope.weight(rowScope, 1.0F), (c1.t_2) composer, 6);
@@ -639,7 +639,7 @@ public final class HomeContent implements o9.q_2 {
             boolean zChanged3 = composer.changed(onItemClick);
             Object ramAction = composer.rememberedValue();
             if (zChanged3 || ramAction == empty) {
-                ramAction = new NavigateAction(onItemClick, 2);
+                ramAction = new SelectOptionAction(onItemClick, 2);
                 composer.updateRememberedValue(ramAction);
             }
             HomeToolsKt.ToolItemCard("RAM", storageIcon, str7, (ValueProvider) ramAction, RowScope.weight(rowScope, 1.0F), (c1.t_2) composer, 6);
@@ -686,7 +686,7 @@ public final class HomeContent implements o9.q_2 {
             boolean zChanged4 = composer.changed(onItemClick);
             Object storageAction = composer.rememberedValue();
             if (zChanged4 || storageAction == empty) {
-                storageAction = new NavigateAction(onItemClick, 3);
+                storageAction = new SelectOptionAction(onItemClick, 3);
                 composer.updateRememberedValue(storageAction);
             }
             HomeToolsKt.ToolItemCard("存储", sdStorageIcon, str8, (ValueProvider) storageAction, RowScope.weight(rowScope, 1.0F), (c1.t_2) composer, 6);
@@ -752,7 +752,7 @@ public final class HomeContent implements o9.q_2 {
             boolean zChanged5 = composer.changed(onItemClick);
             Object appsAction = composer.rememberedValue();
             if (zChanged5 || appsAction == empty) {
-                appsAction = new NavigateAction(onItemClick, 4);
+                appsAction = new SelectOptionAction(onItemClick, 4);
                 composer.updateRememberedValue(appsAction);
             }
             HomeToolsKt.ToolItemCard("应用", appsIcon, str9, (ValueProvider) appsAction, RowScope.weight(rowScope, 1.0F), (c1.t_2) composer, 6);
@@ -779,7 +779,7 @@ public final class HomeContent implements o9.q_2 {
             boolean zChanged6 = composer.changed(onItemClick);
             Object firstPageAction = composer.rememberedValue();
             if (zChanged6 || firstPageAction == empty) {
-                firstPageAction = new NavigateAction(onItemClick, 5);
+                firstPageAction = new SelectOptionAction(onItemClick, 5);
                 composer.updateRememberedValue(firstPageAction);
             }
             // The click handler is attached through the modifier on the card, not through a card
@@ -794,7 +794,7 @@ public final class HomeContent implements o9.q_2 {
             boolean zChanged7 = composer.changed(onItemClick);
             Object secondPageAction = composer.rememberedValue();
             if (zChanged7 || secondPageAction == empty) {
-                secondPageAction = new NavigateAction(onItemClick, 0);
+                secondPageAction = new SelectOptionAction(onItemClick, 0);
                 composer.updateRememberedValue(secondPageAction);
             }
             Modifier modifierClickable2 = ClickableHelper.clickable(modifierWeight2, false, null, (ValueProvider) secondPageAction, 15);

@@ -5,7 +5,7 @@ import app.compose.lambda.j1_2;
 import app.query.a1_2;
 import app.query.t_2;
 
-import components.StateContentLambda;
+import app.framerate.SettingsPanelContent;
 
 import app.audio.functions.p_2;
 
@@ -55,7 +55,7 @@ public final class PageTurnContentLambda implements p_2 {
                             composer.m0(onClick);
                         }
                         q_2.b((o9.a_2) onClick, null, enabled, null, colors, null, null, null,
-                                k1.f_2.c(460921259, new StateContentLambda(uiState, 8), composer), composer, 805306368,
+                                k1.f_2.c(460921259, new SettingsPanelContent((app.query.MutableStateHolder) uiState, 8), composer), composer, 805306368,
                                 490);
                     } else {
                         composer.V();

@@ -31,8 +31,8 @@ import r.t0_2;
 
 import screens.PageTurnScaffoldContent;
 
-import widgets.TopBarContent;
-import widgets.WidgetContentLambda;
+import app.dispatch.NoteActionLambda;
+import app.dispatch.SwitchingComposable;
 
 import x1.y_2;
 
@@ -61,25 +61,25 @@ public abstract class PageTurnScreenKt {
     static {
         // Each shared slot lambda is built once here and reused on every composition, so the
         // screen never allocates these on recomposition.
-        ButtonLabelContent recordContent = new ButtonLabelContent(0);
+        ScreenContent recordContent = new ScreenContent(0);
         ComposableRecordLambda = new k1.e_2(1617887420, recordContent, false);
-        WidgetContentLambda backContent = new WidgetContentLambda(27, (byte) 0);
+        NoteActionLambda backContent = new NoteActionLambda(27, (byte) 0);
         ComposableBackLambda = new k1.e_2(-242212424, backContent, false);
-        WidgetContentLambda actionContent = new WidgetContentLambda(28, (byte) 0);
+        NoteActionLambda actionContent = new NoteActionLambda(28, (byte) 0);
         ComposableActionLambda = new k1.e_2(-1899218665, actionContent, false);
-        WidgetContentLambda forwardContent = new WidgetContentLambda(29, (byte) 0);
+        NoteActionLambda forwardContent = new NoteActionLambda(29, (byte) 0);
         ComposableForwardLambda = new k1.e_2(738742390, forwardContent, false);
-        ButtonLabelContent titleContent = new ButtonLabelContent(1);
+        ScreenContent titleContent = new ScreenContent(1);
         ComposableTitleLambda = new k1.e_2(-2113076429, titleContent, false);
-        DialogSlotContent subtitleContent = new DialogSlotContent(0);
+        SettingsScreenContent subtitleContent = new SettingsScreenContent(0);
         ComposableSubtitleLambda = new k1.e_2(1332335919, subtitleContent, false);
-        DialogSlotContent dividerContent = new DialogSlotContent(1);
+        SettingsScreenContent dividerContent = new SettingsScreenContent(1);
         ComposableDividerLambda = new k1.e_2(-1912762162, dividerContent, false);
-        DialogSlotContent trailingContent = new DialogSlotContent(2);
+        SettingsScreenContent trailingContent = new SettingsScreenContent(2);
         ComposableTrailingLambda = new k1.e_2(-862892947, trailingContent, false);
-        DialogSlotContent descriptionContent = new DialogSlotContent(3);
+        SettingsScreenContent descriptionContent = new SettingsScreenContent(3);
         ComposableDescriptionLambda = new k1.e_2(1564847816, descriptionContent, false);
-        DialogSlotContent leadingContent = new DialogSlotContent(4);
+        SettingsScreenContent leadingContent = new SettingsScreenContent(4);
         ComposableLeadingLambda = new k1.e_2(-632876504, leadingContent, false);
     }
 
@@ -251,7 +251,7 @@ public abstract class PageTurnScreenKt {
             composer.p(false);
             // The scaffold content receives the add-dialog flag so it can open the dialog from
             // inside the screen.
-            u5_2.a(null, k1.f_2.c(-563101172, new TopBarContent(onBack, 7), composer), null, null, null, 0, 0L, 0L,
+            u5_2.a(null, k1.f_2.c(-563101172, new SwitchingComposable((app.audio.functions.ValueProvider) onBack::a, 7), composer), null, null, null, 0, 0L, 0L,
                     null,
                     k1.f_2.c(-1456875625, new PageTurnScaffoldContent(resolvedViewModel, uiState, showAddDialog,
                             onToast, platformLocal, context), composer),

@@ -79,29 +79,16 @@ class SettingsViewModel(
         uiState.value = uiState.value.copy(isDeletingNoteData = true, noteSyncMessage = null)
         cloudData.disableNoteSyncAfterDelete()
     }
-
-    suspend fun checkForUpdate() {
-        uiState.value = uiState.value.copy(isCheckingUpdate = true, updateMessage = null)
-        try {
-            val response = updateRepository.checkForUpdate()
-            if (response != null && response.hasUpdate) updateRepository.latestVersion = response.latestVersion
-            val message = if (response != null && response.hasUpdate) "发现新版本 ${response.latestVersion?.versionName ?: ""}".trim() else "已是最新版本"
-            uiState.value = uiState.value.copy(isCheckingUpdate = false, updateMessage = message)
-        } catch (e: Exception) {
-            uiState.value = uiState.value.copy(isCheckingUpdate = false, updateMessage = "检查更新失败: ${e.message}")
-        }
-    }
 }
 
-/** Settings actions run in the view model's scope: 0 note sync off, 1 analytics off + cloud delete, 2 note sync on, 4 update check. */
+/** Settings actions run in the view model's scope: 0 note sync off, 1 analytics off + cloud delete, 2 note sync on. */
 class SettingsViewModelTask(private val viewModel: SettingsViewModel, completion: Any?, private val kind: Int) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
             0 -> viewModel.disableNoteSync()
             1 -> viewModel.disableAnalyticsAndDeleteCloudData()
-            2 -> viewModel.enableNoteSync()
-            else -> viewModel.checkForUpdate()
+            else -> viewModel.enableNoteSync()
         }
     }
 }

@@ -229,7 +229,7 @@ public class CleanerRoutesTest {
     @Test
     public void appManagementOpensDetail() throws Exception {
         AppHarness app = AppHarness.atDashboard();
-        app.click("应用");
+        app.open("app_management");
         check(app, app.click("EInkMateX"), "基本信息", "包名", "com.landevan.einkmatex", "打开应用设置", "强制停止", "清除缓存",
                 "卸载应用");
         app.click("打开应用设置");
@@ -295,7 +295,7 @@ public class CleanerRoutesTest {
         systemUi.applicationInfo.flags = android.content.pm.ApplicationInfo.FLAG_SYSTEM;
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(systemUi);
         AppHarness app = AppHarness.atDashboard();
-        List<String> texts = app.click("应用");
+        List<String> texts = app.open("app_management");
         check(app, texts, "EInkMateX");
         assertFalse(texts.toString(), texts.contains("SystemUI"));
         texts = app.click("显示系统");

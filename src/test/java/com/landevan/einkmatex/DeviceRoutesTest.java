@@ -190,6 +190,10 @@ public class DeviceRoutesTest {
         AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.click("系统信息");
         check(app, texts, "系统信息", "API 级别：35");
+        // Back on the dashboard, the key-info cards' 应用 card opens the same page.
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        check(app, app.click("应用"), "系统信息", "API 级别：35");
     }
 
     @Test

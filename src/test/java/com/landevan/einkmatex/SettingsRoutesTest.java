@@ -134,7 +134,7 @@ public class SettingsRoutesTest {
         // A release published since the start: the check finds it and opens the update prompt.
         app.backend.publishVersion("1.2.0", 19, app.backend.baseUrl() + "files/app.apk", "修复问题", 1000L, "md5", false);
         List<String> texts = app.click("检查更新");
-        check(app, texts, "发现新版本", "v1.2.0", "立即更新");
+        check(app, texts, "发现新版本", "v1.2.0", "下载更新");
     }
 
     /** The switches on the screen, in screen order (reading upload, note sync). */
@@ -201,7 +201,7 @@ public class SettingsRoutesTest {
         app.click("设置");
         assertEquals(ToggleableState.On, state(noteSyncSwitch(app)));
         toggle(app, noteSyncSwitch(app));
-        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("关闭笔记同步"));
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("确认关闭云同步？"));
         app.clickInDialog("取消");
         app.settle();
         assertNull(app.failure);
@@ -242,7 +242,7 @@ public class SettingsRoutesTest {
         app.click("设置");
         app.click("删除云端数据");
         List<String> dialog = app.dialogTexts();
-        assertTrue(dialog.toString(), dialog.contains("删除云端数据") && dialog.contains("确认删除"));
+        assertTrue(dialog.toString(), dialog.contains("确认删除云端同步记录吗？") && dialog.contains("确认删除"));
         app.clickInDialog("取消");
         app.settle();
         assertNull(app.failure);
@@ -256,6 +256,8 @@ public class SettingsRoutesTest {
         assertNull("the device's data is still on the server", app.backend.device(deviceId));
         assertEquals("云端数据已删除", ShadowToast.getTextOfLatestToast());
         assertEquals(ToggleableState.On, state(noteSyncSwitch(app)));
+        // The top bar's back arrow returns to the dashboard.
+        check(app, app.clickDescribed("返回"), "垃圾清理");
     }
 
     @Test
