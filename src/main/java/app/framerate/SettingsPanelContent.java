@@ -36,7 +36,6 @@ import app.query.ComposerEmpty;
 import app.query.ComposerKeyValues;
 import app.query.MutableStateHolder;
 import app.runtime.CompositionLocalMap;
-import app.settings.DialogState;
 import app.strings.StringUtils;
 import app.text.TextStyles;
 import app.units.DimenKt;

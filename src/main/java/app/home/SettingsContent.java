@@ -127,7 +127,6 @@ import runtime.MutableValueState;
 import scopes.BoxScope;
 
 
-import app.settings.DialogState;
 import app.settings.PageTurnToggleHandler;
 import app.settings.SettingsViewModel;
 import app.settings.SettingsUiState;
@@ -188,7 +187,7 @@ public final class SettingsContent implements ChannelMapper {
     /**
      * Body for kind 7: three settings rows (stats upload switch, note sync switch, delete cloud
      * data) separated by dividers. owner must be a SettingsViewModel, state a holder of
-     * DialogState, and extra the holder the delete row hands to its click handler.
+     * SettingsUiState, and extra the holder the delete row hands to its click handler.
      */
     private final Object renderStats(Object colScope, Object $composer, Object int_arg) {
         SettingsViewModel viewModel = (SettingsViewModel) this.owner;
@@ -289,7 +288,7 @@ public final class SettingsContent implements ChannelMapper {
             $composer2.endGroup(true);
             float gap = 8;
             Layouts.spacer($composer2, SizeModifiers.width(companion, gap));
-            // Reads the current DialogState on each run, so the switch follows the view model's
+            // Reads the current SettingsUiState on each run, so the switch follows the view model's
             // state and holds no state of its own.
             boolean checked = ((SettingsUiState) state.getValue()).readingUploadEnabled;
             // The handler is rebuilt only when the view model instance changes or nothing is
