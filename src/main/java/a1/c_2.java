@@ -12,7 +12,7 @@ import app.settings.SettingsViewModel;
  * 25 the cloud-data delete confirm button (closes the dialog and starts the delete; a spinner
  * while it runs), 26 the restart lambda of PageTurnScreenKt.PageTurnScreen; notes screens
  * (ClipboardScreens): 10/12/13 the restart lambdas of the note editor, the folder browser and the
- * note edit dialog, 11 the delete-note confirm button, and the 3-argument form (kind -1) the
+ * note edit dialog, and the 3-argument form (kind -1) the
  * move-to-folder dialog's folder list.
  */
 public final class c_2 implements o9.p_2 {
@@ -81,28 +81,6 @@ public final class c_2 implements o9.p_2 {
                 app.notes.ui.ClipboardScreens.FolderContextMenu((app.storage2.Note) first, (o9.l_2) second,
                         (o9.a_2) third, (c1.t_2) composer, c1.u_2.G(changed | 1));
                 return kotlin.Unit.INSTANCE;
-            case 11: {
-                int flags = (Integer) o2;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    app.notes.ui.QuickNoteViewModel viewModel = (app.notes.ui.QuickNoteViewModel) first;
-                    app.storage2.Note note = (app.storage2.Note) second;
-                    a1_2 deleteTarget = (a1_2) third;
-                    boolean keysChanged = composer.h(viewModel) | composer.f(note);
-                    Object onClick = composer.P();
-                    if (keysChanged || onClick == c1.o_2.a) {
-                        onClick = (o9.a_2) () -> {
-                            viewModel.deleteNote(note);
-                            deleteTarget.setValue(null);
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        composer.m0(onClick);
-                    }
-                    z0.q_2.s(onClick, null, false, null, null, null, new app.ui.PlainLabel("删除"), composer, 805306368, 510);
-                } else {
-                    composer.V();
-                }
-                return kotlin.Unit.INSTANCE;
-            }
             case -1: {
                 int flags = (Integer) o2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {

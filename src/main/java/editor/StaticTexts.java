@@ -1,9 +1,9 @@
 package editor;
 
 /**
- * Fixed slot lambdas of the notes screens (ComposableSingletons in ClipboardScreens,
- * kinds 11-27). No call site in the code reads these instances (the screens that used them name
- * the lambdas differently), so their texts are unknown and drawing one fails loudly.
+ * Button labels of ClipboardScreens (first/second/thirdButtonContent, kinds 28-30) that only
+ * BatteryScreenContent variants 22-24 read; nothing creates those variants, so their texts are
+ * unknown and drawing one fails loudly.
  */
 public final class StaticTexts implements o9.p_2, o9.q_2 {
     public final int kind;

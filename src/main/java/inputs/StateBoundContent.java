@@ -1,13 +1,12 @@
 package inputs;
 
 import app.query.a1_2;
-import app.ui.PlainLabel;
 
 /**
  * (composer, changed) slot lambdas of the notes screens bound to one MutableState:
  * 8 the edit-note dialog's text field (multi-line, the note's text), 9 the folder-name dialog's
- * text field (single line), 5 the folder dialog's "完成" button (closes it), 7 the delete dialog's
- * "取消" button (clears the target).
+ * text field (single line), 5 the label dialog's "关闭" button (closes it), 7 the delete dialog's
+ * "取消" button (clears the target). Field labels and button texts are ClipboardScreens' singletons.
  */
 public final class StateBoundContent implements o9.p_2 {
     public final a1_2 state;
@@ -35,7 +34,7 @@ public final class StateBoundContent implements o9.p_2 {
                     return kotlin.Unit.INSTANCE;
                 };
                 z0.w4_2.a((String) state.getValue(), onValueChange, app.compose.lambda.s1_2.d(q1.o_2.a, 1.0F), true, false,
-                        null, new PlainLabel(single ? "文件夹名称" : "笔记内容"), null, null, null, null, null, single,
+                        null, single ? app.notes.ui.ClipboardScreens.lambda44 : app.notes.ui.ClipboardScreens.lambda48, null, null, null, null, null, single,
                         single ? 1 : 8, single ? 1 : 3, null, null, c, 0, 0, 0);
                 break;
             }
@@ -45,7 +44,7 @@ public final class StateBoundContent implements o9.p_2 {
                     state.setValue(kind == 5 ? Boolean.FALSE : null);
                     return kotlin.Unit.INSTANCE;
                 };
-                z0.q_2.s(onClick, null, false, null, null, null, new PlainLabel(kind == 5 ? "完成" : "取消"), c, 805306368, 510);
+                z0.q_2.s(onClick, null, false, null, null, null, kind == 5 ? app.notes.ui.ClipboardScreens.lambda5 : app.notes.ui.ClipboardScreens.lambda16, c, 805306368, 510);
                 break;
             }
             default:

@@ -23,7 +23,7 @@ implements o9.p_2 {
         switch (this.kind) {
             default: {
                 // Any kind other than 0 builds the button whose action is MonthShiftAction kind 2
-                // and whose content is ClipboardScreens.buttonContent.
+                // and whose content is ClipboardScreens.lambda2.
                 c1.t_2 composer = (c1.t_2)object;
                 int changedFlags = (Integer)object2;
                 // Bit 0 of the changed flags forces composition; flags equal to 2 in the low two
@@ -38,7 +38,7 @@ implements o9.p_2 {
                         remembered = new MonthShiftAction(onClick, this.showDatePicker, 2);
                         composer.m0(remembered);
                     }
-                    z0.q_2.s((o9.a_2)remembered, null, false, null, null, null, ClipboardScreens.buttonContent, composer, 805306368, 510);
+                    z0.q_2.s((o9.a_2)remembered, null, false, null, null, null, ClipboardScreens.lambda2, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

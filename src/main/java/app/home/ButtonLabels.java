@@ -11,19 +11,13 @@ import app.tools.ScreenFrame;
  * and clipboard card slots below.
  */
 public final class ButtonLabels implements o9.q_2, o9.p_2 {
-    /** Note editor: copy the text (icon), save. */
-    public static final k1.e_2 copyIcon = new k1.e_2(-1129716404,
-            new ButtonLabels(androidx.compose.material.icons.outlined.ContentCopyKt.getContentCopy(Icons.Outlined.INSTANCE),
-                    "\u590d\u5236"), false);
+    /** Note editor: save. */
     public static final k1.e_2 saveLabel = new k1.e_2(-1129716405, new ButtonLabels("\u4fdd\u5b58"), false);
     /** Offline banner: check the connection again and reload. */
     public static final k1.e_2 refreshLabel = new k1.e_2(-1129716406, new ButtonLabels("\u5237\u65b0"), false);
     /** Duplicate books: start the scan. */
     public static final k1.e_2 scanLabel = new k1.e_2(-1129716411, new ButtonLabels("\u5f00\u59cb\u626b\u63cf"), false);
-    /** Clipboard item card: pin toggle and delete icons. */
-    public static final k1.e_2 pinIcon = new k1.e_2(-1129716412,
-            new ButtonLabels(androidx.compose.material.icons.outlined.PushPinKt.getPushPin(Icons.Outlined.INSTANCE),
-                    "\u7f6e\u9876"), false);
+    /** Delete icon (ComposeContentLambda). */
     public static final k1.e_2 deleteIcon = new k1.e_2(-1129716413,
             new ButtonLabels(androidx.compose.material.icons.outlined.DeleteKt.getDelete(Icons.Outlined.INSTANCE),
                     "\u5220\u9664"), false);

@@ -216,8 +216,8 @@ public final class ScreenContentLambda implements o9.q_2 {
             t0_2.s(keyHash4, composer, setKeyHash, composer, onAttach);
             c1.u_2.D(composer, materialized4, setModifier);
             float buttonSize = 36;
-            z0.q_2.i(leadingAction, s1_2.l(modifier, buttonSize), false, null, null, ButtonLabels.pinIcon, composer, 1572912, 60);
-            z0.q_2.i(trailingAction, s1_2.l(modifier, buttonSize), false, null, null, ButtonLabels.deleteIcon, composer, 1572912, 60);
+            z0.q_2.i(leadingAction, s1_2.l(modifier, buttonSize), false, null, null, app.notes.ui.ClipboardScreens.lambda32, composer, 1572912, 60);
+            z0.q_2.i(trailingAction, s1_2.l(modifier, buttonSize), false, null, null, app.notes.ui.ClipboardScreens.lambda33, composer, 1572912, 60);
             // The two closes end the actions column and then the outer row, matching the opens in
             // reverse.
             composer.p(true);
@@ -998,7 +998,7 @@ public final class ScreenContentLambda implements o9.q_2 {
                             firstAction = new a1.a_2(20, context, viewModel);
                             composer.m0(firstAction);
                         }
-                        z0.q_2.i((o9.a_2) firstAction, null, false, null, null, ButtonLabels.copyIcon, composer, 1572864, 62);
+                        z0.q_2.i((o9.a_2) firstAction, null, false, null, null, app.notes.ui.ClipboardScreens.lambda8, composer, 1572864, 62);
                         boolean secondChanged = composer.h(viewModel) | composer.f(onDone);
                         Object secondAction = composer.P();
                         if (secondChanged || secondAction == empty) {

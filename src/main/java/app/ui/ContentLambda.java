@@ -230,7 +230,7 @@ public final class ContentLambda implements o9.p_2 {
             // case 25.
             a0.j1_2 defaultPadding = z0.w_2.a;
             z0.q_2.b(action, null, false, null, z0.w_2.a(x1.y_2.e(4292030255L), 0L, composer, 14), null, null, null,
-               app.notes.ui.ClipboardScreens.ConfirmButtonContent, composer, 805306368, 494);
+               app.notes.ui.ClipboardScreens.lambda15, composer, 805306368, 494);
          } else {
             composer.V();
          }

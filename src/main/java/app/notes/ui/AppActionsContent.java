@@ -41,7 +41,7 @@ public final class AppActionsContent implements o9.p_2 {
                         o_composer = new ToggleAction(editorViewModel, controller, provider);
                         composer.m0(o_composer);
                     }
-                    z0.q_2.b((o9.a_2) o_composer, null, false, null, null, null, null, null, ToolItem.confirmButtonContent, composer, 805306368, 510);
+                    z0.q_2.b((o9.a_2) o_composer, null, false, null, null, null, null, null, ClipboardScreens.lambda1, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

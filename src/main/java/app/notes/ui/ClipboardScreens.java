@@ -35,7 +35,6 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-import widgets.CardBody;
 import widgets.DialogContent;
 import app.home.FlagSetter;
 import widgets.SheetContent;
@@ -106,11 +105,6 @@ public abstract class ClipboardScreens {
     public static final k1.e_2 lambda50;
     public static final k1.e_2 lambda51;
     public static final k1.e_2 lambda52;
-    // Button labels the notes screens' merged lambdas read by name (FileLambdaBody: the unsaved-changes
-    // dialog's discard button; ToggleGroupContent: the delete-folder dialog's buttons).
-    public static final k1.e_2 buttonContent = app.ui.PlainLabel.of(-1183450391, "不保存");
-    public static final k1.e_2 ConfirmButtonContent = app.ui.PlainLabel.of(1529147640, "删除");
-    public static final k1.e_2 DismissButtonContent = app.ui.PlainLabel.of(-493711367, "取消");
     // Button labels BatteryScreenContent variants 22-24 read; no call site creates those variants,
     // so their texts are unknown and drawing one fails loudly (StaticTexts).
     public static final k1.e_2 firstButtonContent = new k1.e_2(-1183450392, new editor.StaticTexts(28), false);
@@ -122,22 +116,22 @@ public abstract class ClipboardScreens {
         // and unchanged for the composer to match the body with its remembered state between
         // recompositions.
         screensStable = 0;
-        lambda1 = new k1.e_2(1334582219, new StaticTexts(11), false);
-        lambda2 = new k1.e_2(782533276, new StaticTexts(12), false);
+        lambda1 = new k1.e_2(1334582219, new app.cleaner.ActionLambda2(11), false);
+        lambda2 = new k1.e_2(782533276, new app.cleaner.ActionLambda2(12), false);
         deleteConfirmTitle = new k1.e_2(982847543, new app.cleaner.DialogLambdas(24), false);
         deleteConfirmText = new k1.e_2(2032716758, new app.cleaner.DialogLambdas(25), false);
-        lambda5 = new k1.e_2(-1885002859, new StaticTexts(13), false);
+        lambda5 = new k1.e_2(-1885002859, new app.cleaner.ActionLambda2(13), false);
         labelDialogTitle = new k1.e_2(852448814, new app.cleaner.DialogLambdas(26), false);
         lambda7 = new k1.e_2(-1833047800, new app.cleaner.DialogLambdas(27), false);
         lambda8 = new k1.e_2(922946747, new app.cleaner.DialogLambdas(28), false);
         lambda9 = new k1.e_2(1929052728, new app.cleaner.DialogLambdas(29), false);
-        lambda10 = new k1.e_2(-1250280573, new StaticTexts(14), false);
-        lambda11 = new k1.e_2(-244264492, new StaticTexts(15), false);
+        lambda10 = new k1.e_2(-1250280573, new app.cleaner.ActionLambda2(14), false);
+        lambda11 = new k1.e_2(-244264492, new app.cleaner.ActionLambda2(15), false);
         confirmDialogIcon = new k1.e_2(1071400400, new NoteAppContent(11), false);
         confirmDialogTitle = new k1.e_2(1356536303, new NoteAppContent(17), false);
         confirmDialogText = new k1.e_2(1641672206, new NoteAppContent(18), false);
-        lambda15 = new k1.e_2(956578110, new StaticTexts(26), false);
-        lambda16 = new k1.e_2(234107405, new StaticTexts(27), false);
+        lambda15 = new k1.e_2(956578110, new app.cleaner.ActionLambda2(26), false);
+        lambda16 = new k1.e_2(234107405, new app.cleaner.ActionLambda2(27), false);
         deleteNoteTitle = new k1.e_2(-865631150, new NoteAppContent(20), false);
         deleteNoteText = new k1.e_2(644390675, new NoteAppContent(21), false);
         lambda19 = new k1.e_2(-1735573997, new NoteAppContent(22), false);
@@ -152,7 +146,7 @@ public abstract class ClipboardScreens {
         lambda28 = new k1.e_2(264765092, new NoteAppContent(28), false);
         lambda29 = new k1.e_2(954221680, new NoteAppContent(0), false);
         lambda30 = new k1.e_2(20016653, new NoteAppContent(1), false);
-        lambda31 = new k1.e_2(-709031720, new StaticTexts(16), false);
+        lambda31 = new k1.e_2(-709031720, new app.cleaner.ActionLambda2(16), false);
         lambda32 = new k1.e_2(-1758100968, new NoteAppContent(2), false);
         lambda33 = new k1.e_2(1948890191, new NoteAppContent(3), false);
         lambda34 = new k1.e_2(317539969, new NoteAppContent(4), false);
@@ -161,19 +155,19 @@ public abstract class ClipboardScreens {
         lambda37 = new k1.e_2(-1626389379, new NoteAppContent(7), false);
         lambda38 = new k1.e_2(390666490, new NoteAppContent(9), false);
         lambda39 = new k1.e_2(1212164862, new NoteAppContent(10), false);
-        lambda40 = new k1.e_2(-1841948917, new StaticTexts(17), false);
+        lambda40 = new k1.e_2(-1841948917, new app.cleaner.ActionLambda2(17), false);
         folderPickerTitle = new k1.e_2(-2017661468, new NoteAppContent(12), false);
-        lambda42 = new k1.e_2(493995708, new StaticTexts(18), false);
-        lambda43 = new k1.e_2(492379917, new StaticTexts(19), false);
+        lambda42 = new k1.e_2(493995708, new app.cleaner.ActionLambda2(18), false);
+        lambda43 = new k1.e_2(492379917, new app.cleaner.ActionLambda2(19), false);
         lambda44 = new k1.e_2(-1725232403, new NoteAppContent(13), false);
-        lambda45 = new k1.e_2(1119162519, new StaticTexts(20), false);
-        lambda46 = new k1.e_2(-623787802, new StaticTexts(21), false);
+        lambda45 = new k1.e_2(1119162519, new app.cleaner.ActionLambda2(20), false);
+        lambda46 = new k1.e_2(-623787802, new app.cleaner.ActionLambda2(21), false);
         editNoteTitle = new k1.e_2(1647551915, new NoteAppContent(15), false);
         lambda48 = new k1.e_2(-1292074746, new NoteAppContent(16), false);
-        lambda49 = new k1.e_2(56211157, new StaticTexts(22), false);
-        lambda50 = new k1.e_2(-2097749889, new StaticTexts(23), false);
-        lambda51 = new k1.e_2(1712201462, new StaticTexts(24), false);
-        lambda52 = new k1.e_2(-963404140, new StaticTexts(25), false);
+        lambda49 = new k1.e_2(56211157, new app.cleaner.ActionLambda2(22), false);
+        lambda50 = new k1.e_2(-2097749889, new app.cleaner.ActionLambda2(23), false);
+        lambda51 = new k1.e_2(1712201462, new app.cleaner.ActionLambda2(24), false);
+        lambda52 = new k1.e_2(-963404140, new app.cleaner.ActionLambda2(25), false);
     }
 
     /**
@@ -214,7 +208,7 @@ public abstract class ClipboardScreens {
             q1.r_2 modifier = a0.d_2.t(s1_2.d(q1.o_2.a, 1.0F), 16, 6);
             u.u_2 border = u.n_2.a(2, x1.r_2.b);
             z0.q_2.c(modifier, null, z0.q_2.t(x1.y_2.e(4294572537L), composer, 6), null, border,
-                    k1.f_2.c(-1021948398, new CardBody(prefs, context, overlayScale$delegate, overlayAlpha$delegate, 5),
+                    k1.f_2.c(-1021948398, new app.home.ScreenContentLambda(prefs, context, overlayScale$delegate, overlayAlpha$delegate, 5),
                             composer),
                     composer, 221190, 10);
         } else {
@@ -406,7 +400,7 @@ public abstract class ClipboardScreens {
             u.u_2 border = u.n_2.a((float) 1.5, x1.y_2.e(note.isPinned ? 4281545523L : 4292730333L));
             z0.d0_2 colors = z0.q_2.t(x1.r_2.d, composer, 6);
             z0.q_2.c(rowModifier, h0.e_2.a(8), colors, null, border,
-                    k1.f_2.c(19351081, new CardBody(note, dateFormat, onPrimaryAction, onSecondaryAction, 6), composer),
+                    k1.f_2.c(19351081, new app.home.ScreenContentLambda(note, dateFormat, onPrimaryAction, onSecondaryAction, 6), composer),
                     composer, 196608, 8);
         } else {
             composer.V();
@@ -881,7 +875,7 @@ public abstract class ClipboardScreens {
                 o9.a_2 onDismissDelete = (o9.a_2) dismissSlot;
                 // The confirm button deletes this note through the view model and clears
                 // deleteTarget.
-                k1.e_2 confirmButton = k1.f_2.c(1684216142, new a1.c_2(quickNoteViewModel, deleteNote,
+                k1.e_2 confirmButton = k1.f_2.c(1684216142, new app.ui.ContentLambda(quickNoteViewModel, deleteNote,
                         deleteTarget$delegate, 11), composer);
                 k1.e_2 dismissButton = k1.f_2.c(409292496, new StateBoundContent(deleteTarget$delegate, 7), composer);
                 z0.q_2.a(onDismissDelete, confirmButton, null, dismissButton, null, deleteNoteTitle, deleteNoteText,

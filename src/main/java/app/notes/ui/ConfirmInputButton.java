@@ -1,12 +1,11 @@
 package app.notes.ui;
 
 import app.query.a1_2;
-import app.ui.PlainLabel;
 
 /**
  * Confirm buttons (composer, changed) of the notes screens' input dialogs: hands the text in the
- * bound state to onConfirm; disabled while the text is blank. Kind 0 the edit-note dialog ("保存"),
- * 1 the folder-name dialog ("确定").
+ * bound state to onConfirm; disabled while the text is blank. Kind 0 the edit-note dialog, 1 the
+ * folder-name dialog; both read "确定" (ClipboardScreens.lambda45, lambda42).
  */
 public final class ConfirmInputButton implements o9.p_2 {
     public final o9.l_2 onConfirm;
@@ -27,7 +26,7 @@ public final class ConfirmInputButton implements o9.p_2 {
             String value = (String) text.getValue();
             boolean enabled = value != null && !value.trim().isEmpty();
             o9.a_2 onClick = () -> onConfirm.invoke(kind == 1 ? value.trim() : value);
-            z0.q_2.s(onClick, null, enabled, null, null, null, new PlainLabel(kind == 0 ? "保存" : "确定"), c, 805306368, 506);
+            z0.q_2.s(onClick, null, enabled, null, null, null, kind == 0 ? ClipboardScreens.lambda45 : ClipboardScreens.lambda42, c, 805306368, 506);
         } else {
             c.V();
         }

@@ -264,7 +264,7 @@ public final class FloatBallContent implements o9.q_2 {
                 composer.b0(-1744114509);
                 j1_2 buttonDefaults = z0.w_2.a;
                 z0.v_2 buttonColors = z0.w_2.a(x1.y_2.e(4281545523L), 0L, composer, 14);
-                k1.e_2 label = ToolItem.overlaySettingsButtonContent;
+                k1.e_2 label = ClipboardScreens.lambda50;
                 z0.q_2.b(onOpenOverlaySettings, null, false, null, buttonColors, null, null, null, label, composer,
                         805306368, 494);
                 composer.p(false);
@@ -272,13 +272,13 @@ public final class FloatBallContent implements o9.q_2 {
                 composer.b0(-1744106343);
                 j1_2 buttonDefaults = z0.w_2.a;
                 z0.v_2 buttonColors = z0.w_2.a(x1.y_2.e(4281545523L), 0L, composer, 14);
-                k1.e_2 label = ToolItem.startButtonContent;
+                k1.e_2 label = ClipboardScreens.lambda51;
                 z0.q_2.b(onStart, null, false, null, buttonColors, null, null, null, label, composer, 805306368, 494);
                 composer.p(false);
             } else {
                 composer.b0(-1744090736);
                 u.u_2 buttonBorder = u.n_2.a(1, x1.y_2.e(4281545523L));
-                k1.e_2 label = ToolItem.stopButtonContent;
+                k1.e_2 label = ClipboardScreens.lambda52;
                 z0.q_2.m(onStop, null, false, null, null, buttonBorder, null, label, composer, 806879232, 446);
                 composer.p(false);
             }

@@ -12,7 +12,7 @@ import java.util.function.Consumer;
 
 /**
  * Small real-Compose pieces the notes screens' slot bodies share (the bodies the code
- * names CardBody, SheetContent, DialogContent): a column, a text, a text button and a slider.
+ * names SheetContent, DialogContent): a column, a text and a text button.
  */
 public final class NoteWidgets {
     private NoteWidgets() {
@@ -40,13 +40,5 @@ public final class NoteWidgets {
         Object content = label instanceof String ? new PlainLabel((String) label)
                 : (o9.q_2) (scope, c, changed) -> ((kotlin.jvm.functions.Function2) label).invoke(c, (Integer) changed & 1);
         z0.q_2.s(onClick, null, false, null, null, null, content, composer, 805306368, 510);
-    }
-
-    /** Slider(value, onValueChange, range, onValueChangeFinished), full width. */
-    public static void slider(float value, kotlin.jvm.functions.Function1 onChange, float from, float to,
-            kotlin.jvm.functions.Function0 onFinished, Object composer) {
-        androidx.compose.material3.SliderKt.Slider(value, onChange,
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), true,
-                kotlin.ranges.RangesKt.rangeTo(from, to), 0, onFinished, null, null, c1.t_2.realOf(composer), 0, 0b110000000);
     }
 }

@@ -104,7 +104,7 @@ public final class NotesListContent implements o9.l_2 {
             // a missing entry shows as 0.
             Integer uncountedVal = (Integer) counts.get(null);
             int uncounted = uncountedVal != null ? uncountedVal.intValue() : 0;
-            ComposerKeys listContent = new ComposerKeys(uncounted, 0, toast);
+            PageSizeLambda listContent = new PageSizeLambda(uncounted, 0, toast);
             c0.j.p(lazyListScope, "uncategorized", new k1.e_2(-1853797970, listContent, true), 2);
 
             KeySelector whoFn = new KeySelector(22);
@@ -124,7 +124,7 @@ public final class NotesListContent implements o9.l_2 {
 
             // An empty note list yields a single placeholder item instead of zero rows.
             if (((List) cached2).isEmpty()) {
-                c0.j.p(lazyListScope, "empty_notes", ToolItem.emptyNotesItem, 2);
+                c0.j.p(lazyListScope, "empty_notes", ClipboardScreens.lambda31, 2);
             } else {
                 KeySelector cachedNote = new KeySelector(21);
                 int listSize2 = ((List) cached2).size();

@@ -74,8 +74,8 @@ public final class PageSizeLambda implements Function3 {
         switch (kind) {
             case 0: {
                 QuickNoteActions vm = (QuickNoteActions) state;
-                ItemScope $this$CategoryRoot = (ItemScope) o1;
-                Composer $composer = (Composer) o2;
+                ItemScope $this$CategoryRoot = (ItemScope) o9.Fns.in(o1);
+                Composer $composer = (Composer) o9.Fns.in(o2);
                 int $changed = ((Integer) o3).intValue();
                 int i3 = $changed & 1;
                 $this$CategoryRoot.getClass();

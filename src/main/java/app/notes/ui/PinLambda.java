@@ -60,7 +60,7 @@ public final class PinLambda implements Function2 {
         switch (kind) {
             case 1: {
                 Note clip = state;
-                Composer composer = (Composer) o1;
+                Composer composer = (Composer) o9.Fns.in(o1);
                 int mask = ((Integer) o2).intValue();
                 if (composer.shouldExecute(1 & mask, (mask & 3) != 2)) {
                     // Only a source equal to "CLIPBOARD" gets the clipboard label; any other

@@ -40,7 +40,7 @@ public final class ToggleGroupContent implements o9.p_2 {
                 o9.a_2 onClick = (o9.a_2) value;
                 j1_2 buttonDefaults = z0.w_2.a;
                 z0.v_2 colors = z0.w_2.a(x1.y_2.e(4292030255L), 0L, composer, 14);
-                k1.e_2 slot = ClipboardScreens.ConfirmButtonContent;
+                k1.e_2 slot = ClipboardScreens.lambda10;
                 z0.q_2.b(onClick, null, false, null, colors, null, null, null, slot, composer, 805306368, 494);
                 return unit;
             }
@@ -58,7 +58,7 @@ public final class ToggleGroupContent implements o9.p_2 {
                     composer2.m0(value2);
                 }
                 o9.a_2 onClick2 = (o9.a_2) value2;
-                k1.e_2 slot2 = ClipboardScreens.DismissButtonContent;
+                k1.e_2 slot2 = ClipboardScreens.lambda11;
                 z0.q_2.s(onClick2, null, false, null, null, null, slot2, composer2, 805306368, 510);
                 return unit;
             }

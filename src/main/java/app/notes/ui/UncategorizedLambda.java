@@ -69,8 +69,8 @@ public final class UncategorizedLambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        BoxScope scope = (BoxScope) o1;
-        Composer composer = (Composer) o2;
+        BoxScope scope = (BoxScope) o9.Fns.in(o1);
+        Composer composer = (Composer) o9.Fns.in(o2);
         int mask2 = ((Integer) o3).intValue();
         int n2 = mask2 & 1;
         scope.getClass();

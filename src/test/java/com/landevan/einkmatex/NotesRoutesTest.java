@@ -80,7 +80,8 @@ public class NotesRoutesTest {
     @Test
     public void notesMadeInTheEditorShowInTheList() throws Exception {
         AppHarness app = AppHarness.atDashboard();
-        app.click("快速笔记");
+        List<String> empty = app.click("快速笔记");
+        assertTrue(empty.toString(), empty.contains("暂无笔记") && empty.contains("复制内容即可自动保存，或点击右下角新建"));
         List<String> editor = app.clickDescribed("新建笔记");
         assertTrue(editor.toString(), editor.contains("0 字"));
         // An empty note can't be saved.
@@ -120,12 +121,20 @@ public class NotesRoutesTest {
         app.click("快速笔记");
         newNote(app, "甲");
         newNote(app, "乙");
-        // Edited in the editor the note opens in.
+        // Edited in the editor the note opens in; leaving it asks whether to keep the change.
         List<String> editor = app.click("甲");
         assertTrue(editor.toString(), editor.contains("编辑笔记"));
         type(app, "甲改过");
-        List<String> list = app.click("保存");
+        app.clickDescribed("返回");
+        app.clickInDialog("保存并退出");
+        List<String> list = app.settle();
         assertTrue(list.toString(), list.contains("甲改过") && !list.contains("甲"));
+        app.click("乙");
+        type(app, "乙草稿");
+        app.clickDescribed("返回");
+        app.clickInDialog("不保存");
+        list = app.settle();
+        assertTrue(list.toString(), list.contains("乙") && !list.contains("乙草稿"));
         // The note's own row is updated; its content hash stays the one it was made with.
         assertEquals(List.of("1 甲改过 " + "甲".hashCode() + " PENDING_UPLOAD"),
                 rows("SELECT id, content, contentHash, syncStatus FROM notes WHERE content LIKE '甲%'"));
@@ -134,7 +143,7 @@ public class NotesRoutesTest {
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("编辑笔记"));
         app.typeInDialog(0, "乙改过");
         app.settle();
-        app.clickInDialog("保存");
+        app.clickInDialog("确定");
         list = app.settle();
         assertTrue(list.toString(), list.contains("乙改过"));
         // Pinned from the note's sheet (long press): it leads the list, and the sheet offers to unpin it.
@@ -142,6 +151,7 @@ public class NotesRoutesTest {
         app.clickInDialog("置顶");
         list = app.settle();
         assertTrue(list.toString(), list.indexOf("甲改过") < list.indexOf("乙改过"));
+        assertNotNull("no pin mark", AppHarness.described(findLongClickable(app.compose.getSemanticsOwner().getRootSemanticsNode(), "甲改过"), "置顶"));
         longClick(app, "甲改过");
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("取消置顶"));
         app.clickInDialog("取消置顶");
@@ -175,6 +185,7 @@ public class NotesRoutesTest {
         app.clickInDialog("确定");
         List<String> folders = app.settle();
         assertTrue(folders.toString(), folders.contains("读书"));
+        assertEquals(folders.toString(), "2 条", folders.get(folders.indexOf("未归类") + 1));
         // Both notes moved into it from their sheets; one of them is then deleted.
         app.click("全部");
         for (String note : List.of("甲", "乙")) {
@@ -200,6 +211,9 @@ public class NotesRoutesTest {
         texts = app.settle();
         assertNull("a screen failed to compose", app.failure);
         assertFalse(texts.toString(), texts.contains("读书"));
+        assertEquals(texts.toString(), "1 条", texts.get(texts.indexOf("未归类") + 1));
+        texts = app.click("未归类");
+        assertTrue(texts.toString(), texts.contains("甲"));
         // Its live note becomes uncategorized; the deleted note keeps its folder and stays a pending delete.
         assertEquals(List.of("1 PENDING_DELETE"), rows("SELECT isDeleted, syncStatus FROM note_folders"));
         assertEquals(List.of("甲 null 0 PENDING_UPLOAD", "乙 1 1 PENDING_DELETE"),
@@ -222,6 +236,17 @@ public class NotesRoutesTest {
         assertTrue(texts.toString(), texts.contains("收集中"));
         ClipboardMonitorService service = startedService();
         assertEquals("点击收集", service.overlayView.getText().toString());
+        // The capsule's appearance card: released sliders resize and fade the capsule on screen.
+        float textSize = service.overlayView.getTextSize();
+        slide(app, 0, 1.5f);
+        slide(app, 1, 0.5f);
+        texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("悬浮胶囊外观") && texts.contains("150%") && texts.contains("50%"));
+        for (Intent update; (update = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            service.onStartCommand(update, 0, 2);
+        }
+        assertEquals(textSize * 1.5f, service.overlayView.getTextSize(), 0.5f);
+        assertEquals(0.5f, service.overlayView.getAlpha(), 0.01f);
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         clipboard.setPrimaryClip(ClipData.newPlainText("t", "  剪贴板里的一段话  "));
         tap(service.overlayView);
@@ -313,6 +338,20 @@ public class NotesRoutesTest {
                 ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "resume"));
     }
 
+    /** Moves the n-th slider on screen to the value, as a drag released there does. */
+    private static void slide(AppHarness app, int n, float value) throws Exception {
+        List<SemanticsNode> sliders = new ArrayList<>();
+        withAction(root(app), SemanticsActions.INSTANCE.getSetProgress(), sliders);
+        assertTrue("no slider " + n + " in " + app.texts(), sliders.size() > n);
+        SemanticsConfigurationKt.getOrNull(sliders.get(n).getConfig(), SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(value);
+        app.settle();
+    }
+
+    private static void withAction(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action, List<SemanticsNode> out) {
+        if (node.getConfig().contains(action)) out.add(node);
+        for (SemanticsNode child : node.getChildren()) withAction(child, action, out);
+    }
+
     /** Clicks the radio button just before the text (its label). */
     private static List<String> clickRadio(AppHarness app, String text) throws Exception {
         SemanticsNode node = findText(root(app), text);
@@ -375,16 +414,11 @@ public class NotesRoutesTest {
     /** Types into the screen's first text field. */
     private static void type(AppHarness app, String text) throws InterruptedException {
         List<SemanticsNode> fields = new ArrayList<>();
-        editable(root(app), fields);
+        withAction(root(app), SemanticsActions.INSTANCE.getSetText(), fields);
         assertFalse("no text field", fields.isEmpty());
         SemanticsConfigurationKt.getOrNull(fields.get(0).getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         app.settle();
-    }
-
-    private static void editable(SemanticsNode node, List<SemanticsNode> out) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) out.add(node);
-        for (SemanticsNode child : node.getChildren()) editable(child, out);
     }
 
     /** Where the node showing the text is on screen, in dp. */
@@ -406,17 +440,14 @@ public class NotesRoutesTest {
         return null;
     }
 
-    /** Clicks the button showing {@code button} on the note card showing {@code card}. */
+    /** Clicks the icon button described as {@code button} on the note card showing {@code card}. */
     private static List<String> clickOnCard(AppHarness app, String card, String button) throws Exception {
         SemanticsNode node = findLongClickable(app.compose.getSemanticsOwner().getRootSemanticsNode(), card);
         assertNotNull("no card shows " + card + " in " + app.texts(), node);
-        for (SemanticsNode child : node.getChildren()) {
-            if (child.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && findText(child, button) != null) {
-                SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                return app.settle();
-            }
-        }
-        throw new AssertionError("no " + button + " on the card of " + card);
+        SemanticsNode icon = AppHarness.described(node, button);
+        assertNotNull("no " + button + " on the card of " + card, icon);
+        SemanticsConfigurationKt.getOrNull(icon.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        return app.settle();
     }
 
     /** Long-presses the node showing the text (or its clickable parent) through its OnLongClick action. */
