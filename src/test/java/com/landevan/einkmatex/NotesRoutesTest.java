@@ -266,6 +266,9 @@ public class NotesRoutesTest {
         ShadowSettings.setCanDrawOverlays(true);
         app.click("快速笔记");
         clickRadio(app, "自动模式");
+        // Auto mode needs the accessibility service: the card's button opens its settings.
+        app.click("去开启");
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(app.activity).getNextStartedActivity().getAction());
         app.click("开始收集");
         ClipboardMonitorService service = startedService();
         assertEquals("自动收集中", service.overlayView.getText().toString());
