@@ -8,7 +8,7 @@ import app.audio.functions.Function0;
  * Callback whose action depends on variant: 0 stops playback and passes false, while any other
  * value clears the selected device.
  */
-public final class ActionRunner implements Function0, o9.l_2 {
+public final class ActionRunner implements Function0, o9.l_2, o9.a_2 {
    public final SoundGeneratorViewModel viewModel;
    public final int variant;
 
@@ -39,5 +39,11 @@ public final class ActionRunner implements Function0, o9.l_2 {
       }
 
       return Unit.INSTANCE;
+   }
+
+   // The same click as the app's Function0 alias o9.a_2, for the slots that take that alias.
+   @Override
+   public final Object a() {
+      return invoke();
    }
 }

@@ -16,7 +16,6 @@ import app.sensor.SensorAction;
 import app.settings.ScreenContent;
 import app.settings.SettingsScreenContent;
 import app.home.SettingsContent;
-import app.shared.UiStateLambda;
 import app.ui.ContentLambda;
 import app.ui.MultiActionLambda;
 
@@ -57,9 +56,6 @@ public abstract class AudioTestUi {
    public static final k1.e_2 speakerIcon;
    public static final k1.e_2 stopIcon;
    public static final k1.e_2 volumeIcon;
-   // Top bar title and back button label of the sound test screen (TestContentLambda).
-   public static final k1.e_2 topBarTitle = app.ui.PlainLabel.of(-808049601, "声音测试");
-   public static final k1.e_2 navigationIconContent = app.ui.PlainLabel.of(-808049602, "返回");
 
    static {
       volumeIcon = new k1.e_2(-304394656, new SettingsScreenContent(5), false);
@@ -193,7 +189,7 @@ public abstract class AudioTestUi {
             // instance changes or nothing has been stored yet.
             Object defaultAction = composer.P();
             if (viewModelChanged || defaultAction == emptyValue) {
-               defaultAction = new ViewModelAction(viewModel, 1);
+               defaultAction = new ActionRunner(viewModel, 1);
                composer.m0(defaultAction);
             }
 
@@ -460,7 +456,7 @@ public abstract class AudioTestUi {
             composer.b0(1510782776);
             u.u_2 stopBorder = u.n_2.a(1, y_2.e(4280391411L));
             z0.q_2.c(null, null, z0.q_2.t(y_2.e(4293982207L), composer, 6), null, stopBorder,
-                    k1.f_2.c(-170749329, new UiStateLambda(13, uiState, viewModel), composer), composer, 221184, 11);
+                    k1.f_2.c(-170749329, new app.home.ScreenContentLambda2(13, uiState, viewModel), composer), composer, 221184, 11);
          } else {
             composer.b0(1498292473);
          }

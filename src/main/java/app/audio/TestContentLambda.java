@@ -66,7 +66,7 @@ public final class TestContentLambda implements Function2 {
                composer.m0(onClick);
             }
 
-            z0.q_2.i(onClick, null, false, null, null, AudioTestUi.navigationIconContent, composer, 1572864, 62);
+            z0.q_2.i(onClick, null, false, null, null, AudioTestUi.microphoneIcon, composer, 1572864, 62);
          } else {
             composer.V();
          }
@@ -84,7 +84,7 @@ public final class TestContentLambda implements Function2 {
             long containerColor = y_2.e(4281545523L);
             long contentColor = x1.r_2.d;
             c9_2 colors = d9_2.b(containerColor, contentColor, contentColor, 0L, composer, 50);
-            z0.p_2.b(AudioTestUi.topBarTitle, null, navigationIcon, null, 0.0F, null, colors, composer, 390, 186);
+            z0.p_2.b(AudioTestUi.volumeIcon, null, navigationIcon, null, 0.0F, null, colors, composer, 390, 186);
          } else {
             composer.V();
          }

@@ -241,7 +241,7 @@ public final class DeviceInfoContent implements o9.q_2 {
                         q1.r_2 clickableCardModifier = u.n_2.i(s1_2.f(s1_2.d(companion, 1.0F), 110), false, null, this.modifier, 15);
                         u.u_2 clickableCardBorder = u.n_2.a((float) 2.5, x1.r_2.b);
                         z0.q_2.c(clickableCardModifier, null, z0.q_2.t(containerColor, composer, 6), null, clickableCardBorder,
-                                DeviceInfoComposables.fileBrowserCardContent, composer, 221184, 10);
+                                StorageScreenKt.cardLambda, composer, 221184, 10);
                         composer.p(false);
                     }
                     composer.p(true);

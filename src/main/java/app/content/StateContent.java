@@ -3,10 +3,10 @@ package app.content;
 /**
  * Slot lambdas over one int state. Kind 1: the error slot of the QR code image
  * (SubcomposeAsyncImage's error content, so it gets the image scope and the error state): a text
- * button that bumps the retry counter, which the image request carries, so the image loads again.
- * Kind 2: the button's label.
+ * button labelled QrCodeContent.thirdStyle ("重试") that bumps the retry counter, which the image
+ * request carries, so the image loads again.
  */
-public final class StateContent implements o9.r_2, o9.q_2 {
+public final class StateContent implements o9.r_2 {
     public final int kind;
     public final app.query.ValueState state;
 
@@ -25,21 +25,7 @@ public final class StateContent implements o9.r_2, o9.q_2 {
                 retry.h(retry.g() + 1);
                 return kotlin.Unit.INSTANCE;
             };
-            z0.q_2.s(onRetry, null, false, null, null, null, k1.f_2.c(-1188210733, new StateContent(2, retry), composer),
-                    composer, 805306368, 510);
-        } else {
-            composer.V();
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object c(Object rowScope, Object composerObj, Object changedObj) {
-        c1.t_2 composer = c1.t_2.of(composerObj);
-        int changed = (Integer) changedObj;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
-            z0.s8_2.b("二维码加载失败，点击重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    composer, 6, 0, 262142);
+            z0.q_2.s(onRetry, null, false, null, null, null, app.qrcode.QrCodeContent.thirdStyle, composer, 805306368, 510);
         } else {
             composer.V();
         }

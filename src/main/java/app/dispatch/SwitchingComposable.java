@@ -21,6 +21,7 @@ import app.query.Composer;
 import app.sensor.SensorScreenKt;
 import app.settings.PageTurnScreenKt;
 import app.storage.ui.StorageScreenKt;
+import ui.testpattern.TestPatternKt;
 
 /**
  * One PairCombiner that renders a different screen fragment per tag, so many call sites can share
@@ -93,7 +94,7 @@ public final class SwitchingComposable implements PairCombiner {
                     // 390 and 250 are fixed flag masks matched to this exact argument list;
                     // reordering or adding arguments requires recomputing them. Branches 7, 10,
                     // 11, 13, 14, 15 and 19 follow the same pattern.
-                    ScaffoldKt.Scaffold(SwitchingSlots.headerSlot, null, composableLambda, null, 0.0f, null, null, composer, 390, 250);
+                    ScaffoldKt.Scaffold(TestPatternKt.headerSlot, null, composableLambda, null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +104,7 @@ public final class SwitchingComposable implements PairCombiner {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonKt.TextButton(modifierProvider, null, false, null, null, SwitchingSlots.bodySlot, composer, 1572864, 62);
+                    ButtonKt.TextButton(modifierProvider, null, false, null, null, TestPatternKt.bodySlot, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

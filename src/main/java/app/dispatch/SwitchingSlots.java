@@ -1,8 +1,8 @@
 package app.dispatch;
 
 /**
- * Slots of SwitchingComposable's cases that no screen builds (3/4, 11/12, 22, 24, 25, 28):
- * the lambdas they name (test-pattern, options, WeChat binding and calendar
+ * Slots of SwitchingComposable's cases that no screen builds (11/12, 22, 24, 25, 28):
+ * the lambdas they name (options, WeChat binding and calendar
  * top bars) are not in the code, so composing one reports that.
  */
 public final class SwitchingSlots {
@@ -10,8 +10,6 @@ public final class SwitchingSlots {
     }
 
     public static final k1.e_2 buttonContent = missing(-1190200, "FrameDrawer.buttonContent");
-    public static final k1.e_2 headerSlot = missing(-1190201, "TestPatternKt.headerSlot");
-    public static final k1.e_2 bodySlot = missing(-1190202, "TestPatternKt.bodySlot");
     public static final k1.e_2 optionsTitle = missing(-1190203, "OptionsScreenKt.titleLambda");
     public static final k1.e_2 optionsButton = missing(-1190204, "OptionsScreenKt.buttonLambda");
     // Cases 19/20 (the voice page-turn top bar, CalibrationComposablesKt.calibrationScreen) use that file's

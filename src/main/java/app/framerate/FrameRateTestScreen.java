@@ -225,7 +225,7 @@ public abstract class FrameRateTestScreen {
         if (scopeUpdateRecordT != null) {
             // Lets the runtime recompose this group alone with the same arguments. The last
             // constructor argument (0) selects which screen Ref calls back into.
-            scopeUpdateRecordT.updateBlock = new Ref(valueProvider3, valueProvider4, i, 0);
+            scopeUpdateRecordT.updateBlock = new ActionBarContent(valueProvider3, valueProvider4, i, 0);
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class FrameRateTestScreen {
         }
         ScopeUpdateRecord scopeUpdateRecordT = composer.endRestartGroup();
         if (scopeUpdateRecordT != null) {
-            scopeUpdateRecordT.updateBlock = new Ref(valueProvider4, valueProvider2, i, 2);
+            scopeUpdateRecordT.updateBlock = new ActionBarContent(valueProvider4, valueProvider2, i, 2);
         }
     }
 
@@ -595,7 +595,7 @@ public abstract class FrameRateTestScreen {
         ScopeUpdateRecord scopeUpdateRecordT = composer.endRestartGroup();
         if (scopeUpdateRecordT != null) {
             // The value 1 selects ConfigScreen for the restart callback.
-            scopeUpdateRecordT.updateBlock = new Ref(valueProvider3, valueProvider4, i, 1);
+            scopeUpdateRecordT.updateBlock = new ActionBarContent(valueProvider3, valueProvider4, i, 1);
         }
     }
 

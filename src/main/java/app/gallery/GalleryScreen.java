@@ -11,12 +11,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.audio.functions.ValueProvider;
 import functions.ValueSource;
 
-import app.dispatch.SwitchingSlots;
+import app.dispatch.NoteActionLambda;
+import app.dispatch.ScreenTestContent;
 import app.ui.PlainLabel;
 import app.dispatch.SwitchingComposable;
 
 import app.framerate.CalendarMonthSelector;
-import framerate.StateContentLambda;
+import app.framerate.ReaderScreenContent;
 
 import app.home.DeviceInfoContent;
 import app.home.SettingsComposable;
@@ -48,7 +49,6 @@ import lambdas.ComposableLambdaKt;
 
 import dialogs.DialogHost;
 import dialogs.IconSpec;
-import androidx.compose.material.icons.Icons;
 
 import material.AlertDialogHost;
 import material.ScaffoldComposable;
@@ -175,7 +175,7 @@ public abstract class GalleryScreen {
                 ValueProvider onDismiss = (ValueProvider) objRememberedValue10;
                 SettingsLambda settingsLambda = new SettingsLambda(context, mutableState3, mutableState, mutableState5, screenshotItem, scope);
                 ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.composableLambda(-16505664, settingsLambda, composer);
-                ComposableLambda composableLambdaComposableLambda2 = ComposableLambdaKt.composableLambda(267479874, new StateContentLambda(mutableState3, 18), composer);
+                ComposableLambda composableLambdaComposableLambda2 = ComposableLambdaKt.composableLambda(267479874, new ReaderScreenContent((app.query.a1_2) mutableState3, 18), composer);
                 ComposableLambda composableLambdaComposableLambda3 = ComposableLambdaKt.composableLambda(-1454025467, new ItemContentLambda(19, screenshotItem), composer);
                 // The trailing integers are composer change and default masks tied to this
                 // argument order; change them together with the arguments.
@@ -191,8 +191,8 @@ public abstract class GalleryScreen {
                 }
                 ValueProvider onDismiss2 = (ValueProvider) objRememberedValue11;
                 ComposableLambda composableLambdaComposableLambda4 = ComposableLambdaKt.composableLambda(1046593217, new SettingsComposable(context, (app.query.MutableState) mutableState4, (app.query.MutableState) mutableState, (app.query.MutableState) mutableState5, scope), composer);
-                ComposableLambda composableLambdaComposableLambda5 = ComposableLambdaKt.composableLambda(781945727, new StateContentLambda(mutableState4, 13), composer);
-                ComposableLambda composableLambdaComposableLambda6 = ComposableLambdaKt.composableLambda(384974492, new StateContentLambda(mutableState, 14), composer);
+                ComposableLambda composableLambdaComposableLambda5 = ComposableLambdaKt.composableLambda(781945727, new ReaderScreenContent((app.query.a1_2) mutableState4, 13), composer);
+                ComposableLambda composableLambdaComposableLambda6 = ComposableLambdaKt.composableLambda(384974492, new ReaderScreenContent((app.query.a1_2) mutableState, 14), composer);
                 AlertDialogHost.show(onDismiss2, composableLambdaComposableLambda4, null, composableLambdaComposableLambda5, null, dropdownLocal, composableLambdaComposableLambda6, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             } else {
@@ -216,7 +216,7 @@ public abstract class GalleryScreen {
                 composer.endGroup(false);
             }
             // The scaffold receives the shared states so its content can open each dialog.
-            ScaffoldComposable.Scaffold(null, ComposableLambdaKt.composableLambda(-711481806, new CalendarMonthSelector(mutableState, onNavigate, mutableState4), composer), null, ComposableLambdaKt.composableLambda(687471796, new StateContentLambda(mutableState5, 17), composer), null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(1979283133, new DeviceInfoContent((runtime.MutableValue) mutableState2, (runtime.MutableValue) mutableState, str, (runtime.MutableValue) mutableState3, (runtime.MutableValue) mutableState6), composer), composer, 805309488, 501);
+            ScaffoldComposable.Scaffold(null, ComposableLambdaKt.composableLambda(-711481806, new CalendarMonthSelector(mutableState, onNavigate, mutableState4), composer), null, ComposableLambdaKt.composableLambda(687471796, new ReaderScreenContent((app.query.a1_2) mutableState5, 17), composer), null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(1979283133, new DeviceInfoContent((runtime.MutableValue) mutableState2, (runtime.MutableValue) mutableState, str, (runtime.MutableValue) mutableState3, (runtime.MutableValue) mutableState6), composer), composer, 805309488, 501);
         } else {
             composer.skipToGroupEnd();
         }
@@ -261,16 +261,16 @@ public abstract class GalleryScreen {
 
     static {
         // Composable content created once per class load, with stable keys.
-        headerLocal = new ComposableLambda(-1252512131, new PlainLabel("截图管理"), false);
-        footerLocal = new ComposableLambda(-968526593, new PlainLabel("关闭"), false);
-        titleLocal = new ComposableLambda(551465412, new PlainLabel("截图详情"), false);
-        cardLocal = new ComposableLambda(-1726035932, new PlainLabel("删除"), false);
-        dialogLocal = new ComposableLambda(-1990683422, new PlainLabel("取消"), false);
-        dropdownLocal = new ComposableLambda(517298237, new PlainLabel("删除全部截图"), false);
-        sheetLocal = new ComposableLambda(1017638192, SwitchingSlots.icon(1017638193, androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE), "关闭"), false);
-        chipLocal = new ComposableLambda(-232728871, SwitchingSlots.icon(-232728872, androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE), "删除"), false);
-        badgeLocal = new ComposableLambda(232706638, new PlainLabel("返回"), false);
-        tooltipLocal = new ComposableLambda(-566576996, SwitchingSlots.icon(-566576997, androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE), "关闭"), false);
-        bannerLocal = new ComposableLambda(-1699388378, new PlainLabel("确定"), false);
+        headerLocal = new ComposableLambda(-1252512131, new ScreenTestContent(20), false);
+        footerLocal = new ComposableLambda(-968526593, new ScreenTestContent(22), false);
+        titleLocal = new ComposableLambda(551465412, new NoteActionLambda(16, (byte) 0), false);
+        cardLocal = new ComposableLambda(-1726035932, new ScreenTestContent(23), false);
+        dialogLocal = new ComposableLambda(-1990683422, new ScreenTestContent(24), false);
+        dropdownLocal = new ComposableLambda(517298237, new NoteActionLambda(17, (byte) 0), false);
+        sheetLocal = new ComposableLambda(1017638192, new NoteActionLambda(18, (byte) 0), false);
+        chipLocal = new ComposableLambda(-232728871, new NoteActionLambda(19, (byte) 0), false);
+        badgeLocal = new ComposableLambda(232706638, new NoteActionLambda(20, (byte) 0), false);
+        tooltipLocal = new ComposableLambda(-566576996, new NoteActionLambda(15, (byte) 0), false);
+        bannerLocal = new ComposableLambda(-1699388378, new ScreenTestContent(21), false);
     }
 }

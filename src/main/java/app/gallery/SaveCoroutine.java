@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The gallery's "删除全部截图" (launched by WebDavSaveTask variant 0 after the dialog closed): deletes
+ * The gallery's "全部删除" (launched by WebDavSaveTask variant 0 after the dialog closed): deletes
  * every listed screenshot on the IO dispatcher, keeps the ones that could not be deleted in the
  * list and reports the count in the message state.
  */

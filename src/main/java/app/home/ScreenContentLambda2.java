@@ -598,8 +598,8 @@ public final class ScreenContentLambda2 implements o9.q_2 {
     }
 
     private final Object renderPlaybackStatus(Object first, Object second, Object third) {
-        audio.PlaybackState state = (audio.PlaybackState) captured;
-        audio.AudioTestViewModel viewModel = (audio.AudioTestViewModel) this.secondCaptured;
+        app.audio.SoundTestUiState state = (app.audio.SoundTestUiState) captured;
+        app.audio.SoundGeneratorViewModel viewModel = (app.audio.SoundGeneratorViewModel) this.secondCaptured;
         d0_2 columnScope = (d0_2) first;
         c1.t_2 composer = (c1.t_2) second;
         int changed = (Integer) third;
@@ -648,9 +648,9 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             j5_2.a(s1_2.l(modifier, 16), x1.y_2.e(4280391411L), 2, 0L, 0, 0.0F, composer, 438, 56);
             float gap = 8;
             a0.d_2.f(composer, s1_2.p(modifier, gap));
-            audio.OutputDevice device = state.outputDevice;
+            app.audio.AudioDeviceEntry device = state.selectedOutputDevice;
             float sweepProgress = state.sweepProgress;
-            audio.PlaybackMode mode = state.mode;
+            app.audio.WaveShape mode = state.currentSignalType;
             String deviceName;
             if (device != null) {
                 deviceName = device.name;
@@ -674,9 +674,9 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                 }
                 statusText = t0_2.z("\u6b63\u5728\u64ad\u653e ", deviceName, suffix);
             } else {
-                audio.TestTone tone = state.tone;
-                String channel = tone.channel;
-                String frequency = tone.frequency;
+                app.audio.PlaybackChannel tone = state.playingChannel;
+                String channel = tone.label;
+                String frequency = state.currentFrequency.label;
                 statusText = a0.a_2.q("\u6b63\u5728\u64ad\u653e ", deviceName, " - ", channel, " ").append(frequency)
                         .toString();
             }
@@ -691,13 +691,13 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             Object stopSlot = composer.P();
             c1.h_2 emptySlot = c1.o_2.a;
             if (viewModelChanged || stopSlot == emptySlot) {
-                stopSlot = new audio.StopPlaybackLambda(viewModel, 0);
+                stopSlot = new app.audio.ActionRunner(viewModel, 0);
                 composer.m0(stopSlot);
             }
-            z0.q_2.s((o9.a_2) stopSlot, null, false, null, null, null, audio.AudioComposables.stopButtonContent,
+            z0.q_2.s((o9.a_2) stopSlot, null, false, null, null, null, app.audio.AudioTestUi.speakerIcon,
                     composer, 805306368, 510);
             composer.p(true);
-            if (mode == audio.PlaybackMode.SWEEP) {
+            if (mode == app.audio.WaveShape.SWEEP) {
                 composer.b0(-1733977055);
                 a0.d_2.f(composer, s1_2.f(modifier, gap));
                 // The raw sweep fraction is animated before it drives the bar, so the bar moves
@@ -2165,7 +2165,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                             Object clickSlot = composer.P();
                             c1.h_2 emptySlot = c1.o_2.a;
                             if (clickChanged || clickSlot == emptySlot) {
-                                clickSlot = new settings.WeekStartLambda(onSelect, value, 0);
+                                clickSlot = new app.calendar.ui.InvokeWithArgRunnable(onSelect::invoke, value, 0);
                                 composer.m0(clickSlot);
                             }
                             q1.r_2 clickable = u.n_2.i(weightModifier, false, null, (o9.a_2) clickSlot, 15);
@@ -2192,7 +2192,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                             boolean radioChanged = composer.f(onSelect) | composer.d(value.ordinal());
                             Object radioSlot = composer.P();
                             if (radioChanged || radioSlot == emptySlot) {
-                                radioSlot = new settings.WeekStartLambda(onSelect, value, 1);
+                                radioSlot = new app.calendar.ui.InvokeWithArgRunnable(onSelect::invoke, value, 1);
                                 composer.m0(radioSlot);
                             }
                             l5_2.a(isSelected, (o9.a_2) radioSlot, null, false, z0.q_2.v(x1.r_2.b, 0L, composer, 14),

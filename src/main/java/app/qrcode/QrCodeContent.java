@@ -6,7 +6,7 @@ import app.query.Composer;
 import app.query.ScopeUpdateRecord;
 
 import app.cleaner.DialogLambdas;
-import app.cleaner.ActionLambdas;
+import app.cleaner.ActionLambda2;
 
 import app.home.CardImageContent;
 
@@ -36,10 +36,10 @@ public abstract class QrCodeContent {
         CardImageContent cardImageContent = new CardImageContent(2);
         secondStyle = new ComposableLambda(-1706931536, cardImageContent, false);
 
-        ActionLambdas actionLambda = new ActionLambdas(8);
+        ActionLambda2 actionLambda = new ActionLambda2(8);
         thirdStyle = new ComposableLambda(147696824, actionLambda, false);
 
-        ActionLambdas secondActionLambda = new ActionLambdas(9);
+        ActionLambda2 secondActionLambda = new ActionLambda2(9);
         fourthStyle = new ComposableLambda(1168239844, secondActionLambda, false);
     }
 

@@ -106,7 +106,7 @@ public final class SensorListContent implements q_2 {
                         boolean clickChanged = composer.f(clickHandler) | composer.h(sensor);
                         Object clickAction = composer.P();
                         if (clickChanged || clickAction == c1.o_2.a) {
-                            clickAction = new SensorItem(0, clickHandler, sensor);
+                            clickAction = new SensorAction(0, (app.audio.functions.ValueTransform) clickHandler::invoke, sensor);
                             composer.m0(clickAction);
                         }
                         // Clickable row for one sensor

@@ -1,8 +1,11 @@
 package app.system;
 
-/** Text-only slot labels of the system info screens: buttonContent the back button ("返回"). */
+import app.settings.SettingsScreenContent;
+
+/** Composable singletons of the system info screen: titleContent the title, buttonContent the back icon. */
 public final class SystemInfoScreens {
-    public static final k1.e_2 buttonContent = app.ui.PlainLabel.of(-1523820601, "返回");
+    public static final k1.e_2 titleContent = new k1.e_2(-1523820602, new SettingsScreenContent(10), false);
+    public static final k1.e_2 buttonContent = new k1.e_2(-1523820601, new SettingsScreenContent(11), false);
 
     private SystemInfoScreens() {
     }

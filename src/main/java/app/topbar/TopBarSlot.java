@@ -1,8 +1,8 @@
 package app.topbar;
 
 /**
- * Top bar of the QR code screen (Scaffold's topBar slot): the page title and a back button calling
- * onBack. The title names what is shown: the image for a web address, else the content.
+ * Top bar of the QR code screen (Scaffold's topBar slot): the title ScanHint(isWebUrl) and the back
+ * button BatteryScreenContent(onBack, 21).
  */
 public final class TopBarSlot implements o9.p_2 {
     public final boolean isWebUrl;
@@ -21,21 +21,9 @@ public final class TopBarSlot implements o9.p_2 {
             composer.V();
             return kotlin.Unit.INSTANCE;
         }
-        final String title = "二维码展示";
-        final Object back = onBack;
-        o9.p_2 titleSlot = (c, f) -> {
-            z0.s8_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
-            return kotlin.Unit.INSTANCE;
-        };
-        o9.p_2 iconSlot = (c, f) -> {
-            z0.v2_2.b(q4.d_2.h(), "返回", null, 0L, c, 48, 12);
-            return kotlin.Unit.INSTANCE;
-        };
-        o9.p_2 navSlot = (c, f) -> {
-            z0.q_2.i(back, null, false, null, null, k1.f_2.c(-1466502349, iconSlot, c), c, 196608, 30);
-            return kotlin.Unit.INSTANCE;
-        };
-        z0.p_2.b(k1.f_2.c(1503171441, titleSlot, composer), null, k1.f_2.c(-1003548047, navSlot, composer), null, 0.0F,
+        kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) onBack;
+        z0.p_2.b(k1.f_2.c(1503171441, new app.qrcode.ScanHint(isWebUrl), composer), null,
+                k1.f_2.c(-1003548047, new app.battery.BatteryScreenContent(back::invoke, 21), composer), null, 0.0F,
                 null, null, composer, 390, 122);
         return kotlin.Unit.INSTANCE;
     }

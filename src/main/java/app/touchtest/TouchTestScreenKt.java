@@ -173,7 +173,8 @@ public final class TouchTestScreenKt {
                             return kotlin.Unit.INSTANCE;
                         }, Modifier.Companion, rc);
                         // Logs the coverage and touch count, then goes back (SensorAction kind 12).
-                        button("完成测试", new SensorAction(12, vm, onBack), Modifier.Companion, rc);
+                        ButtonKt.Button(new SensorAction(12, vm, onBack), Modifier.Companion, false, null, null, null, null, null,
+                                null, k1.f_2.c(-1351245125, new app.settings.ScreenContent(7), rc), rc, 0, 0b111111100);
                         return kotlin.Unit.INSTANCE;
                     }, real, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -49,36 +49,55 @@ public final class TestPatternKt {
         }
     }
 
+    /** Title and back icon of the prepare page's top bar (SwitchingComposable 3 and 4). */
+    public static final k1.e_2 headerSlot = new k1.e_2(-1990213620, new app.dispatch.NoteActionLambda(21, (byte) 0), false);
+    public static final k1.e_2 bodySlot = new k1.e_2(-1990213621, new app.dispatch.NoteActionLambda(22, (byte) 0), false);
+
     /**
-     * screen_test_prepare: the display's figures, one button per pattern (onSelect(pattern name) opens
-     * screen_test/{name}) and the frame rate test (onFrameRate). viewModel may be null (taken from Hilt).
+     * screen_test_prepare: a Scaffold whose top bar is SwitchingComposable(onBack, 3), over a column of
+     * the preparation card (ScreenTestContent 25), the summary card (26), the start button (onSelect
+     * with the first pattern, label 27) and the frame rate test button (onFrameRate, label 28).
+     * Restarted by ComposeContentLambda kind 7.
      */
     public static void TestPatternScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect,
-            kotlin.jvm.functions.Function0 onFrameRate, Object viewModel, Object composer, int changed) {
-        TestPatternViewModel vm = viewModel != null ? (TestPatternViewModel) viewModel
-                : app.tools.ScreenFrame.viewModel(TestPatternViewModel.class, composer);
-        com.landevan.einkmatex.data.model.DisplayInfo display =
-                (com.landevan.einkmatex.data.model.DisplayInfo) app.tools.ScreenFrame.collect(vm.getDisplayInfo(), composer);
-        app.tools.ScreenFrame.Lines lines = app.tools.ScreenFrame.lines().title("\u5c4f\u5e55\u4fe1\u606f");
-        if (display == null) {
-            lines.text("\u52a0\u8f7d\u4e2d...");
-        } else {
-            lines.row("\u5206\u8fa8\u7387", display.getResolution())
-                    .row("\u5bc6\u5ea6", display.getDensityStr())
-                    .row("\u5237\u65b0\u7387", display.getRefreshRateStr())
-                    .row("\u5c3a\u5bf8", display.getScreenSizeStr());
+            kotlin.jvm.functions.Function0 onFrameRate, Object viewModel, Object composerArg, int changed) {
+        c1.t_2 composer = c1.t_2.of(composerArg).startRestartGroup(-1990213612);
+        o9.a_2 back = o9.a_2.of(onBack);
+        o9.l_2 select = o9.l_2.of(onSelect);
+        Object content = k1.f_2.c(-1990213613, (o9.q_2) (padding, c, flags) -> {
+            androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) c1.t_2.unwrap(c);
+            androidx.compose.ui.Modifier modifier = a0.d_2.s(u.n_2.r(a0.d_2.r(androidx.compose.ui.Modifier.Companion,
+                    (androidx.compose.foundation.layout.PaddingValues) padding), u.n_2.o(c)), 16);
+            androidx.compose.foundation.layout.ColumnKt.Column(modifier, (androidx.compose.foundation.layout.Arrangement.Vertical) a0.j.g(16),
+                    androidx.compose.ui.Alignment.Companion.getStart(), (kotlin.jvm.functions.Function3) k1.f_2.c(-1990213614,
+                            (o9.q_2) (column, cc, f) -> {
+                                card(new app.dispatch.ScreenTestContent(25), -1990213615, cc);
+                                card(new app.dispatch.ScreenTestContent(26), -1990213616, cc);
+                                z0.q_2.b(new app.home.SelectOptionAction(select::invoke, 11), a0.s1_2.d(q1.o_2.a, 1.0F), true, null, null,
+                                        null, null, null, k1.f_2.c(-1990213617, new app.dispatch.ScreenTestContent(27), cc), cc,
+                                        805306368, 504);
+                                z0.q_2.b(onFrameRate, a0.s1_2.d(q1.o_2.a, 1.0F), true, null, null, null, null, null,
+                                        k1.f_2.c(-1990213618, new app.dispatch.ScreenTestContent(28), cc), cc, 805306368, 504);
+                                return kotlin.Unit.INSTANCE;
+                            }, c), real, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        z0.u5_2.a(null, k1.f_2.c(-1990213619, new app.dispatch.SwitchingComposable(back::a, 3), composer), null, null, null, 0, 0L,
+                0L, null, content, composer, 805306416, 509);
+        c1.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.home.ComposeContentLambda(select, onFrameRate, back, viewModel, 7);
         }
-        lines.title("\u6d4b\u8bd5\u56fe\u6848").text("\u70b9\u51fb\u5c4f\u5e55\u5207\u6362\u4e0b\u4e00\u5f20\uff0c\u6700\u540e\u4e00\u5f20\u540e\u8fd4\u56de");
-        for (com.landevan.einkmatex.data.model.TestPatternType type : com.landevan.einkmatex.data.model.TestPatternType.values()) {
-            lines.button(type.displayName, () -> onSelect.invoke(type.name()));
-        }
-        lines.title("\u5237\u65b0\u7387").button("\u5e27\u7387\u6d4b\u8bd5", onFrameRate);
-        app.tools.ScreenFrame.screen("\u5c4f\u5e55\u6d4b\u8bd5", onBack, lines, composer);
+    }
+
+    private static void card(Object body, int key, Object composer) {
+        z0.q_2.c(a0.s1_2.d(q1.o_2.a, 1.0F), null, null, null, null, k1.f_2.c(key, body, composer), composer, 196614, 0);
     }
 
     /**
-     * screen_test/{patternType}: the pattern full screen (drawn by ChoiceCallback kind 1); a tap shows the
-     * next pattern, a tap on the last one goes back. An unknown name starts at None.
+     * screen_test/{patternType}: the pattern full screen (drawn by ChoiceCallback kind 1); a tap on the
+     * left half shows the previous pattern, on the right half the next, a double tap goes back. An
+     * unknown name starts at None.
      */
     public static void PatternPager(String patternType, kotlin.jvm.functions.Function0 onBack, Object composerArg, int changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c1.t_2.unwrap(composerArg);
@@ -111,19 +130,18 @@ public final class TestPatternKt {
         if (composer.changed(current)) {
             vm.onPatternShown(type.name());
         }
-        kotlin.jvm.functions.Function0 onTap = () -> {
-            int next = (Integer) index.getValue() + 1;
-            if (next < types.length) {
-                index.setValue(next);
-            } else {
-                onBack.invoke();
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) jvm.Mangled.call(
-                androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI$default",
-                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), false, null,
-                null, onTap, 7, null);
+        androidx.compose.ui.Modifier modifier = PatternTapsKt.patternTaps(
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                () -> {
+                    index.setValue(Math.max((Integer) index.getValue() - 1, 0));
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    index.setValue(Math.min((Integer) index.getValue() + 1, types.length - 1));
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    onBack.invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
         kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> draw = scope -> {
             new app.dispatch.ChoiceCallback(1, type, colorOverride).invoke(z1.d_2.of(scope));
             return kotlin.Unit.INSTANCE;

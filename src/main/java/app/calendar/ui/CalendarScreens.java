@@ -51,47 +51,14 @@ public final class CalendarScreens {
         }
     }
 
-    /** The week-start card: Monday or Sunday first, styled as the year card's buttons (restarted by ComposeContentFunction kind 14). */
+    /** The week-start card: the body ScreenContentLambda2 draws by default (restarted by ComposeContentFunction kind 14). */
     public static void weekStartPicker(Object weekStart, Object onSelect, Object composerArg, int changed) {
         c1.t_2 composer = c1.t_2.of(composerArg).startRestartGroup(-1044210545);
-        ValueTransform select = (ValueTransform) onSelect;
-        Object options = ComposableLambdaKt.rememberComposableLambda(-1044210544, true,
-                (Function3<Object, Composer, Integer, Unit>) (rowScope, c, changedRow) -> {
-                    weekStartOption("\u5468\u4e00", weekStart == WeekStart.MONDAY, new InvokeWithArgRunnable(select, WeekStart.MONDAY, 0), c);
-                    weekStartOption("\u5468\u65e5", weekStart == WeekStart.SUNDAY, new InvokeWithArgRunnable(select, WeekStart.SUNDAY, 1), c);
-                    return Unit.INSTANCE;
-                }, composer.real, 54);
-        Object column = ComposableLambdaKt.rememberComposableLambda(-1044210543, true,
-                (Function3<Object, Composer, Integer, Unit>) (columnScope, c, changedColumn) -> {
-                    app.material.TextKt.text("\u6bcf\u5468\u8d77\u59cb\u65e5", null, 0L, app.unit.DimenKt.sp(16), app.text.TextStyles.label, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262062);
-                    RowKt.Row(a0.d_2.w(a0.s1_2.d(Modifier.Companion, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13), (Arrangement.Horizontal) a0.j.g(10),
-                            Alignment.Companion.getTop(), (Function3) options, c, 0, 0);
-                    return Unit.INSTANCE;
-                }, composer.real, 54);
-        card(ComposableLambdaKt.rememberComposableLambda(-1044210542, true,
-                (Function3<Object, Composer, Integer, Unit>) (cardScope, c, changedCard) -> {
-                    ColumnKt.Column(a0.d_2.s(Modifier.Companion, 16), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) column, c, 0, 0);
-                    return Unit.INSTANCE;
-                }, composer.real, 54), composer);
+        card(k1.f_2.c(-1044210544, new app.home.ScreenContentLambda2(23, onSelect, weekStart), composer), composer);
         c1.w1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeContentFunction(weekStart, onSelect, changed, 14);
         }
-    }
-
-    /** One week-start button: an equal-weight outlined button with the year card's selected and plain styles. */
-    private static void weekStartOption(String label, boolean selected, ValueProvider onClick, Composer composer) {
-        Object text = ComposableLambdaKt.rememberComposableLambda(label.hashCode(), true,
-                (Function3<Object, Composer, Integer, Unit>) (rowScope, c, changedText) -> {
-                    app.material.TextKt.text(label, null, selected ? app.graphics.ColorConstants.surface : app.graphics.ColorKt.color(4283782485L),
-                            app.unit.DimenKt.sp(15), selected ? app.text.TextStyles.caption : app.text.TextStyles.body, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, c, 24576, 0, 262058);
-                    return Unit.INSTANCE;
-                }, composer, 54);
-        material.Buttons.outlinedButton(onClick, new layout.WeightModifier(1.0F, true), false, null,
-                material.ButtonStyles.outlinedColors(selected ? graphics.ColorConstants.Black : graphics.ColorConstants.White, 0L, composer, 14),
-                voice.turn.ClickableHelper.space(selected ? 2 : 1, selected ? graphics.ColorConstants.Black : graphics.ColorKt.Color(4290493371L)),
-                null, text, composer, 805306368, 428);
     }
 
     /** The screen (restarted by ComposeContentFunction kind 13). */

@@ -12,7 +12,6 @@ import app.cleaner.DialogLambdas;
 import app.cleaner.TaskCoroutine;
 import app.compose.lambda.SwitchLambda;
 import app.home.SystemInfoPageContent;
-import app.ui.ResultCallbackLambdas;
 
 import c.n_2;
 
@@ -90,10 +89,10 @@ public abstract class NetworkInfoScreen {
             Object callback = $composer.P();
             h_2 empty = o_2.a;
             if (viewModelChanged || callback == empty) {
-                callback = new ResultCallbackLambdas(22, viewModel2);
+                callback = new app.ui.SwitchLambda(22, viewModel2);
                 $composer.m0(callback);
             }
-            n_2 launcher = qa.l_2.J(contract, (l_2) callback, $composer);
+            n_2 launcher = qa.l_2.J(contract, (kotlin.jvm.functions.Function1) callback, $composer);
             // The effect is rebuilt when the context or the launcher changes, or when nothing has
             // been remembered yet.
             boolean inputsChanged = $composer.h(context) | $composer.h(launcher);

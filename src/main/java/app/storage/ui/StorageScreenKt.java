@@ -42,8 +42,6 @@ import modifier.ModifierCompanion;
 
 import owners.LocalStoreOwner;
 
-import shared.PairMapper;
-import shared.SingletonContent;
 
 import viewmodel.ViewModelLookup;
 
@@ -57,9 +55,9 @@ import voice.turn.StrokeStyle;
 public abstract class StorageScreenKt {
    public static final int STABLE_FLAGS = 0;
    public static final int DEFAULT_FLAGS = 0;
-   public static final ComposableLambda topBarLambda = new ComposableLambda(-849547378, new PairMapper(8), false);
-   public static final ComposableLambda screenLambda = new ComposableLambda(-906693906, new PairMapper(9), false);
-   public static final ComposableLambda cardLambda = new ComposableLambda(-1569226159, new SingletonContent(6), false);
+   public static final ComposableLambda topBarLambda = new ComposableLambda(-849547378, new app.settings.SettingsScreenContent(8), false);
+   public static final ComposableLambda screenLambda = new ComposableLambda(-906693906, new app.settings.SettingsScreenContent(9), false);
+   public static final ComposableLambda cardLambda = new ComposableLambda(-1569226159, new app.settings.ScreenContent(6), false);
 
    /**
     * Bordered card that shows a label and a value; bit 8 of $default means valueColor was not

@@ -93,7 +93,7 @@ public class CalendarRoutesTest {
         // This year, 6", weeks from Sunday, lunar days, weekly and daily chapters.
         app.click(year + "年");
         app.click("6寸   1072 × 1448 px");
-        app.click("周日");
+        AppHarness.check(app, app.click("周日开始"), "每周起始", "周一开始");
         toggle(app, "日历章节");
         toggle(app, "农历标注");
         name = "年历手册_" + year + "_6寸_农历_周历_日历.pdf";

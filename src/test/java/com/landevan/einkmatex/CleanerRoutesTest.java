@@ -249,7 +249,7 @@ public class CleanerRoutesTest {
         check(app, app.open("app_detail/com.landevan.einkmatex"), "基本信息", "com.landevan.einkmatex", "技术信息", "打开应用设置");
     }
 
-    /** The storage page and the dashboard card give the data partition's size in 1000-based units. */
+    /** The storage page and the dashboard card give the data partition's size in 1000-based units; its card opens garbage clean. */
     @Test
     public void storageShowsDecimalUnits() throws Exception {
         // A 64 GB device with 16 GB free: the data partition (StatFs blocks of 4096 bytes) has 60 GB.
@@ -261,7 +261,8 @@ public class CleanerRoutesTest {
         AppHarness app = AppHarness.atDashboard();
         check(app, app.texts(), "48/64GB");
         List<String> texts = app.click("存储");
-        check(app, texts, "存储空间", "内部存储", "64.00 GB", "48.00 GB", "16.00 GB");
+        check(app, texts, "存储信息", "内部存储", "64.00 GB", "48.00 GB", "16.00 GB", "垃圾清理");
+        check(app, app.click("垃圾清理"), "开始扫描");
     }
 
     /** A found big file is deleted from its row after the confirm dialog: gone from disk and from the list. */

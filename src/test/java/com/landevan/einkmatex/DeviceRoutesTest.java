@@ -64,23 +64,16 @@ public class DeviceRoutesTest {
         return null;
     }
 
-    /** Taps the first clickable node that shows no text (a full-screen canvas). */
-    private static List<String> tapScreen(AppHarness app) throws Exception {
-        SemanticsNode node = clickable(app.compose.getSemanticsOwner().getRootSemanticsNode());
-        assertNotNull("nothing clickable", node);
-        AccessibilityAction<Function0<Boolean>> onClick =
-                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        onClick.getAction().invoke();
-        return app.settle();
-    }
-
-    private static SemanticsNode clickable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode r = clickable(child);
-            if (r != null) return r;
+    /** Taps the screen at the given fraction of its width (the second of two quick taps when doubled), then settles. */
+    private static List<String> tapScreen(AppHarness app, float fraction, boolean twice) throws Exception {
+        View view = app.compose.getView();
+        float x = view.getWidth() * fraction, y = view.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i < (twice ? 2 : 1); i++, t += 150) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         }
-        return null;
+        return app.settle();
     }
 
     /** The colour of the window's centre pixel. */
@@ -189,7 +182,9 @@ public class DeviceRoutesTest {
     public void systemInfo() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.click("系统信息");
-        check(app, texts, "系统信息", "API 级别：35");
+        check(app, texts, "系统信息", "⚠ 硬件信息仅供参考，可能有误差", "设备信息", "系统版本", "API级别", "35", "系统状态",
+                "区域设置", "内部存储", "总容量", "系统运行", "运行时间");
+        check(app, app.clickDescribed("返回"), "垃圾清理");
     }
 
     @Test
@@ -228,21 +223,10 @@ public class DeviceRoutesTest {
     public void screenTestPrepare() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.click("屏幕检测");
-        check(app, texts, "屏幕测试", "测试图案", "纯黑背景");
-    }
-
-    @Test
-    public void screenTestShowsThePatternAndATapShowsTheNext() throws Exception {
-        AppHarness app = AppHarness.atDashboard();
-        app.click("屏幕检测");
-        app.click("纯黑背景");
-        assertNull(app.failure);
-        // screen_test/PureBlack fills the screen black; a tap shows the next pattern, the grey scale.
-        assertEquals(Integer.toHexString(centrePixel(app)), 0xFF000000, centrePixel(app));
-        tapScreen(app);
-        assertNull(app.failure);
-        int grey = centrePixel(app);
-        assertTrue(Integer.toHexString(grey), grey != 0xFF000000 && grey != 0xFFFFFFFF);
+        check(app, texts, "屏幕检测准备", "检测前准备", "1. 请将前光/背光调到80%以上亮度", "检测项目（共"
+                + com.landevan.einkmatex.data.model.TestPatternType.values().length + "项）", "操作方式", "  双击屏幕 → 退出测试",
+                "开始屏幕检测", "刷新率测试");
+        check(app, app.clickDescribed("返回"), "垃圾清理");
     }
 
     /** Clicks the node showing the text without letting the run that follows finish. */
@@ -379,7 +363,7 @@ public class DeviceRoutesTest {
 
     /**
      * The gallery lists the app's screenshots (newest first, not other pictures): a tap previews one,
-     * a long press shows its details, whose 删除 deletes it, and ✕ deletes all that are left.
+     * a long press shows its details, whose 删除 deletes it, and 全部删除 deletes all that are left.
      */
     @Test
     public void screenshotGalleryPreviewDetailsAndDelete() throws Exception {
@@ -410,24 +394,22 @@ public class DeviceRoutesTest {
         org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
         app.settle();
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().isEmpty());
-        // A long press shows the details; 删除 there deletes that screenshot.
+        // A long press asks to delete, with the details; 删除 there deletes that screenshot.
         card = find(app.compose.getSemanticsOwner().getRootSemanticsNode(), SemanticsActions.INSTANCE.getOnLongClick(), "Screenshot_2.png");
         SemanticsConfigurationKt.getOrNull(card.getConfig(), SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
         app.settle();
         assertNull(app.failure);
         List<String> details = app.dialogTexts();
-        assertTrue(details.toString(), details.contains("截图详情") && details.contains("文件名：Screenshot_2.png"));
+        assertTrue(details.toString(), details.contains("确认删除") && details.contains("文件名：Screenshot_2.png"));
         app.clickInDialog("删除");
         texts = app.settle();
         check(app, texts, "截图画廊 (1)", "Screenshot_1.png");
         assertTrue(MediaStoreStandIn.rows.keySet().toString(), !MediaStoreStandIn.rows.containsKey(2L));
-        // ✕ asks, then deletes every screenshot left.
-        SemanticsNode close = find(app.compose.getSemanticsOwner().getRootSemanticsNode(), SemanticsActions.INSTANCE.getOnClick(), "关闭");
-        SemanticsConfigurationKt.getOrNull(close.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        app.settle();
-        assertNull(app.failure);
-        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("删除全部截图"));
-        app.clickInDialog("删除");
+        // 全部删除 asks, then deletes every screenshot left.
+        app.clickDescribed("全部删除");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().containsAll(java.util.Arrays.asList("确认删除全部",
+                "确定要删除全部 1 张截图吗？此操作不可撤销。", "取消")));
+        app.clickInDialog("确定");
         check(app, app.settle(), "截图画廊 (0)", "暂无截图");
         assertEquals(java.util.Collections.singleton(3L), MediaStoreStandIn.rows.keySet());
     }
@@ -481,18 +463,21 @@ public class DeviceRoutesTest {
         @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
     }
 
-    /** Each tap shows the next pattern; a tap on the last one returns to the prepare page. */
+    /** The test starts at the first pattern; a tap on the right half shows the next, on the left half the previous; a double tap leaves. */
     @Test
-    public void screenTestTapsThroughEveryPatternAndReturns() throws Exception {
+    public void screenTestStepsBackAndForthAndLeavesByDoubleTap() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         app.click("屏幕检测");
-        app.click("纯白背景");
+        app.click("开始屏幕检测");
         assertEquals(Integer.toHexString(centrePixel(app)), 0xFFFFFFFF, centrePixel(app));
-        int patterns = com.landevan.einkmatex.data.model.TestPatternType.values().length;
-        for (int i = 1; i < patterns; i++) {
-            assertTrue("pattern " + i + " left early", tapScreen(app).isEmpty());
-            assertNull(app.failure);
-        }
-        check(app, tapScreen(app), "屏幕测试", "测试图案");
+        assertTrue(tapScreen(app, 0.75f, false).isEmpty());
+        assertEquals(Integer.toHexString(centrePixel(app)), 0xFF000000, centrePixel(app));
+        tapScreen(app, 0.75f, false);
+        int grey = centrePixel(app);
+        assertTrue(Integer.toHexString(grey), grey != 0xFF000000 && grey != 0xFFFFFFFF);
+        tapScreen(app, 0.25f, false);
+        assertEquals(Integer.toHexString(centrePixel(app)), 0xFF000000, centrePixel(app));
+        assertNull(app.failure);
+        check(app, tapScreen(app, 0.5f, true), "屏幕检测准备", "开始屏幕检测");
     }
 }

@@ -332,6 +332,7 @@ public class SettingsRoutesTest {
         List<String> texts = app.click("触控测试");
         check(app, texts, "在下方区域内用手指涂满所有格子，可多指同时测试", "重置", "完成测试");
         assertTrue(counters(texts), counters(texts).startsWith("触摸次数: 0 "));
+        check(app, app.click("完成测试"), "垃圾清理");
     }
 
     @Test
@@ -354,12 +355,17 @@ public class SettingsRoutesTest {
     }
 
     @Test
-    public void soundTestWithASpeakerShowsNoWarning() throws Exception {
+    public void soundTestWithASpeakerPlaysAndStops() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.audio.output", true);
         AppHarness app = dashboard();
         List<String> texts = app.click("声音测试");
-        check(app, texts, "扬声器测试", "正弦波");
+        check(app, texts, "声音测试", "扬声器测试", "正弦波");
         assertFalse(texts.toString(), texts.contains("未检测到扬声器硬件，该设备可能不支持音频输出"));
+        // A channel plays: the now-playing card names it; its 停止 stops it.
+        texts = app.click("左声道");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("正在播放 ") && t.contains(" - 左声道 ")));
+        texts = app.click("停止");
+        assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("正在播放")));
     }
 
     /** The about rows: 设备 ID copies the id to the clipboard, 隐私政策 opens the policy page in a browser. */

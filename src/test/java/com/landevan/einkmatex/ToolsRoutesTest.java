@@ -36,7 +36,8 @@ public class ToolsRoutesTest {
     @Test
     public void qrCodeDisplayOfPlainTextShowsNoImage() throws Exception {
         AppHarness app = AppHarness.atDashboard();
-        check(app, app.open("qr_code_display?content=hello"), "无法显示二维码");
+        AppHarness.check(app, app.open("qr_code_display?content=hello"), "二维码", "QR", "提示：请使用其他设备扫描此二维码");
+        check(app, app.clickDescribed("返回"), "垃圾清理");
     }
 
     /** Each tool still being built shows the app's notice under its title; back returns to the dashboard. */
