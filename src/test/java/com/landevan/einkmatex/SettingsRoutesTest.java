@@ -356,6 +356,10 @@ public class SettingsRoutesTest {
 
     @Test
     public void soundTestWithASpeakerPlaysAndStops() throws Exception {
+        // Animations off (as the developer option sets them): the now-playing card's spinner would
+        // otherwise ask for frames as long as the sound plays.
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.audio.output", true);
         AppHarness app = dashboard();
         List<String> texts = app.click("声音测试");
