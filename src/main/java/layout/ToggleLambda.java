@@ -15,7 +15,7 @@ import app.query.h1_2;
 
 /**
  * Lazy-list content of the duplicate-books screen (kind 1, the only one built; ScanScreenLambda
- * variant 0): the scan-mode card, the scan section, the last scan's message, and once groups were
+ * variant 0): the scan-mode card, the supported formats line, the scan section, the last scan's message, and once groups were
  * found the statistics card, the smart-clean button (it opens the confirm dialog) and one card per
  * duplicate group (a file tapped there goes into the selected-file state, which asks to delete it).
  */
@@ -48,6 +48,7 @@ public final class ToggleLambda implements functions.UnaryFunction {
         DuplicateBooksUiState current = (DuplicateBooksUiState) state.getValue();
         ComposeHolder.addItem(scope, null, new ComposableLambda(-1052384871,
                 new ScanModeSelector((a1_2) this.modeState, (h1_2) this.similarityState, 0), true), 3);
+        ComposeHolder.addItem(scope, null, ComposeScreensKt.slotUpperI, 3);
         ComposeHolder.addItem(scope, null, new ComposableLambda(-1052384872,
                 new ScreenContentLambda(this.viewModel, state, this.modeState, this.similarityState, 2), true), 3);
         if (!current.isScanning && current.scanResult.length() > 0) {

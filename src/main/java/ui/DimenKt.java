@@ -60,7 +60,7 @@ public final class DimenKt {
                 new Body(uiState.getMessage()), real, 0, 0);
         ScopeUpdateScope scope = real.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Restart(onWelcome, onDashboard, onMaintenance, onUpdate, viewModel, changed));
+            scope.updateScope(new app.home.SettingsComposable(onWelcome, onDashboard, onMaintenance, onUpdate, viewModel, changed, 2));
         }
     }
 
@@ -120,30 +120,6 @@ public final class DimenKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, app, 0, 0, 262142 & ~16 & ~64);
             z0.s8_2.b(this.message, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, app, 0, 0, 262142 & ~16);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Recomposes fourSlots with the same arguments. */
-    static final class Restart implements Function2 {
-        final ValueProvider onWelcome, onDashboard, onMaintenance, onUpdate;
-        final LoadingViewModel viewModel;
-        final int changed;
-
-        Restart(ValueProvider onWelcome, ValueProvider onDashboard, ValueProvider onMaintenance, ValueProvider onUpdate,
-                LoadingViewModel viewModel, int changed) {
-            this.onWelcome = onWelcome;
-            this.onDashboard = onDashboard;
-            this.onMaintenance = onMaintenance;
-            this.onUpdate = onUpdate;
-            this.viewModel = viewModel;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object force) {
-            fourSlots(this.onWelcome, this.onDashboard, this.onMaintenance, this.onUpdate, this.viewModel,
-                    (app.query.Composer) (Object) c1.t_2.of((Composer) composer), this.changed | 1);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -92,7 +92,7 @@ public final class SettingsContent implements o9.q_2 {
                             Object item = list.get(index);
                             index++;
                             TurnMode action = (TurnMode) item;
-                            k1.e_2 text = k1.f_2.c(1581267293, new app.ui.PlainLabel(action.label), composer);
+                            k1.e_2 text = k1.f_2.c(1581267293, new TextLabelContent(action, 1), composer);
                             // The cached click handler is rebuilt when onSelect changes or the
                             // action ordinal differs at this slot, so a stale handler never sends
                             // the wrong action.

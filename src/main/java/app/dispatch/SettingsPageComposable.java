@@ -690,7 +690,7 @@ public final class SettingsPageComposable implements o9.q_2 {
                         // The actions card receives the visibility holder, the context, both
                         // caller callbacks and the UI state, because the actions inside it need
                         // all of them.
-                        z0.q_2.c(modifier5, null, z0.q_2.t(x1.r_2.d, composer2, 6), null, spacing2, k1.f_2.c(-1048516102, new CloudActionsContent(7, visible2, context2, callback1, callback2, stateHolder), composer2), composer2, 0x36006, 0xA);
+                        z0.q_2.c(modifier5, null, z0.q_2.t(x1.r_2.d, composer2, 6), null, spacing2, k1.f_2.c(-1048516102, new app.home.DeviceInfoContent(7, (runtime.MutableValue) visible2, context2, callback1, callback2, stateHolder), composer2), composer2, 0x36006, 0xA);
                         String errorMessage = ((CloudSyncUiState) stateHolder.getValue()).errorMessage;
                         // The error dialog is composed only while there is a message. The two
                         // group keys differ by one so the two branches never share slots.

@@ -365,7 +365,7 @@ public abstract class TransferUiKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = restart(c -> ActionBar(onDestinationChosen, onConfirmClick, onDismissClick, c, c1.u_2.G($changed | 1)));
+            endRestartGroup.block = new ScreenContent(onDestinationChosen, onConfirmClick, onDismissClick, $changed, 0);
         }
     }
 
@@ -714,7 +714,7 @@ public abstract class TransferUiKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = restart(c -> InfoRow(icon, label, value, onClick, c, c1.u_2.G($changed | 1)));
+            endRestartGroup.block = new app.home.ComposeContentLambda(icon, label, value, onClick, $changed, 9);
         }
     }
 
@@ -777,7 +777,7 @@ public abstract class TransferUiKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = restart(c -> LoadingIndicator(message, c, c1.u_2.G($changed | 1)));
+            endRestartGroup.block = new app.home.ConnectionActionContent(message, $changed);
         }
     }
 

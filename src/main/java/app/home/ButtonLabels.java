@@ -7,8 +7,7 @@ import app.tools.ScreenFrame;
 
 /**
  * Fixed button slots of the app.home screens (ComposableSingletons under other names): text labels
- * and icon-button icons: ScreenContentLambda's note editor, offline banner, book scan
- * and clipboard card slots below.
+ * and icon-button icons: ScreenContentLambda's note editor and clipboard card slots below.
  */
 public final class ButtonLabels implements o9.q_2, o9.p_2 {
     /** Note editor: copy the text (icon), save. */
@@ -16,10 +15,6 @@ public final class ButtonLabels implements o9.q_2, o9.p_2 {
             new ButtonLabels(androidx.compose.material.icons.outlined.ContentCopyKt.getContentCopy(Icons.Outlined.INSTANCE),
                     "\u590d\u5236"), false);
     public static final k1.e_2 saveLabel = new k1.e_2(-1129716405, new ButtonLabels("\u4fdd\u5b58"), false);
-    /** Offline banner: check the connection again and reload. */
-    public static final k1.e_2 refreshLabel = new k1.e_2(-1129716406, new ButtonLabels("\u5237\u65b0"), false);
-    /** Duplicate books: start the scan. */
-    public static final k1.e_2 scanLabel = new k1.e_2(-1129716411, new ButtonLabels("\u5f00\u59cb\u626b\u63cf"), false);
     /** Clipboard item card: pin toggle and delete icons. */
     public static final k1.e_2 pinIcon = new k1.e_2(-1129716412,
             new ButtonLabels(androidx.compose.material.icons.outlined.PushPinKt.getPushPin(Icons.Outlined.INSTANCE),

@@ -1379,17 +1379,17 @@ public final class DeviceInfoContent implements functions.Func3 {
                         Texts.text("\u672c\u5730\u540c\u6b65\u76ee\u5f55", null, 0L, units.Units.sp(15), font.FontWeights.strong, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                         layout.Paddings.spacer(composer, Sizes.height(base, 2));
-                        String directoryPath = ((sync.SyncDirectoryState) syncState.getValue()).path;
+                        String directoryPath = ((app.cloudsync.CloudSyncUiState) syncState.getValue()).localPath;
                         long pathSize = units.Units.sp(13);
                         // The path text wraps to at most two lines.
                         Texts.text(directoryPath, null, graphics.ColorUtils.color(4284900966L), pathSize, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                                 null, composer, 24960, 24960, 241642);
                         // The detail line and its 4-unit spacer appear only for a non-empty detail
                         // string.
-                        if (((sync.SyncDirectoryState) syncState.getValue()).detail.length() > 0) {
+                        if (((app.cloudsync.CloudSyncUiState) syncState.getValue()).localBookStats.length() > 0) {
                             composer.startGroup(-1820461383);
                             layout.Paddings.spacer(composer, Sizes.height(base, 4));
-                            String detail = ((sync.SyncDirectoryState) syncState.getValue()).detail;
+                            String detail = ((app.cloudsync.CloudSyncUiState) syncState.getValue()).localBookStats;
                             long detailSize = units.Units.sp(12);
                             Texts.text(detail, null, graphics.ColorUtils.color(4280391411L), detailSize, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                                     null, composer, 24960, 24960, 241642);

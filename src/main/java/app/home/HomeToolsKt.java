@@ -836,7 +836,7 @@ public abstract class HomeToolsKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToolIconUpdate(icon, title, changed, 0);
+            scope.d = new ComposeLambdaWrapper(icon, title, changed, 0);
         }
     }
 

@@ -472,7 +472,7 @@ public final class ScreenContentLambda implements o9.q_2 {
                 composer.b0(-129814463);
                 a0.d_2.f(composer, s1_2.f(modifier, sectionGap));
                 z0.q_2.c(s1_2.d(modifier, 1.0F), null, z0.q_2.t(x1.y_2.e(4294963440L), composer, 6), null,
-                        u.n_2.a(1, x1.y_2.e(4294954188L)), k1.f_2.c(-991084601, new app.ui.PlainLabel(errorMessage), composer),
+                        u.n_2.a(1, x1.y_2.e(4294954188L)), k1.f_2.c(-991084601, new app.framerate.FrameRateMessage(errorMessage, 5), composer),
                         composer, 221190, 10);
                 composer.p(false);
             }
@@ -545,7 +545,7 @@ public final class ScreenContentLambda implements o9.q_2 {
                 onRefresh = new app.reader.ui.ConnectionCheckAction(context, viewModel, (app.query.MutableStateHolder) refreshingState, 0);
                 composer.m0(onRefresh);
             }
-            z0.q_2.s(onRefresh, null, false, null, null, a0.d_2.c(spacing, 0.0F, 2), ButtonLabels.refreshLabel, composer,
+            z0.q_2.s(onRefresh, null, false, null, null, a0.d_2.c(spacing, 0.0F, 2), app.reader.ui.ReadingScreensKt.ReadingLambda24, composer,
                     817889280, 382);
             composer.p(true);
         } else {
@@ -913,7 +913,7 @@ public final class ScreenContentLambda implements o9.q_2 {
                                 composer.m0(onScan);
                             }
                             z0.q_2.b((o9.a_2) onScan, s1_2.f(s1_2.d(modifier, 1.0F), 50), false, null, null, null,
-                                    null, null, ButtonLabels.scanLabel, composer, 805306416, 508);
+                                    null, null, app.cleaner.ComposeScreensKt.slotUpperJ, composer, 805306416, 508);
                             composer.p(false);
                         }
                     } else {

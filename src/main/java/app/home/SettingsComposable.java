@@ -132,9 +132,11 @@ public final class SettingsComposable implements PairCombiner {
                 ValueProvider valueProvider3 = (ValueProvider) obj6;
                 ValueProvider valueProvider4 = (ValueProvider) obj5;
                 ValueProvider valueProvider5 = (ValueProvider) obj4;
+                ui.loading.LoadingViewModel loadingState = (ui.loading.LoadingViewModel) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                throw new IllegalStateException("SettingsComposable kind 2");
+                ui.DimenKt.fourSlots(valueProvider2, valueProvider3, valueProvider4, valueProvider5, loadingState, composer3, ComposeHelpers.updateChangedFlags(1));
+                return unit;
             case 3:
                 NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) obj7;
                 MutableState mutableState2 = (MutableState) obj6;

@@ -496,12 +496,6 @@ public final class SettingsContent implements ChannelMapper {
      * ReaderViewModel, state a holder of WebReadingUiState, and extra the holder used by the
      * dismiss handler.
      */
-    // Labels of the web-reading menu below (ReadingAction 1 cache range, 2 unbind, 3 reload; the
-    // holder flag closes the menu).
-    private static final k1.e_2 CACHE_LABEL = app.ui.PlainLabel.of(-1195588800, "离线缓存");
-    private static final k1.e_2 UNBIND_LABEL = app.ui.PlainLabel.of(-1195190600, "解除绑定");
-    private static final k1.e_2 REFRESH_LABEL = app.ui.PlainLabel.of(-1195000001, "刷新");
-    private static final k1.e_2 CLOSE_LABEL = app.ui.PlainLabel.of(-1195000002, "关闭");
     // The sync-failed card's dismiss button (renderSyncError).
     private static final k1.e_2 DISMISS_LABEL = app.ui.PlainLabel.of(-1195000003, "知道了");
     // The syncing card's cancel icon button content.
@@ -532,7 +526,7 @@ public final class SettingsContent implements ChannelMapper {
                 }
                 // The primary action is disabled while busy is true. The other buttons pass false
                 // in the same slot no matter the state.
-                ButtonKt.textButton((ValueProvider) value, null, !((WebReadingUiState) state.getValue()).isCaching, null, null, CACHE_LABEL, $composer2, 1572864, 58);
+                ButtonKt.textButton((ValueProvider) value, null, !((WebReadingUiState) state.getValue()).isCaching, null, null, ReadingScreensKt.ReadingLambda9, $composer2, 1572864, 58);
                 // The count button shows only when itemCount is positive. Zero or a negative count
                 // hides it.
                 if (((WebReadingUiState) state.getValue()).totalLinks > 0) {
@@ -543,7 +537,7 @@ public final class SettingsContent implements ChannelMapper {
                         value2 = new ReadingAction(vm, 2);
                         $composer2.updateRememberedValue(value2);
                     }
-                    ButtonKt.textButton((ValueProvider) value2, null, false, null, null, UNBIND_LABEL, $composer2, 1572864, 62);
+                    ButtonKt.textButton((ValueProvider) value2, null, false, null, null, ReadingScreensKt.ReadingLambda10, $composer2, 1572864, 62);
                 } else {
                     // This group key is also used by the outer empty branch. Both are empty
                     // groups.
@@ -556,7 +550,7 @@ public final class SettingsContent implements ChannelMapper {
                     value3 = new ReadingAction(vm, 3);
                     $composer2.updateRememberedValue(value3);
                 }
-                ButtonKt.textButton((ValueProvider) value3, null, false, null, null, REFRESH_LABEL, $composer2, 1572864, 62);
+                ButtonKt.textButton((ValueProvider) value3, null, false, null, null, ReadingScreensKt.ReadingLambda11, $composer2, 1572864, 62);
                 Object value4 = $composer2.rememberedValue();
                 // The dismiss handler depends only on the extra holder, so it is remembered once
                 // with no change check.
@@ -564,7 +558,7 @@ public final class SettingsContent implements ChannelMapper {
                     value4 = new ToggleHandler(mls, 26);
                     $composer2.updateRememberedValue(value4);
                 }
-                ButtonKt.textButton((ValueProvider) value4, null, false, null, null, CLOSE_LABEL, $composer2, 1572870, 62);
+                ButtonKt.textButton((ValueProvider) value4, null, false, null, null, ReadingScreensKt.ReadingLambda12, $composer2, 1572870, 62);
             } else {
                 $composer2.startReplaceGroup(-1200197070);
             }

@@ -38,7 +38,7 @@ import effects.LaunchedEffects;
 import app.obvobex.guide.GuideStepLambda;
 
 import app.home.CardImageContent;
-import home.LinkListTopBar;
+import app.home.ComposeContentLambda;
 import app.home.SettingsComposable;
 import app.ui.ListenerBinding;
 
@@ -85,19 +85,19 @@ public abstract class ReadingScreensKt {
 	public static final k1.e_2 ReadingLambda10 = new k1.e_2(-1539199484, new ContentLambda(21, (byte) 0), false);
 	public static final k1.e_2 ReadingLambda11 = new k1.e_2(835668192, new ContentLambda(22, (byte) 0), false);
 	public static final k1.e_2 ReadingLambda12 = new k1.e_2(-1511568671, new ContentLambda(23, (byte) 0), false);
-	public static final k1.e_2 ReadingLambda13 = new k1.e_2(985678484, new ReadingLambdas(7), false);
-	public static final k1.e_2 ReadingLambda14 = new k1.e_2(-872729578, new ReadingLambdas(8), false);
+	public static final k1.e_2 ReadingLambda13 = new k1.e_2(985678484, new DialogActionLambda(7), false);
+	public static final k1.e_2 ReadingLambda14 = new k1.e_2(-872729578, new DialogActionLambda(8), false);
 	public static final k1.e_2 ReadingLambda15 = new k1.e_2(1800625243, new ContentLambda(24, (byte) 0), false);
 	public static final k1.e_2 ReadingLambda16 = new k1.e_2(-1276062436, new ContentLambda(25, (byte) 0), false);
-	public static final k1.e_2 ReadingLambda17 = new k1.e_2(1306280453, new ReadingLambdas(2), false);
-	public static final k1.e_2 ReadingLambda18 = new k1.e_2(-823654009, new ReadingLambdas(6), false);
+	public static final k1.e_2 ReadingLambda17 = new k1.e_2(1306280453, new DialogActionLambda(2), false);
+	public static final k1.e_2 ReadingLambda18 = new k1.e_2(-823654009, new DialogActionLambda(6), false);
 	public static final k1.e_2 ReadingLambda19 = new k1.e_2(606324940, new ContentLambda(26, (byte) 0), false);
 	public static final k1.e_2 ReadingLambda20 = new k1.e_2(-458642291, new ContentLambda(27, (byte) 0), false);
-	public static final k1.e_2 ReadingLambda21 = new k1.e_2(1829069146, new ReadingLambdas(9), false);
-	public static final k1.e_2 ReadingLambda22 = new k1.e_2(-1689650596, new ReadingLambdas(10), false);
+	public static final k1.e_2 ReadingLambda21 = new k1.e_2(1829069146, new DialogActionLambda(9), false);
+	public static final k1.e_2 ReadingLambda22 = new k1.e_2(-1689650596, new DialogActionLambda(10), false);
 	public static final k1.e_2 ReadingLambda23 = new k1.e_2(-986110623, new ContentLambda(28, (byte) 0), false);
-	public static final k1.e_2 ReadingLambda24 = new k1.e_2(-1927031114, new ReadingLambdas(11), false);
-	public static final k1.e_2 ReadingLambda25 = new k1.e_2(778575581, new ReadingLambdas(12), false);
+	public static final k1.e_2 ReadingLambda24 = new k1.e_2(-1927031114, new DialogActionLambda(11), false);
+	public static final k1.e_2 ReadingLambda25 = new k1.e_2(778575581, new DialogActionLambda(12), false);
 	public static final k1.e_2 ReadingLambda26 = new k1.e_2(2105057960, new GuideStepLambda(25), false);
 	public static final k1.e_2 ReadingLambda27 = new k1.e_2(-373999172, new GuideStepLambda(26), false);
 	public static final k1.e_2 ReadingLambda28 = new k1.e_2(962072378, new GuideStepLambda(27), false);
@@ -105,14 +105,14 @@ public abstract class ReadingScreensKt {
 	public static final k1.e_2 ReadingLambda30 = new k1.e_2(1235925118, new CardImageContent(4), false);
 	public static final k1.e_2 ReadingLambda31 = new k1.e_2(733327412, new CardImageContent(5), false);
 	public static final k1.e_2 ReadingLambda32 = new k1.e_2(-1861114724, new GuideStepLambda(29), false);
-	public static final k1.e_2 ReadingLambda33 = new k1.e_2(-1672858216, new ReadingLambdas(0), false);
-	public static final k1.e_2 ReadingLambda34 = new k1.e_2(-542603598, new ReadingLambdas(1), false);
-	public static final k1.e_2 ReadingLambda35 = new k1.e_2(-313599807, new ReadingLambdas(3), false);
-	public static final k1.e_2 ReadingLambda36 = new k1.e_2(1080339626, new ReadingLambdas(4), false);
+	public static final k1.e_2 ReadingLambda33 = new k1.e_2(-1672858216, new DialogActionLambda(0), false);
+	public static final k1.e_2 ReadingLambda34 = new k1.e_2(-542603598, new DialogActionLambda(1), false);
+	public static final k1.e_2 ReadingLambda35 = new k1.e_2(-313599807, new DialogActionLambda(3), false);
+	public static final k1.e_2 ReadingLambda36 = new k1.e_2(1080339626, new DialogActionLambda(4), false);
 	public static final k1.e_2 ReadingLambda37 = new k1.e_2(1599931103, new ContentLambda(17, (byte) 0), false);
 	public static final k1.e_2 ReadingLambda38 = new k1.e_2(757656364, new ContentLambda(18, (byte) 0), false);
 	public static final k1.e_2 ReadingLambda39 = new k1.e_2(1466244790, new ContentLambda(19, (byte) 0), false);
-	public static final k1.e_2 ReadingLambda40 = new k1.e_2(-1703357801, new ReadingLambdas(5), false);
+	public static final k1.e_2 ReadingLambda40 = new k1.e_2(-1703357801, new DialogActionLambda(5), false);
 	public static final k1.e_2 ReadingLambda41 = new k1.e_2(-1768636110, new ContentLambda(20, (byte) 0), false);
 
 	public static final void ShowReadingPage(String title, int unreadCount, int connectionMsg,
@@ -828,7 +828,7 @@ public abstract class ReadingScreensKt {
 			// Keyed on the message text, so each new message restarts the snackbar effect. The
 			// same text twice in a row does not restart it.
 			c1.u_2.f($composer, message, key$iv3);
-			k1.e_2 topContent = k1.f_2.c(-206140289, new LinkListTopBar(vm, state$iv, onNavigateBack, showEditDialog$delegate, 13), $composer);
+			k1.e_2 topContent = k1.f_2.c(-206140289, new ComposeContentLambda(vm, state$iv, onNavigateBack, showEditDialog$delegate, 13), $composer);
 			k1.e_2 bottomContent = k1.f_2.c(1240440577, new SnackbarHostLambda(animationTracker, 1), $composer);
 			k1.e_2 content = k1.f_2.c(-2102139126, new ReaderScreenContent(vm, showEditDialog$delegate, cacheSizeText$delegate, state$iv, context, onNavigateToAbout, isConnected$delegate), $composer);
 			u5_2.a(null, topContent, null, bottomContent, null, 0, 0L, 0L, null, content, $composer, 805309488, 501);

@@ -123,8 +123,8 @@ public class CloudSyncRoutesTest {
         dav.putFile(REMOTE + "两边之书.epub", bothCloud);
         AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.click("网盘同步");
-        File books = new File(texts.get(texts.indexOf("本地书籍文件夹") + 1));
-        assertEquals(texts.toString(), "目录不存在", texts.get(texts.indexOf("本地书籍文件夹") + 2));
+        File books = new File(texts.get(texts.indexOf("本地同步目录") + 1));
+        assertEquals(texts.toString(), "目录不存在", texts.get(texts.indexOf("本地同步目录") + 2));
         assertTrue(books.mkdirs());
         Files.write(new File(books, "本地之书.epub").toPath(), localOnly);
         Files.write(new File(books, "两边之书.epub").toPath(), bothLocal);
@@ -255,7 +255,7 @@ public class CloudSyncRoutesTest {
     }
 
     /**
-     * On API 26-29 without storage access, 选择文件夹 asks for the storage permission; granted, the
+     * On API 26-29 without storage access, the folder card asks for the storage permission; granted, the
      * folder picker opens, and the folder chosen there becomes the local book folder (shown with its
      * books, and stored).
      */
@@ -269,7 +269,7 @@ public class CloudSyncRoutesTest {
         int sdk = android.os.Build.VERSION.SDK_INT;
         org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 29);
         try {
-            SemanticsNode pick = shown(app.compose.getSemanticsOwner().getRootSemanticsNode(), "选择文件夹");
+            SemanticsNode pick = shown(app.compose.getSemanticsOwner().getRootSemanticsNode(), "本地同步目录");
             SemanticsConfigurationKt.getOrNull(pick.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         } finally {
             org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
@@ -289,7 +289,7 @@ public class CloudSyncRoutesTest {
         List<String> texts = app.settle();
         assertNull(app.failure);
         assertEquals(texts.toString(), List.of(chosen.getAbsolutePath(), "共 1 本电子书（epub: 1）"),
-                texts.subList(texts.indexOf("本地书籍文件夹") + 1, texts.indexOf("本地书籍文件夹") + 3));
+                texts.subList(texts.indexOf("本地同步目录") + 1, texts.indexOf("本地同步目录") + 3));
         app.preferences.PreferencesManager prefs = new app.preferences.PreferencesManager(app.activity);
         assertEquals(chosen.getAbsolutePath(), kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(prefs.getCloudSyncPathFlow(), cont)));
