@@ -567,7 +567,7 @@ public final class ComposeContentLambda implements o9.p_2 {
                     // Bar colours: one fixed primary value, with the remaining three slots all set
                     // to the same default.
                     final c9_2 colors = d9_2.b(primaryColor, defaultColor, defaultColor, defaultColor, composer, 34);
-                    z0.p_2.b(ReadingScreensKt.ReadingLambda7, null, k1.f_2.c(-1044435591, new SwitchingComposable((ValueProvider) onBack, 23), composer), k1.f_2.c(1678819056, new SettingsContent(readerViewModel, firstState, secondState, 10), composer), 0.0f, null, colors, composer, 3462, 178);
+                    z0.p_2.b(ReadingScreensKt.ReadingLambda7, null, k1.f_2.c(-1044435591, new SwitchingComposable((ValueProvider) onBack, 23), composer), k1.f_2.c(1678819056, new SettingsContent(readerViewModel, (app.query.MutableStateHolder) firstState, (app.query.MutableStateHolder) secondState, 10), composer), 0.0f, null, colors, composer, 3462, 178);
                 }
                 return unit;
             }

@@ -555,7 +555,7 @@ public final class SettingsContent implements ChannelMapper {
                 // The dismiss handler depends only on the extra holder, so it is remembered once
                 // with no change check.
                 if (value4 == empty) {
-                    value4 = new ToggleHandler(mls, 26);
+                    value4 = new app.textselection.ToggleHandler((app.query.MutableState) mls, 26);
                     $composer2.updateRememberedValue(value4);
                 }
                 ButtonKt.textButton((ValueProvider) value4, null, false, null, null, ReadingScreensKt.ReadingLambda12, $composer2, 1572870, 62);

@@ -5,13 +5,19 @@ import app.offline.q0_2;
 /**
  * One callback class for several screen actions, selected by kind.
  */
-public final class ReadingAction implements o9.a_2 {
+public final class ReadingAction implements o9.a_2, app.audio.functions.ValueProvider {
     public final int kind;
     public final ReaderViewModel controller;
 
     public ReadingAction(ReaderViewModel readerViewModel, int kind) {
         this.kind = kind;
         this.controller = readerViewModel;
+    }
+
+    /** The web reading top bar's icon buttons take these actions as providers. */
+    @Override
+    public final Object provide() {
+        return a();
     }
 
     @Override

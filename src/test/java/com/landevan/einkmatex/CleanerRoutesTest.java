@@ -163,7 +163,7 @@ public class CleanerRoutesTest {
         AppHarness app = AppHarness.atDashboard();
         books();
         List<String> opened = app.click("重复书籍");
-        check(app, opened, "重复书籍");
+        check(app, opened, "重复书籍", "支持格式: epub, mobi, azw3, azw, pdf, txt, doc, docx, zip");
         assertFalse(opened.toString(), opened.contains("大文件查找"));
         app.click("MD5匹配");
         List<String> texts = app.click("开始扫描");

@@ -52,7 +52,8 @@ public class ReadingRoutesTest {
 
     /**
      * Unbound, the screen explains binding; 开始绑定 shows the bind dialog with a code and its countdown (取消 closes it).
-     * Once the code runs out, 重新获取 fetches a new one; once WeChat confirms it, the device's links from the backend show.
+     * Once the code runs out, 重新获取 fetches a new one; 我已绑定 before WeChat confirms it says so in the dialog; once WeChat
+     * confirms it, the device's links from the backend show. The top bar then caches, clears the cache and unbinds.
      */
     @Test
     public void webReadingBindThenLinks() throws Exception {
@@ -79,12 +80,33 @@ public class ReadingRoutesTest {
         app.settle();
         String code = bindCode(app);
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().stream().anyMatch(t -> t.startsWith("有效期：")));
+        // 我已绑定 before WeChat has the code: the dialog says so and stays.
+        app.clickInDialog("我已绑定");
+        app.settle();
+        assertNull(app.failure);
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("尚未检测到绑定，请确认已在微信中发送绑定码"));
         assertTrue(app.backend.confirmBind(code, "wx-open-id"));
         app.clickInDialog("我已绑定");
         texts = app.settle();
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().isEmpty());
         assertTrue(texts.toString(), texts.contains("一篇测试文章"));
         assertTrue(texts.toString(), texts.contains("共 1 篇文章"));
+
+        // The top bar's icons: 离线缓存 caches the link, 清理缓存 empties the cache, 解绑 unbinds the device.
+        app.clickDescribed("离线缓存");
+        app.clickInDialog("最近 3 天");
+        texts = app.settle();
+        assertTrue(texts.toString(), texts.contains("已缓存"));
+        app.clickDescribed("清理缓存");
+        app.clickInDialog("清空");
+        texts = app.settle();
+        assertNull(app.failure);
+        assertFalse(texts.toString(), texts.contains("已缓存"));
+        app.clickDescribed("解绑");
+        app.clickInDialog("确定解绑");
+        texts = app.settle();
+        assertNull(app.failure);
+        assertTrue(texts.toString(), texts.contains("开始绑定"));
     }
 
     private static String bindCode(AppHarness app) {
