@@ -7,16 +7,11 @@ import app.tools.ScreenFrame;
 
 /**
  * Fixed button slots of the app.home screens (ComposableSingletons under other names): text labels
- * and icon-button icons: ScreenContentLambda's note editor, offline banner, book scan
- * and clipboard card slots below.
+ * and icon-button icons: ScreenContentLambda's note editor and clipboard card slots below.
  */
 public final class ButtonLabels implements o9.q_2, o9.p_2 {
     /** Note editor: save. */
     public static final k1.e_2 saveLabel = new k1.e_2(-1129716405, new ButtonLabels("\u4fdd\u5b58"), false);
-    /** Offline banner: check the connection again and reload. */
-    public static final k1.e_2 refreshLabel = new k1.e_2(-1129716406, new ButtonLabels("\u5237\u65b0"), false);
-    /** Duplicate books: start the scan. */
-    public static final k1.e_2 scanLabel = new k1.e_2(-1129716411, new ButtonLabels("\u5f00\u59cb\u626b\u63cf"), false);
     /** Delete icon (ComposeContentLambda). */
     public static final k1.e_2 deleteIcon = new k1.e_2(-1129716413,
             new ButtonLabels(androidx.compose.material.icons.outlined.DeleteKt.getDelete(Icons.Outlined.INSTANCE),
