@@ -367,7 +367,7 @@ public abstract class TransferUiKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContent(onDestinationChosen, onConfirmClick, onDismissClick, $changed, 0);
+            endRestartGroup.block = new app.filetransfer.ScreenContent(onDestinationChosen, onConfirmClick, onDismissClick, $changed, 0);
         }
     }
 
