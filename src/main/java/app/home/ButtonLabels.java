@@ -7,12 +7,10 @@ import app.tools.ScreenFrame;
 
 /**
  * Fixed button slots of the app.home screens (ComposableSingletons under other names): text labels
- * and icon-button icons: ScreenContentLambda's note editor, offline banner, book scan
+ * and icon-button icons: ScreenContentLambda's offline banner, book scan
  * and clipboard card slots below.
  */
 public final class ButtonLabels implements o9.q_2, o9.p_2 {
-    /** Note editor: save. */
-    public static final k1.e_2 saveLabel = new k1.e_2(-1129716405, new ButtonLabels("\u4fdd\u5b58"), false);
     /** Offline banner: check the connection again and reload. */
     public static final k1.e_2 refreshLabel = new k1.e_2(-1129716406, new ButtonLabels("\u5237\u65b0"), false);
     /** Duplicate books: start the scan. */

@@ -1006,7 +1006,7 @@ public final class ScreenContentLambda implements o9.q_2 {
                             composer.m0(secondAction);
                         }
                         z0.q_2.s((o9.a_2) secondAction, null, !x9.g_2.z(((app.notes.ui.NoteEditorUiState) activeModal.getValue()).content), null,
-                                null, null, ButtonLabels.saveLabel, composer,
+                                null, null, k1.f_2.c(681091098, new app.framerate.SettingsPanelContent((app.query.MutableStateHolder) activeModal, 5), composer), composer,
                                 805306368, 506);
                     } else {
                         composer.V();

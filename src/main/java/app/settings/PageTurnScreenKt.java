@@ -239,7 +239,7 @@ public abstract class PageTurnScreenKt {
                 }
                 o9.a_2 onDismissRequest = (o9.a_2) onDismiss;
                 k1.e_2 confirmButton = k1.f_2.c(-1817271726,
-                        new a1.c_2(resolvedViewModel, uiState, showAddDialog, 25), composer);
+                        new app.ui.ContentLambda(resolvedViewModel, uiState, showAddDialog, 25), composer);
                 k1.e_2 dismissButton = k1.f_2.c(282466704, new PageTurnListContent(showAddDialog, uiState, 0),
                         composer);
                 q_2.a(onDismissRequest, confirmButton, null, dismissButton, ComposableSubtitleLambda,
@@ -264,7 +264,7 @@ public abstract class PageTurnScreenKt {
         if (scope != null) {
             // The restart lambda reuses the resolved view model so a recomposition does not
             // resolve it again.
-            scope.d = new a1.c_2(onBack, onToast, resolvedViewModel, changed, 26);
+            scope.d = new app.ui.ContentLambda(onToast, resolvedViewModel, onBack, changed, 26);
         }
     }
 }

@@ -389,7 +389,7 @@ public final class ContentLambda implements o9.p_2 {
             }
 
             z0.q_2.s((o9.a_2) onClick, a0.s1_2.d(companion, 1.0F), false, null, null, null,
-               k1.f_2.c(-1571018896, new app.framerate.StateContentLambda(selectedFolderId, 9), composer), composer, 805306416, 508);
+               k1.f_2.c(-1571018896, new app.battery.DeviceContentLambda(9, selectedFolderId), composer), composer, 805306416, 508);
             // This group wraps the loop, so the number of folder rows can change between
             // compositions; it is closed by the p(false) before the node's p(true).
             composer.b0(-963456035);
@@ -700,7 +700,7 @@ public final class ContentLambda implements o9.p_2 {
          return unit;
       }
       case 25: {
-         app.storage.ui.StorageViewModel viewModel = (app.storage.ui.StorageViewModel) this.first;
+         app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) this.first;
          c1.a1_2 uiState = (c1.a1_2) this.second;
          c1.a1_2 dialogState = (c1.a1_2) this.third;
          c1.t_2 composer = (c1.t_2) param1;
@@ -708,18 +708,18 @@ public final class ContentLambda implements o9.p_2 {
          if (composer.S(changed & 1, (changed & 3) != 2)) {
             a0.j1_2 defaultPadding = z0.w_2.a;
             z0.v_2 colors = z0.w_2.a(x1.y_2.e(4292030255L), 0L, composer, 14);
-            // The button is disabled while the storage operation is in progress, which keeps a
+            // The button is disabled while the cloud data is being deleted, which keeps a
             // second run from being started.
-            boolean enabled = !((app.storage.ui.StorageInfoUiState) uiState.getValue()).isLoading;
+            boolean enabled = !((app.settings.SettingsUiState) uiState.getValue()).isDeletingCloud;
             boolean invalid = composer.h(viewModel);
             Object onClick = composer.P();
             if (invalid || onClick == empty) {
-               onClick = new app.settings.StorageAction(viewModel, dialogState, 0);
+               onClick = new app.settings.PageTurnDismissAction(viewModel, (app.query.a1_2) dialogState, 0);
                composer.m0(onClick);
             }
 
             z0.q_2.b((o9.a_2) onClick, null, enabled, null, colors, null, null, null,
-               k1.f_2.c(-1561027486, new app.framerate.StateContentLambda(uiState, 9), composer), composer, 805306368, 490);
+               k1.f_2.c(-1561027486, new app.framerate.SettingsPanelContent((app.query.MutableStateHolder) uiState, 9), composer), composer, 805306368, 490);
          } else {
             composer.V();
          }

@@ -4,7 +4,7 @@ import app.notes.ui.NoteWidgets;
 
 /**
  * Card contents with a click handler: kind 1 is the clipboard card's accessibility request (auto
- * mode needs the app's accessibility service): a hint and a "去开启" button (ClipboardScreens.lambda49) running
+ * mode needs the app's accessibility service): the "去开启" button (ClipboardScreens.lambda49) running
  * the handler.
  */
 public final class SettingsContentLambda implements o9.q_2 {
@@ -28,7 +28,6 @@ public final class SettingsContentLambda implements o9.q_2 {
             return kotlin.Unit.INSTANCE;
         }
         NoteWidgets.column(a0.d_2.s(q1.o_2.a, 12), cp, c -> {
-            NoteWidgets.text("自动模式需要开启无障碍服务", 0L, 13, c);
             z0.q_2.s(onClick, null, false, null, null, null, app.notes.ui.ClipboardScreens.lambda49, c, 805306368, 510);
         });
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Folder-row click of the ContentLambda kind 16 folder picker (kind 23); it throws if run.
+ * Folder-row click of the ContentLambda kind 16 folder picker (kind 23): hands the folder's id to the
+ * picker's callback.
  */
 public final class ToolItem implements o9.a_2 {
     public final int kind;
@@ -16,6 +17,7 @@ public final class ToolItem implements o9.a_2 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("ToolItem " + kind);
+        ((o9.l_2) callback).invoke(((app.storage2.NoteFolder) item).id);
+        return kotlin.Unit.INSTANCE;
     }
 }

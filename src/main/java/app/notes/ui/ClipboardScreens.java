@@ -21,11 +21,9 @@ import com.landevan.einkmatex.service.ClipboardMonitorService;
 import app.storage2.NoteFolder;
 import app.storage2.Note;
 
-import dialogs.DialogButton;
 import dialogs.MessageEffect;
 
 import editor.StateEffect;
-import editor.StaticTexts;
 
 import folders.FolderInputAction;
 
@@ -105,11 +103,11 @@ public abstract class ClipboardScreens {
     public static final k1.e_2 lambda50;
     public static final k1.e_2 lambda51;
     public static final k1.e_2 lambda52;
-    // Button labels BatteryScreenContent variants 22-24 read; no call site creates those variants,
-    // so their texts are unknown and drawing one fails loudly (StaticTexts).
-    public static final k1.e_2 firstButtonContent = new k1.e_2(-1183450392, new editor.StaticTexts(28), false);
-    public static final k1.e_2 secondButtonContent = new k1.e_2(-1183450393, new editor.StaticTexts(29), false);
-    public static final k1.e_2 thirdButtonContent = new k1.e_2(-1183450394, new editor.StaticTexts(30), false);
+    // The "取消" labels of the dialogs' text buttons (BatteryScreenContent 22-24): the edit-note,
+    // folder-name and move-to-folder dialogs.
+    public static final k1.e_2 firstButtonContent;
+    public static final k1.e_2 secondButtonContent;
+    public static final k1.e_2 thirdButtonContent;
 
     static {
         // Each k1.e_2 below pairs a fixed integer key with its body. The key has to stay unique
@@ -168,6 +166,9 @@ public abstract class ClipboardScreens {
         lambda50 = new k1.e_2(-2097749889, new app.cleaner.ActionLambda2(23), false);
         lambda51 = new k1.e_2(1712201462, new app.cleaner.ActionLambda2(24), false);
         lambda52 = new k1.e_2(-963404140, new app.cleaner.ActionLambda2(25), false);
+        firstButtonContent = lambda46;
+        secondButtonContent = lambda43;
+        thirdButtonContent = lambda40;
     }
 
     /**
@@ -307,7 +308,7 @@ public abstract class ClipboardScreens {
             // The confirm button hands the current text to onConfirm. The dismiss button and a tap
             // outside both call onDismiss.
             z0.q_2.a(onDismiss, k1.f_2.c(-1609485140, new ConfirmInputButton(onConfirm, text$delegate, 1), composer),
-                    null, k1.f_2.c(1362303210, new DialogButton(onDismiss, 23), composer), null,
+                    null, k1.f_2.c(1362303210, new app.battery.BatteryScreenContent(onDismiss::a, 23), composer), null,
                     k1.f_2.c(39124264, new TitleText(title, 2, (byte) 0), composer),
                     k1.f_2.c(-622465209, new StateBoundContent(text$delegate, 9), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -330,8 +331,8 @@ public abstract class ClipboardScreens {
         int flags = i | (composer.h(folders) ? 4 : 2) | (composer.f(currentFolderId) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128);
         if (composer.S(flags & 1, (flags & 0x493) != 1170)) {
-            k1.e_2 confirmButton = k1.f_2.c(-936802456, new DialogButton(onDismiss, 24), composer);
-            k1.e_2 text = k1.f_2.c(-140392573, new a1.c_2(onSelect, folders, currentFolderId), composer);
+            k1.e_2 confirmButton = k1.f_2.c(-936802456, new app.battery.BatteryScreenContent(onDismiss::a, 24), composer);
+            k1.e_2 text = k1.f_2.c(-140392573, new app.ui.ContentLambda(onSelect, folders, currentFolderId), composer);
             // The title is the shared folderPickerTitle, so it is not rebuilt on each call. This
             // dialog has no separate dismiss button; onDismiss is wired to the confirm slot as
             // well as to the outside tap.
@@ -429,7 +430,7 @@ public abstract class ClipboardScreens {
             }
             a1_2 editName$delegate = (a1_2) textSlot;
             k1.e_2 confirmButton = k1.f_2.c(-1150355289, new ConfirmInputButton(onConfirm, editName$delegate, 0), composer);
-            k1.e_2 dismissButton = k1.f_2.c(248598313, new DialogButton(onDismiss, 22), composer);
+            k1.e_2 dismissButton = k1.f_2.c(248598313, new app.battery.BatteryScreenContent(onDismiss::a, 22), composer);
             k1.e_2 text = k1.f_2.c(199545068, new StateBoundContent(editName$delegate, 8), composer);
             z0.q_2.a(onDismiss, confirmButton, null, dismissButton, null, editNoteTitle, text, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
@@ -438,7 +439,7 @@ public abstract class ClipboardScreens {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a1.c_2(note, onConfirm, onDismiss, i, 13);
+            scope.d = new app.ui.ContentLambda(note, onConfirm, onDismiss, i, 13);
         }
     }
 
@@ -598,7 +599,7 @@ public abstract class ClipboardScreens {
         if (scope != null) {
             // The restart reuses the resolved view model so that a scoped recomposition does not
             // resolve it a second time.
-            scope.d = new a1.c_2(i, 10, noteId, resolvedViewModel, onBack);
+            scope.d = new app.ui.ContentLambda(i, 10, noteId, resolvedViewModel, onBack);
         }
     }
 
@@ -902,7 +903,7 @@ public abstract class ClipboardScreens {
         w1_2 scope = composer.t();
         if (scope != null) {
             // The restart replays the call with the resolved view model and the original flags.
-            scope.d = new a1.c_2(onClose, onOpenNote, resolvedViewModel, i, 12);
+            scope.d = new app.ui.ContentLambda(resolvedViewModel, onOpenNote, onClose, i, 12);
         }
     }
 

@@ -192,6 +192,7 @@ public class NotesRoutesTest {
             longClick(app, note);
             app.clickInDialog("移动到文件夹");
             app.settle();
+            assertTrue(app.dialogTexts().toString(), app.dialogTexts().containsAll(List.of("未归类", "读书", "取消")));
             app.clickInDialog("读书");
             app.settle();
         }
