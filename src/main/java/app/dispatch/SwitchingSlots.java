@@ -18,12 +18,6 @@ public final class SwitchingSlots {
     public static final k1.e_2 calendarHeader = missing(-1190209, "CalendarUiKt.calendarHeader");
     public static final k1.e_2 calendarBody = missing(-1190210, "CalendarUiKt.calendarBody");
 
-    /**
-     * Confirm label of the permission dialogs whose confirm is StorageAccessAction (ShortcutButtons
-     * variants 1-3: update prompt, file browser).
-     */
-    public static final k1.e_2 grantLabel = ReadingStatsScreensKt.label(-1190211, "去授权");
-
     /** A text label slot (Function2/Function3 content) for other packages' singleton lambdas. */
     public static k1.e_2 text(int key, String text) {
         return ReadingStatsScreensKt.label(key, text);
