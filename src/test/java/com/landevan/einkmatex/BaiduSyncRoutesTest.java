@@ -115,7 +115,7 @@ public class BaiduSyncRoutesTest {
     /** 网盘同步: the local books folder the screen names, made empty. */
     private static File localBooks(AppHarness app) throws Exception {
         List<String> texts = app.click("网盘同步");
-        File books = new File(texts.get(texts.indexOf("本地书籍文件夹") + 1));
+        File books = new File(texts.get(texts.indexOf("本地同步目录") + 1));
         // The folder's path is fixed when the app's classes load; an earlier test of this run may have left it.
         if (books.isDirectory()) for (File f : books.listFiles()) assertTrue(f.delete());
         else assertTrue(books.mkdirs());
