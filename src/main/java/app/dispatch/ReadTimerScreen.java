@@ -10,7 +10,7 @@ import app.query.b3_2;
 
 import com.landevan.einkmatex.data.model.ReadingSyncStatusResponse;
 
-import common.StateAction;
+import app.notes.ui.StateResetter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -120,7 +120,7 @@ public final class ReadTimerScreen implements Function3 {
 				// This action is built once and never rebuilt. It holds the onDismiss state holder
 				// rather than a value, so later changes are still seen through the holder.
 				if (dismissAction == empty) {
-					dismissAction = new StateAction(onDismiss, 17);
+					dismissAction = new StateResetter((app.query.a1_2) onDismiss, 17);
 					composer.m0(dismissAction);
 				}
 				ReadingStatsScreensKt.showPermissionPrompt(promptHasPermission, promptConfirmed, refreshing, onOpenSettings, (Function0) dismissAction, composer, 24576);
@@ -174,13 +174,13 @@ public final class ReadTimerScreen implements Function3 {
 			Function0 onThirdAction = (Function0) thirdAction;
 			Object backAction = composer.P();
 			if (backAction == empty) {
-				backAction = new StateAction(onBack, 18);
+				backAction = new StateResetter((app.query.a1_2) onBack, 18);
 				composer.m0(backAction);
 			}
 			Function0 onBackAction = (Function0) backAction;
 			Object extraAction = composer.P();
 			if (extraAction == empty) {
-				extraAction = new StateAction(onAction, 19);
+				extraAction = new StateResetter((app.query.a1_2) onAction, 19);
 				composer.m0(extraAction);
 			}
 			ReadingStatsScreensKt.showTimerControls(running, paused, busy, displaySeconds, onStart, onFirstAction, onSecondAction, onThirdAction, onBackAction, (Function0) extraAction, composer, 905969664);
@@ -220,7 +220,7 @@ public final class ReadTimerScreen implements Function3 {
 				String syncMessage = ((ReadTimerUiState) uiState.getValue()).syncProgress;
 				Object dismissSyncAction = composer.P();
 				if (dismissSyncAction == empty) {
-					dismissSyncAction = new StateAction(onDismissSync, 20);
+					dismissSyncAction = new StateResetter((app.query.a1_2) onDismissSync, 20);
 					composer.m0(dismissSyncAction);
 				}
 				Function0 onDismissSyncAction = (Function0) dismissSyncAction;

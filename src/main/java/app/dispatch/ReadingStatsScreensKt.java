@@ -9,9 +9,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -56,28 +53,37 @@ public final class ReadingStatsScreensKt {
 
     // ---- labels and icon slots -------------------------------------------------------------
 
-    public static final k1.e_2 confirmButtonContent = label(-1190001, "确定");
-    public static final k1.e_2 actionButtonContent = label(-1190002, "去设置");
-    public static final k1.e_2 dialogTitle = label(-1190003, "阅读历史");
-    public static final k1.e_2 ComposableSlot14 = label(-1190004, "取消");
-    public static final k1.e_2 ComposableSlot11 = label(-1190005, "确定");
-    public static final k1.e_2 ComposableSlot26 = label(-1190006, "关闭");
-    public static final k1.e_2 ComposableSlot27 = label(-1190007, "同步到云端");
-    public static final k1.e_2 timerButtonContent = label(-1190008, "开始计时");
-    public static final k1.e_2 recordButtonContent = icon(-1190009, DeleteKt.getDelete(Icons.Filled.INSTANCE), "删除记录");
+    public static final k1.e_2 confirmButtonContent = new k1.e_2(-1190001, new ScreenTestContent(20), false);
+    public static final k1.e_2 actionButtonContent = new k1.e_2(-1190002, new ScreenTestContent(11), false);
+    public static final k1.e_2 dialogTitle = new k1.e_2(-1190003, new NoteActionLambda(11, (byte) 0), false);
+    public static final k1.e_2 ComposableSlot14 = new k1.e_2(-1190004, new ScreenTestContent(12), false);
+    public static final k1.e_2 ComposableSlot11 = new k1.e_2(-1190005, new ScreenTestContent(0), false);
+    public static final k1.e_2 ComposableSlot26 = new k1.e_2(-1190006, new NoteActionLambda(13, (byte) 0), false);
+    public static final k1.e_2 ComposableSlot27 = new k1.e_2(-1190007, new ScreenTestContent(1), false);
+    public static final k1.e_2 timerButtonContent = new k1.e_2(-1190008, new ScreenTestContent(9), false);
+    public static final k1.e_2 recordButtonContent = new k1.e_2(-1190009, new NoteActionLambda(6, (byte) 0), false);
     public static final k1.e_2 shortcutButtonContent = label(-1190010, "创建桌面快捷方式");
-    public static final k1.e_2 startButtonContent = label(-1190011, "开始阅读");
-    public static final k1.e_2 resumeButtonContent = label(-1190012, "继续");
-    public static final k1.e_2 pauseButtonContent = label(-1190013, "暂停");
-    public static final k1.e_2 stopButtonContent = label(-1190014, "结束");
-    public static final k1.e_2 leftActionContent = label(-1190015, "阅读历史");
-    public static final k1.e_2 rightActionContent = label(-1190016, "计时设置");
-    public static final k1.e_2 actionLabel = label(-1190017, "管理");
+    public static final k1.e_2 startButtonContent = new k1.e_2(-1190011, new ScreenTestContent(14), false);
+    public static final k1.e_2 resumeButtonContent = new k1.e_2(-1190012, new ScreenTestContent(15), false);
+    public static final k1.e_2 pauseButtonContent = new k1.e_2(-1190013, new ScreenTestContent(16), false);
+    public static final k1.e_2 stopButtonContent = new k1.e_2(-1190014, new ScreenTestContent(17), false);
+    public static final k1.e_2 leftActionContent = new k1.e_2(-1190015, new ScreenTestContent(18), false);
+    public static final k1.e_2 rightActionContent = new k1.e_2(-1190016, new ScreenTestContent(19), false);
+    public static final k1.e_2 actionLabel = new k1.e_2(-1190017, new NoteActionLambda(1, (byte) 0), false);
     public static final k1.e_2 firstButtonContent = label(-1190018, "返回");
-    public static final k1.e_2 secondButtonContent = icon(-1190019, ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回");
-    public static final k1.e_2 thirdButtonContent = label(-1190020, "返回");
+    public static final k1.e_2 secondButtonContent = new k1.e_2(-1190019, new NoteActionLambda(0, (byte) 0), false);
+    public static final k1.e_2 thirdButtonContent = new k1.e_2(-1190020, new NoteActionLambda(12, (byte) 0), false);
     public static final k1.e_2 fourthButtonContent = label(-1190021, "返回");
-    public static final k1.e_2 fifthButtonContent = label(-1190022, "返回");
+    public static final k1.e_2 fifthButtonContent = new k1.e_2(-1190022, new ScreenTestContent(3), false);
+    public static final k1.e_2 openLabel = new k1.e_2(-1190029, new ScreenTestContent(13), false);
+    public static final k1.e_2 usageDialogTitle = new k1.e_2(-1190023, new NoteActionLambda(10, (byte) 0), false);
+    public static final k1.e_2 startedDialogTitle = new k1.e_2(-1190024, new NoteActionLambda(5, (byte) 0), false);
+    /** The reading-app list's remove button and the 添加应用 dialog's title. */
+    public static final k1.e_2 ComposableSlot31 = new k1.e_2(-1190025, new NoteActionLambda(7, (byte) 0), false);
+    public static final k1.e_2 addAppDialogTitle = new k1.e_2(-1190026, new NoteActionLambda(8, (byte) 0), false);
+    /** The sync dialog: title, 开始同步's neighbour 取消. */
+    public static final k1.e_2 syncDialogTitle = new k1.e_2(-1190027, new NoteActionLambda(9, (byte) 0), false);
+    public static final k1.e_2 syncCancelContent = new k1.e_2(-1190028, new ScreenTestContent(10), false);
 
     /** A text label usable as (Composer, Int) or (scope, Composer, Int) content. */
     static k1.e_2 label(int key, String text) {
@@ -304,8 +310,9 @@ public final class ReadingStatsScreensKt {
     }
 
     /**
-     * Route read_timer: the timer screen (ReadTimerScreen) as the Scaffold's content. Its history
-     * flag (阅读历史) leads to onNavigate, its settings flag (计时设置) opens the timer settings.
+     * Route read_timer: the timer screen (ReadTimerScreen) as the Scaffold's content under the
+     * ActionBarContent top bar (阅读计时, back, 阅读足迹 leading to onNavigate); its flags open the
+     * settings card (悬浮窗设置), the usage-access dialog and the 开始阅读 dialog.
      */
     public static void showMainScreen(Object onBack, Object onNavigate, ReadTimerViewModel viewModel, Object composer, int changed) {
         Composer c = rc(composer);
@@ -326,10 +333,10 @@ public final class ReadingStatsScreensKt {
         c1.l1_2 usageDialog = remembered(c, false);
         c1.l1_2 noApps = remembered(c, false);
         c1.l1_2 started = remembered(c, false);
-        c1.l1_2 history = remembered(c, false);
         c1.l1_2 settings = remembered(c, false);
-        // Raised by the sync card's 同步到云端 (StateAction kind 20); nothing in the code reads it.
-        c1.l1_2 syncRequested = remembered(c, false);
+        c1.l1_2 appList = remembered(c, false);
+        // Raised by the records card's 同步到本地: the sync dialog.
+        c1.l1_2 syncDialog = remembered(c, false);
         // The dates with records not yet synced have no source in the code: none are listed.
         c1.l1_2 pendingDates = remembered(c, kotlin.collections.CollectionsKt.emptyList());
         // The usage-access settings opened from the dialog (its confirm raises this below API 29) and
@@ -341,33 +348,50 @@ public final class ReadingStatsScreensKt {
             c.updateRememberedValue(kept);
         }
         app.query.i1_2 attempts = (app.query.i1_2) kept;
+        androidx.compose.material3.SnackbarHostState snackbar = (androidx.compose.material3.SnackbarHostState) rememberedValue(c,
+                new androidx.compose.material3.SnackbarHostState());
+        ReadTimerUiState state = (ReadTimerUiState) uiState.getValue();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state.syncCompleted, new ReadingStatusRefresher(0, snackbar, vm, (State) uiState), c, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state.syncError, new ReadingStatusRefresher(1, snackbar, vm, (State) uiState), c, 0);
         x0.b_2.a(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, new ReadTimerTask(vm, prefs, context, settingsPending, attempts, skipped), c, 6);
-        ReadTimerScreen screen = new ReadTimerScreen(context, vm, uiState, skipped, usageDialog, noApps, started, history, settings,
-                todaySeconds, todayRecords, syncRequested, pendingDates);
-        scaffold("阅读计时", onBack, null, null, bridged(screen), c);
-        boolean openHistory = Boolean.TRUE.equals(history.getValue());
-        androidx.compose.runtime.EffectsKt.SideEffect((Function0) () -> {
-            if (openHistory) {
-                history.setValue(false);
-                invoke0(onNavigate);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, c, 0);
+        ReadTimerScreen screen = new ReadTimerScreen(context, vm, uiState, skipped, usageDialog, noApps, started, settings, appList,
+                todaySeconds, todayRecords, syncDialog, pendingDates);
+        z0.u5_2.a(null, k1.f_2.c(-1190234, new app.framerate.ActionBarContent(provider(onBack), provider(onNavigate)), c), null,
+                k1.f_2.c(-1190235, new ComposeContentLambda(snackbar, 0), c), null, 0, 0L, 0L, null, bridged(screen), c, 0, 1 | 32 | 64 | 128);
         c.startReplaceableGroup(-1190200);
         if (Boolean.TRUE.equals(settings.getValue())) {
-            showTimerSettings(context, (app.audio.functions.ValueProvider) () -> {
-                settings.setValue(false);
-                return kotlin.Unit.INSTANCE;
-            }, c, 0);
+            showTimerSettings(context, new app.notes.ui.StateResetter(settings, 16), c, 0);
         }
         c.endReplaceableGroup();
         c.startReplaceableGroup(-1190201);
         if (Boolean.TRUE.equals(usageDialog.getValue())) {
-            z0.q_2.a(new common.StateAction(usageDialog, 17), k1.f_2.c(-1190202, new app.ui.ContentLambda(context, settingsPending, usageDialog, 20), c),
-                    null, null, null, null, k1.f_2.c(-1190203, new app.ui.DialogContent(android.os.Build.VERSION.SDK_INT < 29, 3 - attempts.g(), attempts), c),
-                    null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16316);
+            z0.q_2.a(new app.notes.ui.StateResetter(usageDialog, 16), k1.f_2.c(-1190202, new app.ui.ContentLambda(context, settingsPending, usageDialog, 20), c),
+                    null, k1.f_2.c(-1190236, new app.framerate.ReaderScreenContent(usageDialog, 10), c), null, usageDialogTitle,
+                    k1.f_2.c(-1190203, new app.ui.DialogContent(android.os.Build.VERSION.SDK_INT < 29, 3 - attempts.g(), attempts), c),
+                    null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16276);
         }
         c.endReplaceableGroup();
+        c.startReplaceableGroup(-1190230);
+        if (Boolean.TRUE.equals(started.getValue())) {
+            z0.q_2.a(new app.notes.ui.StateResetter(started, 21), k1.f_2.c(-1190231, new app.framerate.ReaderScreenContent(started, 12), c),
+                    null, null, null, startedDialogTitle,
+                    k1.f_2.c(-1190233, new app.framerate.ReaderScreenContent(noApps, 11), c),
+                    null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16284);
+        }
+        c.endReplaceableGroup();
+    }
+
+    static app.audio.functions.ValueProvider provider(Object fn) {
+        return fn instanceof app.audio.functions.ValueProvider ? (app.audio.functions.ValueProvider) fn : () -> invoke0(fn);
+    }
+
+    static Object rememberedValue(Composer c, Object initial) {
+        Object value = c.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = initial;
+            c.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** Scaffold with a back arrow, a title and an optional text action; content gets the inner padding. */
@@ -556,17 +580,33 @@ public final class ReadingStatsScreensKt {
         showTimerControls(running, paused, suspended, seconds, onStart, onPause, onResume, onStop, onLeftAction, onRightAction, composer, changed);
     }
 
-    /** Asks for the floating-window and usage-access permissions the timer needs. */
+    /**
+     * Asks for the floating-window and usage-access permissions the timer needs (CalendarGuideContent's
+     * permission variant): a section for each one still missing, each with its 去开启.
+     */
     public static void showPermissionPrompt(boolean overlayGranted, boolean usageGranted, boolean refreshing, Object onOpenSettings,
             Object onDismiss, Object composer, int changed) {
-        card("需要权限", (s, c) -> {
-            InfoCardKt.Row("悬浮窗（显示在其他应用上层）", overlayGranted ? "已开启" : "未开启", null, 0L, c);
-            InfoCardKt.Row("使用情况访问", usageGranted ? "已开启" : "未开启", null, 0L, c);
-            row(fill(), (r, cc) -> {
-                button(onOpenSettings, "去设置", !refreshing, null, cc);
-                if (onDismiss != null) textButton(onDismiss, "我已开启", cc);
-            }, c);
-        }, rc(composer));
+        bodyCard(new app.calendar.ui.CalendarGuideContent(!overlayGranted, new Click(onOpenSettings), !usageGranted && !refreshing,
+                new Click(onDismiss), 2), rc(composer));
+    }
+
+    /** A click callback where a section takes its callback as a function value. */
+    static final class Click implements core.ArticleListScreens, app.audio.functions.ValueProvider {
+        final Object onClick;
+
+        Click(Object onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object provide() {
+            return invoke0(onClick);
+        }
+
+        @Override
+        public Object invoke(Object ignored) {
+            return provide();
+        }
     }
 
     /**
@@ -671,7 +711,7 @@ public final class ReadingStatsScreensKt {
     public static void showSectionTitle(String title, Object onClick, Object composer, int changed) {
         row(fill(), (r, c) -> {
             InfoCardKt.text(title, 0L, 15, true, InfoCardKt.weight(r, 1f), c);
-            textButton(onClick, "去开启", c);
+            z0.q_2.s(onClick, null, false, null, null, null, openLabel, c, 805306368, 510);
         }, rc(composer));
     }
 }

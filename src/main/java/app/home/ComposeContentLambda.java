@@ -417,7 +417,7 @@ public final class ComposeContentLambda implements o9.p_2 {
                             removeValue = new ActionTask(readingAppScanner, packageName, onChanged, 19);
                             composer.m0(removeValue);
                         }
-                        z0.q_2.i((o9.a_2) removeValue, s1_2.l(companion, 32), false, null, null, ButtonLabels.deleteIcon, composer, 1572912, 60);
+                        z0.q_2.i((o9.a_2) removeValue, s1_2.l(companion, 32), false, null, null, app.dispatch.ReadingStatsScreensKt.ComposableSlot31, composer, 1572912, 60);
                         composer.p(true);
                         // A divider follows every entry except the last one.
                         if (!p9.k_2.b(packageName, b9.n_2.s0(list))) {

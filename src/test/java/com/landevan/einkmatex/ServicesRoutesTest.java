@@ -132,7 +132,7 @@ public class ServicesRoutesTest {
 
     /**
      * The timer screen from the dashboard: 开始阅读 starts the service, the clock follows its reading
-     * time, and 暂停 / 继续 / 结束 reach the service, the card following each.
+     * time, and 暂停 / 继续 / 停止 reach the service, the card following each.
      */
     @Test
     public void readTimerScreenStartsPausesResumesAndStopsTheService() throws Exception {
@@ -141,7 +141,7 @@ public class ServicesRoutesTest {
         ReadTimerService timer = startFromScreen(app, context);
         Thread.sleep(2_500); // the timer measures with the wall clock
         List<String> texts = runFor(app, 4);
-        AppHarness.check(app, texts, "正在阅读", "暂停", "结束");
+        AppHarness.check(app, texts, "正在阅读", "暂停", "停止");
         long shown = clockOf(texts);
         assertTrue(shown + " s after " + ReadTimerService.elapsedSeconds + " s", shown >= 2 && shown <= ReadTimerService.elapsedSeconds);
 
@@ -152,14 +152,14 @@ public class ServicesRoutesTest {
         app.click("继续");
         deliver(timer, context, "RESUME_TIMER");
         AppHarness.check(app, runFor(app, 4), "正在阅读", "暂停");
-        app.click("结束");
+        app.click("停止");
         deliver(timer, context, "STOP_TIMER");
         AppHarness.check(app, runFor(app, 4), "阅读计时器", "开始阅读");
         assertFalse(ReadTimerService.isRunning);
     }
 
     /**
-     * 计时设置 opens the settings card: with 小于1分钟的阅读不记录 unticked a 13 s segment is kept, and with
+     * 悬浮窗设置 opens the settings card: with 小于1分钟的阅读不记录 unticked a 13 s segment is kept, and with
      * 显示总时长 ticked the clock shows the session's total once that segment has ended (screen off).
      */
     @Test
@@ -167,12 +167,12 @@ public class ServicesRoutesTest {
         AppHarness app = accepted();
         Application context = RuntimeEnvironment.getApplication();
         app.click("阅读计时");
-        app.click("计时设置");
-        AppHarness.check(app, app.dialogTexts(), "悬浮窗设置", "显示总时长", "小于1分钟的阅读不记录", "恢复默认");
+        app.click("悬浮窗设置");
+        AppHarness.check(app, app.dialogTexts(), "悬浮窗设置", "显示总时长", "小于1分钟的阅读不记录", "复位");
         app.clickInDialog("小于1分钟的阅读不记录");
         app.clickInDialog("显示总时长");
         app.settle();
-        app.clickInDialog("完成");
+        app.clickInDialog("关闭");
         app.settle();
         android.content.SharedPreferences prefs = context.getSharedPreferences("read_timer_prefs", 0);
         assertFalse(prefs.getBoolean("omit_sub_minute_records", true));
@@ -203,10 +203,12 @@ public class ServicesRoutesTest {
         android.app.AppOpsManager ops = context.getSystemService(android.app.AppOpsManager.class);
         String usage = android.app.AppOpsManager.OPSTR_GET_USAGE_STATS;
         shadowOf(ops).setMode(usage, android.os.Process.myUid(), context.getPackageName(), android.app.AppOpsManager.MODE_IGNORED);
-        app.click("阅读计时");
-        AppHarness.check(app, app.click("开始阅读"), "需要权限", "未开启");
+        List<String> texts = app.click("阅读计时");
+        AppHarness.check(app, texts, "开始阅读前需要以下权限", "使用情况访问", "去开启");
+        assertFalse(texts.toString(), texts.contains("悬浮窗（显示在其他应用上层）"));
+        app.click("开始阅读");
         List<String> dialog = app.dialogTexts();
-        assertTrue(dialog.toString(), dialog.contains("去设置") && dialog.stream().anyMatch(t -> t.startsWith("自动检测阅读软件需要「使用情况访问」权限")));
+        assertTrue(dialog.toString(), dialog.containsAll(List.of("需要权限", "去设置", "取消")) && dialog.stream().anyMatch(t -> t.startsWith("自动检测阅读软件需要「使用情况访问」权限")));
         app.screenshot("read-timer-usage-access");
         for (Intent i; (i = shadowOf(context).getNextStartedService()) != null; ) {
             assertFalse("started without usage access", ReadTimerService.class.getName().equals(i.getComponent().getClassName()));
@@ -218,7 +220,7 @@ public class ServicesRoutesTest {
 
         shadowOf(ops).setMode(usage, android.os.Process.myUid(), context.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
         app.controller.pause().resume();
-        assertFalse(app.settle().contains("需要权限"));
+        assertFalse(app.settle().contains("开始阅读前需要以下权限"));
         startFromScreen(app, context);
     }
 
@@ -235,12 +237,12 @@ public class ServicesRoutesTest {
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         app.backend.addReading(deviceId(), "2026-12-01", 7384);
         List<String> texts = app.click("阅读计时");
-        for (int i = 0; i < 40 && !texts.contains("同步到云端"); i++) {
+        for (int i = 0; i < 40 && !texts.contains("同步到本地"); i++) {
             Thread.sleep(100);
             texts = app.settle();
         }
         AppHarness.check(app, texts, "历史阅读记录", "发现云端有 1 条阅读记录（2026-12-01 ~ 2026-12-01）", "累计阅读 2 小时 3 分钟");
-        assertFalse(app.click("关闭").contains("历史阅读记录"));
+        assertFalse(app.clickDescribed("关闭").contains("历史阅读记录"));
     }
 
     // ------------------------------------------------------------------ the shared receiver
@@ -505,6 +507,9 @@ public class ServicesRoutesTest {
         installReader(context);
         if (!app.texts().contains("开始阅读")) app.click("阅读计时");
         app.click("开始阅读");
+        List<String> dialog = app.dialogTexts();
+        assertTrue(dialog.toString(), dialog.contains("开始阅读") && dialog.stream().anyMatch(t -> t.startsWith("计时已开始")));
+        app.clickInDialog("知道了");
         ReadTimerService timer = start(ReadTimerService.class, started(context, "START_TIMER"));
         readerInFront(context);
         runFor(app, 4);

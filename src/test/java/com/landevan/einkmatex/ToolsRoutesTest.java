@@ -53,7 +53,7 @@ public class ToolsRoutesTest {
     }
 
     /**
-     * 阅读历史 from the timer screen: two days of records show in the summary (days, hours, daily
+     * 阅读足迹 from the timer screen: two days of records show in the summary (days, hours, daily
      * average) and the calendar; picking a day shows its records, picking it again closes them; 分享
      * hands the 阅读足迹 image to a send intent.
      */
@@ -65,7 +65,7 @@ public class ToolsRoutesTest {
         String today = day(now), yesterday = day(now - 86_400_000L);
         store(app, new Object[][] {{now - 3_600_000L, 1800L, today, "微信读书"}, {now - 86_400_000L, 600L, yesterday, "多看"}});
         app.click("阅读计时");
-        List<String> texts = app.click("阅读历史");
+        List<String> texts = app.click("阅读足迹");
         AppHarness.check(app, texts, "阅读足迹", "2天", "0.7小时", "20分钟0秒", today, "30分钟0秒", yesterday, "10分钟0秒");
         assertFalse(texts.toString(), texts.contains("多看"));
 
@@ -111,9 +111,9 @@ public class ToolsRoutesTest {
         AppHarness app = AppHarness.atDashboard();
         long now = System.currentTimeMillis();
         store(app, new Object[][] {{now - 3_600_000L, 1800L, day(now), "微信读书"}});
-        AppHarness.check(app, app.click("阅读计时"), "阅读计时器", "开始阅读", "计时设置", "今日阅读记录", "微信读书", "30 分钟");
+        AppHarness.check(app, app.click("阅读计时"), "阅读计时器", "开始阅读", "悬浮窗设置", "应用管理", "今日阅读记录", "微信读书", "30 分钟");
         app.screenshot("read-timer");
-        List<String> texts = app.clickDescribed("删除记录");
+        List<String> texts = app.clickDescribed("删除");
         AppHarness.check(app, texts, "暂无阅读记录");
         assertFalse(texts.toString(), texts.contains("微信读书"));
     }
