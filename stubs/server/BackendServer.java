@@ -239,6 +239,9 @@ public class BackendServer extends NanoHTTPD {
         Reading r = new Reading();
         r.date = date;
         r.durationSeconds = durationSeconds;
+        // Read from 08:00 of that day (local time) for durationSeconds.
+        r.startTime = java.time.LocalDate.parse(date).atTime(8, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        r.endTime = r.startTime + durationSeconds * 1000;
         r.modifiedAt = now();
         readings.computeIfAbsent(deviceId, k -> new ArrayList<>()).add(r);
     }

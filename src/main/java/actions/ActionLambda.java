@@ -1,6 +1,5 @@
 package actions;
 
-import android.content.Intent;
 import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.util.ArrayList;
@@ -14,7 +13,7 @@ import app.cleaner.DuplicateGroup;
 /**
  * App click lambdas (view model, dialog state), picked by kind: 16 the duplicate-books
  * "智能清理" confirm (keep the largest file of each group, delete the others), 29 the reading timer's
- * start button. Both close their dialog first.
+ * 开始同步 (downloads the server's reading records). Both close their dialog first.
  */
 public final class ActionLambda implements app.audio.functions.ValueProvider {
     public final int kind;
@@ -42,11 +41,7 @@ public final class ActionLambda implements app.audio.functions.ValueProvider {
                         }, 2);
                 return kotlin.Unit.INSTANCE;
             case 29:
-                app.dispatch.ReadTimerViewModel timer = (app.dispatch.ReadTimerViewModel) viewModel;
-                Intent intent = new Intent(timer.context, com.landevan.einkmatex.service.ReadTimerService.class);
-                intent.setAction("com.landevan.einkmatex.action.START_TIMER");
-                timer.context.startService(intent);
-                timer.updateState();
+                app.dispatch.ReadingRecordsSyncKt.syncCloudRecords((app.dispatch.ReadTimerViewModel) viewModel);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("actions.ActionLambda kind " + kind);

@@ -379,6 +379,16 @@ public final class ReadingStatsScreensKt {
                     null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16284);
         }
         c.endReplaceableGroup();
+        c.startReplaceableGroup(-1190237);
+        if (Boolean.TRUE.equals(syncDialog.getValue())) {
+            app.notes.ui.StateResetter closeSync = new app.notes.ui.StateResetter(syncDialog, 16);
+            z0.q_2.a(closeSync, k1.f_2.c(-1190238, new app.compose.lambda.SwitchLambda(21, (Object) vm, (Object) syncDialog), c), null,
+                    k1.f_2.c(-1190239, (o9.p_2) (cc, f) -> {
+                        z0.q_2.s(closeSync, null, false, null, null, null, syncCancelContent, cc, 805306368, 510);
+                        return kotlin.Unit.INSTANCE;
+                    }, c), null, syncDialogTitle, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16340);
+        }
+        c.endReplaceableGroup();
     }
 
     static app.audio.functions.ValueProvider provider(Object fn) {

@@ -365,6 +365,16 @@ class PreferencesManager(val context: Context) {
         context.dataStore.edit { it[readingUploadEnabledKey] = enabled }
     }
 
+    // 云端阅读记录下载：上次同步的服务器时间；同步后记下该时间并标记历史已同步
+    suspend fun getReadingLastSyncTime(): Long = context.dataStore.data.first()[readingLastSyncTimeKey] ?: 0L
+
+    suspend fun setReadingSynced(serverTime: Long) {
+        context.dataStore.edit {
+            it[readingLastSyncTimeKey] = serverTime
+            it[readingHistorySyncedKey] = true
+        }
+    }
+
     // 云同步本地路径；未设置时为空串（调用方回退到书籍目录）
     val cloudSyncPathFlow: Flow<String> = context.dataStore.data.map { it[syncLocalPathKey] ?: "" }
 

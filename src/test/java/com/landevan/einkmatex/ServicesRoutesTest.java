@@ -226,23 +226,69 @@ public class ServicesRoutesTest {
 
     /**
      * No records here but some on the server: the timer screen offers them in the 历史阅读记录 card (count,
-     * date range, total), and 关闭 takes the card away.
+     * date range, total); offline, 同步到本地 → 开始同步 shows the error, and 关闭 takes the card away.
      */
     @Test
     public void readTimerOffersTheServersRecordsAndClosesTheOffer() throws Exception {
         AppHarness app = accepted();
+        app.backend.addReading(deviceId(), "2026-12-01", 7384);
+        List<String> texts = serversRecordsCard(app);
+        AppHarness.check(app, texts, "历史阅读记录", "发现云端有 1 条阅读记录（2026-12-01 ~ 2026-12-01）", "累计阅读 2 小时 3 分钟");
+        app.backend.stop();
+        app.click("同步到本地");
+        app.clickInDialog("开始同步");
+        texts = untilShown(app, "同步失败");
+        assertTrue(texts.toString(), texts.contains("历史阅读记录") && records().isEmpty());
+        assertFalse(app.clickDescribed("关闭").contains("历史阅读记录"));
+    }
+
+    /**
+     * 同步到本地 asks first (同步云端阅读记录, 开始同步 / 取消); 开始同步 stores this device's two server records
+     * (not another device's), the card goes, and 阅读足迹 lists their days.
+     */
+    @Test
+    public void readTimerDownloadsTheServersRecords() throws Exception {
+        AppHarness app = accepted();
+        String today = java.time.LocalDate.now().toString(), yesterday = java.time.LocalDate.now().minusDays(1).toString();
+        app.backend.addReading(deviceId(), today, 1200);
+        app.backend.addReading(deviceId(), yesterday, 600);
+        app.backend.addReading("another-device", today, 900);
+        AppHarness.check(app, serversRecordsCard(app), "发现云端有 2 条阅读记录（" + yesterday + " ~ " + today + "）");
+        app.click("同步到本地");
+        AppHarness.check(app, app.dialogTexts(), "同步云端阅读记录", "开始同步", "取消");
+        app.clickInDialog("开始同步");
+        List<String> texts = app.settle();
+        for (int i = 0; i < 40 && texts.contains("历史阅读记录"); i++) texts = app.settle();
+        assertFalse(texts.toString(), texts.contains("历史阅读记录"));
+        assertEquals(2, records().size());
+        AppHarness.check(app, app.click("阅读足迹"), "2天", today, "20分钟0秒", yesterday, "10分钟0秒");
+    }
+
+    /** 阅读计时 on a connected device with no records: the card offering the server's records. */
+    private static List<String> serversRecordsCard(AppHarness app) throws Exception {
         android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
         android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        app.backend.addReading(deviceId(), "2026-12-01", 7384);
         List<String> texts = app.click("阅读计时");
         for (int i = 0; i < 40 && !texts.contains("同步到本地"); i++) {
             Thread.sleep(100);
             texts = app.settle();
         }
-        AppHarness.check(app, texts, "历史阅读记录", "发现云端有 1 条阅读记录（2026-12-01 ~ 2026-12-01）", "累计阅读 2 小时 3 分钟");
-        assertFalse(app.clickDescribed("关闭").contains("历史阅读记录"));
+        return texts;
+    }
+
+    /** Polls in short steps (a snackbar stays 4 s) until a text starting with {@code prefix} shows, up to 8 s. */
+    private static List<String> untilShown(AppHarness app, String prefix) throws Exception {
+        List<String> texts = app.texts();
+        for (int i = 0; i < 160 && texts.stream().noneMatch(t -> t.startsWith(prefix)); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            app.compose.measureAndLayoutForTest();
+            texts = app.texts();
+        }
+        assertTrue(prefix + " not in " + texts, texts.stream().anyMatch(t -> t.startsWith(prefix)));
+        return texts;
     }
 
     // ------------------------------------------------------------------ the shared receiver
