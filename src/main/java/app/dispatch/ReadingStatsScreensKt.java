@@ -75,6 +75,8 @@ public final class ReadingStatsScreensKt {
     public static final k1.e_2 thirdButtonContent = new k1.e_2(-1190020, new NoteActionLambda(12, (byte) 0), false);
     public static final k1.e_2 fourthButtonContent = label(-1190021, "返回");
     public static final k1.e_2 fifthButtonContent = new k1.e_2(-1190022, new ScreenTestContent(3), false);
+    /** The 阅读足迹 screen's title. */
+    public static final k1.e_2 ComposableSlot00 = label(-1190030, "阅读足迹");
     public static final k1.e_2 openLabel = new k1.e_2(-1190029, new ScreenTestContent(13), false);
     public static final k1.e_2 usageDialogTitle = new k1.e_2(-1190023, new NoteActionLambda(10, (byte) 0), false);
     public static final k1.e_2 startedDialogTitle = new k1.e_2(-1190024, new NoteActionLambda(5, (byte) 0), false);
@@ -404,22 +406,6 @@ public final class ReadingStatsScreensKt {
         return value;
     }
 
-    /** Scaffold with a back arrow, a title and an optional text action; content gets the inner padding. */
-    static void scaffold(String title, Object onBack, Object onAction, String actionText, Object content, Composer c) {
-        Function2 topBar = (Function2) (cc, f) -> {
-            Composer t = rc(cc);
-            z0.p_2.b(label(-1190100, title), null,
-                    (Function2) (c2, f2) -> {
-                        z0.q_2.i(onBack, null, true, null, null, secondButtonContent, rc(c2), 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    },
-                    onAction == null ? null : column((s, c3) -> textButton(onAction, actionText, c3)),
-                    0f, null, null, t, 0, 1 << 4);
-            return kotlin.Unit.INSTANCE;
-        };
-        z0.u5_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 1 | 32 | 64 | 128);
-    }
-
     /**
      * Route read_history (阅读历史): ReadingStatsContent, the Scaffold's content, over the view model's flows (reading days,
      * total seconds, per-day durations, the selected date with its total and records); the top
@@ -444,12 +430,8 @@ public final class ReadingStatsScreensKt {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
         // The summary's mode and duration have no source in the code: the screen passes 0.
         ReadingStatsContent content = new ReadingStatsContent(layer, 0, 0L, vm, days, totalSeconds, daily, selectedDate, selectedSeconds, selectedRecords);
-        Function0 share = () -> {
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (Function2) (s, cont) -> shareReadingImage(context, layer, cont));
-            return kotlin.Unit.INSTANCE;
-        };
-        scaffold("阅读历史", onBack, share, "分享", content, c);
+        z0.u5_2.a(null, k1.f_2.c(-1190240, new app.home.ComposeContentLambda(z9.x.of(scope), context, o9.a_2.of((Function0) onBack), layer, 5), c),
+                null, null, null, 0, 0L, 0L, null, content, c, 0, 1 | 4 | 8 | 16 | 32 | 64 | 128);
     }
 
     // ---- cards and rows ----------------------------------------------------------------------

@@ -299,7 +299,7 @@ public final class ComposeContentLambda implements o9.p_2 {
                     // Scaffold-style bar: the fixed title slot, a back action built from onBack,
                     // and a settings body capturing scope, context and statsSource. Each lambda
                     // keeps a fixed key so its group stays stable across passes.
-                    z0.p_2.b(app.dispatch.ReadingStatsScreensKt.dialogTitle, null, k1.f_2.c(-1333814359, new BatteryScreenContent((ValueProvider) onBack, 26), composer), k1.f_2.c(611947552, new SettingsContent(scope, context, statsSource, 5), composer), 0.0f, null, null, composer, 3462, 242);
+                    z0.p_2.b(app.dispatch.ReadingStatsScreensKt.ComposableSlot00, null, k1.f_2.c(-1333814359, new BatteryScreenContent((ValueProvider) onBack, 26), composer), k1.f_2.c(611947552, new SettingsContent(scope, context, statsSource, 5), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return unit;
             }

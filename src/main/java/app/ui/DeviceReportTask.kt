@@ -68,6 +68,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onCompletion
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
@@ -75,7 +76,7 @@ import kotlinx.coroutines.withContext
  * The merged report tasks. Java launches them as `new DeviceReportTask(a, b, completion, kind)` (or
  * `(a, completion, kind)`), a `suspend (CoroutineScope) -> Unit`; the kind picks the body:
  * 2 monitorBattery, 3 exportReport, 4 refreshLiveInfo, 13 deleteLargeFile, 14 deleteBookFile, 15 reportBoostFailure, 19 recordReadingStart,
- * 29 checkForUpdate. Other kinds (0: a library input task) are never launched by the app.
+ * 22 the 阅读足迹 image shared, 29 checkForUpdate. Other kinds (0: a library input task) are never launched by the app.
  */
 class DeviceReportTask private constructor(private val kind: Int, private val a: Any?, private val b: Any?) :
     suspend (CoroutineScope) -> Unit {
@@ -92,6 +93,9 @@ class DeviceReportTask private constructor(private val kind: Int, private val a:
             14 -> deleteBookFile(a as String, b as DuplicateBooksViewModel)
             15 -> reportBoostFailure(a as MemoryBoostViewModel, b as Exception)
             19 -> recordReadingStart(a as QuickNoteViewModel, b as String)
+            22 -> suspendCoroutineUninterceptedOrReturn<Any?> {
+                app.dispatch.ReadingStatsScreensKt.shareReadingImage(a as android.content.Context, b as androidx.compose.ui.graphics.layer.GraphicsLayer, it)
+            }
             29 -> checkForUpdate(a as SettingsViewModel, b as UpdateNotifier)
             else -> throw IllegalStateException("DeviceReportTask kind $kind")
         }

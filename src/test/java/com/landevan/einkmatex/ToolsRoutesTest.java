@@ -81,7 +81,7 @@ public class ToolsRoutesTest {
         frame.setPosition(0, 0, decor.getWidth(), decor.getHeight());
         decor.draw(frame.beginRecording());
         frame.endRecording();
-        app.click("分享");
+        app.clickDescribed("分享");
         Intent chooser = org.robolectric.Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity();
         assertNotNull("nothing shared", chooser);
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
