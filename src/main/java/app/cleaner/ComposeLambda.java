@@ -208,7 +208,7 @@ public final class ComposeLambda implements WaveShaper {
                         onClick2 = new DismissAndRun(navController, destination, dismiss, 2);
                         $composer3.m0(onClick2);
                     }
-                    ButtonKt.s((ValueProvider) onClick2, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, ComposableLambdaKt.c(1983327140, new TitleLabelContent(label, 0), $composer3), $composer3, 805306416, 508);
+                    ButtonKt.s((o9.a_2) onClick2, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, ComposableLambdaKt.c(1983327140, new TitleLabelContent(label, 0), $composer3), $composer3, 805306416, 508);
                     $composer3.p(false);
                 } else {
                     $composer3.V();

@@ -77,6 +77,7 @@ public final class ReadingStatsScreensKt {
     public static final k1.e_2 fifthButtonContent = new k1.e_2(-1190022, new ScreenTestContent(3), false);
     /** The 阅读足迹 screen's title. */
     public static final k1.e_2 ComposableSlot00 = label(-1190030, "阅读足迹");
+    public static final k1.e_2 appListCloseContent = new k1.e_2(-1190031, new ScreenTestContent(2), false);
     public static final k1.e_2 openLabel = new k1.e_2(-1190029, new ScreenTestContent(13), false);
     public static final k1.e_2 usageDialogTitle = new k1.e_2(-1190023, new NoteActionLambda(10, (byte) 0), false);
     public static final k1.e_2 startedDialogTitle = new k1.e_2(-1190024, new NoteActionLambda(5, (byte) 0), false);
@@ -381,6 +382,25 @@ public final class ReadingStatsScreensKt {
                     null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16284);
         }
         c.endReplaceableGroup();
+        c.startReplaceableGroup(-1190246);
+        if (Boolean.TRUE.equals(appList.getValue())) {
+            app.transfer.ReadingAppScanner scanner = (app.transfer.ReadingAppScanner) rememberedValue(c, new app.transfer.ReadingAppScanner(context));
+            c1.l1_2 stored = remembered(c, new java.util.HashSet(scanner.getStoredPackages()));
+            c1.l1_2 addApp = remembered(c, false);
+            app.audio.functions.ValueProvider refresh = () -> {
+                stored.setValue(new java.util.HashSet(scanner.getStoredPackages()));
+                return kotlin.Unit.INSTANCE;
+            };
+            showAppPicker((Set) stored.getValue(), scanner, context, new app.notes.ui.StateResetter(appList, 16),
+                    new app.notes.ui.StateResetter(addApp, 17), refresh, c, 0);
+            if (Boolean.TRUE.equals(addApp.getValue())) {
+                readingStats(context, scanner, (Set) stored.getValue(), new app.notes.ui.StateResetter(addApp, 16), (app.audio.functions.ValueProvider) () -> {
+                    addApp.setValue(false);
+                    return refresh.provide();
+                }, c, 0);
+            }
+        }
+        c.endReplaceableGroup();
         c.startReplaceableGroup(-1190237);
         if (Boolean.TRUE.equals(syncDialog.getValue())) {
             app.notes.ui.StateResetter closeSync = new app.notes.ui.StateResetter(syncDialog, 16);
@@ -675,28 +695,56 @@ public final class ReadingStatsScreensKt {
         return (app.query.h1_2) value;
     }
 
-    /** The reading apps the timer watches: known apps with their state, add and clear actions. */
-    public static void showAppPicker(Set selected, app.transfer.ReadingAppScanner scanner, Context context, Object onScan,
-            Object onAdd, Object onClear, Object composer, int changed) {
-        card("计时的阅读应用", (s, c) -> {
-            if (selected == null || selected.isEmpty()) {
-                InfoCardKt.text("尚未选择应用", InfoCardKt.LABEL_COLOR, 14, false, null, c);
-            } else {
-                for (Object pkg : selected) {
-                    InfoCardKt.Row(app.transfer.ReadingAppScanner.getDisplayName(String.valueOf(pkg)), String.valueOf(pkg), null, 0L, c);
-                }
+    /**
+     * 应用管理: the reading apps the timer detects (home ComposeContentLambda 6, installed ones first
+     * by SortComparator 0, each removable), under a title row with 添加 (BatteryScreenContent's
+     * default variant) that opens the 添加应用 dialog; 关闭 closes it.
+     */
+    public static void showAppPicker(Set selected, app.transfer.ReadingAppScanner scanner, Context context, Object onDismiss,
+            Object onAdd, Object onChanged, Object composer, int changed) {
+        Composer c = rc(composer);
+        java.util.Map infos = new java.util.LinkedHashMap();
+        for (Object pkg : selected) {
+            boolean installed;
+            try {
+                context.getPackageManager().getPackageInfo((String) pkg, 0);
+                installed = true;
+            } catch (Exception e) {
+                installed = false;
             }
-            row(fill(), (r, cc) -> {
-                if (onScan != null) textButton(onScan, "扫描", cc);
-                if (onAdd != null) textButton(onAdd, "添加", cc);
-                if (onClear != null) textButton(onClear, "清空", cc);
-            }, c);
-        }, rc(composer));
+            infos.put(pkg, new AppInfo2(app.transfer.ReadingAppScanner.getDisplayName((String) pkg), installed));
+        }
+        List packages = new ArrayList(selected);
+        packages.sort(new SortComparator(0, infos));
+        z0.q_2.a(onDismiss, k1.f_2.c(-1190241, (o9.p_2) (cc, f) -> {
+                    z0.q_2.s(onDismiss, null, false, null, null, null, appListCloseContent, cc, 805306368, 510);
+                    return kotlin.Unit.INSTANCE;
+                }, c), null, null, null, k1.f_2.c(-1190242, new app.battery.BatteryScreenContent(provider(onAdd), 29), c),
+                k1.f_2.c(-1190243, new app.home.ComposeContentLambda(packages, infos, scanner, o9.a_2.of((Function0) onChanged)), c),
+                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16284);
     }
 
-    public static void readingStats(Context context, app.transfer.ReadingAppScanner scanner, Set selected, Object onAdd,
-            Object onClear, Object composer, int changed) {
-        showAppPicker(selected, scanner, context, null, onAdd, onClear, composer, changed);
+    /**
+     * 添加应用: the launchable apps not yet listed (ContentLambda 22's list, an item each that adds the
+     * app and calls onAdded); onDismiss closes it.
+     */
+    public static void readingStats(Context context, app.transfer.ReadingAppScanner scanner, Set selected, Object onDismiss,
+            Object onAdded, Object composer, int changed) {
+        Composer c = rc(composer);
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        List apps = new ArrayList();
+        for (android.content.pm.ResolveInfo info : pm.queryIntentActivities(launcher, 0)) {
+            String pkg = info.activityInfo.packageName;
+            if (!selected.contains(pkg) && !pkg.equals(context.getPackageName())) {
+                apps.add(new core.Pair(pkg, String.valueOf(info.loadLabel(pm))));
+            }
+        }
+        z0.q_2.a(onDismiss, k1.f_2.c(-1190244, (o9.p_2) (cc, f) -> {
+                    z0.q_2.s(onDismiss, null, false, null, null, null, syncCancelContent, cc, 805306368, 510);
+                    return kotlin.Unit.INSTANCE;
+                }, c), null, null, null, addAppDialogTitle, k1.f_2.c(-1190245, new app.ui.ContentLambda(apps, scanner, onAdded, 22), c),
+                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16284);
     }
 
     /** A permission row title with a button that opens its settings page. */

@@ -264,6 +264,42 @@ public class ServicesRoutesTest {
         AppHarness.check(app, app.click("阅读足迹"), "2天", today, "20分钟0秒", yesterday, "10分钟0秒");
     }
 
+    /**
+     * 应用管理 lists the timer's reading apps (the installed 微信读书); 添加 opens 添加应用 with the launchable
+     * apps, one tap adds one, and a row's 删除 removes its app.
+     */
+    @Test
+    public void readTimerAppListAddsAndRemovesAnApp() throws Exception {
+        AppHarness app = accepted();
+        Application context = RuntimeEnvironment.getApplication();
+        installReader(context);
+        android.content.pm.ResolveInfo notes = new android.content.pm.ResolveInfo();
+        notes.activityInfo = new android.content.pm.ActivityInfo();
+        notes.activityInfo.packageName = "com.example.notes";
+        notes.activityInfo.name = "com.example.notes.Main";
+        notes.nonLocalizedLabel = "随手记";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), notes);
+        app.click("阅读计时");
+        app.click("应用管理");
+        AppHarness.check(app, app.dialogTexts(), "应用管理", "微信读书", "已安装", "添加", "关闭");
+        app.clickInDialog("添加");
+        app.settle();
+        AppHarness.check(app, app.dialogTexts(), "添加应用", "随手记");
+        app.clickInDialog("随手记");
+        app.settle();
+        android.content.SharedPreferences prefs = context.getSharedPreferences("reading_apps_prefs", 0);
+        assertEquals(java.util.Set.of(READER, "com.example.notes"), prefs.getStringSet("reading_app_packages", null));
+        ViewRootForTest list = null;
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) if (d.isShowing()) list = composeRoot(d.getWindow().getDecorView());
+        List<String> texts = new ArrayList<>();
+        collectTexts(list.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        AppHarness.check(app, texts, "微信读书", "com.example.notes", "未安装");
+        SemanticsNode remove = AppHarness.described(list.getSemanticsOwner().getRootSemanticsNode(), "删除");
+        SemanticsConfigurationKt.getOrNull(remove.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        app.settle();
+        assertEquals(java.util.Set.of("com.example.notes"), prefs.getStringSet("reading_app_packages", null));
+    }
+
     /** 阅读计时 on a connected device with no records: the card offering the server's records. */
     private static List<String> serversRecordsCard(AppHarness app) throws Exception {
         android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
