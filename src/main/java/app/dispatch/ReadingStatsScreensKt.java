@@ -78,6 +78,10 @@ public final class ReadingStatsScreensKt {
     /** The 阅读足迹 screen's title. */
     public static final k1.e_2 ComposableSlot00 = label(-1190030, "阅读足迹");
     public static final k1.e_2 appListCloseContent = new k1.e_2(-1190031, new ScreenTestContent(2), false);
+    /** The history calendar's month header and its 选择年月 dialog. */
+    public static final k1.e_2 previousMonthIcon = new k1.e_2(-1190032, new NoteActionLambda(2, (byte) 0), false);
+    public static final k1.e_2 nextMonthIcon = new k1.e_2(-1190033, new NoteActionLambda(3, (byte) 0), false);
+    public static final k1.e_2 pickMonthTitle = new k1.e_2(-1190034, new NoteActionLambda(4, (byte) 0), false);
     public static final k1.e_2 openLabel = new k1.e_2(-1190029, new ScreenTestContent(13), false);
     public static final k1.e_2 usageDialogTitle = new k1.e_2(-1190023, new NoteActionLambda(10, (byte) 0), false);
     public static final k1.e_2 startedDialogTitle = new k1.e_2(-1190024, new NoteActionLambda(5, (byte) 0), false);
@@ -505,13 +509,13 @@ public final class ReadingStatsScreensKt {
         }), c, 0, 0);
     }
 
-    /** Month header with previous/next arrows; onDateChanged gets (year, month). */
+    /** Month header: previous/next month (NoteActionLambda 2/3) and the month, whose click opens the year/month dialog; onDateChanged gets (year, month 1-12). */
     public static void CalendarHeader(Calendar calendar, Object onClick, Object onDateChanged, Object composer, int changed) {
         row(fill(), (r, c) -> {
-            textButton((Function0) () -> shiftMonth(calendar, -1, onDateChanged), "‹", c);
+            z0.q_2.i((Function0) () -> shiftMonth(calendar, -1, onDateChanged), null, true, null, null, previousMonthIcon, c, 0, 0);
             z0.q_2.s(onClick, InfoCardKt.weight(r, 1f), true, null, null, null, column((s, cc) -> InfoCardKt.text(
                     calendar.get(Calendar.YEAR) + "年" + (calendar.get(Calendar.MONTH) + 1) + "月", 0L, 16, true, null, cc)), c, 0, 0);
-            textButton((Function0) () -> shiftMonth(calendar, 1, onDateChanged), "›", c);
+            z0.q_2.i((Function0) () -> shiftMonth(calendar, 1, onDateChanged), null, true, null, null, nextMonthIcon, c, 0, 0);
         }, rc(composer));
     }
 
@@ -520,27 +524,71 @@ public final class ReadingStatsScreensKt {
         next.add(Calendar.MONTH, delta);
         next = clampToRange(next);
         if (monthIndex(next) != monthIndex(calendar) && onDateChanged != null) {
-            ((Function2) onDateChanged).invoke(next.get(Calendar.YEAR), next.get(Calendar.MONTH));
+            ((Function2) onDateChanged).invoke(next.get(Calendar.YEAR), next.get(Calendar.MONTH) + 1);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * The dates that have reading records with their time: a click selects a date (onSelect gets
-     * it), a click on the selected date clears the selection (onClear).
+     * The dates of the shown month that have reading records with their time, under the month
+     * header (ContentLambda 19): a click selects a date (onSelect gets it), a click on the selected
+     * date clears the selection (onClear). The month's title opens 选择年月 (NoteActionLambda 4): year
+     * and month set from the shown month (TimerCoroutine 15), 确定 (ContentLambda 18) shows the chosen one.
      */
     public static void showCalendar(Object items, Object selected, Object onSelect, Object onClear, Object composer, int changed) {
-        card("阅读日历", (s, c) -> {
+        Composer c = rc(composer);
+        c1.l1_2 month = remembered(c, clampToRange(Calendar.getInstance()));
+        c1.l1_2 picking = remembered(c, false);
+        Calendar shown = (Calendar) month.getValue();
+        app.audio.functions.PairCombiner onDateChanged = (y, m) -> {
+            Calendar next = Calendar.getInstance();
+            next.set((Integer) y, (Integer) m - 1, 1);
+            month.setValue(clampToRange(next));
+            picking.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        String prefix = String.format(Locale.ROOT, "%04d-%02d", shown.get(Calendar.YEAR), shown.get(Calendar.MONTH) + 1);
+        card("阅读日历", (s, cc) -> {
+            k1.f_2.c(-1190251, new app.ui.ContentLambda(shown, onDateChanged, new app.notes.ui.StateResetter(picking, 17), 19), cc).invoke(cc, 0);
             if (items instanceof List) {
                 for (Object item : (List) items) {
                     String date = item instanceof app.storage2.DailyDuration ? ((app.storage2.DailyDuration) item).date : String.valueOf(item);
+                    if (!date.startsWith(prefix)) continue;
                     String value = item instanceof app.storage2.DailyDuration ? formatSeconds(((app.storage2.DailyDuration) item).totalSeconds) : "";
                     boolean picked = date.equals(selected);
                     z0.q_2.s((Function0) () -> picked ? invoke0(onClear) : ((Function1) onSelect).invoke(date),
-                            fill(), true, null, null, null, column((r, cc) -> InfoCardKt.Row(picked ? "● " + date : date, value, null, 0L, cc)), c, 0, 0);
+                            fill(), true, null, null, null, column((r, c2) -> InfoCardKt.Row(picked ? "● " + date : date, value, null, 0L, c2)), cc, 0, 0);
                 }
             }
-        }, rc(composer));
+        }, c);
+        c.startReplaceableGroup(-1190252);
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            app.query.i1_2 year = (app.query.i1_2) rememberedValue(c, new app.query.i1_2(shown.get(Calendar.YEAR)));
+            app.query.i1_2 monthOfYear = (app.query.i1_2) rememberedValue(c, new app.query.i1_2(shown.get(Calendar.MONTH) + 1));
+            int maxYear = Calendar.getInstance().get(Calendar.YEAR);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(shown, new app.ui.TimerCoroutine(shown, maxYear, year, monthOfYear, null), c, 0);
+            app.notes.ui.StateResetter close = new app.notes.ui.StateResetter(picking, 16);
+            z0.q_2.a(close, k1.f_2.c(-1190253, new app.ui.ContentLambda(onDateChanged, year, monthOfYear, 18), c), null, null, null, pickMonthTitle,
+                    k1.f_2.c(-1190254, (o9.p_2) (cc, f) -> {
+                        col(fill(), 8f, (s, c2) -> {
+                            stepper(year.getIntValue() + "年", () -> year.h(Math.max(FIRST_YEAR, year.getIntValue() - 1)),
+                                    () -> year.h(Math.min(maxYear, year.getIntValue() + 1)), c2);
+                            stepper(monthOfYear.getIntValue() + "月", () -> monthOfYear.h(Math.max(1, monthOfYear.getIntValue() - 1)),
+                                    () -> monthOfYear.h(Math.min(timer.DateUtils.maxMonthOf(year.getIntValue()), monthOfYear.getIntValue() + 1)), c2);
+                        }, rc(cc));
+                        return kotlin.Unit.INSTANCE;
+                    }, c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16284);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** A value between previous and next icon buttons. */
+    static void stepper(String value, Runnable previous, Runnable next, Composer c) {
+        row(fill(), (r, cc) -> {
+            z0.q_2.i((Function0) () -> { previous.run(); return kotlin.Unit.INSTANCE; }, null, true, null, null, previousMonthIcon, cc, 0, 0);
+            InfoCardKt.text(value, 0L, 16, true, InfoCardKt.weight(r, 1f), cc);
+            z0.q_2.i((Function0) () -> { next.run(); return kotlin.Unit.INSTANCE; }, null, true, null, null, nextMonthIcon, cc, 0, 0);
+        }, c);
     }
 
     /** The records of one date (ReadRecordsContent): the date, its total and each record's time, app and minutes. */

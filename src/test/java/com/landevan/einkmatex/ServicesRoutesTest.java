@@ -249,11 +249,13 @@ public class ServicesRoutesTest {
     @Test
     public void readTimerDownloadsTheServersRecords() throws Exception {
         AppHarness app = accepted();
-        String today = java.time.LocalDate.now().toString(), yesterday = java.time.LocalDate.now().minusDays(1).toString();
+        java.time.LocalDate now = java.time.LocalDate.now();
+        // Another day of this month (the history's calendar shows one month).
+        String today = now.toString(), yesterday = now.plusDays(now.getDayOfMonth() > 1 ? -1 : 1).toString();
         app.backend.addReading(deviceId(), today, 1200);
         app.backend.addReading(deviceId(), yesterday, 600);
         app.backend.addReading("another-device", today, 900);
-        AppHarness.check(app, serversRecordsCard(app), "发现云端有 2 条阅读记录（" + yesterday + " ~ " + today + "）");
+        AppHarness.check(app, serversRecordsCard(app), "发现云端有 2 条阅读记录（" + (now.getDayOfMonth() > 1 ? yesterday + " ~ " + today : today + " ~ " + yesterday) + "）");
         app.click("同步到本地");
         AppHarness.check(app, app.dialogTexts(), "同步云端阅读记录", "开始同步", "取消");
         app.clickInDialog("开始同步");

@@ -54,7 +54,8 @@ public class ToolsRoutesTest {
 
     /**
      * 阅读足迹 from the timer screen: two days of records show in the summary (days, hours, daily
-     * average) and the calendar; picking a day shows its records, picking it again closes them; 分享
+     * average) and the calendar; picking a day shows its records, picking it again closes them; the
+     * month header moves to the previous month and back, and 选择年月's 确定 keeps the month; 分享
      * hands the 阅读足迹 image to a send intent.
      */
     @Test
@@ -62,8 +63,10 @@ public class ToolsRoutesTest {
     public void readHistoryShowsTwoDaysADaysRecordsAndSharesTheImage() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         long now = System.currentTimeMillis();
-        String today = day(now), yesterday = day(now - 86_400_000L);
-        store(app, new Object[][] {{now - 3_600_000L, 1800L, today, "微信读书"}, {now - 86_400_000L, 600L, yesterday, "多看"}});
+        // Another day of this month (the calendar shows one month).
+        long other = java.time.LocalDate.now().getDayOfMonth() > 1 ? now - 86_400_000L : now + 86_400_000L;
+        String today = day(now), yesterday = day(other);
+        store(app, new Object[][] {{now - 3_600_000L, 1800L, today, "微信读书"}, {other, 600L, yesterday, "多看"}});
         app.click("阅读计时");
         List<String> texts = app.click("阅读足迹");
         AppHarness.check(app, texts, "阅读足迹", "2天", "0.7小时", "20分钟0秒", today, "30分钟0秒", yesterday, "10分钟0秒");
@@ -74,6 +77,13 @@ public class ToolsRoutesTest {
         assertFalse(texts.toString(), texts.contains("微信读书"));
         texts = app.click("● " + yesterday);
         assertFalse(texts.toString(), texts.contains("多看"));
+        String month = java.time.LocalDate.now().getYear() + "年" + java.time.LocalDate.now().getMonthValue() + "月";
+        assertFalse(app.clickDescribed("上月").contains(today));
+        AppHarness.check(app, app.clickDescribed("下月"), month, today);
+        app.click(month);
+        AppHarness.check(app, app.dialogTexts(), "选择年月", java.time.LocalDate.now().getYear() + "年", "确定");
+        app.clickInDialog("确定");
+        AppHarness.check(app, app.settle(), month, today);
 
         // A frame draws the screen (recording the 阅读足迹 layer) before the user can tap; the host draws none.
         android.view.View decor = app.activity.getWindow().getDecorView();
