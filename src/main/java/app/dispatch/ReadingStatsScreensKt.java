@@ -41,8 +41,9 @@ import kotlin.jvm.functions.Function3;
  * month/date helpers. The timer screen is ReadTimerScreen over {@link ReadTimerViewModel}, its
  * cards ReadingTimerCard, TodayReadingCard and SessionHistoryList, its settings
  * SettingsScreenContent; the history screen is ReadingStatsContent over {@link ReadingViewModel},
- * a day's records ReadRecordsContent. Button labels are Function2/Function3 content
- * lambdas (k1.e_2) that fit a Button's RowScope content as well as an icon or title slot.
+ * a day's records ReadRecordsContent. The slots below are the app's ScreenTestContent and
+ * NoteActionLambda kinds as composable lambdas (k1.e_2); label(..) makes a plain text slot for
+ * callers elsewhere.
  */
 public final class ReadingStatsScreensKt {
     private ReadingStatsScreensKt() {
@@ -77,7 +78,7 @@ public final class ReadingStatsScreensKt {
     public static final k1.e_2 fifthButtonContent = new k1.e_2(-1190022, new ScreenTestContent(3), false);
     /** The 阅读足迹 screen's title. */
     public static final k1.e_2 ComposableSlot00 = label(-1190030, "阅读足迹");
-    public static final k1.e_2 appListCloseContent = new k1.e_2(-1190031, new ScreenTestContent(2), false);
+    public static final k1.e_2 appListCloseContent = new k1.e_2(-1190031, new ScreenTestContent(5), false);
     /** The history calendar's month header and its 选择年月 dialog. */
     public static final k1.e_2 previousMonthIcon = new k1.e_2(-1190032, new NoteActionLambda(2, (byte) 0), false);
     public static final k1.e_2 nextMonthIcon = new k1.e_2(-1190033, new NoteActionLambda(3, (byte) 0), false);
@@ -88,7 +89,7 @@ public final class ReadingStatsScreensKt {
     /** The reading-app list's remove button and the 添加应用 dialog's title. */
     public static final k1.e_2 ComposableSlot31 = new k1.e_2(-1190025, new NoteActionLambda(7, (byte) 0), false);
     public static final k1.e_2 addAppDialogTitle = new k1.e_2(-1190026, new NoteActionLambda(8, (byte) 0), false);
-    /** The sync dialog: title, 开始同步's neighbour 取消. */
+    /** The sync dialog's title; 取消 (ScreenTestContent 10) of the sync and 添加应用 dialogs. */
     public static final k1.e_2 syncDialogTitle = new k1.e_2(-1190027, new NoteActionLambda(9, (byte) 0), false);
     public static final k1.e_2 syncCancelContent = new k1.e_2(-1190028, new ScreenTestContent(10), false);
 
@@ -167,10 +168,6 @@ public final class ReadingStatsScreensKt {
 
     static void button(Object onClick, String text, boolean enabled, Object modifier, Composer c) {
         z0.q_2.b(onClick, modifier, enabled, null, null, null, null, null, column((s, cc) -> InfoCardKt.text(text, 0L, 14, false, null, cc)), c, 0, 0);
-    }
-
-    static void textButton(Object onClick, String text, Composer c) {
-        z0.q_2.s(onClick, null, true, null, null, null, column((s, cc) -> InfoCardKt.text(text, 0L, 14, false, null, cc)), c, 0, 0);
     }
 
     static Object viewModel(Class type, Composer c) {
