@@ -9,9 +9,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -44,8 +41,9 @@ import kotlin.jvm.functions.Function3;
  * month/date helpers. The timer screen is ReadTimerScreen over {@link ReadTimerViewModel}, its
  * cards ReadingTimerCard, TodayReadingCard and SessionHistoryList, its settings
  * SettingsScreenContent; the history screen is ReadingStatsContent over {@link ReadingViewModel},
- * a day's records ReadRecordsContent. Button labels are Function2/Function3 content
- * lambdas (k1.e_2) that fit a Button's RowScope content as well as an icon or title slot.
+ * a day's records ReadRecordsContent. The slots below are the app's ScreenTestContent and
+ * NoteActionLambda kinds as composable lambdas (k1.e_2); label(..) makes a plain text slot for
+ * callers elsewhere.
  */
 public final class ReadingStatsScreensKt {
     private ReadingStatsScreensKt() {
@@ -56,28 +54,44 @@ public final class ReadingStatsScreensKt {
 
     // ---- labels and icon slots -------------------------------------------------------------
 
-    public static final k1.e_2 confirmButtonContent = label(-1190001, "确定");
-    public static final k1.e_2 actionButtonContent = label(-1190002, "去设置");
-    public static final k1.e_2 dialogTitle = label(-1190003, "阅读历史");
-    public static final k1.e_2 ComposableSlot14 = label(-1190004, "取消");
-    public static final k1.e_2 ComposableSlot11 = label(-1190005, "确定");
-    public static final k1.e_2 ComposableSlot26 = label(-1190006, "关闭");
-    public static final k1.e_2 ComposableSlot27 = label(-1190007, "同步到云端");
-    public static final k1.e_2 timerButtonContent = label(-1190008, "开始计时");
-    public static final k1.e_2 recordButtonContent = icon(-1190009, DeleteKt.getDelete(Icons.Filled.INSTANCE), "删除记录");
+    public static final k1.e_2 confirmButtonContent = new k1.e_2(-1190001, new ScreenTestContent(20), false);
+    public static final k1.e_2 actionButtonContent = new k1.e_2(-1190002, new ScreenTestContent(11), false);
+    public static final k1.e_2 dialogTitle = new k1.e_2(-1190003, new NoteActionLambda(11, (byte) 0), false);
+    public static final k1.e_2 ComposableSlot14 = new k1.e_2(-1190004, new ScreenTestContent(12), false);
+    public static final k1.e_2 ComposableSlot11 = new k1.e_2(-1190005, new ScreenTestContent(0), false);
+    public static final k1.e_2 ComposableSlot26 = new k1.e_2(-1190006, new NoteActionLambda(13, (byte) 0), false);
+    public static final k1.e_2 ComposableSlot27 = new k1.e_2(-1190007, new ScreenTestContent(1), false);
+    public static final k1.e_2 timerButtonContent = new k1.e_2(-1190008, new ScreenTestContent(9), false);
+    public static final k1.e_2 recordButtonContent = new k1.e_2(-1190009, new NoteActionLambda(6, (byte) 0), false);
     public static final k1.e_2 shortcutButtonContent = label(-1190010, "创建桌面快捷方式");
-    public static final k1.e_2 startButtonContent = label(-1190011, "开始阅读");
-    public static final k1.e_2 resumeButtonContent = label(-1190012, "继续");
-    public static final k1.e_2 pauseButtonContent = label(-1190013, "暂停");
-    public static final k1.e_2 stopButtonContent = label(-1190014, "结束");
-    public static final k1.e_2 leftActionContent = label(-1190015, "阅读历史");
-    public static final k1.e_2 rightActionContent = label(-1190016, "计时设置");
-    public static final k1.e_2 actionLabel = label(-1190017, "管理");
+    public static final k1.e_2 startButtonContent = new k1.e_2(-1190011, new ScreenTestContent(14), false);
+    public static final k1.e_2 resumeButtonContent = new k1.e_2(-1190012, new ScreenTestContent(15), false);
+    public static final k1.e_2 pauseButtonContent = new k1.e_2(-1190013, new ScreenTestContent(16), false);
+    public static final k1.e_2 stopButtonContent = new k1.e_2(-1190014, new ScreenTestContent(17), false);
+    public static final k1.e_2 leftActionContent = new k1.e_2(-1190015, new ScreenTestContent(18), false);
+    public static final k1.e_2 rightActionContent = new k1.e_2(-1190016, new ScreenTestContent(19), false);
+    public static final k1.e_2 actionLabel = new k1.e_2(-1190017, new NoteActionLambda(1, (byte) 0), false);
     public static final k1.e_2 firstButtonContent = label(-1190018, "返回");
-    public static final k1.e_2 secondButtonContent = icon(-1190019, ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回");
-    public static final k1.e_2 thirdButtonContent = label(-1190020, "返回");
+    public static final k1.e_2 secondButtonContent = new k1.e_2(-1190019, new NoteActionLambda(0, (byte) 0), false);
+    public static final k1.e_2 thirdButtonContent = new k1.e_2(-1190020, new NoteActionLambda(12, (byte) 0), false);
     public static final k1.e_2 fourthButtonContent = label(-1190021, "返回");
-    public static final k1.e_2 fifthButtonContent = label(-1190022, "返回");
+    public static final k1.e_2 fifthButtonContent = new k1.e_2(-1190022, new ScreenTestContent(3), false);
+    /** The 阅读足迹 screen's title. */
+    public static final k1.e_2 ComposableSlot00 = label(-1190030, "阅读足迹");
+    public static final k1.e_2 appListCloseContent = new k1.e_2(-1190031, new ScreenTestContent(5), false);
+    /** The history calendar's month header and its 选择年月 dialog. */
+    public static final k1.e_2 previousMonthIcon = new k1.e_2(-1190032, new NoteActionLambda(2, (byte) 0), false);
+    public static final k1.e_2 nextMonthIcon = new k1.e_2(-1190033, new NoteActionLambda(3, (byte) 0), false);
+    public static final k1.e_2 pickMonthTitle = new k1.e_2(-1190034, new NoteActionLambda(4, (byte) 0), false);
+    public static final k1.e_2 openLabel = new k1.e_2(-1190029, new ScreenTestContent(13), false);
+    public static final k1.e_2 usageDialogTitle = new k1.e_2(-1190023, new NoteActionLambda(10, (byte) 0), false);
+    public static final k1.e_2 startedDialogTitle = new k1.e_2(-1190024, new NoteActionLambda(5, (byte) 0), false);
+    /** The reading-app list's remove button and the 添加应用 dialog's title. */
+    public static final k1.e_2 ComposableSlot31 = new k1.e_2(-1190025, new NoteActionLambda(7, (byte) 0), false);
+    public static final k1.e_2 addAppDialogTitle = new k1.e_2(-1190026, new NoteActionLambda(8, (byte) 0), false);
+    /** The sync dialog's title; 取消 (ScreenTestContent 10) of the sync and 添加应用 dialogs. */
+    public static final k1.e_2 syncDialogTitle = new k1.e_2(-1190027, new NoteActionLambda(9, (byte) 0), false);
+    public static final k1.e_2 syncCancelContent = new k1.e_2(-1190028, new ScreenTestContent(10), false);
 
     /** A text label usable as (Composer, Int) or (scope, Composer, Int) content. */
     static k1.e_2 label(int key, String text) {
@@ -154,10 +168,6 @@ public final class ReadingStatsScreensKt {
 
     static void button(Object onClick, String text, boolean enabled, Object modifier, Composer c) {
         z0.q_2.b(onClick, modifier, enabled, null, null, null, null, null, column((s, cc) -> InfoCardKt.text(text, 0L, 14, false, null, cc)), c, 0, 0);
-    }
-
-    static void textButton(Object onClick, String text, Composer c) {
-        z0.q_2.s(onClick, null, true, null, null, null, column((s, cc) -> InfoCardKt.text(text, 0L, 14, false, null, cc)), c, 0, 0);
     }
 
     static Object viewModel(Class type, Composer c) {
@@ -304,8 +314,9 @@ public final class ReadingStatsScreensKt {
     }
 
     /**
-     * Route read_timer: the timer screen (ReadTimerScreen) as the Scaffold's content. Its history
-     * flag (阅读历史) leads to onNavigate, its settings flag (计时设置) opens the timer settings.
+     * Route read_timer: the timer screen (ReadTimerScreen) as the Scaffold's content under the
+     * ActionBarContent top bar (阅读计时, back, 阅读足迹 leading to onNavigate); its flags open the
+     * settings card (悬浮窗设置), the usage-access dialog and the 开始阅读 dialog.
      */
     public static void showMainScreen(Object onBack, Object onNavigate, ReadTimerViewModel viewModel, Object composer, int changed) {
         Composer c = rc(composer);
@@ -326,10 +337,10 @@ public final class ReadingStatsScreensKt {
         c1.l1_2 usageDialog = remembered(c, false);
         c1.l1_2 noApps = remembered(c, false);
         c1.l1_2 started = remembered(c, false);
-        c1.l1_2 history = remembered(c, false);
         c1.l1_2 settings = remembered(c, false);
-        // Raised by the sync card's 同步到云端 (StateAction kind 20); nothing in the code reads it.
-        c1.l1_2 syncRequested = remembered(c, false);
+        c1.l1_2 appList = remembered(c, false);
+        // Raised by the records card's 同步到本地: the sync dialog.
+        c1.l1_2 syncDialog = remembered(c, false);
         // The dates with records not yet synced have no source in the code: none are listed.
         c1.l1_2 pendingDates = remembered(c, kotlin.collections.CollectionsKt.emptyList());
         // The usage-access settings opened from the dialog (its confirm raises this below API 29) and
@@ -341,49 +352,79 @@ public final class ReadingStatsScreensKt {
             c.updateRememberedValue(kept);
         }
         app.query.i1_2 attempts = (app.query.i1_2) kept;
+        androidx.compose.material3.SnackbarHostState snackbar = (androidx.compose.material3.SnackbarHostState) rememberedValue(c,
+                new androidx.compose.material3.SnackbarHostState());
+        ReadTimerUiState state = (ReadTimerUiState) uiState.getValue();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state.syncCompleted, new ReadingStatusRefresher(0, snackbar, vm, (State) uiState), c, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state.syncError, new ReadingStatusRefresher(1, snackbar, vm, (State) uiState), c, 0);
         x0.b_2.a(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, new ReadTimerTask(vm, prefs, context, settingsPending, attempts, skipped), c, 6);
-        ReadTimerScreen screen = new ReadTimerScreen(context, vm, uiState, skipped, usageDialog, noApps, started, history, settings,
-                todaySeconds, todayRecords, syncRequested, pendingDates);
-        scaffold("阅读计时", onBack, null, null, bridged(screen), c);
-        boolean openHistory = Boolean.TRUE.equals(history.getValue());
-        androidx.compose.runtime.EffectsKt.SideEffect((Function0) () -> {
-            if (openHistory) {
-                history.setValue(false);
-                invoke0(onNavigate);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, c, 0);
+        ReadTimerScreen screen = new ReadTimerScreen(context, vm, uiState, skipped, usageDialog, noApps, started, settings, appList,
+                todaySeconds, todayRecords, syncDialog, pendingDates);
+        z0.u5_2.a(null, k1.f_2.c(-1190234, new app.framerate.ActionBarContent(provider(onBack), provider(onNavigate)), c), null,
+                k1.f_2.c(-1190235, new ComposeContentLambda(snackbar, 0), c), null, 0, 0L, 0L, null, bridged(screen), c, 0, 1 | 32 | 64 | 128);
         c.startReplaceableGroup(-1190200);
         if (Boolean.TRUE.equals(settings.getValue())) {
-            showTimerSettings(context, (app.audio.functions.ValueProvider) () -> {
-                settings.setValue(false);
-                return kotlin.Unit.INSTANCE;
-            }, c, 0);
+            showTimerSettings(context, new app.notes.ui.StateResetter(settings, 16), c, 0);
         }
         c.endReplaceableGroup();
         c.startReplaceableGroup(-1190201);
         if (Boolean.TRUE.equals(usageDialog.getValue())) {
-            z0.q_2.a(new common.StateAction(usageDialog, 17), k1.f_2.c(-1190202, new app.ui.ContentLambda(context, settingsPending, usageDialog, 20), c),
-                    null, null, null, null, k1.f_2.c(-1190203, new app.ui.DialogContent(android.os.Build.VERSION.SDK_INT < 29, 3 - attempts.g(), attempts), c),
-                    null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16316);
+            z0.q_2.a(new app.notes.ui.StateResetter(usageDialog, 16), k1.f_2.c(-1190202, new app.ui.ContentLambda(context, settingsPending, usageDialog, 20), c),
+                    null, k1.f_2.c(-1190236, new app.framerate.ReaderScreenContent(usageDialog, 10), c), null, usageDialogTitle,
+                    k1.f_2.c(-1190203, new app.ui.DialogContent(android.os.Build.VERSION.SDK_INT < 29, 3 - attempts.g(), attempts), c),
+                    null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16276);
+        }
+        c.endReplaceableGroup();
+        c.startReplaceableGroup(-1190230);
+        if (Boolean.TRUE.equals(started.getValue())) {
+            z0.q_2.a(new app.notes.ui.StateResetter(started, 21), k1.f_2.c(-1190231, new app.framerate.ReaderScreenContent(started, 12), c),
+                    null, null, null, startedDialogTitle,
+                    k1.f_2.c(-1190233, new app.framerate.ReaderScreenContent(noApps, 11), c),
+                    null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16284);
+        }
+        c.endReplaceableGroup();
+        c.startReplaceableGroup(-1190246);
+        if (Boolean.TRUE.equals(appList.getValue())) {
+            app.transfer.ReadingAppScanner scanner = (app.transfer.ReadingAppScanner) rememberedValue(c, new app.transfer.ReadingAppScanner(context));
+            c1.l1_2 stored = remembered(c, new java.util.HashSet(scanner.getStoredPackages()));
+            c1.l1_2 addApp = remembered(c, false);
+            app.audio.functions.ValueProvider refresh = () -> {
+                stored.setValue(new java.util.HashSet(scanner.getStoredPackages()));
+                return kotlin.Unit.INSTANCE;
+            };
+            showAppPicker((Set) stored.getValue(), scanner, context, new app.notes.ui.StateResetter(appList, 16),
+                    new app.notes.ui.StateResetter(addApp, 17), refresh, c, 0);
+            if (Boolean.TRUE.equals(addApp.getValue())) {
+                readingStats(context, scanner, (Set) stored.getValue(), new app.notes.ui.StateResetter(addApp, 16), (app.audio.functions.ValueProvider) () -> {
+                    addApp.setValue(false);
+                    return refresh.provide();
+                }, c, 0);
+            }
+        }
+        c.endReplaceableGroup();
+        c.startReplaceableGroup(-1190237);
+        if (Boolean.TRUE.equals(syncDialog.getValue())) {
+            app.notes.ui.StateResetter closeSync = new app.notes.ui.StateResetter(syncDialog, 16);
+            z0.q_2.a(closeSync, k1.f_2.c(-1190238, new app.compose.lambda.SwitchLambda(21, (Object) vm, (Object) syncDialog), c), null,
+                    k1.f_2.c(-1190239, (o9.p_2) (cc, f) -> {
+                        z0.q_2.s(closeSync, null, false, null, null, null, syncCancelContent, cc, 805306368, 510);
+                        return kotlin.Unit.INSTANCE;
+                    }, c), null, syncDialogTitle, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16340);
         }
         c.endReplaceableGroup();
     }
 
-    /** Scaffold with a back arrow, a title and an optional text action; content gets the inner padding. */
-    static void scaffold(String title, Object onBack, Object onAction, String actionText, Object content, Composer c) {
-        Function2 topBar = (Function2) (cc, f) -> {
-            Composer t = rc(cc);
-            z0.p_2.b(label(-1190100, title), null,
-                    (Function2) (c2, f2) -> {
-                        z0.q_2.i(onBack, null, true, null, null, secondButtonContent, rc(c2), 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    },
-                    onAction == null ? null : column((s, c3) -> textButton(onAction, actionText, c3)),
-                    0f, null, null, t, 0, 1 << 4);
-            return kotlin.Unit.INSTANCE;
-        };
-        z0.u5_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 1 | 32 | 64 | 128);
+    static app.audio.functions.ValueProvider provider(Object fn) {
+        return fn instanceof app.audio.functions.ValueProvider ? (app.audio.functions.ValueProvider) fn : () -> invoke0(fn);
+    }
+
+    static Object rememberedValue(Composer c, Object initial) {
+        Object value = c.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = initial;
+            c.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /**
@@ -410,12 +451,8 @@ public final class ReadingStatsScreensKt {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
         // The summary's mode and duration have no source in the code: the screen passes 0.
         ReadingStatsContent content = new ReadingStatsContent(layer, 0, 0L, vm, days, totalSeconds, daily, selectedDate, selectedSeconds, selectedRecords);
-        Function0 share = () -> {
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (Function2) (s, cont) -> shareReadingImage(context, layer, cont));
-            return kotlin.Unit.INSTANCE;
-        };
-        scaffold("阅读历史", onBack, share, "分享", content, c);
+        z0.u5_2.a(null, k1.f_2.c(-1190240, new app.home.ComposeContentLambda(z9.x.of(scope), context, o9.a_2.of((Function0) onBack), layer, 5), c),
+                null, null, null, 0, 0L, 0L, null, content, c, 0, 1 | 4 | 8 | 16 | 32 | 64 | 128);
     }
 
     // ---- cards and rows ----------------------------------------------------------------------
@@ -469,13 +506,13 @@ public final class ReadingStatsScreensKt {
         }), c, 0, 0);
     }
 
-    /** Month header with previous/next arrows; onDateChanged gets (year, month). */
+    /** Month header: previous/next month (NoteActionLambda 2/3) and the month, whose click opens the year/month dialog; onDateChanged gets (year, month 1-12). */
     public static void CalendarHeader(Calendar calendar, Object onClick, Object onDateChanged, Object composer, int changed) {
         row(fill(), (r, c) -> {
-            textButton((Function0) () -> shiftMonth(calendar, -1, onDateChanged), "‹", c);
+            z0.q_2.i((Function0) () -> shiftMonth(calendar, -1, onDateChanged), null, true, null, null, previousMonthIcon, c, 0, 0);
             z0.q_2.s(onClick, InfoCardKt.weight(r, 1f), true, null, null, null, column((s, cc) -> InfoCardKt.text(
                     calendar.get(Calendar.YEAR) + "年" + (calendar.get(Calendar.MONTH) + 1) + "月", 0L, 16, true, null, cc)), c, 0, 0);
-            textButton((Function0) () -> shiftMonth(calendar, 1, onDateChanged), "›", c);
+            z0.q_2.i((Function0) () -> shiftMonth(calendar, 1, onDateChanged), null, true, null, null, nextMonthIcon, c, 0, 0);
         }, rc(composer));
     }
 
@@ -484,27 +521,71 @@ public final class ReadingStatsScreensKt {
         next.add(Calendar.MONTH, delta);
         next = clampToRange(next);
         if (monthIndex(next) != monthIndex(calendar) && onDateChanged != null) {
-            ((Function2) onDateChanged).invoke(next.get(Calendar.YEAR), next.get(Calendar.MONTH));
+            ((Function2) onDateChanged).invoke(next.get(Calendar.YEAR), next.get(Calendar.MONTH) + 1);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * The dates that have reading records with their time: a click selects a date (onSelect gets
-     * it), a click on the selected date clears the selection (onClear).
+     * The dates of the shown month that have reading records with their time, under the month
+     * header (ContentLambda 19): a click selects a date (onSelect gets it), a click on the selected
+     * date clears the selection (onClear). The month's title opens 选择年月 (NoteActionLambda 4): year
+     * and month set from the shown month (TimerCoroutine 15), 确定 (ContentLambda 18) shows the chosen one.
      */
     public static void showCalendar(Object items, Object selected, Object onSelect, Object onClear, Object composer, int changed) {
-        card("阅读日历", (s, c) -> {
+        Composer c = rc(composer);
+        c1.l1_2 month = remembered(c, clampToRange(Calendar.getInstance()));
+        c1.l1_2 picking = remembered(c, false);
+        Calendar shown = (Calendar) month.getValue();
+        app.audio.functions.PairCombiner onDateChanged = (y, m) -> {
+            Calendar next = Calendar.getInstance();
+            next.set((Integer) y, (Integer) m - 1, 1);
+            month.setValue(clampToRange(next));
+            picking.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        String prefix = String.format(Locale.ROOT, "%04d-%02d", shown.get(Calendar.YEAR), shown.get(Calendar.MONTH) + 1);
+        card("阅读日历", (s, cc) -> {
+            k1.f_2.c(-1190251, new app.ui.ContentLambda(shown, onDateChanged, new app.notes.ui.StateResetter(picking, 17), 19), cc).invoke(cc, 0);
             if (items instanceof List) {
                 for (Object item : (List) items) {
                     String date = item instanceof app.storage2.DailyDuration ? ((app.storage2.DailyDuration) item).date : String.valueOf(item);
+                    if (!date.startsWith(prefix)) continue;
                     String value = item instanceof app.storage2.DailyDuration ? formatSeconds(((app.storage2.DailyDuration) item).totalSeconds) : "";
                     boolean picked = date.equals(selected);
                     z0.q_2.s((Function0) () -> picked ? invoke0(onClear) : ((Function1) onSelect).invoke(date),
-                            fill(), true, null, null, null, column((r, cc) -> InfoCardKt.Row(picked ? "● " + date : date, value, null, 0L, cc)), c, 0, 0);
+                            fill(), true, null, null, null, column((r, c2) -> InfoCardKt.Row(picked ? "● " + date : date, value, null, 0L, c2)), cc, 0, 0);
                 }
             }
-        }, rc(composer));
+        }, c);
+        c.startReplaceableGroup(-1190252);
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            app.query.i1_2 year = (app.query.i1_2) rememberedValue(c, new app.query.i1_2(shown.get(Calendar.YEAR)));
+            app.query.i1_2 monthOfYear = (app.query.i1_2) rememberedValue(c, new app.query.i1_2(shown.get(Calendar.MONTH) + 1));
+            int maxYear = Calendar.getInstance().get(Calendar.YEAR);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(shown, new app.ui.TimerCoroutine(shown, maxYear, year, monthOfYear, null), c, 0);
+            app.notes.ui.StateResetter close = new app.notes.ui.StateResetter(picking, 16);
+            z0.q_2.a(close, k1.f_2.c(-1190253, new app.ui.ContentLambda(onDateChanged, year, monthOfYear, 18), c), null, null, null, pickMonthTitle,
+                    k1.f_2.c(-1190254, (o9.p_2) (cc, f) -> {
+                        col(fill(), 8f, (s, c2) -> {
+                            stepper(year.getIntValue() + "年", () -> year.h(Math.max(FIRST_YEAR, year.getIntValue() - 1)),
+                                    () -> year.h(Math.min(maxYear, year.getIntValue() + 1)), c2);
+                            stepper(monthOfYear.getIntValue() + "月", () -> monthOfYear.h(Math.max(1, monthOfYear.getIntValue() - 1)),
+                                    () -> monthOfYear.h(Math.min(timer.DateUtils.maxMonthOf(year.getIntValue()), monthOfYear.getIntValue() + 1)), c2);
+                        }, rc(cc));
+                        return kotlin.Unit.INSTANCE;
+                    }, c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16284);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** A value between previous and next icon buttons. */
+    static void stepper(String value, Runnable previous, Runnable next, Composer c) {
+        row(fill(), (r, cc) -> {
+            z0.q_2.i((Function0) () -> { previous.run(); return kotlin.Unit.INSTANCE; }, null, true, null, null, previousMonthIcon, cc, 0, 0);
+            InfoCardKt.text(value, 0L, 16, true, InfoCardKt.weight(r, 1f), cc);
+            z0.q_2.i((Function0) () -> { next.run(); return kotlin.Unit.INSTANCE; }, null, true, null, null, nextMonthIcon, cc, 0, 0);
+        }, c);
     }
 
     /** The records of one date (ReadRecordsContent): the date, its total and each record's time, app and minutes. */
@@ -556,17 +637,33 @@ public final class ReadingStatsScreensKt {
         showTimerControls(running, paused, suspended, seconds, onStart, onPause, onResume, onStop, onLeftAction, onRightAction, composer, changed);
     }
 
-    /** Asks for the floating-window and usage-access permissions the timer needs. */
+    /**
+     * Asks for the floating-window and usage-access permissions the timer needs (CalendarGuideContent's
+     * permission variant): a section for each one still missing, each with its 去开启.
+     */
     public static void showPermissionPrompt(boolean overlayGranted, boolean usageGranted, boolean refreshing, Object onOpenSettings,
             Object onDismiss, Object composer, int changed) {
-        card("需要权限", (s, c) -> {
-            InfoCardKt.Row("悬浮窗（显示在其他应用上层）", overlayGranted ? "已开启" : "未开启", null, 0L, c);
-            InfoCardKt.Row("使用情况访问", usageGranted ? "已开启" : "未开启", null, 0L, c);
-            row(fill(), (r, cc) -> {
-                button(onOpenSettings, "去设置", !refreshing, null, cc);
-                if (onDismiss != null) textButton(onDismiss, "我已开启", cc);
-            }, c);
-        }, rc(composer));
+        bodyCard(new app.calendar.ui.CalendarGuideContent(!overlayGranted, new Click(onOpenSettings), !usageGranted && !refreshing,
+                new Click(onDismiss), 2), rc(composer));
+    }
+
+    /** A click callback where a section takes its callback as a function value. */
+    static final class Click implements core.ArticleListScreens, app.audio.functions.ValueProvider {
+        final Object onClick;
+
+        Click(Object onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object provide() {
+            return invoke0(onClick);
+        }
+
+        @Override
+        public Object invoke(Object ignored) {
+            return provide();
+        }
     }
 
     /**
@@ -643,35 +740,63 @@ public final class ReadingStatsScreensKt {
         return (app.query.h1_2) value;
     }
 
-    /** The reading apps the timer watches: known apps with their state, add and clear actions. */
-    public static void showAppPicker(Set selected, app.transfer.ReadingAppScanner scanner, Context context, Object onScan,
-            Object onAdd, Object onClear, Object composer, int changed) {
-        card("计时的阅读应用", (s, c) -> {
-            if (selected == null || selected.isEmpty()) {
-                InfoCardKt.text("尚未选择应用", InfoCardKt.LABEL_COLOR, 14, false, null, c);
-            } else {
-                for (Object pkg : selected) {
-                    InfoCardKt.Row(app.transfer.ReadingAppScanner.getDisplayName(String.valueOf(pkg)), String.valueOf(pkg), null, 0L, c);
-                }
+    /**
+     * 应用管理: the reading apps the timer detects (home ComposeContentLambda 6, installed ones first
+     * by SortComparator 0, each removable), under a title row with 添加 (BatteryScreenContent's
+     * default variant) that opens the 添加应用 dialog; 关闭 closes it.
+     */
+    public static void showAppPicker(Set selected, app.transfer.ReadingAppScanner scanner, Context context, Object onDismiss,
+            Object onAdd, Object onChanged, Object composer, int changed) {
+        Composer c = rc(composer);
+        java.util.Map infos = new java.util.LinkedHashMap();
+        for (Object pkg : selected) {
+            boolean installed;
+            try {
+                context.getPackageManager().getPackageInfo((String) pkg, 0);
+                installed = true;
+            } catch (Exception e) {
+                installed = false;
             }
-            row(fill(), (r, cc) -> {
-                if (onScan != null) textButton(onScan, "扫描", cc);
-                if (onAdd != null) textButton(onAdd, "添加", cc);
-                if (onClear != null) textButton(onClear, "清空", cc);
-            }, c);
-        }, rc(composer));
+            infos.put(pkg, new AppInfo2(app.transfer.ReadingAppScanner.getDisplayName((String) pkg), installed));
+        }
+        List packages = new ArrayList(selected);
+        packages.sort(new SortComparator(0, infos));
+        z0.q_2.a(onDismiss, k1.f_2.c(-1190241, (o9.p_2) (cc, f) -> {
+                    z0.q_2.s(onDismiss, null, false, null, null, null, appListCloseContent, cc, 805306368, 510);
+                    return kotlin.Unit.INSTANCE;
+                }, c), null, null, null, k1.f_2.c(-1190242, new app.battery.BatteryScreenContent(provider(onAdd), 29), c),
+                k1.f_2.c(-1190243, new app.home.ComposeContentLambda(packages, infos, scanner, o9.a_2.of((Function0) onChanged)), c),
+                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16284);
     }
 
-    public static void readingStats(Context context, app.transfer.ReadingAppScanner scanner, Set selected, Object onAdd,
-            Object onClear, Object composer, int changed) {
-        showAppPicker(selected, scanner, context, null, onAdd, onClear, composer, changed);
+    /**
+     * 添加应用: the launchable apps not yet listed (ContentLambda 22's list, an item each that adds the
+     * app and calls onAdded); onDismiss closes it.
+     */
+    public static void readingStats(Context context, app.transfer.ReadingAppScanner scanner, Set selected, Object onDismiss,
+            Object onAdded, Object composer, int changed) {
+        Composer c = rc(composer);
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        List apps = new ArrayList();
+        for (android.content.pm.ResolveInfo info : pm.queryIntentActivities(launcher, 0)) {
+            String pkg = info.activityInfo.packageName;
+            if (!selected.contains(pkg) && !pkg.equals(context.getPackageName())) {
+                apps.add(new core.Pair(pkg, String.valueOf(info.loadLabel(pm))));
+            }
+        }
+        z0.q_2.a(onDismiss, k1.f_2.c(-1190244, (o9.p_2) (cc, f) -> {
+                    z0.q_2.s(onDismiss, null, false, null, null, null, syncCancelContent, cc, 805306368, 510);
+                    return kotlin.Unit.INSTANCE;
+                }, c), null, null, null, addAppDialogTitle, k1.f_2.c(-1190245, new app.ui.ContentLambda(apps, scanner, onAdded, 22), c),
+                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16284);
     }
 
     /** A permission row title with a button that opens its settings page. */
     public static void showSectionTitle(String title, Object onClick, Object composer, int changed) {
         row(fill(), (r, c) -> {
             InfoCardKt.text(title, 0L, 15, true, InfoCardKt.weight(r, 1f), c);
-            textButton(onClick, "去开启", c);
+            z0.q_2.s(onClick, null, false, null, null, null, openLabel, c, 805306368, 510);
         }, rc(composer));
     }
 }

@@ -132,7 +132,7 @@ public class ServicesRoutesTest {
 
     /**
      * The timer screen from the dashboard: 开始阅读 starts the service, the clock follows its reading
-     * time, and 暂停 / 继续 / 结束 reach the service, the card following each.
+     * time, and 暂停 / 继续 / 停止 reach the service, the card following each.
      */
     @Test
     public void readTimerScreenStartsPausesResumesAndStopsTheService() throws Exception {
@@ -141,7 +141,7 @@ public class ServicesRoutesTest {
         ReadTimerService timer = startFromScreen(app, context);
         Thread.sleep(2_500); // the timer measures with the wall clock
         List<String> texts = runFor(app, 4);
-        AppHarness.check(app, texts, "正在阅读", "暂停", "结束");
+        AppHarness.check(app, texts, "正在阅读", "暂停", "停止");
         long shown = clockOf(texts);
         assertTrue(shown + " s after " + ReadTimerService.elapsedSeconds + " s", shown >= 2 && shown <= ReadTimerService.elapsedSeconds);
 
@@ -152,14 +152,14 @@ public class ServicesRoutesTest {
         app.click("继续");
         deliver(timer, context, "RESUME_TIMER");
         AppHarness.check(app, runFor(app, 4), "正在阅读", "暂停");
-        app.click("结束");
+        app.click("停止");
         deliver(timer, context, "STOP_TIMER");
         AppHarness.check(app, runFor(app, 4), "阅读计时器", "开始阅读");
         assertFalse(ReadTimerService.isRunning);
     }
 
     /**
-     * 计时设置 opens the settings card: with 小于1分钟的阅读不记录 unticked a 13 s segment is kept, and with
+     * 悬浮窗设置 opens the settings card: with 小于1分钟的阅读不记录 unticked a 13 s segment is kept, and with
      * 显示总时长 ticked the clock shows the session's total once that segment has ended (screen off).
      */
     @Test
@@ -167,12 +167,12 @@ public class ServicesRoutesTest {
         AppHarness app = accepted();
         Application context = RuntimeEnvironment.getApplication();
         app.click("阅读计时");
-        app.click("计时设置");
-        AppHarness.check(app, app.dialogTexts(), "悬浮窗设置", "显示总时长", "小于1分钟的阅读不记录", "恢复默认");
+        app.click("悬浮窗设置");
+        AppHarness.check(app, app.dialogTexts(), "悬浮窗设置", "显示总时长", "小于1分钟的阅读不记录", "复位");
         app.clickInDialog("小于1分钟的阅读不记录");
         app.clickInDialog("显示总时长");
         app.settle();
-        app.clickInDialog("完成");
+        app.clickInDialog("关闭");
         app.settle();
         android.content.SharedPreferences prefs = context.getSharedPreferences("read_timer_prefs", 0);
         assertFalse(prefs.getBoolean("omit_sub_minute_records", true));
@@ -203,10 +203,12 @@ public class ServicesRoutesTest {
         android.app.AppOpsManager ops = context.getSystemService(android.app.AppOpsManager.class);
         String usage = android.app.AppOpsManager.OPSTR_GET_USAGE_STATS;
         shadowOf(ops).setMode(usage, android.os.Process.myUid(), context.getPackageName(), android.app.AppOpsManager.MODE_IGNORED);
-        app.click("阅读计时");
-        AppHarness.check(app, app.click("开始阅读"), "需要权限", "未开启");
+        List<String> texts = app.click("阅读计时");
+        AppHarness.check(app, texts, "开始阅读前需要以下权限", "使用情况访问", "去开启");
+        assertFalse(texts.toString(), texts.contains("悬浮窗（显示在其他应用上层）"));
+        app.click("开始阅读");
         List<String> dialog = app.dialogTexts();
-        assertTrue(dialog.toString(), dialog.contains("去设置") && dialog.stream().anyMatch(t -> t.startsWith("自动检测阅读软件需要「使用情况访问」权限")));
+        assertTrue(dialog.toString(), dialog.containsAll(List.of("需要权限", "去设置", "取消")) && dialog.stream().anyMatch(t -> t.startsWith("自动检测阅读软件需要「使用情况访问」权限")));
         app.screenshot("read-timer-usage-access");
         for (Intent i; (i = shadowOf(context).getNextStartedService()) != null; ) {
             assertFalse("started without usage access", ReadTimerService.class.getName().equals(i.getComponent().getClassName()));
@@ -218,29 +220,113 @@ public class ServicesRoutesTest {
 
         shadowOf(ops).setMode(usage, android.os.Process.myUid(), context.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
         app.controller.pause().resume();
-        assertFalse(app.settle().contains("需要权限"));
+        assertFalse(app.settle().contains("开始阅读前需要以下权限"));
         startFromScreen(app, context);
     }
 
     /**
      * No records here but some on the server: the timer screen offers them in the 历史阅读记录 card (count,
-     * date range, total), and 关闭 takes the card away.
+     * date range, total); offline, 同步到本地 → 开始同步 shows the error, and 关闭 takes the card away.
      */
     @Test
     public void readTimerOffersTheServersRecordsAndClosesTheOffer() throws Exception {
         AppHarness app = accepted();
+        app.backend.addReading(deviceId(), "2026-12-01", 7384);
+        List<String> texts = serversRecordsCard(app);
+        AppHarness.check(app, texts, "历史阅读记录", "发现云端有 1 条阅读记录（2026-12-01 ~ 2026-12-01）", "累计阅读 2 小时 3 分钟");
+        app.backend.stop();
+        app.click("同步到本地");
+        app.clickInDialog("开始同步");
+        texts = untilShown(app, "同步失败");
+        assertTrue(texts.toString(), texts.contains("历史阅读记录") && records().isEmpty());
+        assertFalse(app.clickDescribed("关闭").contains("历史阅读记录"));
+    }
+
+    /**
+     * 同步到本地 asks first (同步云端阅读记录, 开始同步 / 取消); 开始同步 stores this device's two server records
+     * (not another device's), the card goes, and 阅读足迹 lists their days.
+     */
+    @Test
+    public void readTimerDownloadsTheServersRecords() throws Exception {
+        AppHarness app = accepted();
+        java.time.LocalDate now = java.time.LocalDate.now();
+        // Another day of this month (the history's calendar shows one month).
+        String today = now.toString(), yesterday = now.plusDays(now.getDayOfMonth() > 1 ? -1 : 1).toString();
+        app.backend.addReading(deviceId(), today, 1200);
+        app.backend.addReading(deviceId(), yesterday, 600);
+        app.backend.addReading("another-device", today, 900);
+        AppHarness.check(app, serversRecordsCard(app), "发现云端有 2 条阅读记录（" + (now.getDayOfMonth() > 1 ? yesterday + " ~ " + today : today + " ~ " + yesterday) + "）");
+        app.click("同步到本地");
+        AppHarness.check(app, app.dialogTexts(), "同步云端阅读记录", "开始同步", "取消");
+        app.clickInDialog("开始同步");
+        List<String> texts = app.settle();
+        for (int i = 0; i < 40 && texts.contains("历史阅读记录"); i++) texts = app.settle();
+        assertFalse(texts.toString(), texts.contains("历史阅读记录"));
+        assertEquals(2, records().size());
+        AppHarness.check(app, app.click("阅读足迹"), "2天", today, "20分钟0秒", yesterday, "10分钟0秒");
+    }
+
+    /**
+     * 应用管理 lists the timer's reading apps (the installed 微信读书); 添加 opens 添加应用 with the launchable
+     * apps, one tap adds one, and a row's 删除 removes its app.
+     */
+    @Test
+    public void readTimerAppListAddsAndRemovesAnApp() throws Exception {
+        AppHarness app = accepted();
+        Application context = RuntimeEnvironment.getApplication();
+        installReader(context);
+        android.content.pm.ResolveInfo notes = new android.content.pm.ResolveInfo();
+        notes.activityInfo = new android.content.pm.ActivityInfo();
+        notes.activityInfo.packageName = "com.example.notes";
+        notes.activityInfo.name = "com.example.notes.Main";
+        notes.nonLocalizedLabel = "随手记";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), notes);
+        app.click("阅读计时");
+        app.click("应用管理");
+        AppHarness.check(app, app.dialogTexts(), "应用管理", "微信读书", "已安装", "添加", "关闭");
+        app.clickInDialog("添加");
+        app.settle();
+        AppHarness.check(app, app.dialogTexts(), "添加应用", "随手记");
+        app.clickInDialog("随手记");
+        app.settle();
+        android.content.SharedPreferences prefs = context.getSharedPreferences("reading_apps_prefs", 0);
+        assertEquals(java.util.Set.of(READER, "com.example.notes"), prefs.getStringSet("reading_app_packages", null));
+        ViewRootForTest list = null;
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) if (d.isShowing()) list = composeRoot(d.getWindow().getDecorView());
+        List<String> texts = new ArrayList<>();
+        collectTexts(list.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        AppHarness.check(app, texts, "微信读书", "com.example.notes", "未安装");
+        SemanticsNode remove = AppHarness.described(list.getSemanticsOwner().getRootSemanticsNode(), "删除");
+        SemanticsConfigurationKt.getOrNull(remove.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        app.settle();
+        assertEquals(java.util.Set.of("com.example.notes"), prefs.getStringSet("reading_app_packages", null));
+    }
+
+    /** 阅读计时 on a connected device with no records: the card offering the server's records. */
+    private static List<String> serversRecordsCard(AppHarness app) throws Exception {
         android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
         android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        app.backend.addReading(deviceId(), "2026-12-01", 7384);
         List<String> texts = app.click("阅读计时");
-        for (int i = 0; i < 40 && !texts.contains("同步到云端"); i++) {
+        for (int i = 0; i < 40 && !texts.contains("同步到本地"); i++) {
             Thread.sleep(100);
             texts = app.settle();
         }
-        AppHarness.check(app, texts, "历史阅读记录", "发现云端有 1 条阅读记录（2026-12-01 ~ 2026-12-01）", "累计阅读 2 小时 3 分钟");
-        assertFalse(app.click("关闭").contains("历史阅读记录"));
+        return texts;
+    }
+
+    /** Polls in short steps (a snackbar stays 4 s) until a text starting with {@code prefix} shows, up to 8 s. */
+    private static List<String> untilShown(AppHarness app, String prefix) throws Exception {
+        List<String> texts = app.texts();
+        for (int i = 0; i < 160 && texts.stream().noneMatch(t -> t.startsWith(prefix)); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            app.compose.measureAndLayoutForTest();
+            texts = app.texts();
+        }
+        assertTrue(prefix + " not in " + texts, texts.stream().anyMatch(t -> t.startsWith(prefix)));
+        return texts;
     }
 
     // ------------------------------------------------------------------ the shared receiver
@@ -505,6 +591,9 @@ public class ServicesRoutesTest {
         installReader(context);
         if (!app.texts().contains("开始阅读")) app.click("阅读计时");
         app.click("开始阅读");
+        List<String> dialog = app.dialogTexts();
+        assertTrue(dialog.toString(), dialog.contains("开始阅读") && dialog.stream().anyMatch(t -> t.startsWith("计时已开始")));
+        app.clickInDialog("知道了");
         ReadTimerService timer = start(ReadTimerService.class, started(context, "START_TIMER"));
         readerInFront(context);
         runFor(app, 4);
