@@ -618,11 +618,6 @@ public abstract class SyncComposablesKt {
         }
     }
 
-    /** SettingsContent's name for SlotProgressRow. */
-    public static final void slotRow(SlotProgress progress, Object composer, int changed) {
-        SlotProgressRow(progress, (c1.t_2) composer, changed);
-    }
-
     /** Restart block: the record passes the wrapped composer. */
     private static kotlin.jvm.functions.Function2 restart(java.util.function.Consumer<c1.t_2> body) {
         return (c, f) -> {

@@ -201,12 +201,8 @@ public abstract class TransferUiKt {
     }
 
     // Two-digit names other files use for the same blocks.
-    public static final ComposableBlock contentBlock00 = contentBlock0;
-    public static final ComposableBlock contentBlock01 = contentBlock1;
     public static final ComposableBlock contentBlock03 = contentBlock3;
     public static final ComposableBlock contentBlock04 = contentBlock4;
-    public static final ComposableBlock contentBlock05 = contentBlock5;
-    public static final ComposableBlock contentBlock06 = contentBlock6;
     // The labels of app.framerate.SettingsPanelContent kinds 10 and 11 (its primary and secondary
     // buttons: "完成" and the back icon); no screen builds those kinds.
     public static final ComposableBlock primaryButtonContent = contentBlock23;

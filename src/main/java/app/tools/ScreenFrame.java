@@ -1,12 +1,7 @@
 package app.tools;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
@@ -19,50 +14,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The plain screen frame the app's simpler screens share: a Scaffold whose TopAppBar shows the title
- * and a back arrow (calling onBack), and below it a scrolling list of lines (section titles, label/value
- * rows, paragraphs and buttons) padded by the scaffold's insets.
+ * and a back arrow (calling onBack), and below it a column body padded by the scaffold's insets.
  */
 public final class ScreenFrame {
-    private static final int TITLE = 0, ROW = 1, TEXT = 2, BUTTON = 3;
-
-    /** The lines of one screen, in order. */
-    public static final class Lines {
-        final List<Object[]> items = new ArrayList<>();
-
-        public Lines title(String text) {
-            items.add(new Object[] {TITLE, text});
-            return this;
-        }
-
-        public Lines row(String label, Object value) {
-            items.add(new Object[] {ROW, label + "\uff1a" + (value == null ? "-" : value)});
-            return this;
-        }
-
-        public Lines text(String text) {
-            items.add(new Object[] {TEXT, text});
-            return this;
-        }
-
-        public Lines button(String label, Function0<?> onClick) {
-            items.add(new Object[] {BUTTON, label, onClick});
-            return this;
-        }
-    }
-
     private ScreenFrame() {
-    }
-
-    public static Lines lines() {
-        return new Lines();
-    }
-
-    /** Shows the frame with the given lines; composer may be the real composer or an app adapter of it. */
-    public static void screen(String title, Function0<?> onBack, Lines lines, Object composerArg) {
-        screen(title, onBack, (kotlin.jvm.functions.Function2<PaddingValues, Composer, Unit>) (padding, c) -> {
-            body(padding, lines, c);
-            return Unit.INSTANCE;
-        }, composerArg);
     }
 
     /** Shows the frame with a column body: content is a ColumnScope composable lambda, placed below the bar. */
@@ -113,43 +68,6 @@ public final class ScreenFrame {
         z0.p_2.b(titleSlot, null, navigationSlot, null, 0.0F, null, null, composer, 390, 2 | (1 << 4));
     }
 
-    private static void body(PaddingValues padding, Lines lines, Composer composer) {
-        Modifier modifier = (Modifier) jvm.Mangled.call(PaddingKt.class, "padding-3ABfNKs",
-                PaddingKt.padding(Modifier.Companion, padding), 16.0F);
-        List<Object[]> items = lines.items;
-        LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false,
-                (LazyListScope scope) -> {
-                    for (Object[] item : items) {
-                        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1424213038, true,
-                                (Function3<Object, Composer, Integer, Unit>) (itemScope, c, changed) -> {
-                                    line(item, c);
-                                    return Unit.INSTANCE;
-                                }));
-                    }
-                    return Unit.INSTANCE;
-                }, composer, 0, 2 | 4 | 8 | 16 | 32 | 64 | 128);
-    }
-
-    private static void line(Object[] item, Composer composer) {
-        int kind = (Integer) item[0];
-        switch (kind) {
-            case TITLE:
-                text((String) item[1], 18, composer);
-                break;
-            case BUTTON:
-                Object label = ComposableLambdaKt.rememberComposableLambda(-1424213037, true,
-                        (Function3<Object, Composer, Integer, Unit>) (rowScope, c, changed) -> {
-                            text((String) item[1], 0, c);
-                            return Unit.INSTANCE;
-                        }, composer, 54);
-                z0.q_2.b(item[2], null, true, null, null, null, null, null, label, composer, 805306368, 506);
-                break;
-            default:
-                text((String) item[1], 0, composer);
-                break;
-        }
-    }
-
     /** The Hilt view model of the given class for the current ViewModelStoreOwner (a nav entry or the activity). */
     @SuppressWarnings("unchecked")
     public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type, Object composerArg) {
@@ -164,12 +82,6 @@ public final class ScreenFrame {
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         return (T) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(type, owner, null,
                 hilt.HiltFactories.create(owner, composer), extras, composer, 0, 0);
-    }
-
-    /** flow.collectAsState().value in the composition of composer. */
-    public static Object collect(kotlinx.coroutines.flow.StateFlow<?> flow, Object composerArg) {
-        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, (Composer) c1.t_2.unwrap(composerArg), 0, 1)
-                .getValue();
     }
 
     /** The current Android context (LocalContext.current). */
