@@ -3,7 +3,7 @@ package app.di;
 import app.audio.functions.PairCombiner;
 import app.audio.functions.ValueTransform;
 import app.compose.lambda.SizeModifiers;
-import app.dispatch.ActivityReferenceLambda;
+import app.dispatch.DispatchLambda;
 import app.query.Composer;
 import app.query.ComposerEmpty;
 
@@ -81,7 +81,7 @@ public final class MainActivityContentLambda implements PairCombiner {
 					// The callback is rebuilt only when the activity instance changes or nothing
 					// was remembered yet, so recompositions reuse it.
 					if(activityChanged || callback == ComposerEmpty.INSTANCE) {
-						callback = new ActivityReferenceLambda(3, this.activity);
+						callback = new DispatchLambda(3, this.activity);
 						composer.updateRememberedValue(callback);
 					}
 					FolderIcons.Content(null, analyticsLogger, route, ((ValueTransform)callback), composer, 0);
