@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import launcher.ContextLauncher;
+import app.home.SystemActions;
 
 /**
  * 阅读计时器悬浮窗内容。
@@ -112,7 +112,7 @@ public final class ReadTimerScreen implements Function3 {
 				boolean contextChanged = composer.h(context);
 				Object openAction = composer.P();
 				if (contextChanged || openAction == empty) {
-					openAction = new ContextLauncher(context, 4);
+					openAction = new SystemActions(context, 4);
 					composer.m0(openAction);
 				}
 				Function0 onOpenSettings = (Function0) openAction;
