@@ -206,7 +206,7 @@ public final class ChoiceCallback implements o9.l_2 {
                 // Item count, key binder, type binder and content all come from the same list. The
                 // list must not change between these calls.
                 ListItemBinder binder1 = new ListItemBinder(7, list);
-                ItemBinder item = new ItemBinder(list, state, 0);
+                DeviceListItemContent item = new DeviceListItemContent(list, state, 0);
                 task.q(size, binder, binder1, new k1.e_2(802480018, item, true));
                 return unit;
             }

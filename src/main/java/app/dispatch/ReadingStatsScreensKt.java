@@ -49,8 +49,8 @@ public final class ReadingStatsScreensKt {
     private ReadingStatsScreensKt() {
     }
 
-    /** First month the history calendar offers. */
-    public static final int FIRST_YEAR = 2020;
+    /** First year the history calendar and its 选择年月 offer. */
+    public static final int FIRST_YEAR = 2026;
 
     // ---- labels and icon slots -------------------------------------------------------------
 
@@ -219,10 +219,10 @@ public final class ReadingStatsScreensKt {
         return result;
     }
 
-    /** The last selectable month (0-based) of a year: this month for the current year, else December. */
+    /** The last selectable month (1-12) of a year: this month for the current year, else December. */
     public static int currentMonthLimit(int year) {
         Calendar now = Calendar.getInstance();
-        return year >= now.get(Calendar.YEAR) ? now.get(Calendar.MONTH) : 11;
+        return year >= now.get(Calendar.YEAR) ? now.get(Calendar.MONTH) + 1 : 12;
     }
 
     /** A slider value for a fraction of the track: default when the range is empty, else snapped to steps. */
@@ -529,8 +529,9 @@ public final class ReadingStatsScreensKt {
     /**
      * The dates of the shown month that have reading records with their time, under the month
      * header (ContentLambda 19): a click selects a date (onSelect gets it), a click on the selected
-     * date clears the selection (onClear). The month's title opens 选择年月 (NoteActionLambda 4): year
-     * and month set from the shown month (TimerCoroutine 15), 确定 (ContentLambda 18) shows the chosen one.
+     * date clears the selection (onClear). The month's title opens 选择年月 (NoteActionLambda 4): a year
+     * and a month column (ComposeContentLambda 4) set from the shown month (TimerCoroutine 15), 确定
+     * (ContentLambda 18) shows the chosen one.
      */
     public static void showCalendar(Object items, Object selected, Object onSelect, Object onClear, Object composer, int changed) {
         Composer c = rc(composer);
@@ -563,29 +564,16 @@ public final class ReadingStatsScreensKt {
             app.query.i1_2 year = (app.query.i1_2) rememberedValue(c, new app.query.i1_2(shown.get(Calendar.YEAR)));
             app.query.i1_2 monthOfYear = (app.query.i1_2) rememberedValue(c, new app.query.i1_2(shown.get(Calendar.MONTH) + 1));
             int maxYear = Calendar.getInstance().get(Calendar.YEAR);
+            // The year column (FIRST_YEAR to this year) and the month column (1 to 12) of ComposeContentLambda 4.
+            List years = new ArrayList(), months = new ArrayList();
+            for (int y = FIRST_YEAR; y <= maxYear; y++) years.add(y);
+            for (int m = 1; m <= 12; m++) months.add(m);
             androidx.compose.runtime.EffectsKt.LaunchedEffect(shown, new app.ui.TimerCoroutine(shown, maxYear, year, monthOfYear, null), c, 0);
             app.notes.ui.StateResetter close = new app.notes.ui.StateResetter(picking, 16);
             z0.q_2.a(close, k1.f_2.c(-1190253, new app.ui.ContentLambda(onDateChanged, year, monthOfYear, 18), c), null, null, null, pickMonthTitle,
-                    k1.f_2.c(-1190254, (o9.p_2) (cc, f) -> {
-                        col(fill(), 8f, (s, c2) -> {
-                            stepper(year.getIntValue() + "年", () -> year.h(Math.max(FIRST_YEAR, year.getIntValue() - 1)),
-                                    () -> year.h(Math.min(maxYear, year.getIntValue() + 1)), c2);
-                            stepper(monthOfYear.getIntValue() + "月", () -> monthOfYear.h(Math.max(1, monthOfYear.getIntValue() - 1)),
-                                    () -> monthOfYear.h(Math.min(timer.DateUtils.maxMonthOf(year.getIntValue()), monthOfYear.getIntValue() + 1)), c2);
-                        }, rc(cc));
-                        return kotlin.Unit.INSTANCE;
-                    }, c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16284);
+                    k1.f_2.c(-1190254, new app.home.ComposeContentLambda(years, months, year, monthOfYear), c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16284);
         }
         c.endReplaceableGroup();
-    }
-
-    /** A value between previous and next icon buttons. */
-    static void stepper(String value, Runnable previous, Runnable next, Composer c) {
-        row(fill(), (r, cc) -> {
-            z0.q_2.i((Function0) () -> { previous.run(); return kotlin.Unit.INSTANCE; }, null, true, null, null, previousMonthIcon, cc, 0, 0);
-            InfoCardKt.text(value, 0L, 16, true, InfoCardKt.weight(r, 1f), cc);
-            z0.q_2.i((Function0) () -> { next.run(); return kotlin.Unit.INSTANCE; }, null, true, null, null, nextMonthIcon, cc, 0, 0);
-        }, c);
     }
 
     /** The records of one date (ReadRecordsContent): the date, its total and each record's time, app and minutes. */

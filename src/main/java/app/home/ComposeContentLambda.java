@@ -734,6 +734,17 @@ public final class ComposeContentLambda implements o9.p_2 {
     }
 
     /**
+     * Fixed to branch 4: the year column over years, the month column over months.
+     */
+    public ComposeContentLambda(final List years, final List months, final i1_2 year, final i1_2 month) {
+        this.branchType = 4;
+        this.thirdCapture = years;
+        this.firstCapture = months;
+        this.secondCapture = year;
+        this.fourthCapture = month;
+    }
+
+    /**
      * Fixed to branch 16.
      */
     public ComposeContentLambda(final o9.l_2 thirdCapture, final o9.a_2 second, final a1_2 firstCapture, final a1_2 fourth) {

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * App lambda group picked by {@code kind}; the three captures are a, b and c.
- * 4 the garbage-clean screen's resume callback, 10 the number picker's left column (LazyColumn content),
+ * 4 the garbage-clean screen's resume callback, 10 the 选择年月 year column (LazyColumn content),
  * 13 the sensor screen's DisposableEffect (listener), 16 the sound level chart's draw block, 19 the file
  * browser's breadcrumb row (LazyRow content). Other kinds throw.
  */
@@ -40,9 +40,9 @@ public final class MultiActionLambda implements o9.l_2, app.audio.functions.Valu
                 onStorageResume((Boolean) arg);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                // Left column of the two-column number picker: the values of a, the selection in b
-                // (the right column, ChoiceCallback kind 0, picks into c).
-                numberColumn((List) a, (app.query.i1_2) b, (c0.j) foundation.ScopeAll.in(arg));
+                // Left column of 选择年月: the years of a, the year in b, the month in c (kept within
+                // the chosen year; the right column, ChoiceCallback kind 0, picks into c).
+                numberColumn((List) a, b, c, (c0.j) foundation.ScopeAll.in(arg));
                 return kotlin.Unit.INSTANCE;
             case 13:
                 return registerSensor();
@@ -72,10 +72,10 @@ public final class MultiActionLambda implements o9.l_2, app.audio.functions.Valu
         }
     }
 
-    /** Kind 10: LazyColumn content, one item per number. */
-    private static void numberColumn(List values, app.query.i1_2 selection, c0.j scope) {
-        scope.q(values.size(), null, null,
-                new k1.e_2(802480019, new app.dispatch.ItemBinder(values, selection, 0), true));
+    /** Kind 10: LazyColumn content, one "N 年" item per year (app.cleaner.ComposeLambda 1). */
+    private static void numberColumn(List years, Object year, Object month, c0.j scope) {
+        scope.q(years.size(), null, null,
+                new k1.e_2(802480019, new app.cleaner.ComposeLambda(years, year, month, 1), true));
     }
 
     /**
