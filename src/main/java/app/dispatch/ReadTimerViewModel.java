@@ -11,7 +11,6 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.builders.CoroutineLauncher;
-import app.callbacks.SelectorCallback;
 import app.collections.EmptyList;
 import app.compat.AppOpsCompat;
 import app.coroutines.CoroutineScope;
@@ -110,7 +109,7 @@ public final class ReadTimerViewModel extends AndroidViewModel {
         this.dailyGoal = StateFlowFactory.stateIn(goalFlow, scope, strategy, emptyList);
         // Re-queries whenever the reading_records table changes and starts from an empty list
         // until the first result arrives.
-        readingRecords = StateFlowFactory.stateIn(j5.a0_2.createFlow(repository.database, new String[]{"reading_records"}, new SelectorCallback(22)), ViewModelKt.getViewModelScope(this),
+        readingRecords = StateFlowFactory.stateIn(j5.a0_2.createFlow(repository.database, new String[]{"reading_records"}, new DatabaseQuery(22)), ViewModelKt.getViewModelScope(this),
                 SharingPolicies.defaultStrategy(), emptyList);
         statusReceiver = new AppEventReceiver(0, this);
         // Runs before the receiver is registered so the first emitted state already mirrors the

@@ -341,8 +341,8 @@ public final class ReadingStatsScreensKt {
         c1.l1_2 appList = remembered(c, false);
         // Raised by the records card's 同步到本地: the sync dialog.
         c1.l1_2 syncDialog = remembered(c, false);
-        // The dates with records not yet synced have no source in the code: none are listed.
-        c1.l1_2 pendingDates = remembered(c, kotlin.collections.CollectionsKt.emptyList());
+        // The dates with reading records (DatabaseQuery 22), newest first: the 历史记录 list.
+        c1.a1_2 pendingDates = c1.u_2.l(vm.readingRecords, c);
         // The usage-access settings opened from the dialog (its confirm raises this below API 29) and
         // the returns from them without access, counted by kind 1.
         c1.l1_2 settingsPending = remembered(c, false);
@@ -608,8 +608,9 @@ public final class ReadingStatsScreensKt {
         bodyCard(new TodayReadingCard(seconds / 3600, seconds % 3600 / 60, seconds), rc(composer));
     }
 
+    /** The card under the timer asking not to freeze the app or clear it from recents (ScreenTestContent 4). */
     public static void showDivider(int changed, Object composer) {
-        jvm.Mangled.call(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", Modifier.Companion, 0f, 0L, rc(composer), 0, 6);
+        bodyCard(new ScreenTestContent(4), rc(composer));
     }
 
     /** The timer card (ReadingTimerCard): its title, the clock while running, start / pause / resume / stop, history and settings. */
@@ -663,13 +664,9 @@ public final class ReadingStatsScreensKt {
         bodyCard(new ReadingSyncContent(syncing, status, ((Function0) onSync)::invoke, ((Function0) onClose)::invoke, message), rc(composer));
     }
 
-    /** Dates with unsynced records. */
+    /** 历史记录: the earlier reading days (ScreenContentLambda2 11), each expanding to its total and sessions. */
     public static void showPendingDates(List dates, ReadTimerViewModel viewModel, Object composer, int changed) {
-        card("待同步日期", (s, c) -> {
-            for (Object date : dates) {
-                InfoCardKt.text(String.valueOf(date), 0L, 14, false, null, c);
-            }
-        }, rc(composer));
+        bodyCard(new app.home.ScreenContentLambda2(11, dates, viewModel), rc(composer));
     }
 
     /** Three timer switches (session total, sub-minute records, collapse) as labelled rows. */

@@ -245,7 +245,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
 
     private final Object renderHistory(Object first, Object second, Object third) {
         ArrayList entries = (ArrayList) captured;
-        history.HistoryViewModel viewModel = (history.HistoryViewModel) this.secondCaptured;
+        app.dispatch.ReadTimerViewModel viewModel = (app.dispatch.ReadTimerViewModel) this.secondCaptured;
         d0_2 columnScope = (d0_2) first;
         c1.t_2 composer = (c1.t_2) second;
         int changed = (Integer) third;
@@ -289,15 +289,15 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                     composer.m0(expandedSlot);
                 }
                 a1_2 expanded = (a1_2) expandedSlot;
-                data.ReadingRepository repository = viewModel.repository;
+                app.storage2.ReadingRecordDao repository = viewModel.repository;
                 entryName.getClass();
-                LinkedHashMap totalFlows = viewModel.totalDurationFlows;
+                LinkedHashMap totalFlows = viewModel.cachedStats;
                 Object totalFlow = totalFlows.get(entryName);
                 // Duration flows are cached on the view model by entry name, so recomposition
                 // reuses one shared flow instead of starting a new query each time; the 5000 ms
                 // value is passed to n0_2 with every flow built here.
                 if (totalFlow == null) {
-                    totalFlow = ca.g0_2.n(repository.observeTotalDuration(entryName), j0_2.i(viewModel),
+                    totalFlow = ca.g0_2.n(repository.dailyRecordsFlow(entryName), j0_2.i(viewModel),
                             new n0_2(5000L, Long.MAX_VALUE), null);
                     totalFlows.put(entryName, totalFlow);
                 }
@@ -308,10 +308,10 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                 // group in the composition.
                 if ((Boolean) expanded.getValue()) {
                     composer.b0(1414431707);
-                    LinkedHashMap sessionFlows = viewModel.sessionFlows;
+                    LinkedHashMap sessionFlows = viewModel.cachedRecords;
                     Object sessionFlow = sessionFlows.get(entryName);
                     if (sessionFlow == null) {
-                        sessionFlow = ca.g0_2.n(repository.observeSessions(entryName), j0_2.i(viewModel),
+                        sessionFlow = ca.g0_2.n(repository.dailyGoalFlow(entryName), j0_2.i(viewModel),
                                 new n0_2(5000L, Long.MAX_VALUE), null);
                         sessionFlows.put(entryName, sessionFlow);
                     }
@@ -400,11 +400,11 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                 boolean expandedChanged = composer.f(expanded);
                 Object toggleSlot = composer.P();
                 if (expandedChanged || toggleSlot == emptySlot) {
-                    toggleSlot = new reading.StateToggleLambda(expanded, 8);
+                    toggleSlot = new app.notes.ui.StateResetter(expanded, 8);
                     composer.m0(toggleSlot);
                 }
                 z0.q_2.s((o9.a_2) toggleSlot, null, false, null, null, null,
-                        k1.f_2.c(528592983, new details.StateContentLambda(expanded, 6), composer), composer,
+                        k1.f_2.c(528592983, new app.framerate.SettingsPanelContent((app.query.MutableStateHolder) expanded, 6), composer), composer,
                         805306368, 510);
                 composer.p(true);
                 if ((Boolean) expanded.getValue()) {
@@ -429,7 +429,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                             DateFormat format = new SimpleDateFormat("HH:mm", locale);
                             Iterable sessionItems = (List) sessions.getValue();
                             sessionItems.getClass();
-                            for (data.ReadingSession session : (Iterable<data.ReadingSession>) sessionItems) {
+                            for (app.storage2.ReadingRecord session : (Iterable<app.storage2.ReadingRecord>) sessionItems) {
                                 float tinyGap;
                                 q1.r_2 sessionPadded = a0.d_2.w(s1_2.d(modifier, 1.0F), horizontalPadding,
                                         tinyGap = 2, 0.0F, tinyGap, 4);
@@ -484,7 +484,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                                 }
                                 s8_2.b(range, new z0_2(1.0F, true), rangeColor, rangeSize, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, composer, 24960, 0, 262120);
-                                String source = session.sourceApp;
+                                String source = session.appName;
                                 // An empty source app name falls back to the local-reading label.
                                 if (source.length() == 0) {
                                     source = "\u672c\u5730\u9605\u8bfb";
