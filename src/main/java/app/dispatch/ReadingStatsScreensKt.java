@@ -395,10 +395,8 @@ public final class ReadingStatsScreensKt {
             showAppPicker((Set) stored.getValue(), scanner, context, new app.notes.ui.StateResetter(appList, 16),
                     new app.notes.ui.StateResetter(addApp, 17), refresh, c, 0);
             if (Boolean.TRUE.equals(addApp.getValue())) {
-                readingStats(context, scanner, (Set) stored.getValue(), new app.notes.ui.StateResetter(addApp, 16), (app.audio.functions.ValueProvider) () -> {
-                    addApp.setValue(false);
-                    return refresh.provide();
-                }, c, 0);
+                readingStats(context, scanner, (Set) stored.getValue(), new app.notes.ui.StateResetter(addApp, 16),
+                        new app.ui.ActionTask(scanner, stored, addApp, 17), c, 0);
             }
         }
         c.endReplaceableGroup();
@@ -409,7 +407,8 @@ public final class ReadingStatsScreensKt {
                     k1.f_2.c(-1190239, (o9.p_2) (cc, f) -> {
                         z0.q_2.s(closeSync, null, false, null, null, null, syncCancelContent, cc, 805306368, 510);
                         return kotlin.Unit.INSTANCE;
-                    }, c), null, syncDialogTitle, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16340);
+                    }, c), null, syncDialogTitle, k1.f_2.c(-1190255, new app.compose.lambda.ComposeLambda(18, state.syncStatus), c),
+                    null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16276);
         }
         c.endReplaceableGroup();
     }
