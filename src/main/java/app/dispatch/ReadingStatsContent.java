@@ -164,7 +164,7 @@ public final class ReadingStatsContent implements ChannelMapper {
             boolean dirty = composer.changedInstance(vm);
             Object onSelectCandidate = composer.rememberedValue();
             if (dirty || onSelectCandidate == empty) {
-                onSelectCandidate = new ViewModelTransform(0, vm);
+                onSelectCandidate = new DispatchLambda(0, vm);
                 composer.updateRememberedValue(onSelectCandidate);
             }
             ValueTransform onSelect = (ValueTransform) onSelectCandidate;

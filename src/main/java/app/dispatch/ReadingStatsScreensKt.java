@@ -77,7 +77,7 @@ public final class ReadingStatsScreensKt {
     public static final k1.e_2 fourthButtonContent = label(-1190021, "返回");
     public static final k1.e_2 fifthButtonContent = new k1.e_2(-1190022, new ScreenTestContent(3), false);
     /** The 阅读足迹 screen's title. */
-    public static final k1.e_2 ComposableSlot00 = label(-1190030, "阅读足迹");
+    public static final k1.e_2 ComposableSlot00 = new k1.e_2(-1190030, new app.notes.ui.NoteAppContent(29), false);
     public static final k1.e_2 appListCloseContent = new k1.e_2(-1190031, new ScreenTestContent(5), false);
     /** The history calendar's month header and its 选择年月 dialog. */
     public static final k1.e_2 previousMonthIcon = new k1.e_2(-1190032, new NoteActionLambda(2, (byte) 0), false);
@@ -456,8 +456,9 @@ public final class ReadingStatsScreensKt {
 
     // ---- cards and rows ----------------------------------------------------------------------
 
+    /** A stat cell: a card with the value large and bold over its label (ReadTimerLambda 0). */
     public static void StatItem(String label, String value, Object modifier, Object composer, int changed) {
-        InfoCardKt.Cell(label, value, modifier, 0L, rc(composer));
+        z0.q_2.c(modifier, null, null, null, null, new ReadTimerLambda(value, label, 0), rc(composer), 0, 0);
     }
 
     /** Reading days and total hours side by side. */
