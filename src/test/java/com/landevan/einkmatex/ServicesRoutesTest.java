@@ -192,18 +192,25 @@ public class ServicesRoutesTest {
     }
 
     /**
-     * With usage access refused, 开始阅读 asks for it: 去设置 opens the usage-access settings; once
+     * The overlay's 去开启 opens the overlay-permission page; granted, with usage access refused, 开始阅读
+     * asks for it: 去设置 opens the usage-access settings; once
      * access is granted and the app resumes, the permission prompt is gone and 开始阅读 starts the timer.
      */
     @Test
     public void readTimerAsksForUsageAccessThenStartsOnceGranted() throws Exception {
         AppHarness app = accepted();
         Application context = RuntimeEnvironment.getApplication();
-        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         android.app.AppOpsManager ops = context.getSystemService(android.app.AppOpsManager.class);
         String usage = android.app.AppOpsManager.OPSTR_GET_USAGE_STATS;
         shadowOf(ops).setMode(usage, android.os.Process.myUid(), context.getPackageName(), android.app.AppOpsManager.MODE_IGNORED);
-        List<String> texts = app.click("阅读计时");
+        AppHarness.check(app, app.click("阅读计时"), "悬浮窗（显示在其他应用上层）", "使用情况访问");
+        app.click("去开启");
+        Intent overlay = shadowOf(context).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.getAction());
+        assertEquals("package:" + context.getPackageName(), overlay.getDataString());
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        app.controller.pause().resume();
+        List<String> texts = app.settle();
         AppHarness.check(app, texts, "开始阅读前需要以下权限", "使用情况访问", "去开启");
         assertFalse(texts.toString(), texts.contains("悬浮窗（显示在其他应用上层）"));
         app.click("开始阅读");
@@ -257,7 +264,8 @@ public class ServicesRoutesTest {
         app.backend.addReading("another-device", today, 900);
         AppHarness.check(app, serversRecordsCard(app), "发现云端有 2 条阅读记录（" + (now.getDayOfMonth() > 1 ? yesterday + " ~ " + today : today + " ~ " + yesterday) + "）");
         app.click("同步到本地");
-        AppHarness.check(app, app.dialogTexts(), "同步云端阅读记录", "开始同步", "取消");
+        AppHarness.check(app, app.dialogTexts(), "同步云端阅读记录", "开始同步", "取消", "云端有 2 条阅读记录（"
+                + (now.getDayOfMonth() > 1 ? yesterday + " ~ " + today : today + " ~ " + yesterday) + "），是否同步到本地？");
         app.clickInDialog("开始同步");
         List<String> texts = app.settle();
         for (int i = 0; i < 40 && texts.contains("历史阅读记录"); i++) texts = app.settle();
@@ -268,7 +276,7 @@ public class ServicesRoutesTest {
 
     /**
      * 应用管理 lists the timer's reading apps (the installed 微信读书); 添加 opens 添加应用 with the launchable
-     * apps, one tap adds one, and a row's 删除 removes its app.
+     * apps, one tap adds one and closes it, and a row's 删除 removes its app.
      */
     @Test
     public void readTimerAppListAddsAndRemovesAnApp() throws Exception {
@@ -296,6 +304,7 @@ public class ServicesRoutesTest {
         List<String> texts = new ArrayList<>();
         collectTexts(list.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         AppHarness.check(app, texts, "微信读书", "com.example.notes", "未安装");
+        assertFalse("添加应用 still open", texts.contains("添加应用"));
         SemanticsNode remove = AppHarness.described(list.getSemanticsOwner().getRootSemanticsNode(), "删除");
         SemanticsConfigurationKt.getOrNull(remove.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         app.settle();

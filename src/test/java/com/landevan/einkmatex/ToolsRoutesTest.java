@@ -56,7 +56,7 @@ public class ToolsRoutesTest {
     /**
      * 阅读足迹 from the timer screen: two days of records show in the summary (days, hours, daily
      * average) and the calendar; picking a day shows its records, picking it again closes them; the
-     * month header moves to the previous month and back, and 选择年月's 确定 keeps the month; 分享
+     * month header moves to the previous month and back, and 选择年月 (years from 2026, "N 月") shows the month picked; 分享
      * hands the 阅读足迹 image to a send intent.
      */
     @Test
@@ -70,7 +70,7 @@ public class ToolsRoutesTest {
         store(app, new Object[][] {{now - 3_600_000L, 1800L, today, "微信读书"}, {other, 600L, yesterday, "多看"}});
         app.click("阅读计时");
         List<String> texts = app.click("阅读足迹");
-        AppHarness.check(app, texts, "阅读足迹", "2天", "0.7小时", "20分钟0秒", today, "30分钟0秒", yesterday, "10分钟0秒");
+        AppHarness.check(app, texts, "我的阅读足迹", "2天", "0.7小时", "20分钟0秒", today, "30分钟0秒", yesterday, "10分钟0秒");
         assertFalse(texts.toString(), texts.contains("多看"));
 
         texts = app.click(yesterday);
@@ -82,9 +82,12 @@ public class ToolsRoutesTest {
         assertFalse(app.clickDescribed("上月").contains(today));
         AppHarness.check(app, app.clickDescribed("下月"), month, today);
         app.click(month);
-        AppHarness.check(app, app.dialogTexts(), "选择年月", java.time.LocalDate.now().getYear() + "年", "确定");
+        List<String> dialog = app.dialogTexts();
+        AppHarness.check(app, dialog, "选择年月", "2026 年", "1 月", "确定");
+        assertFalse(dialog.toString(), dialog.contains("2025 年"));
+        app.clickInDialog("1 月");
         app.clickInDialog("确定");
-        AppHarness.check(app, app.settle(), month, today);
+        AppHarness.check(app, app.settle(), java.time.LocalDate.now().getYear() + "年1月");
 
         // A frame draws the screen (recording the 阅读足迹 layer) before the user can tap; the host draws none.
         android.view.View decor = app.activity.getWindow().getDecorView();
@@ -116,15 +119,24 @@ public class ToolsRoutesTest {
         }
     }
 
-    /** A finished session's button on the timer screen deletes that record. */
+    /**
+     * The timer screen: the warning card, today's sessions, and 历史记录 listing the earlier days (a day's
+     * 详情 shows its sessions); a finished session's button deletes that record.
+     */
     @Test
     public void readTimerSessionButtonDeletesTheRecord() throws Exception {
         AppHarness app = AppHarness.atDashboard();
-        long now = System.currentTimeMillis();
-        store(app, new Object[][] {{now - 3_600_000L, 1800L, day(now), "微信读书"}});
-        AppHarness.check(app, app.click("阅读计时"), "阅读计时器", "开始阅读", "悬浮窗设置", "应用管理", "今日阅读记录", "微信读书", "30 分钟");
+        long now = System.currentTimeMillis(), earlier = now - 86_400_000L;
+        store(app, new Object[][] {{now - 3_600_000L, 1800L, day(now), "微信读书"}, {earlier, 600L, day(earlier), "多看"},
+                {earlier - 86_400_000L, 1500L, day(earlier - 86_400_000L), ""}});
+        List<String> texts = app.click("阅读计时");
+        AppHarness.check(app, texts, "阅读计时器", "开始阅读", "悬浮窗设置", "应用管理", "为保证计时准确，请不要对软件进行冻结、清后台。",
+                "今日阅读记录", "微信读书", "30 分钟", "历史记录", day(earlier), "10 分钟", day(earlier - 86_400_000L), "25 分钟");
+        assertFalse(texts.toString(), texts.contains("多看"));
+        java.text.SimpleDateFormat hm = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault());
+        AppHarness.check(app, app.click("详情"), "收起", "多看", hm.format(earlier) + " - " + hm.format(earlier + 600_000L));
         app.screenshot("read-timer");
-        List<String> texts = app.clickDescribed("删除");
+        texts = app.clickDescribed("删除");
         AppHarness.check(app, texts, "暂无阅读记录");
         assertFalse(texts.toString(), texts.contains("微信读书"));
     }
