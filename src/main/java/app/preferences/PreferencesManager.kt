@@ -13,9 +13,12 @@ import com.landevan.einkmatex.data.model.BaiduPanConfig
 import com.landevan.einkmatex.data.model.FrameRateTestConfig
 import com.landevan.einkmatex.data.model.UsageLog
 import com.landevan.einkmatex.data.model.WebDavConfig
+import app.datastore.mapping.SuspendDispatcher
 import java.security.MessageDigest
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 /**
@@ -119,11 +122,15 @@ class PreferencesManager(val context: Context) {
 
     // ==================== 启动状态 ====================
 
+    /** dataStore.data with each Preferences mapped by SuspendDispatcher's [kind]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> mapped(kind: Int): Flow<T> = flow { context.dataStore.data.collect(SuspendDispatcher(this as FlowCollector<Any?>, kind)) }
+
     // 隐私协议是否已同意（未设置视为未同意）
-    val isPrivacyPolicyAccepted: Flow<Boolean> = context.dataStore.data.map { it[privacyAcceptedKey] == true }
+    val isPrivacyPolicyAccepted: Flow<Boolean> = mapped(19)
 
     // 设备是否已激活：首次心跳成功后写入（未设置视为未激活）
-    val isDeviceActivated: Flow<Boolean> = context.dataStore.data.map { it[firstNetworkCheckDoneKey] ?: false }
+    val isDeviceActivated: Flow<Boolean> = mapped(22)
 
     suspend fun setDeviceActivated(activated: Boolean) {
         context.dataStore.edit { it[firstNetworkCheckDoneKey] = activated }
@@ -358,8 +365,8 @@ class PreferencesManager(val context: Context) {
         context.dataStore.edit { it[collectAnalyticsDataKey] = enabled }
     }
 
-    // 阅读记录上传开关；未设置时默认关闭
-    val readingUploadFlow: Flow<Boolean> = context.dataStore.data.map { it[readingUploadEnabledKey] ?: false }
+    // 阅读记录上传开关；未设置时视为开启
+    val readingUploadFlow: Flow<Boolean> = mapped(21)
 
     suspend fun setReadingUpload(enabled: Boolean) {
         context.dataStore.edit { it[readingUploadEnabledKey] = enabled }
@@ -375,21 +382,20 @@ class PreferencesManager(val context: Context) {
         }
     }
 
-    // 云同步本地路径；未设置时为空串（调用方回退到书籍目录）
-    val cloudSyncPathFlow: Flow<String> = context.dataStore.data.map { it[syncLocalPathKey] ?: "" }
+    // 云同步本地路径；未设置时为 null（调用方回退到书籍目录）
+    val cloudSyncPathFlow: Flow<String?> = mapped(4)
 
-    suspend fun isNoteSyncEnabled(): Boolean = context.dataStore.data.first()[noteSyncEnabledKey] ?: false
+    // 笔记同步开关；未设置时视为开启
+    suspend fun isNoteSyncEnabled(): Boolean = mapped<Boolean>(18).first()
 
     suspend fun getNoteSyncEnabled(): Boolean = isNoteSyncEnabled()
-
-    val noteSyncEnabledFlow: Flow<Boolean> = context.dataStore.data.map { it[noteSyncEnabledKey] ?: false }
 
     suspend fun setNoteSyncEnabled(enabled: Boolean) {
         context.dataStore.edit { it[noteSyncEnabledKey] = enabled }
     }
 
     // 笔记上次同步的服务端时间；0 表示从未同步
-    suspend fun getNoteLastSyncTime(): Long = context.dataStore.data.first()[noteLastSyncTimeKey] ?: 0L
+    suspend fun getNoteLastSyncTime(): Long = mapped<Long>(16).first()
 
     suspend fun setNoteLastSyncTime(time: Long) {
         context.dataStore.edit { it[noteLastSyncTimeKey] = time }
@@ -398,7 +404,7 @@ class PreferencesManager(val context: Context) {
     // ==================== 首页卡片 (start path) ====================
 
     /** The stored home card JSON (written by [saveHomeCardsCache]); null when none. */
-    fun getHomeCardIds(): Flow<String?> = context.dataStore.data.map { it[homeCardsCacheKey] }
+    fun getHomeCardIds(): Flow<String?> = mapped(14)
 
     suspend fun saveHomeCardsCache(json: String) {
         context.dataStore.edit {

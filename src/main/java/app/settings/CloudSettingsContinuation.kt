@@ -17,7 +17,7 @@ class CloudSettingsContinuation(
     val preferencesManager: PreferencesManager,
     val context: Context,
     val uiState: MutableStateFlow<SettingsUiState>,
-    val cloudSyncViewModel: CloudSyncViewModel,
+    val cloudSyncViewModel: CloudSyncViewModel?,
     val previewScale: Animatable<Float, AnimationVector1D>,
     val previewScaleSpec: AnimationSpec<Float>
 ) {
@@ -41,7 +41,7 @@ class CloudSettingsContinuation(
     }
 
     suspend fun syncCloudProvider() {
-        val viewModel = cloudSyncViewModel
+        val viewModel = cloudSyncViewModel!!
         val client = viewModel.cacheStore
         val preferences = viewModel.repository
         val cloudSyncUi = viewModel.uiState
@@ -49,7 +49,7 @@ class CloudSettingsContinuation(
         val cloudSyncPath = preferences.cloudSyncPathFlow.first()
         // A blank configured path falls back to the books directory, so every branch below
         // preloads a non-blank path.
-        val localPath = if (cloudSyncPath.isBlank()) {
+        val localPath = if (cloudSyncPath.isNullOrBlank()) {
             app.sync.booksDir
         } else {
             cloudSyncPath

@@ -1,6 +1,8 @@
 package app.settings
 
 import android.app.Application
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.spring
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.offline.q0_2
@@ -8,7 +10,6 @@ import app.preferences.PreferencesManager
 import app.transfer.AnalyticsLogger
 import app.transfer.UpdateChecker
 import com.landevan.einkmatex.data.remote.ApiService
-import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -38,18 +39,10 @@ class SettingsViewModel(
 
     /** Re-reads the stored switches, the device id and the number of local crash logs. */
     fun refresh() {
-        viewModelScope.launch { load() }
-    }
-
-    suspend fun load() {
-        val deviceId = preferencesManager.getOrCreateDeviceId()
-        val optIn = preferencesManager.collectAnalyticsDataFlow.first()
-        val readingUpload = preferencesManager.readingUploadFlow.first()
-        val noteSync = preferencesManager.isNoteSyncEnabled()
-        val crashDir = File(getApplication<Application>().filesDir, "crash_logs")
-        val crashCount = crashDir.listFiles { _, name -> name.endsWith(".txt") }?.size ?: 0
-        uiState.value = uiState.value.copy(optIn = optIn, readingUploadEnabled = readingUpload,
-            noteSyncEnabled = noteSync, deviceId = deviceId, localCrashCount = crashCount)
+        viewModelScope.launch {
+            CloudSettingsContinuation(preferencesManager, getApplication<Application>(), uiState, null, Animatable(1f), spring()).collectCrashLogs()
+            uiState.value = uiState.value.copy(readingUploadEnabled = preferencesManager.readingUploadFlow.first())
+        }
     }
 
     /** Closes the note-sync-off confirmation without changing anything. */

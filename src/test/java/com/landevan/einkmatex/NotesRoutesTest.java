@@ -290,7 +290,6 @@ public class NotesRoutesTest {
     public void notesReachTheBackendWithNoteSyncOn() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         app.preferences.PreferencesManager prefs = (app.preferences.PreferencesManager) singleton().savedStateHandleProvider.get();
-        await((scope, cont) -> prefs.setNoteSyncEnabled(true, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont));
         String device = await((scope, cont) -> prefs.getOrCreateDeviceId((kotlin.coroutines.Continuation<? super String>) cont));
         app.click("快速笔记");
         newNote(app, "甲");

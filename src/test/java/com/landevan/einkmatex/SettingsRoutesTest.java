@@ -111,8 +111,9 @@ public class SettingsRoutesTest {
     public void settingsReadingUploadSwitchIsStored() throws Exception {
         AppHarness app = dashboard();
         app.click("设置");
-        assertEquals(ToggleableState.Off, SemanticsConfigurationKt.getOrNull(firstSwitch(app).getConfig(),
-                SemanticsProperties.INSTANCE.getToggleableState()));
+        // Unset on a fresh install, 阅读统计上传 and 笔记云同步 count as on.
+        assertEquals(ToggleableState.On, state(firstSwitch(app)));
+        assertEquals(ToggleableState.On, state(noteSyncSwitch(app)));
         AccessibilityAction<Function0<Boolean>> onClick =
                 SemanticsConfigurationKt.getOrNull(firstSwitch(app).getConfig(), SemanticsActions.INSTANCE.getOnClick());
         onClick.getAction().invoke();
@@ -120,8 +121,8 @@ public class SettingsRoutesTest {
         // A fresh settings page (a new view model) reads the stored switch back.
         app.open("settings");
         assertNull("a screen failed to compose", app.failure);
-        assertEquals(ToggleableState.On, SemanticsConfigurationKt.getOrNull(firstSwitch(app).getConfig(),
-                SemanticsProperties.INSTANCE.getToggleableState()));
+        assertEquals(ToggleableState.Off, state(firstSwitch(app)));
+        assertEquals(Boolean.FALSE, prefs(app).get(PreferencesManager.Companion.getReadingUploadEnabledKey()));
     }
 
     @Test
