@@ -122,15 +122,16 @@ class PreferencesManager(val context: Context) {
 
     // ==================== 启动状态 ====================
 
-    /** dataStore.data with each Preferences mapped by SuspendDispatcher's [kind]. */
+    /** dataStore.data with each Preferences mapped by the SuspendDispatcher made for the flow's collector. */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> mapped(kind: Int): Flow<T> = flow { context.dataStore.data.collect(SuspendDispatcher(this as FlowCollector<Any?>, kind)) }
+    private fun <T> mapped(dispatcher: (FlowCollector<Any?>) -> SuspendDispatcher): Flow<T> =
+        flow { context.dataStore.data.collect(dispatcher(this as FlowCollector<Any?>)) }
 
     // 隐私协议是否已同意（未设置视为未同意）
-    val isPrivacyPolicyAccepted: Flow<Boolean> = mapped(19)
+    val isPrivacyPolicyAccepted: Flow<Boolean> = mapped { SuspendDispatcher(it, 19) }
 
     // 设备是否已激活：首次心跳成功后写入（未设置视为未激活）
-    val isDeviceActivated: Flow<Boolean> = mapped(22)
+    val isDeviceActivated: Flow<Boolean> = mapped { SuspendDispatcher(it, 22) }
 
     suspend fun setDeviceActivated(activated: Boolean) {
         context.dataStore.edit { it[firstNetworkCheckDoneKey] = activated }
@@ -366,7 +367,7 @@ class PreferencesManager(val context: Context) {
     }
 
     // 阅读记录上传开关；未设置时视为开启
-    val readingUploadFlow: Flow<Boolean> = mapped(21)
+    val readingUploadFlow: Flow<Boolean> = mapped { SuspendDispatcher(it, 21) }
 
     suspend fun setReadingUpload(enabled: Boolean) {
         context.dataStore.edit { it[readingUploadEnabledKey] = enabled }
@@ -383,10 +384,10 @@ class PreferencesManager(val context: Context) {
     }
 
     // 云同步本地路径；未设置时为 null（调用方回退到书籍目录）
-    val cloudSyncPathFlow: Flow<String?> = mapped(4)
+    val cloudSyncPathFlow: Flow<String?> = mapped { SuspendDispatcher(it, 4) }
 
     // 笔记同步开关；未设置时视为开启
-    suspend fun isNoteSyncEnabled(): Boolean = mapped<Boolean>(18).first()
+    suspend fun isNoteSyncEnabled(): Boolean = mapped<Boolean> { SuspendDispatcher(it, 18) }.first()
 
     suspend fun getNoteSyncEnabled(): Boolean = isNoteSyncEnabled()
 
@@ -395,7 +396,7 @@ class PreferencesManager(val context: Context) {
     }
 
     // 笔记上次同步的服务端时间；0 表示从未同步
-    suspend fun getNoteLastSyncTime(): Long = mapped<Long>(16).first()
+    suspend fun getNoteLastSyncTime(): Long = mapped<Long> { SuspendDispatcher(it, 16) }.first()
 
     suspend fun setNoteLastSyncTime(time: Long) {
         context.dataStore.edit { it[noteLastSyncTimeKey] = time }
@@ -404,7 +405,7 @@ class PreferencesManager(val context: Context) {
     // ==================== 首页卡片 (start path) ====================
 
     /** The stored home card JSON (written by [saveHomeCardsCache]); null when none. */
-    fun getHomeCardIds(): Flow<String?> = mapped(14)
+    fun getHomeCardIds(): Flow<String?> = mapped { SuspendDispatcher(it, 14) }
 
     suspend fun saveHomeCardsCache(json: String) {
         context.dataStore.edit {
