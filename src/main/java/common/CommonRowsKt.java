@@ -1,6 +1,6 @@
 package common;
 
-import app.ui.InfoCardKt;
+import app.browse.FileBrowserKt;
 
 /** Shared label/value row of the info screens. */
 public final class CommonRowsKt {
@@ -8,6 +8,6 @@ public final class CommonRowsKt {
     }
 
     public static final void infoItem(String label, String value, Object modifier, Object composer, int changed) {
-        InfoCardKt.InfoRow(label, value, modifier, composer, changed);
+        FileBrowserKt.KeyValueRow(label, value, (q1.r_2) modifier, (app.query.t_2) composer, changed);
     }
 }

@@ -116,7 +116,7 @@ public final class DeviceInfoContent implements o9.q_2 {
                     // Closes the header row opened above. It must come before the next sibling
                     // card is emitted.
                     composer.p(true);
-                    app.ui.KeyValueRowKt.SectionCard("当前内存", null, y_2.e(4294572537L), null,
+                    FileBrowserKt.LabeledText("当前内存", null, y_2.e(4294572537L), null,
                             k1.f_2.c(-1116303072, new DeviceContentLambda(2, memoryInfo), composer), composer, 24966, 10);
                     q1.r_2 tallCardModifier = s1_2.f(s1_2.d(companion, 1.0F), 200);
                     float borderWidth = 2;

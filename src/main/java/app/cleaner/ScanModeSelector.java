@@ -39,7 +39,7 @@ public final class ScanModeSelector implements o9.q_2 {
                     // The composable body runs only when the composer reports it must. Otherwise
                     // it is skipped and the previous output is kept.
                     if (composer2.S(bits & 1, (bits & 0x11) != 16)) {
-                        app.ui.KeyValueRowKt.SectionCard("扫描模式", null, 0L, null,
+                        FileBrowserKt.LabeledText("扫描模式", null, 0L, null,
                                 k1.f_2.c(1208616089, new ScanModeSelector(modeState, this.similarityState, 1), composer2),
                                 composer2, 24582, 14);
                     } else {

@@ -61,7 +61,7 @@ public final class ScanSettingsPanel implements o9.q_2 {
                     if (composer2.S(bits & 1, (bits & 0x11) != 16)) {
                         // The card content is this class with kind 0, sharing the same threshold
                         // state.
-                        app.ui.KeyValueRowKt.SectionCard("扫描设置", null, 0L, null,
+                        FileBrowserKt.LabeledText("扫描设置", null, 0L, null,
                                 k1.f_2.c(1460335096, new ScanSettingsPanel(0, this.sizeThreshold), composer2),
                                 composer2, 24582, 14);
                     } else {

@@ -262,7 +262,7 @@ public final class SettingsPanelContent implements ChannelMapper {
                 // Every value is shown with six decimal places, for example 0.5F becomes
                 // "0.500000"; the format uses the default locale.
                 String string2 = String.format("%.6f", Arrays.copyOf(objectArray, 1));
-                app.ui.KeyValueRowKt.KeyValueRow(label, string2, null, composer, 0);
+                FileBrowserKt.KeyValueRow(label, string2, null, (c1.t_2) composer, 0);
                 index++;
             }
             composer.end(false);

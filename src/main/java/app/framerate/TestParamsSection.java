@@ -74,10 +74,10 @@ public final class TestParamsSection implements ChannelMapper {
             ComposeHelpers.setCompositeKeyHash(composer, hashCode, ComposeLayoutNodeSetters.setKeyHash);
             ComposeHelpers.applyUpdate(composer, ComposeLayoutNodeSetters.updateHook);
             ComposeHelpers.set(composer, resolved, ComposeLayoutNodeSetters.setModifier);
-            app.ui.KeyValueRowKt.SectionCard("测试参数", null, 0L, null, ComposableLambdaKt.composableLambda(1747300702, new FrameRateInfoContent(index, weight, paramStateA, paramStateB), composer), composer, 24582, 14);
+            FileBrowserKt.LabeledText("测试参数", null, 0L, null, ComposableLambdaKt.composableLambda(1747300702, new FrameRateInfoContent(index, weight, paramStateA, paramStateB), composer), (c1.t_2) composer, 24582, 14);
             // Kind 2 of SettingsPanelContent renders the list of test-mode rows for modeState.
-            app.ui.KeyValueRowKt.SectionCard("测试模式", null, 0L, null, ComposableLambdaKt.composableLambda(698567239, new SettingsPanelContent(modeState, 2), composer), composer, 24582, 14);
-            app.ui.KeyValueRowKt.SectionCard("显示选项", null, 0L, null, ComposableLambdaKt.composableLambda(-636806490, new ScreenContentLambda(firstState, secondState, thirdState, fourthState, 1), composer), composer, 24582, 14);
+            FileBrowserKt.LabeledText("测试模式", null, 0L, null, ComposableLambdaKt.composableLambda(698567239, new SettingsPanelContent(modeState, 2), composer), (c1.t_2) composer, 24582, 14);
+            FileBrowserKt.LabeledText("显示选项", null, 0L, null, ComposableLambdaKt.composableLambda(-636806490, new ScreenContentLambda(firstState, secondState, thirdState, fourthState, 1), composer), (c1.t_2) composer, 24582, 14);
             Layouts.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8));
             // Only onDismiss is a key here; the state holders are taken as fixed for this
             // instance, so a change to them alone leaves the old action in place.

@@ -573,18 +573,18 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                 shown = null;
             } else {
                 composer.b0(-1358178358);
-                app.ui.KeyValueRowKt.SectionCard("\u57fa\u672c\u4fe1\u606f", null, x1.y_2.e(4294572537L), null,
+                app.browse.FileBrowserKt.LabeledText("\u57fa\u672c\u4fe1\u606f", null, x1.y_2.e(4294572537L), null,
                         k1.f_2.c(589555535, new app.battery.DeviceContentLambda(10, sensor), composer), composer, 24966,
                         10);
-                app.ui.KeyValueRowKt.SectionCard("\u5b9e\u65f6\u6570\u636e", null, x1.r_2.d, null,
+                app.browse.FileBrowserKt.LabeledText("\u5b9e\u65f6\u6570\u636e", null, x1.r_2.d, null,
                         k1.f_2.c(-708093306, new app.framerate.SettingsPanelContent((app.query.MutableStateHolder) readings, 7), composer), composer, 24966, 10);
                 composer.p(false);
                 shown = unit;
             }
             if (shown == null) {
                 composer.b0(1203140010);
-                app.ui.KeyValueRowKt.SectionCard("\u4f20\u611f\u5668\u4e0d\u53ef\u7528", null, 0L, null,
-                        app.sensor.SensorScreenKt.SensorOverlayLambda, composer, 24582, 14);
+                app.browse.FileBrowserKt.LabeledText("\u4f20\u611f\u5668\u4e0d\u53ef\u7528", null, 0L, null,
+                        k1.e_2.of(app.sensor.SensorScreenKt.SensorOverlayLambda.real), composer, 24582, 14);
                 composer.p(false);
             } else {
                 composer.b0(1203113660);
@@ -884,7 +884,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             a0.d_2.f(composer, s1_2.f(modifier, spacing));
             if (progress.getSpeed() > 0L) {
                 composer.b0(1692559540);
-                app.ui.KeyValueRowKt.KeyValueRow("\u901f\u5ea6", app.filetransfer.TransferUiKt.formatSize(progress.getSpeed()).concat("/s"),
+                app.browse.FileBrowserKt.KeyValueRow("\u901f\u5ea6", app.filetransfer.TransferUiKt.formatSize(progress.getSpeed()).concat("/s"),
                         null, composer, 6);
                 composer.p(false);
             } else {
@@ -924,7 +924,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             // count is added only when it is above zero.
             if (!results.isEmpty()) {
                 composer.b0(1692803479);
-                app.ui.KeyValueRowKt.KeyValueRow("\u5df2\u5b8c\u6210",
+                app.browse.FileBrowserKt.KeyValueRow("\u5df2\u5b8c\u6210",
                         succeeded + " \u4e2a" + (failed > 0 ? a0.a_2.h("\uff0c\u5931\u8d25 ", failed, " \u4e2a") : ""),
                         null, composer, 6);
             } else {
@@ -1079,7 +1079,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             c1.u_2.v(composer, compositeKey, p2.g_2.g);
             c1.u_2.z(composer, p2.g_2.h);
             c1.u_2.D(composer, materialized, p2.g_2.d);
-            app.ui.KeyValueRowKt.SectionCard("\u529f\u80fd\u8bf4\u660e", null, 0L, null, app.filetransfer.TransferUiKt.contentBlock2,
+            app.browse.FileBrowserKt.LabeledText("\u529f\u80fd\u8bf4\u660e", null, 0L, null, k1.e_2.of(app.filetransfer.TransferUiKt.contentBlock2.real),
                     composer, 24582, 14);
             androidx.compose.ui.graphics.vector.ImageVector sendIcon = pb.a_2.a;
             // The send and download icons are built once and stored in static fields, so later
@@ -1553,10 +1553,10 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                         s8_2.b("\u6bcf 1 \u79d2\u5237\u65b0", null, x1.y_2.e(4287137928L), refreshSize, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                         composer.p(true);
-                        app.ui.KeyValueRowKt.SectionCard("\u5b9e\u65f6\u72b6\u6001", null, x1.y_2.e(4294572537L), null,
+                        app.browse.FileBrowserKt.LabeledText("\u5b9e\u65f6\u72b6\u6001", null, x1.y_2.e(4294572537L), null,
                                 k1.f_2.c(1017877118, new app.battery.BatteryInfoContent(batteryInfo, 0), composer),
                                 composer, 24966, 10);
-                        app.ui.KeyValueRowKt.SectionCard("\u7535\u6c60\u5065\u5eb7", null, x1.r_2.d, null,
+                        app.browse.FileBrowserKt.LabeledText("\u7535\u6c60\u5065\u5eb7", null, x1.r_2.d, null,
                                 k1.f_2.c(367951349, new app.battery.BatteryInfoContent(batteryInfo, 1), composer),
                                 composer, 24966, 10);
                         List currentSamples = ((app.battery.BatteryDetailUiState) uiState.getValue()).currentHistory;
@@ -1926,7 +1926,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                         z0.q_2.c(fillWidth, null, z0.q_2.t(x1.y_2.e(4294572537L), composer, 6), null, border,
                                 k1.f_2.c(1106318194, new SectionContentLambda(uiState, 23), composer), composer, 221190,
                                 10);
-                        app.ui.KeyValueRowKt.SectionCard("\u5185\u5b58\u8be6\u60c5", null, 0L, null,
+                        app.browse.FileBrowserKt.LabeledText("\u5185\u5b58\u8be6\u60c5", null, 0L, null,
                                 k1.f_2.c(-1166437441, new SectionContentLambda(uiState, 24), composer), composer, 24582,
                                 14);
                         // While boosting, only the spinner and status are shown; once boosting is

@@ -10,7 +10,6 @@ import app.actions.AppDetailSpecSection;
 import app.actions.AppDetailViewModel;
 
 import app.browse.FileBrowserKt;
-import app.ui.KeyValueRowKt;
 
 import app.ui.ActionTask;
 import callbacks.CallbackLambda;
@@ -644,23 +643,23 @@ public final class SettingsContent implements ChannelMapper {
                 ComposeHelpers.setNodeValue($composer2, modifier5, ComposeLayoutNodeSetters.SET_MODIFIER);
                 // The basic info section gets loadedAt and the date format, so the time it shows
                 // is the remembered load time, not the current time.
-                KeyValueRowKt.SectionCard("基本信息", null, ColorKt.fromArgb(4294572537L),
+                FileBrowserKt.LabeledText("基本信息", null, ColorKt.fromArgb(4294572537L),
                         "数据仅供参考",
-                        ComposableLambdaKt.rememberLambda(2050024793, new AppDetailBasicInfoSection(app, loadedAt, sdf), $composer2), $composer2, 28038, 2);
+                        ComposableLambdaKt.rememberLambda(2050024793, new AppDetailBasicInfoSection(app, loadedAt, sdf), $composer2), (c1.t_2) $composer2, 28038, 2);
                 long cardColor = ColorConstants.WHITE;
-                KeyValueRowKt.SectionCard("技术信息", null, cardColor, null, ComposableLambdaKt.rememberLambda(-917804862, new AppDetailSpecSection(app, 0), $composer2), $composer2,
+                FileBrowserKt.LabeledText("技术信息", null, cardColor, null, ComposableLambdaKt.rememberLambda(-917804862, new AppDetailSpecSection(app, 0), $composer2), (c1.t_2) $composer2,
                         24966, 10);
                 // The permissions section is left out when the list is empty. Its title shows the
                 // count, for example "权限 (" + 3 + ")" for three permissions.
                 if (!app.getPermissions().isEmpty()) {
                     $composer2.startReplaceGroup(1878819061);
-                    KeyValueRowKt.SectionCard(TextUtil.concat("权限 (", app.getPermissions().size(), ")"), null, ColorKt.fromArgb(4294572537L),
-                            null, ComposableLambdaKt.rememberLambda(2058788894, new AppDetailSpecSection(app, 1), $composer2), $composer2, 24960, 10);
+                    FileBrowserKt.LabeledText(TextUtil.concat("权限 (", app.getPermissions().size(), ")"), null, ColorKt.fromArgb(4294572537L),
+                            null, ComposableLambdaKt.rememberLambda(2058788894, new AppDetailSpecSection(app, 1), $composer2), (c1.t_2) $composer2, 24960, 10);
                 } else {
                     $composer2.startReplaceGroup(1874736330);
                 }
                 $composer2.endGroup(false);
-                KeyValueRowKt.SectionCard("操作", null, cardColor, null, ComposableLambdaKt.rememberLambda(253403809, new SyncSettingsSection(21, vm, app), $composer2), $composer2, 24966, 10);
+                FileBrowserKt.LabeledText("操作", null, cardColor, null, ComposableLambdaKt.rememberLambda(253403809, new SyncSettingsSection(21, vm, app), $composer2), (c1.t_2) $composer2, 24966, 10);
                 $composer2.endGroup(true);
                 $composer2.endGroup(false);
             }

@@ -8,7 +8,6 @@ import app.compose.lambda.p1_2;
 import app.compose.lambda.s1_2;
 import app.compose.lambda.z0_2;
 
-import app.battery.BatteryScreens;
 import app.battery.CpuDetailUiState;
 import app.battery.CpuScreens;
 import app.battery.DeviceInfoUiState;
@@ -21,7 +20,7 @@ import app.compose.lambda.ProgressLambda;
 import app.ui.SwitchLambda;
 import app.device.info.DeviceInfoPage;
 import app.device.info.NetworkInfoUiState;
-import app.ui.KeyValueRowKt;
+import app.browse.FileBrowserKt;
 
 import app.query.b3_2;
 import app.query.n2_2;
@@ -83,17 +82,17 @@ public final class SystemInfoPageContent implements o9.q_2 {
         // V() skips the group and keeps the previous output.
         if(composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             b3_2 state = uiState;
-            KeyValueRowKt.KeyValueRow("\u72b6\u6001", ((NetworkInfoUiState)state.getValue()).wifiEnabled ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed", null, composer, 6);
-            KeyValueRowKt.KeyValueRow("\u5df2\u8fde\u63a5", ((NetworkInfoUiState)state.getValue()).wifiConnected ? "\u662f" : "\u5426", null, composer, 6);
-            KeyValueRowKt.KeyValueRow("SSID", ((NetworkInfoUiState)state.getValue()).wifiSsid, null, composer, 6);
-            KeyValueRowKt.KeyValueRow("BSSID", ((NetworkInfoUiState)state.getValue()).wifiBssid, null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u72b6\u6001", ((NetworkInfoUiState)state.getValue()).wifiEnabled ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed", null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u5df2\u8fde\u63a5", ((NetworkInfoUiState)state.getValue()).wifiConnected ? "\u662f" : "\u5426", null, composer, 6);
+            FileBrowserKt.KeyValueRow("SSID", ((NetworkInfoUiState)state.getValue()).wifiSsid, null, composer, 6);
+            FileBrowserKt.KeyValueRow("BSSID", ((NetworkInfoUiState)state.getValue()).wifiBssid, null, composer, 6);
             // Signal strength is shown as the raw integer with a " dBm" suffix, with no range
             // check. Any value the state holds is printed as is.
-            KeyValueRowKt.KeyValueRow("\u4fe1\u53f7\u5f3a\u5ea6", a0.a_2.e(((NetworkInfoUiState)state.getValue()).wifiRssi, " dBm"), null, composer, 6);
-            KeyValueRowKt.KeyValueRow("\u8fde\u63a5\u901f\u5ea6", a0.a_2.e(((NetworkInfoUiState)state.getValue()).wifiLinkSpeed, " Mbps"), null, composer, 6);
-            KeyValueRowKt.KeyValueRow("\u9891\u7387", a0.a_2.e(((NetworkInfoUiState)state.getValue()).wifiFrequency, " MHz"), null, composer, 6);
-            KeyValueRowKt.KeyValueRow("IP\u5730\u5740", ((NetworkInfoUiState)state.getValue()).wifiIp, null, composer, 6);
-            KeyValueRowKt.KeyValueRow("MAC\u5730\u5740", ((NetworkInfoUiState)state.getValue()).wifiMac, null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u4fe1\u53f7\u5f3a\u5ea6", a0.a_2.e(((NetworkInfoUiState)state.getValue()).wifiRssi, " dBm"), null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u8fde\u63a5\u901f\u5ea6", a0.a_2.e(((NetworkInfoUiState)state.getValue()).wifiLinkSpeed, " Mbps"), null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u9891\u7387", a0.a_2.e(((NetworkInfoUiState)state.getValue()).wifiFrequency, " MHz"), null, composer, 6);
+            FileBrowserKt.KeyValueRow("IP\u5730\u5740", ((NetworkInfoUiState)state.getValue()).wifiIp, null, composer, 6);
+            FileBrowserKt.KeyValueRow("MAC\u5730\u5740", ((NetworkInfoUiState)state.getValue()).wifiMac, null, composer, 6);
         }
         else {
             composer.V();
@@ -237,32 +236,32 @@ public final class SystemInfoPageContent implements o9.q_2 {
             DisplayInfo displayInfo = ((DeviceInfoUiState)state.getValue()).displayInfo;
             // Resolution, size and density are joined with " | " into one row, so empty parts
             // still leave their separators.
-            KeyValueRowKt.KeyValueRow("\u5c4f\u5e55\u4fe1\u606f", displayInfo.getResolution() + " | " + displayInfo.getScreenSizeStr() + " | " + displayInfo.getDensityStr(), null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u5c4f\u5e55\u4fe1\u606f", displayInfo.getResolution() + " | " + displayInfo.getScreenSizeStr() + " | " + displayInfo.getDensityStr(), null, composer, 6);
             // A 1-unit divider with 10 units of vertical padding separates the display block from
             // the battery block.
             z0.q_2.h(a0.d_2.u(base, 0.0F, 10, 1), 0.0F, x1.y_2.e(4291611852L), composer, 390, 2);
             long batteryTitleSize = qa.d_2.z(18);
             s8_2.b("\u7535\u6c60", a0.d_2.w(base, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0L, batteryTitleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262060);
             BatteryInfo batteryInfo = ((DeviceInfoUiState)state.getValue()).batteryInfo;
-            KeyValueRowKt.KeyValueRow("\u72b6\u6001", t0_2.m(batteryInfo.getLevelStr(), " | ", batteryInfo.getStatus()), null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u72b6\u6001", t0_2.m(batteryInfo.getLevelStr(), " | ", batteryInfo.getStatus()), null, composer, 6);
             // The capacity row appears only for positive values. A zero or negative capacity hides
             // the row rather than showing "0 mAh".
             if(((DeviceInfoUiState)state.getValue()).batteryInfo.getCapacityMah() > 0) {
                 // Each branch opens a group with its own key, so the composer can tell which
                 // branch was emitted last time and replace its content when the condition flips.
                 composer.b0(550204183);
-                KeyValueRowKt.KeyValueRow("\u5bb9\u91cf", a0.a_2.e(((DeviceInfoUiState)state.getValue()).batteryInfo.getCapacityMah(), " mAh"), null, composer, 6);
+                FileBrowserKt.KeyValueRow("\u5bb9\u91cf", a0.a_2.e(((DeviceInfoUiState)state.getValue()).batteryInfo.getCapacityMah(), " mAh"), null, composer, 6);
             }
             else {
                 composer.b0(540899998);
             }
             composer.p(false);
-            BatteryScreens.StarredInfoRow("\u2605 \u5145\u7535\u5468\u671f", ((DeviceInfoUiState)state.getValue()).batteryInfo.getCycleCountDisplay(), composer, 6);
-            BatteryScreens.StarredInfoRow("\u2605 \u7535\u6c60\u5065\u5eb7", ((DeviceInfoUiState)state.getValue()).batteryInfo.getHealthPercentageDisplay(), composer, 6);
-            KeyValueRowKt.KeyValueRow("\u7535\u538b", ((DeviceInfoUiState)state.getValue()).batteryInfo.getVoltageStr(), null, composer, 6);
-            KeyValueRowKt.KeyValueRow("\u6e29\u5ea6", ((DeviceInfoUiState)state.getValue()).batteryInfo.getTemperatureStr(), null, composer, 6);
-            KeyValueRowKt.KeyValueRow("\u7535\u6d41", ((DeviceInfoUiState)state.getValue()).batteryInfo.getCurrentStr(), null, composer, 6);
-            KeyValueRowKt.KeyValueRow("\u5269\u4f59\u65f6\u95f4", ((DeviceInfoUiState)state.getValue()).batteryInfo.getRemainingTimeDisplay(), null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u2605 \u5145\u7535\u5468\u671f", ((DeviceInfoUiState)state.getValue()).batteryInfo.getCycleCountDisplay(), null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u2605 \u7535\u6c60\u5065\u5eb7", ((DeviceInfoUiState)state.getValue()).batteryInfo.getHealthPercentageDisplay(), null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u7535\u538b", ((DeviceInfoUiState)state.getValue()).batteryInfo.getVoltageStr(), null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u6e29\u5ea6", ((DeviceInfoUiState)state.getValue()).batteryInfo.getTemperatureStr(), null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u7535\u6d41", ((DeviceInfoUiState)state.getValue()).batteryInfo.getCurrentStr(), null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u5269\u4f59\u65f6\u95f4", ((DeviceInfoUiState)state.getValue()).batteryInfo.getRemainingTimeDisplay(), null, composer, 6);
             composer.p(true);
         }
         else {
@@ -278,9 +277,9 @@ public final class SystemInfoPageContent implements o9.q_2 {
         scope.getClass();
         if(composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             b3_2 state = uiState;
-            KeyValueRowKt.KeyValueRow("TF\u5361", ((DeviceInfoUiState)state.getValue()).tfCardInfo, null, composer, 6);
-            KeyValueRowKt.KeyValueRow("OTG\u652f\u6301", ((DeviceInfoUiState)state.getValue()).otgSupport, null, composer, 6);
-            KeyValueRowKt.KeyValueRow("WebView\u7248\u672c", ((DeviceInfoUiState)state.getValue()).webViewVersion, null, composer, 6);
+            FileBrowserKt.KeyValueRow("TF\u5361", ((DeviceInfoUiState)state.getValue()).tfCardInfo, null, composer, 6);
+            FileBrowserKt.KeyValueRow("OTG\u652f\u6301", ((DeviceInfoUiState)state.getValue()).otgSupport, null, composer, 6);
+            FileBrowserKt.KeyValueRow("WebView\u7248\u672c", ((DeviceInfoUiState)state.getValue()).webViewVersion, null, composer, 6);
         }
         else {
             composer.V();
@@ -564,8 +563,8 @@ public final class SystemInfoPageContent implements o9.q_2 {
         scope.getClass();
         if(composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             b3_2 state = uiState;
-            KeyValueRowKt.KeyValueRow("\u5927\u6587\u4ef6\u6570\u91cf", a0.a_2.e(((BigFileFindUiState)state.getValue()).foundCount, " \u4e2a"), null, composer, 6);
-            KeyValueRowKt.KeyValueRow("\u603b\u5360\u7528\u7a7a\u95f4", ((BigFileFindUiState)state.getValue()).totalSize, null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u5927\u6587\u4ef6\u6570\u91cf", a0.a_2.e(((BigFileFindUiState)state.getValue()).foundCount, " \u4e2a"), null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u603b\u5360\u7528\u7a7a\u95f4", ((BigFileFindUiState)state.getValue()).totalSize, null, composer, 6);
         }
         else {
             composer.V();
@@ -621,10 +620,10 @@ public final class SystemInfoPageContent implements o9.q_2 {
         scope.getClass();
         if(composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             b3_2 state = uiState;
-            KeyValueRowKt.KeyValueRow("\u626b\u63cf\u6a21\u5f0f", ((DuplicateBooksUiState)state.getValue()).scanMode.label, null, composer, 6);
-            KeyValueRowKt.KeyValueRow("\u91cd\u590d\u7ec4\u6570", a0.a_2.e(((DuplicateBooksUiState)state.getValue()).groupsCount, " \u7ec4"), null, composer, 6);
-            KeyValueRowKt.KeyValueRow("\u91cd\u590d\u6587\u4ef6", a0.a_2.e(((DuplicateBooksUiState)state.getValue()).totalDuplicateFiles, " \u4e2a"), null, composer, 6);
-            KeyValueRowKt.KeyValueRow("\u6d6a\u8d39\u7a7a\u95f4", ((DuplicateBooksUiState)state.getValue()).wastedSpace, null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u626b\u63cf\u6a21\u5f0f", ((DuplicateBooksUiState)state.getValue()).scanMode.label, null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u91cd\u590d\u7ec4\u6570", a0.a_2.e(((DuplicateBooksUiState)state.getValue()).groupsCount, " \u7ec4"), null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u91cd\u590d\u6587\u4ef6", a0.a_2.e(((DuplicateBooksUiState)state.getValue()).totalDuplicateFiles, " \u4e2a"), null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u6d6a\u8d39\u7a7a\u95f4", ((DuplicateBooksUiState)state.getValue()).wastedSpace, null, composer, 6);
         }
         else {
             composer.V();
@@ -639,10 +638,10 @@ public final class SystemInfoPageContent implements o9.q_2 {
         scope.getClass();
         if(composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             b3_2 state = uiState;
-            KeyValueRowKt.KeyValueRow("\u5e94\u7528\u7f13\u5b58", ((GarbageCleanUiState)state.getValue()).cacheSize, null, composer, 6);
-            KeyValueRowKt.KeyValueRow("\u4e34\u65f6\u6587\u4ef6", ((GarbageCleanUiState)state.getValue()).tempFilesSize, null, composer, 6);
-            KeyValueRowKt.KeyValueRow("APK\u5b89\u88c5\u5305", ((GarbageCleanUiState)state.getValue()).apkFilesSize, null, composer, 6);
-            KeyValueRowKt.KeyValueRow("\u6587\u4ef6\u6570\u91cf", a0.a_2.e(((GarbageCleanUiState)state.getValue()).fileCount, " \u4e2a"), null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u5e94\u7528\u7f13\u5b58", ((GarbageCleanUiState)state.getValue()).cacheSize, null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u4e34\u65f6\u6587\u4ef6", ((GarbageCleanUiState)state.getValue()).tempFilesSize, null, composer, 6);
+            FileBrowserKt.KeyValueRow("APK\u5b89\u88c5\u5305", ((GarbageCleanUiState)state.getValue()).apkFilesSize, null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u6587\u4ef6\u6570\u91cf", a0.a_2.e(((GarbageCleanUiState)state.getValue()).fileCount, " \u4e2a"), null, composer, 6);
         }
         else {
             composer.V();
@@ -657,7 +656,7 @@ public final class SystemInfoPageContent implements o9.q_2 {
         scope.getClass();
         if(composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             // The section body uses index 19, which shows the duplicate scan statistics.
-            KeyValueRowKt.SectionCard("\u626b\u63cf\u7ed3\u679c", null, 0L, null, k1.f_2.c(-190141763, new SystemInfoPageContent(uiState, 19), composer), composer, 24582, 14);
+            FileBrowserKt.LabeledText("\u626b\u63cf\u7ed3\u679c", null, 0L, null, k1.f_2.c(-190141763, new SystemInfoPageContent(uiState, 19), composer), composer, 24582, 14);
         }
         else {
             composer.V();
@@ -743,9 +742,9 @@ public final class SystemInfoPageContent implements o9.q_2 {
         scope.getClass();
         if(composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             b3_2 state = uiState;
-            KeyValueRowKt.KeyValueRow("\u603b\u5185\u5b58", ((MemoryBoostUiState)state.getValue()).totalMB + " MB", null, composer, 6);
-            KeyValueRowKt.KeyValueRow("\u5df2\u4f7f\u7528", ((MemoryBoostUiState)state.getValue()).usedMB + " MB", null, composer, 6);
-            KeyValueRowKt.KeyValueRow("\u53ef\u7528\u5185\u5b58", ((MemoryBoostUiState)state.getValue()).availableMB + " MB", null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u603b\u5185\u5b58", ((MemoryBoostUiState)state.getValue()).totalMB + " MB", null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u5df2\u4f7f\u7528", ((MemoryBoostUiState)state.getValue()).usedMB + " MB", null, composer, 6);
+            FileBrowserKt.KeyValueRow("\u53ef\u7528\u5185\u5b58", ((MemoryBoostUiState)state.getValue()).availableMB + " MB", null, composer, 6);
         }
         else {
             composer.V();
@@ -809,7 +808,7 @@ public final class SystemInfoPageContent implements o9.q_2 {
         scope.getClass();
         if(composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             // The section body uses index 17, which shows the large-file count and total size.
-            KeyValueRowKt.SectionCard("\u626b\u63cf\u7ed3\u679c", null, 0L, null, k1.f_2.c(-936700653, new SystemInfoPageContent(uiState, 17), composer), composer, 24582, 14);
+            FileBrowserKt.LabeledText("\u626b\u63cf\u7ed3\u679c", null, 0L, null, k1.f_2.c(-936700653, new SystemInfoPageContent(uiState, 17), composer), composer, 24582, 14);
         }
         else {
             composer.V();
@@ -854,9 +853,9 @@ public final class SystemInfoPageContent implements o9.q_2 {
             b3_2 state = uiState;
             // Each section body is this class with a different index. Index 28 renders the WiFi
             // rows, and index 29 falls to the default case with the Bluetooth rows.
-            KeyValueRowKt.SectionCard("WiFi", null, x1.y_2.e(4294572537L), null, k1.f_2.c(534875522, new SystemInfoPageContent(state, 28), composer), composer, 24966, 10);
-            KeyValueRowKt.SectionCard("\u84dd\u7259", null, x1.r_2.d, null, k1.f_2.c(-396815445, new SystemInfoPageContent(state, 29), composer), composer, 24966, 10);
-            KeyValueRowKt.SectionCard("\u79fb\u52a8\u7f51\u7edc", null, x1.y_2.e(4294572537L), null, k1.f_2.c(555016394, new DeviceInfoPage(state, 0), composer), composer, 24966, 10);
+            FileBrowserKt.LabeledText("WiFi", null, x1.y_2.e(4294572537L), null, k1.f_2.c(534875522, new SystemInfoPageContent(state, 28), composer), composer, 24966, 10);
+            FileBrowserKt.LabeledText("\u84dd\u7259", null, x1.r_2.d, null, k1.f_2.c(-396815445, new SystemInfoPageContent(state, 29), composer), composer, 24966, 10);
+            FileBrowserKt.LabeledText("\u79fb\u52a8\u7f51\u7edc", null, x1.y_2.e(4294572537L), null, k1.f_2.c(555016394, new DeviceInfoPage(state, 0), composer), composer, 24966, 10);
             composer.p(true);
         }
         else {
@@ -1247,7 +1246,7 @@ public final class SystemInfoPageContent implements o9.q_2 {
                     // group.
                     composer.b0(-1007490764);
                     composer.p(false);
-                    KeyValueRowKt.SectionCard("\u6982\u8981", null, x1.y_2.e(4294572537L), null, k1.f_2.c(-290620083, new app.battery.DeviceContentLambda(0, cpuInfo), composer), composer, 24966, 10);
+                    FileBrowserKt.LabeledText("\u6982\u8981", null, x1.y_2.e(4294572537L), null, k1.f_2.c(-290620083, new app.battery.DeviceContentLambda(0, cpuInfo), composer), composer, 24966, 10);
                     q1.r_2 cardModifier = s1_2.d(base, 1.0F);
                     float borderWidth = 2;
                     long borderColor = x1.r_2.b;
@@ -1423,9 +1422,9 @@ public final class SystemInfoPageContent implements o9.q_2 {
                 // defaultChanged is always false, so this condition equals the plain changed-bits
                 // check used elsewhere.
                 if(composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : defaultChanged)) {
-                    KeyValueRowKt.KeyValueRow("\u8bbe\u5907\u578b\u53f7", t0_2.m(((DeviceInfoUiState)state.getValue()).brand, " ", ((DeviceInfoUiState)state.getValue()).model), null, composer, 6);
-                    KeyValueRowKt.KeyValueRow("\u7cfb\u7edf\u7248\u672c", ((DeviceInfoUiState)state.getValue()).androidVersion, null, composer, 6);
-                    KeyValueRowKt.KeyValueRow("\u5e8f\u5217\u53f7", ((DeviceInfoUiState)state.getValue()).serialNumber, null, composer, 6);
+                    FileBrowserKt.KeyValueRow("\u8bbe\u5907\u578b\u53f7", t0_2.m(((DeviceInfoUiState)state.getValue()).brand, " ", ((DeviceInfoUiState)state.getValue()).model), null, composer, 6);
+                    FileBrowserKt.KeyValueRow("\u7cfb\u7edf\u7248\u672c", ((DeviceInfoUiState)state.getValue()).androidVersion, null, composer, 6);
+                    FileBrowserKt.KeyValueRow("\u5e8f\u5217\u53f7", ((DeviceInfoUiState)state.getValue()).serialNumber, null, composer, 6);
                 }
                 else {
                     composer.V();
@@ -1438,22 +1437,22 @@ public final class SystemInfoPageContent implements o9.q_2 {
                 int intValue = (Integer)changedObject;
                 scope.getClass();
                 if(composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    KeyValueRowKt.KeyValueRow("\u578b\u53f7", ((DeviceInfoUiState)state.getValue()).cpuInfo.getProcessorName(), null, composer, 6);
-                    KeyValueRowKt.KeyValueRow("\u6838\u5fc3\u6570", ((DeviceInfoUiState)state.getValue()).cpuInfo.getCoreClusterStr(), null, composer, 6);
+                    FileBrowserKt.KeyValueRow("\u578b\u53f7", ((DeviceInfoUiState)state.getValue()).cpuInfo.getProcessorName(), null, composer, 6);
+                    FileBrowserKt.KeyValueRow("\u6838\u5fc3\u6570", ((DeviceInfoUiState)state.getValue()).cpuInfo.getCoreClusterStr(), null, composer, 6);
                     // Big and small core rows appear only when both counts are positive. A
                     // single-cluster CPU shows just the total core count.
                     if(((DeviceInfoUiState)state.getValue()).cpuInfo.getBigCoreCount() > 0 && ((DeviceInfoUiState)state.getValue()).cpuInfo.getSmallCoreCount() > 0) {
                         composer.b0(-450529209);
                         // The frequency is stored in MHz and shown in GHz with two decimals. For
                         // example, 2400 MHz prints as "2.40 GHz".
-                        KeyValueRowKt.KeyValueRow("\u5927\u6838", ((DeviceInfoUiState)state.getValue()).cpuInfo.getBigCoreCount() + "\u6838 " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((DeviceInfoUiState)state.getValue()).cpuInfo.getBigCoreMaxFreqMHz() / 1000.0)}, 1)) + " GHz", null, composer, 6);
-                        KeyValueRowKt.KeyValueRow("\u5c0f\u6838", ((DeviceInfoUiState)state.getValue()).cpuInfo.getSmallCoreCount() + "\u6838 " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((DeviceInfoUiState)state.getValue()).cpuInfo.getSmallCoreMaxFreqMHz() / 1000.0)}, 1)) + " GHz", null, composer, 6);
+                        FileBrowserKt.KeyValueRow("\u5927\u6838", ((DeviceInfoUiState)state.getValue()).cpuInfo.getBigCoreCount() + "\u6838 " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((DeviceInfoUiState)state.getValue()).cpuInfo.getBigCoreMaxFreqMHz() / 1000.0)}, 1)) + " GHz", null, composer, 6);
+                        FileBrowserKt.KeyValueRow("\u5c0f\u6838", ((DeviceInfoUiState)state.getValue()).cpuInfo.getSmallCoreCount() + "\u6838 " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((DeviceInfoUiState)state.getValue()).cpuInfo.getSmallCoreMaxFreqMHz() / 1000.0)}, 1)) + " GHz", null, composer, 6);
                     }
                     else {
                         composer.b0(-454744372);
                     }
                     composer.p(false);
-                    KeyValueRowKt.KeyValueRow("\u6700\u5927\u9891\u7387", ((DeviceInfoUiState)state.getValue()).cpuInfo.getMaxFrequencyGHz(), null, composer, 6);
+                    FileBrowserKt.KeyValueRow("\u6700\u5927\u9891\u7387", ((DeviceInfoUiState)state.getValue()).cpuInfo.getMaxFrequencyGHz(), null, composer, 6);
                 }
                 else {
                     composer.V();
@@ -1466,13 +1465,13 @@ public final class SystemInfoPageContent implements o9.q_2 {
                 int intValue = (Integer)changedObject;
                 scope.getClass();
                 if(composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    KeyValueRowKt.KeyValueRow("\u578b\u53f7", ((DeviceInfoUiState)state.getValue()).cpuInfo.getSocName(), null, composer, 6);
-                    KeyValueRowKt.KeyValueRow("\u67b6\u6784", ((DeviceInfoUiState)state.getValue()).cpuInfo.getArchitecture(), null, composer, 6);
+                    FileBrowserKt.KeyValueRow("\u578b\u53f7", ((DeviceInfoUiState)state.getValue()).cpuInfo.getSocName(), null, composer, 6);
+                    FileBrowserKt.KeyValueRow("\u67b6\u6784", ((DeviceInfoUiState)state.getValue()).cpuInfo.getArchitecture(), null, composer, 6);
                     // The governor row is hidden when the value equals the fixed placeholder
                     // string compared here. The temperature check below uses the same string.
                     if(!p9.k_2.b(((DeviceInfoUiState)state.getValue()).cpuInfo.getCpuGovernor(), "\u672a\u77e5")) {
                         composer.b0(1359224565);
-                        KeyValueRowKt.KeyValueRow("\u8c03\u5ea6\u5668", ((DeviceInfoUiState)state.getValue()).cpuInfo.getCpuGovernor(), null, composer, 6);
+                        FileBrowserKt.KeyValueRow("\u8c03\u5ea6\u5668", ((DeviceInfoUiState)state.getValue()).cpuInfo.getCpuGovernor(), null, composer, 6);
                     }
                     else {
                         composer.b0(1354293488);
@@ -1480,7 +1479,7 @@ public final class SystemInfoPageContent implements o9.q_2 {
                     composer.p(false);
                     if(!p9.k_2.b(((DeviceInfoUiState)state.getValue()).cpuInfo.getTemperatureStr(), "\u672a\u77e5")) {
                         composer.b0(1359379472);
-                        KeyValueRowKt.KeyValueRow("CPU\u6e29\u5ea6", ((DeviceInfoUiState)state.getValue()).cpuInfo.getTemperatureStr(), null, composer, 6);
+                        FileBrowserKt.KeyValueRow("CPU\u6e29\u5ea6", ((DeviceInfoUiState)state.getValue()).cpuInfo.getTemperatureStr(), null, composer, 6);
                     }
                     else {
                         composer.b0(1354293488);
@@ -1523,7 +1522,7 @@ public final class SystemInfoPageContent implements o9.q_2 {
                 scope.getClass();
                 if(composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : defaultChanged)) {
                     // The section body uses index 20, which shows the junk-size breakdown.
-                    KeyValueRowKt.SectionCard("\u626b\u63cf\u7edf\u8ba1", null, 0L, null, k1.f_2.c(1263093085, new SystemInfoPageContent(state, 20), composer), composer, 24582, 14);
+                    FileBrowserKt.LabeledText("\u626b\u63cf\u7edf\u8ba1", null, 0L, null, k1.f_2.c(1263093085, new SystemInfoPageContent(state, 20), composer), composer, 24582, 14);
                 }
                 else {
                     composer.V();
@@ -1573,12 +1572,12 @@ public final class SystemInfoPageContent implements o9.q_2 {
                 scope.getClass();
                 // Any index not matched above, including 29, renders the Bluetooth status rows.
                 if(composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : defaultChanged)) {
-                    KeyValueRowKt.KeyValueRow("\u72b6\u6001", ((NetworkInfoUiState)state.getValue()).bluetoothEnabled ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed", null, composer, 6);
-                    KeyValueRowKt.KeyValueRow("\u540d\u79f0", ((NetworkInfoUiState)state.getValue()).bluetoothName, null, composer, 6);
-                    KeyValueRowKt.KeyValueRow("\u7248\u672c", ((NetworkInfoUiState)state.getValue()).bluetoothVersion, null, composer, 6);
+                    FileBrowserKt.KeyValueRow("\u72b6\u6001", ((NetworkInfoUiState)state.getValue()).bluetoothEnabled ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed", null, composer, 6);
+                    FileBrowserKt.KeyValueRow("\u540d\u79f0", ((NetworkInfoUiState)state.getValue()).bluetoothName, null, composer, 6);
+                    FileBrowserKt.KeyValueRow("\u7248\u672c", ((NetworkInfoUiState)state.getValue()).bluetoothVersion, null, composer, 6);
                     // The paired count is shown with a unit suffix appended. Zero is still shown,
                     // as "0" plus the suffix.
-                    KeyValueRowKt.KeyValueRow("\u5df2\u914d\u5bf9\u8bbe\u5907", a0.a_2.e(((NetworkInfoUiState)state.getValue()).bluetoothBondedCount, " \u4e2a"), null, composer, 6);
+                    FileBrowserKt.KeyValueRow("\u5df2\u914d\u5bf9\u8bbe\u5907", a0.a_2.e(((NetworkInfoUiState)state.getValue()).bluetoothBondedCount, " \u4e2a"), null, composer, 6);
                 }
                 else {
                     composer.V();

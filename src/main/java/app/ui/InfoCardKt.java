@@ -18,20 +18,14 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The label/value rows and titled cards the device screens are built from (device, network,
- * storage, transfer, frame-rate result ...). A card's content is a Column content lambda
- * (ColumnScope, Composer, Int).
+ * Label/value rows, titled cards and text and layout helpers of the reading statistics screens
+ * and other composables. A card's content is a Column content lambda (ColumnScope, Composer, Int).
  */
 public final class InfoCardKt {
     /** Secondary text colour of the labels. */
     public static final long LABEL_COLOR = ColorKt.Color(0xFF666666L);
 
     private InfoCardKt() {
-    }
-
-    /** "label ........ value" on one line across the available width. */
-    public static final void InfoRow(String label, String value, Object modifier, Object composer, int changed) {
-        Row(label, value, modifier, 0L, composer);
     }
 
     /**

@@ -150,11 +150,6 @@ public final class TestPatternKt {
         composer.endReplaceGroup();
     }
 
-    /** One "label ........ value" row of the screen info card. */
-    public static void ScreenInfoRow(String label, String value, Object composer, int changed) {
-        app.ui.InfoCardKt.InfoRow(label, value, null, composer, changed);
-    }
-
     /** A pattern's title (bold) over its one-line summary. */
     public static void PatternTitle(String title, String summary, Object composer, int changed) {
         app.ui.InfoCardKt.text(title, 0L, 18, true, null, composer);

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import a9.o_2;
 
 import app.device.model.DeviceInfo;
-import app.device.model.DeviceInfoKt;
+import app.browse.FileBrowserKt;
 
 import app.filetransfer.ReceiveUiState;
 import app.filetransfer.SendUiState;
@@ -30,7 +30,6 @@ import app.storage.ui.StorageInfoUiState;
 import app.storage.ui.StorageScreenKt;
 import app.storage.ui.UsageFraction;
 
-import app.ui.InfoCardKt;
 
 import app.query.b3_2;
 import app.query.t_2;
@@ -54,7 +53,6 @@ import r.t0_2;
 import voice.turn.n_2;
 
 import ui.testpattern.TestPatternInfo;
-import ui.testpattern.TestPatternKt;
 
 import x1.y_2;
 
@@ -99,7 +97,7 @@ public final class DeviceInfoPage implements q_2 {
     int changed = (Integer) changedObj;
     scope.getClass();
     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-      InfoCardKt.InfoRow("\u53d1\u9001\u7aef", ((ReceiveUiState) state.getValue()).connectedSenderName, null, composer, 6);
+      FileBrowserKt.KeyValueRow("\u53d1\u9001\u7aef", ((ReceiveUiState) state.getValue()).connectedSenderName, null, composer, 6);
       String savePath = ((ReceiveUiState) state.getValue()).targetDir;
       // Throws NullPointerException on a null savePath before any substring work.
       savePath.getClass();
@@ -107,7 +105,7 @@ public final class DeviceInfoPage implements q_2 {
       int slash = g_2.B(savePath, 6, "/");
       // If the search returns -1, the whole savePath is shown. Otherwise only the text after the
       // returned index is shown, so a path ending in "/" shows an empty string.
-      InfoCardKt.InfoRow("\u4fdd\u5b58\u5230", slash != -1 ? savePath.substring(1 + slash, savePath.length()) : savePath, null, composer, 6);
+      FileBrowserKt.KeyValueRow("\u4fdd\u5b58\u5230", slash != -1 ? savePath.substring(1 + slash, savePath.length()) : savePath, null, composer, 6);
     } else {
       composer.V();
     }
@@ -124,7 +122,7 @@ public final class DeviceInfoPage implements q_2 {
     int changed = (Integer) changedObj;
     scope.getClass();
     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-      InfoCardKt.InfoRow("\u53d1\u9001\u7aef", ((ReceiveUiState) state.getValue()).connectedSenderName, null, composer, 6);
+      FileBrowserKt.KeyValueRow("\u53d1\u9001\u7aef", ((ReceiveUiState) state.getValue()).connectedSenderName, null, composer, 6);
     } else {
       composer.V();
     }
@@ -142,7 +140,7 @@ public final class DeviceInfoPage implements q_2 {
     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
       // The int passed to f_2.c differs for every nested block in this file. Keep each one unique
       // when adding a block.
-      InfoCardKt.InfoCard("\u5df2\u8fde\u63a5", null, 0L, null, f_2.c(343043391, new DeviceInfoPage(state, 18), composer), composer, 24582, 14);
+      FileBrowserKt.LabeledText("\u5df2\u8fde\u63a5", null, 0L, null, f_2.c(343043391, new DeviceInfoPage(state, 18), composer), composer, 24582, 14);
     } else {
       composer.V();
     }
@@ -158,7 +156,7 @@ public final class DeviceInfoPage implements q_2 {
     int changed = (Integer) changedObj;
     scope.getClass();
     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-      InfoCardKt.InfoRow("\u63a5\u6536\u7aef", ((SendUiState) state.getValue()).connectedReceiverName, null, composer, 6);
+      FileBrowserKt.KeyValueRow("\u63a5\u6536\u7aef", ((SendUiState) state.getValue()).connectedReceiverName, null, composer, 6);
     } else {
       composer.V();
     }
@@ -174,7 +172,7 @@ public final class DeviceInfoPage implements q_2 {
     int changed = (Integer) changedObj;
     scope.getClass();
     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-      InfoCardKt.InfoRow("\u63a5\u6536\u7aef", ((SendUiState) state.getValue()).connectedReceiverName, null, composer, 6);
+      FileBrowserKt.KeyValueRow("\u63a5\u6536\u7aef", ((SendUiState) state.getValue()).connectedReceiverName, null, composer, 6);
     } else {
       composer.V();
     }
@@ -190,8 +188,8 @@ public final class DeviceInfoPage implements q_2 {
     int changed = (Integer) changedObj;
     scope.getClass();
     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-      InfoCardKt.InfoRow("\u6587\u4ef6\u6570\u91cf", a0.a_2.e(((SendUiState) state.getValue()).totalFiles, " \u4e2a"), null, composer, 6);
-      InfoCardKt.InfoRow("\u603b\u5927\u5c0f", TransferUiKt.formatSize(((SendUiState) state.getValue()).totalSize), null, composer, 6);
+      FileBrowserKt.KeyValueRow("\u6587\u4ef6\u6570\u91cf", a0.a_2.e(((SendUiState) state.getValue()).totalFiles, " \u4e2a"), null, composer, 6);
+      FileBrowserKt.KeyValueRow("\u603b\u5927\u5c0f", TransferUiKt.formatSize(((SendUiState) state.getValue()).totalSize), null, composer, 6);
     } else {
       composer.V();
     }
@@ -223,7 +221,7 @@ public final class DeviceInfoPage implements q_2 {
     int changed = (Integer) changedObj;
     scope.getClass();
     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-      InfoCardKt.InfoCard("\u6587\u4ef6\u5df2\u5c31\u7eea", null, 0L, null, f_2.c(283523555, new DeviceInfoPage(state, 20), composer), composer, 24582, 14);
+      FileBrowserKt.LabeledText("\u6587\u4ef6\u5df2\u5c31\u7eea", null, 0L, null, f_2.c(283523555, new DeviceInfoPage(state, 20), composer), composer, 24582, 14);
     } else {
       composer.V();
     }
@@ -239,12 +237,12 @@ public final class DeviceInfoPage implements q_2 {
         int changed = (Integer) changedObj;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-          InfoCardKt.InfoRow("\u6570\u636e\u8fde\u63a5", ((NetworkInfoUiState) state.getValue()).mobileDataEnabled ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed", null, composer, 6);
-          InfoCardKt.InfoRow("\u8fd0\u8425\u5546", ((NetworkInfoUiState) state.getValue()).networkOperator, null, composer, 6);
-          InfoCardKt.InfoRow("\u7f51\u7edc\u7c7b\u578b", ((NetworkInfoUiState) state.getValue()).networkType, null, composer, 6);
-          InfoCardKt.InfoRow("SIM\u72b6\u6001", ((NetworkInfoUiState) state.getValue()).simState, null, composer, 6);
-          InfoCardKt.InfoRow("SIM\u6570\u91cf", a0.a_2.e(((NetworkInfoUiState) state.getValue()).simCount, " \u4e2a"), null, composer, 6);
-          InfoCardKt.InfoRow("\u56fd\u5bb6\u4ee3\u7801", ((NetworkInfoUiState) state.getValue()).simCountryIso, null, composer, 6);
+          FileBrowserKt.KeyValueRow("\u6570\u636e\u8fde\u63a5", ((NetworkInfoUiState) state.getValue()).mobileDataEnabled ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed", null, composer, 6);
+          FileBrowserKt.KeyValueRow("\u8fd0\u8425\u5546", ((NetworkInfoUiState) state.getValue()).networkOperator, null, composer, 6);
+          FileBrowserKt.KeyValueRow("\u7f51\u7edc\u7c7b\u578b", ((NetworkInfoUiState) state.getValue()).networkType, null, composer, 6);
+          FileBrowserKt.KeyValueRow("SIM\u72b6\u6001", ((NetworkInfoUiState) state.getValue()).simState, null, composer, 6);
+          FileBrowserKt.KeyValueRow("SIM\u6570\u91cf", a0.a_2.e(((NetworkInfoUiState) state.getValue()).simCount, " \u4e2a"), null, composer, 6);
+          FileBrowserKt.KeyValueRow("\u56fd\u5bb6\u4ee3\u7801", ((NetworkInfoUiState) state.getValue()).simCountryIso, null, composer, 6);
         } else {
           composer.V();
         }
@@ -285,9 +283,9 @@ public final class DeviceInfoPage implements q_2 {
           // variant 1.
           s8_2.b("\u5c4f\u5e55\u4fe1\u606f", new m0_2(titleAlignment), 0L, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false,
               0, 0, null, composer, 1597446, 0, 262060);
-          TestPatternKt.ScreenInfoRow("\u5206\u8fa8\u7387", ((TestPatternInfo) state.getValue()).resolution, composer, 6);
-          TestPatternKt.ScreenInfoRow("\u5c3a\u5bf8", ((TestPatternInfo) state.getValue()).screenSize, composer, 6);
-          TestPatternKt.ScreenInfoRow("PPI", ((TestPatternInfo) state.getValue()).ppi, composer, 6);
+          FileBrowserKt.KeyValueRow("\u5206\u8fa8\u7387", ((TestPatternInfo) state.getValue()).resolution, null, composer, 6);
+          FileBrowserKt.KeyValueRow("\u5c3a\u5bf8", ((TestPatternInfo) state.getValue()).screenSize, null, composer, 6);
+          FileBrowserKt.KeyValueRow("PPI", ((TestPatternInfo) state.getValue()).ppi, null, composer, 6);
           composer.p(true);
         } else {
           composer.V();
@@ -412,8 +410,8 @@ public final class DeviceInfoPage implements q_2 {
           // The first row holds name and model. The second row holds board and manufacturer.
           String deviceName = ((DeviceInfo) state.getValue()).deviceName;
           q1_2 rowScope = q1_2.a;
-          DeviceInfoKt.DetailItem("\u8bbe\u5907\u540d\u79f0", deviceName, q1_2.a(rowScope, 1.0F), 0L, composer, 6, 8);
-          DeviceInfoKt.DetailItem("\u8bbe\u5907\u578b\u53f7", ((DeviceInfo) state.getValue()).model, q1_2.a(rowScope, 1.0F), 0L, composer, 6, 8);
+          StorageScreenKt.InfoRow("\u8bbe\u5907\u540d\u79f0", deviceName, q1_2.a(rowScope, 1.0F), 0L, composer, 6, 8);
+          StorageScreenKt.InfoRow("\u8bbe\u5907\u578b\u53f7", ((DeviceInfo) state.getValue()).model, q1_2.a(rowScope, 1.0F), 0L, composer, 6, 8);
           composer.p(true);
           // The second row reuses the constructor and setters captured for the first row. Only the
           // policy, key, locals and modifier are fresh.
@@ -432,8 +430,8 @@ public final class DeviceInfoPage implements q_2 {
           u_2.D(composer, secondLocalMap, setLocalMap);
           t0_2.s(secondCompositeKey, composer, setCompositeKey, composer, nodeUpdate);
           u_2.D(composer, secondMaterialized, setModifier);
-          DeviceInfoKt.DetailItem("\u4e3b\u677f", ((DeviceInfo) state.getValue()).board, q1_2.a(rowScope, 1.0F), 0L, composer, 6, 8);
-          DeviceInfoKt.DetailItem("\u5236\u9020\u5546", ((DeviceInfo) state.getValue()).manufacturer, q1_2.a(rowScope, 1.0F), 0L, composer, 6, 8);
+          StorageScreenKt.InfoRow("\u4e3b\u677f", ((DeviceInfo) state.getValue()).board, q1_2.a(rowScope, 1.0F), 0L, composer, 6, 8);
+          StorageScreenKt.InfoRow("\u5236\u9020\u5546", ((DeviceInfo) state.getValue()).manufacturer, q1_2.a(rowScope, 1.0F), 0L, composer, 6, 8);
           composer.p(true);
         } else {
           composer.V();
@@ -469,23 +467,23 @@ public final class DeviceInfoPage implements q_2 {
           if (!(1.0F > 0.0)) {
             b0.a_2.a("invalid weight; must be greater than zero");
           }
-          DeviceInfoKt.DetailItem("Android\u7248\u672c", androidVersion,
+          StorageScreenKt.InfoRow("Android\u7248\u672c", androidVersion,
               new z0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), y_2.e(4294572537L), composer,
               3078, 0);
           String apiLevel = ((DeviceInfo) state.getValue()).apiLevel;
           if (!(1.0F > 0.0)) {
             b0.a_2.a("invalid weight; must be greater than zero");
           }
-          DeviceInfoKt.DetailItem("API\u7ea7\u522b", apiLevel, new z0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+          StorageScreenKt.InfoRow("API\u7ea7\u522b", apiLevel, new z0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
               y_2.e(4294572537L), composer, 3078, 0);
           // This closes the row before the two full-width items that follow, which sit outside it.
           composer.p(true);
           float gap = 8;
           a0.d_2.f(composer, s1_2.f(modifier, gap));
-          DeviceInfoKt.DetailItem("\u7248\u672c\u53f7", ((DeviceInfo) state.getValue()).buildNumber, s1_2.d(modifier, 1.0F), y_2.e(4294572537L),
+          StorageScreenKt.InfoRow("\u7248\u672c\u53f7", ((DeviceInfo) state.getValue()).buildNumber, s1_2.d(modifier, 1.0F), y_2.e(4294572537L),
               composer, 3462, 0);
           a0.d_2.f(composer, s1_2.f(modifier, gap));
-          DeviceInfoKt.DetailItem("\u5185\u6838\u7248\u672c", ((DeviceInfo) state.getValue()).kernelVersion, s1_2.d(modifier, 1.0F),
+          StorageScreenKt.InfoRow("\u5185\u6838\u7248\u672c", ((DeviceInfo) state.getValue()).kernelVersion, s1_2.d(modifier, 1.0F),
               y_2.e(4294572537L), composer, 3462, 0);
         } else {
           composer.V();
@@ -522,13 +520,13 @@ public final class DeviceInfoPage implements q_2 {
           if (!(1.0F > 0.0)) {
             b0.a_2.a("invalid weight; must be greater than zero");
           }
-          DeviceInfoKt.DetailItem("Root\u6743\u9650", rootStatus,
+          StorageScreenKt.InfoRow("Root\u6743\u9650", rootStatus,
               new z0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, composer, 6, 8);
           String usbDebugging = ((DeviceInfo) state.getValue()).usbDebugging;
           if (!(1.0F > 0.0)) {
             b0.a_2.a("invalid weight; must be greater than zero");
           }
-          DeviceInfoKt.DetailItem("USB\u8c03\u8bd5", usbDebugging, new z0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+          StorageScreenKt.InfoRow("USB\u8c03\u8bd5", usbDebugging, new z0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
               0L, composer, 6, 8);
           composer.p(true);
         } else {
@@ -566,13 +564,13 @@ public final class DeviceInfoPage implements q_2 {
           if (!(1.0F > 0.0)) {
             b0.a_2.a("invalid weight; must be greater than zero");
           }
-          DeviceInfoKt.DetailItem("\u8bed\u8a00", language, new z0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+          StorageScreenKt.InfoRow("\u8bed\u8a00", language, new z0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
               y_2.e(4294572537L), composer, 3078, 0);
           String timeZone = ((DeviceInfo) state.getValue()).timeZone;
           if (!(1.0F > 0.0)) {
             b0.a_2.a("invalid weight; must be greater than zero");
           }
-          DeviceInfoKt.DetailItem("\u65f6\u533a", timeZone, new z0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+          StorageScreenKt.InfoRow("\u65f6\u533a", timeZone, new z0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
               y_2.e(4294572537L), composer, 3078, 0);
           composer.p(true);
         } else {
@@ -586,9 +584,9 @@ public final class DeviceInfoPage implements q_2 {
         int changed = (Integer) changedObj;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-          InfoCardKt.InfoRow("\u603b\u5bb9\u91cf", ((DeviceInfo) state.getValue()).internalStorage.getTotalFormatted(), null, composer, 6);
-          InfoCardKt.InfoRow("\u5df2\u4f7f\u7528", ((DeviceInfo) state.getValue()).internalStorage.getUsedFormatted(), null, composer, 6);
-          InfoCardKt.InfoRow("\u53ef\u7528", ((DeviceInfo) state.getValue()).internalStorage.getAvailableFormatted(), null, composer, 6);
+          FileBrowserKt.KeyValueRow("\u603b\u5bb9\u91cf", ((DeviceInfo) state.getValue()).internalStorage.getTotalFormatted(), null, composer, 6);
+          FileBrowserKt.KeyValueRow("\u5df2\u4f7f\u7528", ((DeviceInfo) state.getValue()).internalStorage.getUsedFormatted(), null, composer, 6);
+          FileBrowserKt.KeyValueRow("\u53ef\u7528", ((DeviceInfo) state.getValue()).internalStorage.getAvailableFormatted(), null, composer, 6);
           // The remembered v1_2 is rebuilt only when state itself changes or nothing has been
           // stored yet.
           boolean stateChanged = composer.f(state);
@@ -615,7 +613,7 @@ public final class DeviceInfoPage implements q_2 {
           if (((DeviceInfo) state.getValue()).internalStorage.getSystemBytes() > 0L) {
             composer.b0(-2015659062);
             z0.q_2.h(a0.d_2.u(modifier, 0.0F, gap, 1), 0.0F, 0L, composer, 6, 6);
-            InfoCardKt.InfoRow("\u7cfb\u7edf\u5360\u7528", ((DeviceInfo) state.getValue()).internalStorage.getSystemFormatted(), null,
+            FileBrowserKt.KeyValueRow("\u7cfb\u7edf\u5360\u7528", ((DeviceInfo) state.getValue()).internalStorage.getSystemFormatted(), null,
                 composer, 6);
           } else {
             composer.b0(-2021758374);
@@ -623,7 +621,7 @@ public final class DeviceInfoPage implements q_2 {
           composer.p(false);
           if (((DeviceInfo) state.getValue()).internalStorage.getAppBytes() > 0L) {
             composer.b0(-2015432607);
-            InfoCardKt.InfoRow("\u5e94\u7528\u5360\u7528", ((DeviceInfo) state.getValue()).internalStorage.getAppFormatted(), null, composer,
+            FileBrowserKt.KeyValueRow("\u5e94\u7528\u5360\u7528", ((DeviceInfo) state.getValue()).internalStorage.getAppFormatted(), null, composer,
                 6);
           } else {
             composer.b0(-2021758374);
@@ -631,7 +629,7 @@ public final class DeviceInfoPage implements q_2 {
           composer.p(false);
           if (((DeviceInfo) state.getValue()).internalStorage.getCacheBytes() > 0L) {
             composer.b0(-2015287713);
-            InfoCardKt.InfoRow("\u7f13\u5b58\u5360\u7528", ((DeviceInfo) state.getValue()).internalStorage.getCacheFormatted(), null,
+            FileBrowserKt.KeyValueRow("\u7f13\u5b58\u5360\u7528", ((DeviceInfo) state.getValue()).internalStorage.getCacheFormatted(), null,
                 composer, 6);
           } else {
             composer.b0(-2021758374);
@@ -648,9 +646,9 @@ public final class DeviceInfoPage implements q_2 {
         int changed = (Integer) changedObj;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-          InfoCardKt.InfoRow("\u8fd0\u884c\u65f6\u95f4", ((DeviceInfo) state.getValue()).uptime, null, composer, 6);
-          InfoCardKt.InfoRow("\u5b89\u5168\u8865\u4e01", ((DeviceInfo) state.getValue()).securityPatch, null, composer, 6);
-          InfoCardKt.InfoRow("\u57fa\u5e26\u7248\u672c", ((DeviceInfo) state.getValue()).basebandVersion, null, composer, 6);
+          FileBrowserKt.KeyValueRow("\u8fd0\u884c\u65f6\u95f4", ((DeviceInfo) state.getValue()).uptime, null, composer, 6);
+          FileBrowserKt.KeyValueRow("\u5b89\u5168\u8865\u4e01", ((DeviceInfo) state.getValue()).securityPatch, null, composer, 6);
+          FileBrowserKt.KeyValueRow("\u57fa\u5e26\u7248\u672c", ((DeviceInfo) state.getValue()).basebandVersion, null, composer, 6);
         } else {
           composer.V();
         }
@@ -716,14 +714,14 @@ public final class DeviceInfoPage implements q_2 {
           // This closes the notice row only. The outer column stays open until the p(true) at the
           // end.
           composer.p(true);
-          DeviceInfoKt.InfoSection("\u8bbe\u5907\u4fe1\u606f", y_2.e(4294572537L),
+          StorageScreenKt.StorageCard("\u8bbe\u5907\u4fe1\u606f", y_2.e(4294572537L),
               f_2.c(-868039796, new DeviceInfoPage(state, 3), composer), composer, 438);
           long sectionColor = x1.r_2.d;
-          DeviceInfoKt.InfoSection("\u7cfb\u7edf\u7248\u672c", sectionColor, f_2.c(511012149, new DeviceInfoPage(state, 4), composer), composer, 438);
-          DeviceInfoKt.InfoSection("\u7cfb\u7edf\u72b6\u6001", y_2.e(4294572537L), f_2.c(1412080084, new DeviceInfoPage(state, 5), composer),
+          StorageScreenKt.StorageCard("\u7cfb\u7edf\u7248\u672c", sectionColor, f_2.c(511012149, new DeviceInfoPage(state, 4), composer), composer, 438);
+          StorageScreenKt.StorageCard("\u7cfb\u7edf\u72b6\u6001", y_2.e(4294572537L), f_2.c(1412080084, new DeviceInfoPage(state, 5), composer),
               composer, 438);
-          DeviceInfoKt.InfoSection("\u533a\u57df\u8bbe\u7f6e", sectionColor, f_2.c(-1981819277, new DeviceInfoPage(state, 6), composer), composer, 438);
-          InfoCardKt.InfoCard("\u5185\u90e8\u5b58\u50a8", null, y_2.e(4294572537L), null,
+          StorageScreenKt.StorageCard("\u533a\u57df\u8bbe\u7f6e", sectionColor, f_2.c(-1981819277, new DeviceInfoPage(state, 6), composer), composer, 438);
+          FileBrowserKt.LabeledText("\u5185\u90e8\u5b58\u50a8", null, y_2.e(4294572537L), null,
               f_2.c(62646248, new DeviceInfoPage(state, 7), composer), composer, 24966, 10);
           StorageInfo externalStorage = ((DeviceInfo) state.getValue()).externalStorage;
           // Both branches open a group with adjacent keys, so the following InfoCard keeps the
@@ -732,11 +730,11 @@ public final class DeviceInfoPage implements q_2 {
             composer.b0(635295703);
           } else {
             composer.b0(635295704);
-            InfoCardKt.InfoCard("\u5916\u90e8\u5b58\u50a8 (SD\u5361)", null, sectionColor, null,
+            FileBrowserKt.LabeledText("\u5916\u90e8\u5b58\u50a8 (SD\u5361)", null, sectionColor, null,
                 f_2.c(-1201026172, new StorageInfoContent(externalStorage, 2), composer), composer, 24966, 10);
           }
           composer.p(false);
-          InfoCardKt.InfoCard("\u7cfb\u7edf\u8fd0\u884c", null, y_2.e(4294572537L), null,
+          FileBrowserKt.LabeledText("\u7cfb\u7edf\u8fd0\u884c", null, y_2.e(4294572537L), null,
               f_2.c(1547102865, new DeviceInfoPage(state, 8), composer), composer, 24966, 10);
           // This closes the outer column opened at the start of this block.
           composer.p(true);
@@ -768,7 +766,7 @@ public final class DeviceInfoPage implements q_2 {
         int changed = (Integer) changedObj;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-          InfoCardKt.InfoCard("\u5df2\u8fde\u63a5", null, 0L, null, f_2.c(-2106631929, new DeviceInfoPage(state, 17), composer), composer,
+          FileBrowserKt.LabeledText("\u5df2\u8fde\u63a5", null, 0L, null, f_2.c(-2106631929, new DeviceInfoPage(state, 17), composer), composer,
               24582, 14);
         } else {
           composer.V();
@@ -781,7 +779,7 @@ public final class DeviceInfoPage implements q_2 {
         int changed = (Integer) changedObj;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-          InfoCardKt.InfoCard("\u5df2\u8fde\u63a5", null, 0L, null, f_2.c(1793931528, new DeviceInfoPage(state, 16), composer), composer, 24582,
+          FileBrowserKt.LabeledText("\u5df2\u8fde\u63a5", null, 0L, null, f_2.c(1793931528, new DeviceInfoPage(state, 16), composer), composer, 24582,
               14);
         } else {
           composer.V();
@@ -818,7 +816,7 @@ public final class DeviceInfoPage implements q_2 {
         int changed = (Integer) changedObj;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-          InfoCardKt.InfoCard("\u5df2\u8fde\u63a5", null, 0L, null, f_2.c(-2078710368, new DeviceInfoPage(state, 19), composer), composer,
+          FileBrowserKt.LabeledText("\u5df2\u8fde\u63a5", null, 0L, null, f_2.c(-2078710368, new DeviceInfoPage(state, 19), composer), composer,
               24582, 14);
         } else {
           composer.V();

@@ -17,7 +17,7 @@ import app.query.ComposerEmpty;
 
 import com.landevan.einkmatex.data.model.StorageInfo;
 
-import common.CommonRowsKt;
+import app.browse.FileBrowserKt;
 
 import composable.CompositionLocalMap;
 
@@ -282,9 +282,9 @@ public final class StorageInfoContent implements ChannelMapper {
                     $composer.skipToGroupEnd();
                 } else {
                     StorageInfo info = storageInfo;
-                    CommonRowsKt.infoItem("\u603b\u5bb9\u91cf", info.getTotalFormatted(), null, $composer, 6);
-                    CommonRowsKt.infoItem("\u5df2\u4f7f\u7528", info.getUsedFormatted(), null, $composer, 6);
-                    CommonRowsKt.infoItem("\u53ef\u7528", info.getAvailableFormatted(), null, $composer, 6);
+                    FileBrowserKt.KeyValueRow("\u603b\u5bb9\u91cf", info.getTotalFormatted(), null, (c1.t_2) $composer, 6);
+                    FileBrowserKt.KeyValueRow("\u5df2\u4f7f\u7528", info.getUsedFormatted(), null, (c1.t_2) $composer, 6);
+                    FileBrowserKt.KeyValueRow("\u53ef\u7528", info.getAvailableFormatted(), null, (c1.t_2) $composer, 6);
                     boolean infoChanged = $composer.changed(info);
                     Object progress = $composer.rememberedValue();
                     if (infoChanged || progress == ComposerEmpty.VALUE) {

@@ -84,7 +84,7 @@ public abstract class StorageScreenKt {
          // Applies the default colour after the skip check, so a skipped call keeps the stored
          // value.
          if (colorDefault != 0) {
-            valueColor = ColorConstants.DEFAULT;
+            valueColor = ColorConstants.WHITE;
          }
 
          StrokeStyle border = ClickableHelper.border(1, Colors.fromArgb(4291611852L));

@@ -133,6 +133,7 @@ public class CleanerRoutesTest {
 
     /** Only files above the threshold (100 MB) are listed after a scan. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void bigFileFindListsFilesOverThreshold() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         File root = Environment.getExternalStorageDirectory();
@@ -267,6 +268,7 @@ public class CleanerRoutesTest {
 
     /** A found big file is deleted from its row after the confirm dialog: gone from disk and from the list. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void bigFileDeleteAsksThenRemovesTheFile() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         File huge = new File(Environment.getExternalStorageDirectory(), "huge.pdf");

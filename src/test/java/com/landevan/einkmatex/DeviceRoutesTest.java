@@ -113,6 +113,7 @@ public class DeviceRoutesTest {
         List<String> texts = app.click("硬件信息");
         check(app, texts, "设备信息", "⚠ 硬件信息仅供参考，可能有误差", "基本信息", "系统版本", "Android 15 (API 35)",
                 "处理器 (CPU)", "硬件支持", "OTG支持", "不支持", "传感器", "共 0 个传感器");
+        app.screenshot("device-info");
         app.clickDescribed("导出报告");
         Intent chooser = shadowOf(app.activity.getApplication()).getNextStartedActivity();
         assertNotNull("no chooser", chooser);
@@ -196,6 +197,7 @@ public class DeviceRoutesTest {
         List<String> texts = app.click("系统信息");
         check(app, texts, "系统信息", "⚠ 硬件信息仅供参考，可能有误差", "设备信息", "系统版本", "API级别", "35", "系统状态",
                 "区域设置", "内部存储", "总容量", "系统运行", "运行时间");
+        app.screenshot("system-info");
         check(app, app.clickDescribed("返回"), "垃圾清理");
         // Back on the dashboard, the key-info cards' 应用 card opens the same page.
         check(app, app.click("应用"), "系统信息", "API级别", "系统运行");
