@@ -20,7 +20,7 @@ import app.gesture.x0_2;
 
 import app.minezo.TurnMode;
 
-import app.ui.sync.u1_2;
+import app.ui.sync.SyncComposeLambda;
 import app.ui.sync.z1_2;
 
 import widgets.WidgetContent;
@@ -229,7 +229,7 @@ public final class SettingsContent implements o9.q_2 {
                         // Every provider entry is listed with no filtering, unlike the action
                         // menu, which drops NONE.
                         for (CloudProviderOption option : (Iterable<CloudProviderOption>) CloudProviderOption.getEntries()) {
-                            k1.e_2 text = k1.f_2.c(-960830703, new u1_2(8, option), composer);
+                            k1.e_2 text = k1.f_2.c(-960830703, new SyncComposeLambda(8, option), composer);
                             // Keyed on onSelect and the option ordinal, matching the action menu,
                             // so each row keeps its own handler.
                             boolean invalid = composer.f(onSelect) | composer.d(option.ordinal());

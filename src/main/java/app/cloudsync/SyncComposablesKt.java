@@ -29,7 +29,6 @@ import java.util.List;
 
 import n2.f0_2;
 
-import app.ui.sync.u1_2;
 import app.ui.sync.z1_2;
 
 import z0.j5_2;
@@ -230,7 +229,7 @@ public abstract class SyncComposablesKt {
             a1_2 selectedPath = (a1_2) pathValue;
             z0.q_2.a(onDismiss, k1.f_2.c(-1370963585, SyncDialogParts.confirmButton(onSelect, selectedPath), composer), null,
                     k1.f_2.c(-1032676035, new WebDavSectionContent(onDismiss::a, 0), composer), null,
-                    SyncPreviewKt.iconLambda, k1.f_2.c(-525244710, SyncDialogParts.pathField(selectedPath), composer),
+                    SyncPreviewKt.iconLambda, k1.f_2.c(-525244710, new app.reader.ui.ReaderScreenLambda(selectedPath, 4), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.V();
@@ -284,7 +283,7 @@ public abstract class SyncComposablesKt {
             q1.r_2 modifier = s1_2.d(q1.o_2.a, 1.0F);
             u.u_2 border = u.n_2.a((float) 2.5, x1.r_2.b);
             z0.q_2.c(modifier, null, z0.q_2.t(x1.r_2.d, composer, 6), null, border,
-                    k1.f_2.c(-706465933, SyncDialogParts.providerMenu(expanded, onToggle), composer), composer, 221190, 10);
+                    k1.f_2.c(-706465933, new app.calibration.SettingsContent(expanded, onToggle, 3), composer), composer, 221190, 10);
         } else {
             composer.V();
         }

@@ -300,7 +300,7 @@ public final class ReaderScreenLambda implements Function2 {
                         composer.m0(onClick);
                     }
                     z0.q_2.s((Function0) onClick, null, false, null, null, null,
-                            ReadingScreensKt.ReadingLambda14, composer, 805306374, 510);
+                            app.cloudsync.SyncPreviewKt.itemCountLambda, composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
