@@ -495,14 +495,6 @@ public final class SettingsContent implements ChannelMapper {
      * ReaderViewModel, state a holder of WebReadingUiState, and extra the holder used by the
      * dismiss handler.
      */
-    // The sync-failed card's dismiss button (renderSyncError).
-    private static final k1.e_2 DISMISS_LABEL = app.ui.PlainLabel.of(-1195000003, "知道了");
-    // The syncing card's cancel icon button content.
-    private static final k1.e_2 CANCEL_ICON = new k1.e_2(-1195000004, (o9.p_2) (c, f) -> {
-        z0.v2_2.b(util.ActionIcons.close(), "取消同步", null, 0L, c, 48, 12);
-        return kotlin.Unit.INSTANCE;
-    }, false);
-
     private final Object renderSyncOptions(Object colScope, Object $composer, Object int_arg) {
         ReaderViewModel vm = (ReaderViewModel) this.owner;
         BooleanState state = (MutableStateHolder) this.state;
@@ -717,7 +709,7 @@ public final class SettingsContent implements ChannelMapper {
             Layouts.spacer($composer2, SizeModifiers.height(rowScope3, 8));
             // owner is passed straight to the button as its click handler, even though the label
             // is the retry label.
-            ButtonKt.button(onDismiss, null, false, null, null, null, null, null, DISMISS_LABEL, $composer2, 805306368, 510);
+            ButtonKt.button(onDismiss, null, false, null, null, null, null, null, SyncPreviewKt.uploadBadgeLambda, $composer2, 805306368, 510);
             $composer2.endGroup(true);
         } else {
             $composer2.skipToGroupEnd();
@@ -1395,7 +1387,7 @@ public final class SettingsContent implements ChannelMapper {
                         }
                         TextKt.text(string2, new LayoutWeight(1.0F, true), 0L, titleSize, labelMedium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262060);
-                        ButtonKt.Button(onCancel, null, false, null, null, CANCEL_ICON, composer, 1572864, 62);
+                        ButtonKt.iconButton(onCancel, null, false, null, null, null, SyncPreviewKt.selectionLambda, composer, 805306368, 510);
                         composer.endGroup(true);
                         Layouts.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
                         // The progress provider is rebuilt when the syncing instance changes, so a
