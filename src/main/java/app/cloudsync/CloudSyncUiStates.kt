@@ -61,8 +61,3 @@ suspend fun PreferencesManager.saveLocalPath(path: String) {
 suspend fun PreferencesManager.clearWebDavConfig() {
     DataStores.dataStore(context).edit { it.remove(PreferencesManager.webDavConfigKey) }
 }
-
-/** Saves a WebDAV server that tested OK (the body of BackgroundTask kind 9). */
-suspend fun PreferencesManager.saveWebDavConfig(config: com.landevan.einkmatex.data.model.WebDavConfig) {
-    DataStores.dataStore(context).edit { it[PreferencesManager.webDavConfigKey] = gson.toJson(config) }
-}

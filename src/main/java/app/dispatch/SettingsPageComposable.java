@@ -553,7 +553,7 @@ public final class SettingsPageComposable implements o9.q_2 {
                             if (changed || saveConfig == emptyInstance) {
                                 // Saving the settings needs the context as well as the view model,
                                 // so the callback is rebuilt when either of them changes.
-                                saveConfig = new CloudContextCallback(29, viewModel, context2);
+                                saveConfig = new ChoiceCallback(29, viewModel, context2);
                                 composer2.m0(saveConfig);
                             }
                             o9.l_2 onChange = (o9.l_2) saveConfig;

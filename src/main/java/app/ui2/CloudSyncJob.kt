@@ -1,7 +1,8 @@
 package app.ui2
 
 import app.ui.TaskHolder
-import app.cloudsync.saveWebDavConfig
+import app.battery.BackgroundTask
+import androidx.datastore.preferences.core.edit
 import android.content.Context
 import android.util.Log
 import android.view.View
@@ -204,7 +205,7 @@ class CloudSyncJob : suspend (z9.x) -> Any? {
 
         val repository = viewModel.repository
         // The config is persisted and the client attached only after a successful test.
-        repository.saveWebDavConfig(options)
+        DataStores.dataStore(repository.context).edit(o9.Fns.suspend2(BackgroundTask(repository, options, null, 9)) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
         viewModel.restartSync(client)
         val finalStateFlow = viewModel.uiState
         // Keeps the chosen provider, falling back to custom WebDAV when none was selected.
