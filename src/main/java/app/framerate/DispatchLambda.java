@@ -1,15 +1,15 @@
 package app.framerate;
 
-import app.actions.ItemKeyLambda;
+import app.actions.ComposableLabels;
 import app.browse.ResumeStateObserver;
-import app.cloudsync.SyncComposables;
-import app.cloudsync.SyncItemContent;
-import app.cloudsync.SyncListActions;
-import app.cloudsync.SyncSectionHeader;
+import app.cloudsync.CloudSyncViewModel;
+import app.cloudsync.SyncModeContent;
+import app.cloudsync.SyncPreviewKt;
+import app.cloudsync.SyncPreviewList;
 import app.compose.lambda.DisposeAction;
 import app.reader.ui.ReadingScreensKt;
 import app.reader.ui.WebReadingViewModel;
-import app.ui.MultiActionLambda;
+import app.battery.DeviceContentLambda;
 
 import app.ui.a0_2;
 import app.ui.v0;
@@ -434,44 +434,44 @@ public final class DispatchLambda implements o9.l_2 {
                     List firstSection = (List) this.first;
                     List secondSection = (List) this.second;
                     List thirdSection = (List) this.third;
-                    SyncListActions actions = (SyncListActions) this.fourth;
+                    CloudSyncViewModel actions = (CloudSyncViewModel) this.fourth;
                     c0.j listScope = (c0.j) arg;
                     listScope.getClass();
-                    MultiActionLambda header = new MultiActionLambda(23, actions);
+                    DeviceContentLambda header = new DeviceContentLambda(23, actions);
                     c0.j.p(listScope, null, new k1.e_2(845803392, header, true), 3);
                     // Each section adds its header and rows only when it is non-empty; the top
                     // header and the footer are always added.
                     if (!firstSection.isEmpty()) {
-                        SyncSectionHeader sectionHeader = new SyncSectionHeader(0, firstSection);
+                        SyncModeContent sectionHeader = new SyncModeContent(0, firstSection);
                         c0.j.p(listScope, null, new k1.e_2(228793541, sectionHeader, true), 3);
-                        ItemKeyLambda keyOf = new ItemKeyLambda(26);
+                        ComposableLabels keyOf = new ComposableLabels(26);
                         int size = firstSection.size();
                         v0 key = new v0(12, keyOf, firstSection);
                         ItemContentType contentType = new ItemContentType(13, firstSection);
-                        SyncItemContent row = new SyncItemContent(firstSection, actions, 0);
+                        SyncPreviewList row = new SyncPreviewList(firstSection, actions, 0);
                         listScope.q(size, key, contentType, new k1.e_2(2039820996, row, true));
                     }
                     if (!secondSection.isEmpty()) {
-                        SyncSectionHeader sectionHeader = new SyncSectionHeader(1, secondSection);
+                        SyncModeContent sectionHeader = new SyncModeContent(1, secondSection);
                         c0.j.p(listScope, null, new k1.e_2(184308590, sectionHeader, true), 3);
-                        ItemKeyLambda keyOf = new ItemKeyLambda(27);
+                        ComposableLabels keyOf = new ComposableLabels(27);
                         int size = secondSection.size();
                         v0 key = new v0(13, keyOf, secondSection);
                         ItemContentType contentType = new ItemContentType(14, secondSection);
-                        SyncItemContent row = new SyncItemContent(secondSection, actions, 1);
+                        SyncPreviewList row = new SyncPreviewList(secondSection, actions, 1);
                         listScope.q(size, key, contentType, new k1.e_2(2039820996, row, true));
                     }
                     if (!thirdSection.isEmpty()) {
-                        SyncSectionHeader sectionHeader = new SyncSectionHeader(2, thirdSection);
+                        SyncModeContent sectionHeader = new SyncModeContent(2, thirdSection);
                         c0.j.p(listScope, null, new k1.e_2(1355517261, sectionHeader, true), 3);
-                        ItemKeyLambda keyOf = new ItemKeyLambda(28);
+                        ComposableLabels keyOf = new ComposableLabels(28);
                         int size = thirdSection.size();
                         v0 key = new v0(14, keyOf, thirdSection);
                         ItemContentType contentType = new ItemContentType(15, thirdSection);
-                        SyncItemContent row = new SyncItemContent(thirdSection, actions, 2);
+                        SyncPreviewList row = new SyncPreviewList(thirdSection, actions, 2);
                         listScope.q(size, key, contentType, new k1.e_2(2039820996, row, true));
                     }
-                    c0.j.p(listScope, null, SyncComposables.footer, 3);
+                    c0.j.p(listScope, null, SyncPreviewKt.columnLambda, 3);
                     return a9.o_2.a;
                 }
         }

@@ -1318,7 +1318,7 @@ public final class ScreenContentLambda implements o9.q_2 {
                                 | composer.h(extraItems);
                         Object listContent = composer.P();
                         if (inputsChanged || listContent == empty) {
-                            listContent = new c8.o_2(items, moreItems, extraItems, viewModel, 10);
+                            listContent = new app.framerate.DispatchLambda(items, moreItems, extraItems, viewModel, 10);
                             composer.m0(listContent);
                         }
                         j5.b0_2.a(listModifier, null, padding, arrangement, null, null, false, null,
