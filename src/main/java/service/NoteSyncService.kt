@@ -6,9 +6,12 @@ import androidx.room.util.performSuspending
 import com.landevan.einkmatex.BuildConfig
 import androidx.sqlite.SQLiteConnection
 import app.preferences.PreferencesManager
+import app.query.DbQueryFunction
+import app.storage.DatabaseQuery
 import app.storage2.Note
 import app.storage2.NoteDao
 import app.storage2.NoteFolder
+import app.storage2.NoteStatusUpdate
 import com.landevan.einkmatex.data.model.NoteFolderUploadItem
 import com.landevan.einkmatex.data.model.NoteSyncStatusData
 import com.landevan.einkmatex.data.model.NoteSyncUploadRequest
@@ -77,8 +80,8 @@ class NoteSyncService(
 
     /** Sends every pending folder and note; the server's id mappings mark them SYNCED. */
     suspend fun uploadNotes(): Boolean {
-        val folders = perform(true) { c -> queryFolders(c, "SELECT * FROM note_folders WHERE syncStatus != 'SYNCED'") }
-        val notes = perform(true) { c -> queryNotes(c, "SELECT * FROM notes WHERE syncStatus != 'SYNCED'") }
+        val folders = perform(true) { c -> DatabaseQuery(18).invoke(s5.a_2.of(c)) as List<NoteFolder> }
+        val notes = perform(true) { c -> DatabaseQuery(15).invoke(s5.a_2.of(c)) as List<Note> }
         if (folders.isEmpty() && notes.isEmpty()) return true
         val request = NoteSyncUploadRequest(
             preferencesManager.getOrCreateDeviceId(),
@@ -102,7 +105,7 @@ class NoteSyncService(
                 if (m.clientId in deletedFolders) {
                     exec(c, "DELETE FROM note_folders WHERE id = ?", m.clientId)
                 } else {
-                    exec(c, "UPDATE note_folders SET serverId = ?, syncStatus = 'SYNCED' WHERE id = ?", m.serverId, m.clientId)
+                    NoteStatusUpdate(4, m.serverId, m.clientId).invoke(s5.a_2.of(c))
                     exec(c, "UPDATE notes SET folderServerId = ? WHERE folderId = ?", m.serverId, m.clientId)
                 }
             }
@@ -110,7 +113,7 @@ class NoteSyncService(
                 if (m.clientId in deletedNotes) {
                     exec(c, "DELETE FROM notes WHERE id = ?", m.clientId)
                 } else {
-                    exec(c, "UPDATE notes SET serverId = ?, syncStatus = 'SYNCED' WHERE id = ?", m.serverId, m.clientId)
+                    NoteStatusUpdate(1, m.serverId, m.clientId).invoke(s5.a_2.of(c))
                 }
             }
         }
@@ -132,7 +135,7 @@ class NoteSyncService(
             }
             perform(false) { c ->
                 for (remote in data.folders) {
-                    val local = queryFolders(c, "SELECT * FROM note_folders WHERE serverId = ? LIMIT 1", remote.serverId).firstOrNull()
+                    val local = DbQueryFunction(9, remote.serverId).invoke(s5.a_2.of(c)) as NoteFolder?
                     when {
                         remote.isDeleted -> if (local != null) {
                             exec(c, "UPDATE notes SET folderId = NULL, folderServerId = NULL WHERE folderId = ?", local.id)
@@ -147,9 +150,9 @@ class NoteSyncService(
                     }
                 }
                 for (remote in data.notes) {
-                    val local = queryNotes(c, "SELECT * FROM notes WHERE serverId = ? LIMIT 1", remote.serverId).firstOrNull()
+                    val local = DbQueryFunction(5, remote.serverId).invoke(s5.a_2.of(c)) as Note?
                     val folderId = remote.folderServerId?.let { fs ->
-                        queryFolders(c, "SELECT * FROM note_folders WHERE serverId = ? LIMIT 1", fs).firstOrNull()?.id
+                        (DbQueryFunction(9, fs).invoke(s5.a_2.of(c)) as NoteFolder?)?.id
                     }
                     when {
                         remote.isDeleted -> if (local != null) exec(c, "DELETE FROM notes WHERE id = ?", local.id)
@@ -207,8 +210,8 @@ class NoteSyncService(
             perform(false) { c ->
                 exec(c, "DELETE FROM notes WHERE isDeleted = 1")
                 exec(c, "DELETE FROM note_folders WHERE isDeleted = 1")
-                exec(c, "UPDATE notes SET serverId = NULL, folderServerId = NULL, syncStatus = 'PENDING_UPLOAD'")
-                exec(c, "UPDATE note_folders SET serverId = NULL, syncStatus = 'PENDING_UPLOAD'")
+                DatabaseQuery(12).invoke(s5.a_2.of(c))
+                DatabaseQuery(17).invoke(s5.a_2.of(c))
             }
             preferencesManager.setNoteLastSyncTime(0L)
         }

@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import service.NoteSyncService
 import service.queryFolders
-import service.queryNotes
 
 /**
  * Edits one note (route argument "noteId"; none or -1 = a new note). Saving writes the note as
@@ -42,7 +41,7 @@ class NoteEditorViewModel(
     suspend fun load(id: Long) {
         uiState.value = uiState.value.copy(isLoading = true)
         val folders = syncService.perform(true) { c -> queryFolders(c, "SELECT * FROM note_folders WHERE isDeleted = 0 ORDER BY sortOrder") }
-        val loaded = if (id > 0) syncService.perform(true) { c -> queryNotes(c, "SELECT * FROM notes WHERE id = ?", id) }.firstOrNull() else null
+        val loaded = if (id > 0) syncService.perform(true) { c -> app.query.DbQueryFunction(7, id).invoke(s5.a_2.of(c)) as Note? } else null
         note = loaded
         uiState.value = uiState.value.copy(
             isLoading = false, folders = folders, isNewNote = loaded == null,
