@@ -33,7 +33,7 @@ public class BaiduSyncRoutesTest {
     }
 
     /**
-     * 网盘同步, 添加云盘, 百度网盘: the dialog shows the authorize page in its WebView; the host follows the page to the
+     * 网盘同步, 百度网盘 chosen as the drive: the dialog shows the authorize page in its WebView; the host follows the page to the
      * callback and hands that navigation to the app's WebViewClient, which signs in through the stand-in (the token
      * request names the redirect the code was issued for) and closes the dialog, releasing the WebView. 立即同步 then
      * compares the local folder with /apps/电纸书助手 and 开始同步 uploads the two local books (the larger in two parts,
@@ -123,13 +123,12 @@ public class BaiduSyncRoutesTest {
     }
 
     /**
-     * 添加云盘, 百度网盘, and the host's part of the sign-in: the page the WebView loads is fetched from the stand-in
+     * 百度网盘 chosen as the drive, and the host's part of the sign-in: the page the WebView loads is fetched from the stand-in
      * (Baidu's host pointed at it as the app's setting does), and its redirect to the callback is handed to the app's
      * WebViewClient as the WebView would hand it a navigation. Returns the dialog's WebView.
      */
     private static WebView signIn(AppHarness app, server.BaiduPanServer pan) throws Exception {
-        app.click("添加云盘");
-        app.click("百度网盘");
+        CloudSyncRoutesTest.chooseDrive(app, com.landevan.einkmatex.data.model.CloudProviderOption.BAIDU_PAN);
         assertNull(app.failure);
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("百度网盘授权"));
         WebView webView = dialogWebView();

@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Cloud sync over WebDAV, from the dashboard's 网盘同步, against the WebDAV stand-in on this machine:
  * adding the drive (refused, then accepted), the sync preview, the sync and its result, a second sync
- * with all in sync, cancelling a running sync, and disconnecting the drive.
+ * with all in sync, stopping a running sync, a failed sync's card, and disconnecting the drive.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,7 +72,7 @@ public class CloudSyncRoutesTest {
     }
 
     /**
-     * 添加云盘, 自定义 WebDAV: with an empty server address 测试并保存 can't be clicked; a wrong password
+     * With no drive the page offers 选择网盘 and its 请选择网盘 menu; 自定义 WebDAV chosen there: with an empty server address 测试并保存 can't be clicked; a wrong password
      * is refused with the reason (nothing stored, no drive card); the right password adds the drive,
      * whose card offers 立即同步 and 断开, and the config is stored.
      */
@@ -80,14 +80,14 @@ public class CloudSyncRoutesTest {
     public void addDriveRefusedThenAccepted() throws Exception {
         dav = startDav();
         AppHarness app = AppHarness.atDashboard();
-        app.click("网盘同步");
-        app.click("添加云盘");
-        app.click("自定义 WebDAV");
+        List<String> texts = app.click("网盘同步");
+        assertTrue(texts.toString(), texts.containsAll(List.of("选择网盘", "请选择要同步的云盘服务")));
+        chooseDrive(app, com.landevan.einkmatex.data.model.CloudProviderOption.CUSTOM_WEBDAV);
         AssertionError refused = assertThrows(AssertionError.class, () -> saveConfig(app, "", "reader", "secret"));
         assertEquals("测试并保存 is disabled", refused.getMessage());
         assertNull(app.failure);
 
-        List<String> texts = saveConfig(app, dav.baseUrl(), "reader", "wrong");
+        texts = saveConfig(app, dav.baseUrl(), "reader", "wrong");
         assertTrue(texts.toString(), texts.contains("WebDAV 连接失败: HTTP 401"));
         assertFalse(texts.toString(), texts.contains("立即同步"));
         assertEquals("", storedConfig(app).getServerUrl());
@@ -142,11 +142,13 @@ public class CloudSyncRoutesTest {
         for (SemanticsNode box : boxes) {
             assertEquals("Checkbox", String.valueOf(SemanticsConfigurationKt.getOrNull(box.getConfig(), SemanticsProperties.INSTANCE.getRole())));
         }
-        toggle(boxes.get(1));
+        // 全选上传 selects the conflict too (towards uploading); its row's 下载 turns it round.
+        app.click("全选上传");
+        assertEquals(List.of(ToggleableState.On, ToggleableState.On, ToggleableState.On), checkboxes(app).stream().map(CloudSyncRoutesTest::state).toList());
+        app.clickDescribed("下载");
+        toggle(checkboxes(app).get(1));
         app.settle();
         assertEquals(ToggleableState.Off, state(checkboxes(app).get(1)));
-        app.clickDescribed("下载");
-        assertEquals(ToggleableState.On, state(checkboxes(app).get(2)));
 
         texts = app.click("开始同步");
         assertNull(app.failure);
@@ -162,6 +164,8 @@ public class CloudSyncRoutesTest {
         texts = app.click("立即同步");
         assertTrue(texts.toString(), texts.contains("同步预览 (2)"));
         assertFalse(texts.toString(), texts.contains("待上传（本地→云端）"));
+        app.click("全选下载");
+        assertEquals(List.of(ToggleableState.On, ToggleableState.On), checkboxes(app).stream().map(CloudSyncRoutesTest::state).toList());
         app.clickDescribed("上传");
         app.click("开始同步");
         result = app.dialogTexts();
@@ -178,7 +182,7 @@ public class CloudSyncRoutesTest {
     }
 
     /**
-     * A running sync is cancelled with the syncing card's 取消同步: the download stops before its end,
+     * A running sync is stopped with the syncing card's 停止: the download stops before its end,
      * no result dialog comes, and the card is back at 立即同步.
      */
     @Test
@@ -215,7 +219,7 @@ public class CloudSyncRoutesTest {
         List<String> texts = app.click("开始同步");
         assertNull(app.failure);
         assertTrue(texts.toString(), texts.contains("自定义 WebDAV - 同步中 (0/1)"));
-        texts = app.clickDescribed("取消同步");
+        texts = app.click("停止");
         release.countDown();
         texts = app.settle();
         assertNull(app.failure);
@@ -227,8 +231,27 @@ public class CloudSyncRoutesTest {
     }
 
     /**
+     * The server gone, 立即同步 fails: the card names the failure and its 确定 dismisses it, back at 立即同步.
+     */
+    @Test
+    public void failedSyncCardDismissed() throws Exception {
+        dav = startDav();
+        AppHarness app = AppHarness.atDashboard();
+        app.click("网盘同步");
+        addDrive(app);
+        dav.stop();
+        List<String> texts = app.click("立即同步");
+        assertNull(app.failure);
+        assertTrue(texts.toString(), texts.contains("自定义 WebDAV 同步失败"));
+        assertTrue(texts.toString(), texts.get(texts.indexOf("自定义 WebDAV 同步失败") + 1).startsWith("获取云端文件列表失败: "));
+        texts = app.click("确定");
+        assertFalse(texts.toString(), texts.contains("自定义 WebDAV 同步失败"));
+        assertTrue(texts.toString(), texts.contains("立即同步"));
+    }
+
+    /**
      * 断开 asks first: 取消 keeps the drive; confirming drops it (its stored config too) and the
-     * screen offers 添加云盘 again.
+     * screen offers 选择网盘 again.
      */
     @Test
     public void disconnectThroughDialog() throws Exception {
@@ -250,7 +273,7 @@ public class CloudSyncRoutesTest {
         texts = app.settle();
         assertNull(app.failure);
         assertFalse(texts.toString(), texts.contains("立即同步"));
-        assertTrue(texts.toString(), texts.contains("添加云盘"));
+        assertTrue(texts.toString(), texts.contains("选择网盘"));
         assertEquals("", storedConfig(app).getServerUrl());
     }
 
@@ -282,7 +305,8 @@ public class CloudSyncRoutesTest {
                 new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
         app.settle();
         assertNull(app.failure);
-        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("确定"));
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().containsAll(
+                List.of("输入同步目录路径", "设备不支持系统文件选择器，请手动输入本地同步目录的绝对路径。", "目录路径", "取消", "确定")));
         app.typeInDialog(0, chosen.getAbsolutePath());
         app.settle();
         app.clickInDialog("确定");
@@ -310,12 +334,34 @@ public class CloudSyncRoutesTest {
         return b;
     }
 
-    /** 添加云盘, 自定义 WebDAV, the stand-in's address and account, 测试并保存. */
+    /** 自定义 WebDAV, the stand-in's address and account, 测试并保存. */
     private void addDrive(AppHarness app) throws Exception {
-        app.click("添加云盘");
-        app.click("自定义 WebDAV");
+        chooseDrive(app, com.landevan.einkmatex.data.model.CloudProviderOption.CUSTOM_WEBDAV);
         List<String> texts = saveConfig(app, dav.baseUrl(), "reader", "secret");
         assertTrue(texts.toString(), texts.contains("立即同步"));
+    }
+
+    /**
+     * The drive card's 请选择网盘 menu is a popup window that this host can't settle: the option goes to the
+     * page's selection callback (CloudDriveCallback 1), as the menu's item hands it on.
+     */
+    static void chooseDrive(AppHarness app, com.landevan.einkmatex.data.model.CloudProviderOption option) throws Exception {
+        assertNotNull("no 请选择网盘 field", editable(app.compose.getSemanticsOwner().getRootSemanticsNode(), "请选择网盘"));
+        androidx.lifecycle.ViewModelStore store = ((c5.a0_2) (Object) app.activity.navController).real.getCurrentBackStackEntry().getViewModelStore();
+        for (String key : store.keys()) {
+            if (store.get(key) instanceof app.cloudsync.CloudSyncViewModel vm) new app.cloudsync.CloudDriveCallback(vm, 1).invoke(option);
+        }
+        app.settle();
+    }
+
+    private static SemanticsNode editable(SemanticsNode node, String text) {
+        androidx.compose.ui.text.AnnotatedString value = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        if (value != null && value.getText().equals(text)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode r = editable(child, text);
+            if (r != null) return r;
+        }
+        return null;
     }
 
     /** Fills the open WebDAV dialog's address, user name and password and clicks 测试并保存. */

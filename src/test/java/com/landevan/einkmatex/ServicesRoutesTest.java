@@ -54,6 +54,7 @@ import app.minezo.TurnMode;
 import app.preferences.PreferencesManager;
 import app.storage2.ReadingRecord;
 import app.storage2.ReadingRecordDao;
+import app.storage2.ReadingRecordQueriesKt;
 import app.voice.TemplateStore;
 
 /**
@@ -112,6 +113,9 @@ public class ServicesRoutesTest {
         assertEquals(1, stored.size());
         assertTrue("duration " + stored.get(0).durationSeconds, stored.get(0).durationSeconds >= 12);
         assertEquals(1, app.backend.readingRecordCount(deviceId()));
+        // The uploaded record is marked synced: none is left to upload.
+        ReadingRecordDao dao = (ReadingRecordDao) singleton().readingRecordDaoProvider.get();
+        assertEquals(List.of(), await((scope, cont) -> ReadingRecordQueriesKt.getUnsyncedRecords(dao, (kotlin.coroutines.Continuation) cont)));
         assertNull(app.failure);
     }
 
