@@ -56,15 +56,6 @@ suspend fun NoteCacheWriter.getCachedTitle(linkId: Int): String? =
         }
     }) as String?
 
-/** The stored page (htmlContent) of the cached article of [linkId], or null when there is none. */
-suspend fun NoteCacheWriter.getCachedHtml(linkId: Int): String? =
-    perform(true, false, { db: Any? ->
-        (db as s5.a_2).real.prepare("SELECT htmlContent FROM cached_articles WHERE linkId = ?").use { st ->
-            st.bindLong(1, linkId.toLong())
-            if (st.step() && !st.isNull(0)) st.getText(0) else null
-        }
-    }) as String?
-
 /** Inserts (or replaces) [article] in a write transaction: ChoiceCallback kind 2, the generated DAO's insert block. */
 suspend fun NoteCacheWriter.insertCachedArticle(article: app.storage2.CachedArticle) {
     perform(false, true, app.dispatch.ChoiceCallback(2, this, article))

@@ -73,7 +73,7 @@ class ArticleCacheService(
         }
     }
 
-    private fun downloadHtml(url: String): String? {
+    fun downloadHtml(url: String): String? {
         return try {
             val request = Request.Builder()
                 .url(url)
@@ -92,7 +92,7 @@ class ArticleCacheService(
      * Tries the activity-name element, then og:title, then <title>; blank matches fall through to
      * the next source.
      */
-    private fun extractTitle(html: String): String? {
+    fun extractTitle(html: String): String? {
         val m1 = ACTIVITY_NAME_PATTERN.matcher(html)
         if (m1.find()) m1.group(1)?.trim()?.takeIf { it.isNotBlank() }?.let { return it }
         val m2 = OG_TITLE_PATTERN.matcher(html)
@@ -103,7 +103,7 @@ class ArticleCacheService(
     }
 
     /** 获取图片通用目录: cache/article_cache/images_{linkId}/ */
-    private fun getImageDir(linkId: Int): File {
+    fun getImageDir(linkId: Int): File {
         val dir = File(context.cacheDir, "article_cache")
         dir.mkdirs()
         val imageDir = File(dir, "images_$linkId")
@@ -112,7 +112,7 @@ class ArticleCacheService(
     }
 
     /** HTML中注入<base>标签，使相对路径按原页面地址解析 */
-    private fun injectBaseHref(html: String, url: String): String {
+    fun injectBaseHref(html: String, url: String): String {
         val baseTag = "<base href=\"${url}\">"
         val headMatch = HEAD_TAG_REGEX.find(html)
         return if (headMatch != null) {
@@ -125,7 +125,7 @@ class ArticleCacheService(
     }
 
     /** 下载HTML中的图片到本地，返回(修改后的html, 图片总大小bytes) */
-    private fun localizeImages(html: String, imageDir: File, baseUrl: String): Pair<String, Long> {
+    fun localizeImages(html: String, imageDir: File, baseUrl: String): Pair<String, Long> {
         var result = html
         var totalSize = 0L
         var imageIndex = 0
@@ -221,7 +221,7 @@ class ArticleCacheService(
             // Network and file work run on the IO dispatcher one link at a time, so links are
             // cached sequentially.
             val result = withContext(Dispatchers.IO) {
-                downloadAndSaveOneLink(link)
+                cacheLink(link)
             }
             if (result.success) successCount++
             if (result.extractedTitle != null && result.extractedTitle != link.title) {
@@ -236,44 +236,6 @@ class ArticleCacheService(
     data class BatchCacheResult(val successCount: Int, val extractedTitles: Map<Int, String>)
 
     data class CacheResult(val success: Boolean, val extractedTitle: String? = null)
-
-    private suspend fun downloadAndSaveOneLink(link: WebReadingLink): CacheResult {
-        val html = downloadHtml(link.url)
-        if (html == null) return CacheResult(false)
-        val extractedTitle = extractTitle(html)
-
-        // 下载到图片子目录 images_{linkId}/
-        val imgDir = getImageDir(link.id)
-        /**
-         * The base tag is inserted before localizing images, so images still unresolved at view
-         * time load relative to the original page.
-         */
-        var localizedHtml = injectBaseHref(html, link.url)
-        var imageSize = 0L
-        /**
-         * Image failures do not abort the link; the HTML is still saved, possibly with some remote
-         * image URLs left.
-         */
-        try {
-            val result = localizeImages(localizedHtml, imgDir, link.url)
-            localizedHtml = result.first
-            imageSize = result.second
-        } catch (e: Exception) {
-            Log.e("ArticleCacheService", "图片下载失败: ${e.message}")
-        }
-
-        /**
-         * Falls back to the link's own title when no usable title is found in the page.
-         */
-        val displayTitle = extractedTitle?.takeIf { it.isNotBlank() } ?: link.title
-        /**
-         * Size is the byte length in the platform default charset, which on Android is UTF-8.
-         */
-        val contentSize = localizedHtml.toByteArray().size.toLong()
-
-        performSuspending(source.database, false, true, insertCachedArticle(link.id, link.url, displayTitle, localizedHtml, contentSize))
-        return CacheResult(true, extractedTitle)
-    }
 
     suspend fun fetchWebLinks(): List<WebReadingLink> {
         val cached = performSuspending(source.database, true, false, DatabaseQuery(6)) as Iterable<CachedArticleListItem>
@@ -291,8 +253,9 @@ class ArticleCacheService(
         return (performSuspending(source.database, true, false, DatabaseQuery(11)) as Iterable<Any>).toSet()
     }
 
-    /** Caches one link (its page and images); the result says whether it worked and the page's own title. */
-    suspend fun cacheLink(link: WebReadingLink): CacheResult = downloadAndSaveOneLink(link)
+    /** Caches one link (Resumable kind 3: its page and images into article.html, then the row); the result says whether it worked and the page's own title. */
+    suspend fun cacheLink(link: WebReadingLink): app.transfer.CacheResult =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { app.coroutine.Resumable(this, link, null).invoke(null, it) } as app.transfer.CacheResult
 
     /** Deletes every cached article (query 8) and the image folders under cache/article_cache. */
     suspend fun clearCache() {
@@ -316,19 +279,3 @@ class ArticleCacheService(
  */
 private suspend fun performSuspending(db: database.Database, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { qa.l_2.D(it, db, block, readOnly, inTransaction) }
-
-/** The cached_articles upsert (the DAO's INSERT OR REPLACE), cachedAt = now, on the connection qa.l_2.D hands over. */
-private fun insertCachedArticle(linkId: Number, url: String, title: String, html: String, sizeBytes: Long): (Any?) -> Any? = { db ->
-    (db as s5.a_2).real.prepare(
-        "INSERT OR REPLACE INTO `cached_articles` (`linkId`,`url`,`title`,`htmlContent`,`cachedAt`,`sizeBytes`) VALUES (?,?,?,?,?,?)"
-    ).use { statement ->
-        statement.bindLong(1, linkId.toLong())
-        statement.bindText(2, url)
-        statement.bindText(3, title)
-        statement.bindText(4, html)
-        statement.bindLong(5, System.currentTimeMillis())
-        statement.bindLong(6, sizeBytes)
-        statement.step()
-    }
-    Unit
-}

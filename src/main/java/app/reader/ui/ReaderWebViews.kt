@@ -1,13 +1,14 @@
 package app.reader.ui
 
+import app.textselection.WebLoadTask
 import app.transfer.ArticleCacheService
-import app.transfer.getCachedHtml
+import app.transfer.ArticleFileLookup
+import refs.ObjectRef
 
-// ArticleCacheLoader hands the cached page to the web view: the cached HTML is shown under the article's URL
-// (relative image paths resolve against it); with no cached copy the URL is loaded from the network.
-fun ReaderWebView.onCacheLoaded(cached: Any?, url: String) {
-    if (cached is String) loadDataWithBaseURL(url, cached, "text/html", "UTF-8", null) else loadUrl(url)
-}
+// ArticleCacheLoader hands the cached page to the web view: the article's cached file
+// (ArticleFileLookup 1) is loaded as file://, otherwise the URL from the network (WebLoadTask 2).
+fun ReaderWebView.onCacheLoaded(cached: Any?, url: String) =
+    WebLoadTask(ObjectRef().also { it.element = cached }, this, url, 2).run()
 
-/** The cached HTML of [linkId] (cached_articles.htmlContent, as the cache stores the page), else null. */
-suspend fun ArticleCacheService.readCachedArticle(linkId: Int): String? = source.getCachedHtml(linkId)
+/** The cached article.html of [linkId] when its row and file exist, else null. */
+suspend fun ArticleCacheService.readCachedArticle(linkId: Int): Any? = ArticleFileLookup(this, linkId, 1).run()
