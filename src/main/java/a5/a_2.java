@@ -5,11 +5,17 @@ package a5;
  * dismissed by tapping outside (the caching progress dialog), and the no-op callbacks a screen
  * passes where an action is not offered (offline link list, default onBack).
  */
-public final class a_2 implements o9.a_2 {
+public final class a_2 implements o9.a_2, app.audio.functions.ValueProvider {
     public final int kind;
 
     public a_2(int kind) {
         this.kind = kind;
+    }
+
+    /** As the link list's load-more provider (BackgroundTask kind 13). */
+    @Override
+    public Object provide() {
+        return a();
     }
 
     @Override

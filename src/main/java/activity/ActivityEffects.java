@@ -10,7 +10,7 @@ import app.reader.ui.WindowCallbackWrapper;
  * DisposableEffect blocks keyed on the host Activity, picked by kind. Kind 20 (web reading page):
  * while the page is shown, the window's callback is wrapped with WindowCallbackWrapper (volume keys
  * turn the WebView's pages when volume-key paging is on); on dispose the original callback is put
- * back. The effect gets the DisposableEffectScope and returns the DisposableEffectResult.
+ * back (DisposeAction 17). The effect gets the DisposableEffectScope and returns the DisposableEffectResult.
  */
 public final class ActivityEffects implements o9.l_2 {
     public final Activity activity;
@@ -32,13 +32,10 @@ public final class ActivityEffects implements o9.l_2 {
         }
         final Window window = activity == null ? null : activity.getWindow();
         final Window.Callback original = window == null ? null : window.getCallback();
-        if (window != null && original != null) {
-            window.setCallback(new WindowCallbackWrapper(original, webViewRef, volumeKeyPaging));
+        if (window == null || original == null) {
+            return (c1.i0_2) () -> { };
         }
-        return (c1.i0_2) () -> {
-            if (window != null && original != null) {
-                window.setCallback(original);
-            }
-        };
+        window.setCallback(new WindowCallbackWrapper(original, webViewRef, volumeKeyPaging));
+        return new app.compose.lambda.DisposeAction(17, window, original);
     }
 }

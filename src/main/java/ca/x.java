@@ -1,21 +1,20 @@
 package ca;
 
-import app.reader.ui.ReaderViewModel;
+import app.reader.ui.WebReadingViewModel;
 import app.reader.ui.ToolItem;
-import app.reader.ui.WebReadingUiState;
 
 /**
  * suspend lambdas launched in a view model's scope, picked by kind. Kind 14 (offline
- * cache dialog, after a range was chosen): hands the loaded links of that range that aren't cached
- * yet to ReaderViewModel.cacheLinks (which runs the caching job and reports progress). A real
+ * cache dialog, after a range was chosen): WebReadingViewModel.setFilter with the range's index
+ * caches the range's unread links that aren't cached yet, showing the progress. A real
  * SuspendLambda: (CoroutineScope) -> Unit.
  */
 public final class x extends app.coroutine.SuspendBlock {
-    public final ReaderViewModel viewModel;
+    public final WebReadingViewModel viewModel;
     public final ToolItem range;
     public final int kind;
 
-    public x(ReaderViewModel viewModel, ToolItem range, e9.c_2 completion, int kind) {
+    public x(WebReadingViewModel viewModel, ToolItem range, e9.c_2 completion, int kind) {
         super(completion);
         this.viewModel = viewModel;
         this.range = range;
@@ -39,8 +38,7 @@ public final class x extends app.coroutine.SuspendBlock {
         if (kind != 14) {
             throw new IllegalStateException("ca.x kind " + kind);
         }
-        WebReadingUiState state = (WebReadingUiState) viewModel.uiState.getValue();
-        viewModel.cacheLinks(range.select(state.links, state.cachedLinkIds));
+        viewModel.setFilter(range.ordinal());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package screens;
 
 /**
  * Slot lambdas of the web reading screens, picked by kind. Kind 22: the dismiss button of the
- * offline-cache range dialog (a TextButton running the given action, labelled "取消").
+ * offline-cache range dialog (a TextButton running the given action, labelled ReadingScreensKt.ReadingLambda40: 取消).
  */
 public final class ScreenLambdas implements o9.p_2 {
     public final o9.a_2 action;
@@ -21,7 +21,7 @@ public final class ScreenLambdas implements o9.p_2 {
         c1.t_2 composer = c1.t_2.of(composerObj);
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            z0.q_2.s(action, null, false, null, null, null, new app.ui.PlainLabel("\u53d6\u6d88"), composer, 805306368, 510);
+            z0.q_2.s(action, null, false, null, null, null, app.reader.ui.ReadingScreensKt.ReadingLambda40, composer, 805306368, 510);
         } else {
             composer.V();
         }

@@ -1,6 +1,6 @@
 package snackbar;
 
-import app.reader.ui.ReaderViewModel;
+import app.reader.ui.WebReadingViewModel;
 import app.reader.ui.WebReadingUiState;
 
 /**
@@ -11,12 +11,12 @@ import app.reader.ui.WebReadingUiState;
 public final class SnackbarEffects extends app.coroutine.SuspendBlock {
     public final androidx.compose.runtime.State uiState;
     public final androidx.compose.material3.SnackbarHostState hostState;
-    public final ReaderViewModel viewModel;
+    public final WebReadingViewModel viewModel;
     public final int kind;
     private int label;
 
     public SnackbarEffects(androidx.compose.runtime.State uiState, androidx.compose.material3.SnackbarHostState hostState,
-            ReaderViewModel viewModel, e9.c_2 completion, int kind) {
+            WebReadingViewModel viewModel, e9.c_2 completion, int kind) {
         super(completion);
         this.uiState = uiState;
         this.hostState = hostState;

@@ -15,7 +15,7 @@ import app.calendar.ui.CalendarScreens;
 import app.calendar.ui.CalendarViewModel;
 import app.calibration.CalibrationComposablesKt;
 import app.calibration.PageTurnViewModel;
-import app.callbacks.ReaderButtonAction;
+import app.sensor.SensorAction;
 import app.cloudsync.CloudSyncViewModel;
 import app.cloudsync.SyncPreviewKt;
 import app.components.ButtonComposable;
@@ -65,7 +65,7 @@ import app.query.ComposerEmpty;
 import app.query.EmptyMarker;
 import app.query.LocalKey;
 import app.query.MutableStateHolder;
-import app.reader.ui.ReaderViewModel;
+import app.reader.ui.WebReadingViewModel;
 import app.reader.ui.ReadingScreensKt;
 import app.runtime.Unit;
 import app.selection.SelectionLogger;
@@ -275,7 +275,7 @@ public final class ComposeContentFunction implements PairCombiner {
                 return Unit.instance;
             }
             case 9: {
-                ReaderViewModel readerViewModel = (ReaderViewModel) this.first;
+                WebReadingViewModel readerViewModel = (WebReadingViewModel) this.first;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.second;
                 Composer composer = (Composer) obj;
                 int iIntValue9 = (Integer) obj2;
@@ -289,7 +289,7 @@ public final class ComposeContentFunction implements PairCombiner {
                     // was remembered yet, so recompositions with the same view model reuse one
                     // instance.
                     if (zChanged || objRememberedValue == composerEmpty) {
-                        objRememberedValue = new ReaderButtonAction(26, readerViewModel, mutableStateHolder);
+                        objRememberedValue = new SensorAction(26, readerViewModel, mutableStateHolder);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ButtonKt.Button((ValueProvider) objRememberedValue, null, false, null, null, null, ReadingScreensKt.ReadingLambda13, composer, 805306368, 510);

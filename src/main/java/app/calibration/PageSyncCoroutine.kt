@@ -1,7 +1,7 @@
 package app.calibration
 
 import app.cloudsync.CloudSyncViewModel
-import app.reader.ui.ReaderViewModel
+import app.reader.ui.WebReadingViewModel
 import app.reader.ui.copy
 import app.reader.ui.mutableUiState
 import app.reader.ui.fetchTitle
@@ -52,7 +52,7 @@ class PageSyncCoroutine(
     /**
      * The view model goes into second, which is where branch 4 reads it.
      */
-    constructor(viewModel: ReaderViewModel) : this(null, null, viewModel, 4)
+    constructor(viewModel: WebReadingViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(null, null, viewModel, 4)
 
     constructor(job: Job, block: suspend (CoroutineScope) -> Unit) : this(null, job, block, 12)
 
@@ -94,7 +94,7 @@ class PageSyncCoroutine(
             2 -> {
                 val scope = receiver as CoroutineScope
                 val linkUrls = first as Map<Int, String>
-                val viewModel = second as ReaderViewModel
+                val viewModel = second as WebReadingViewModel
                 // An empty map yields no jobs and awaitAll returns an empty list at once.
                 val jobs = linkUrls.map { (id, url) ->
                     scope.async { viewModel.fetchTitle(id, url) }
@@ -104,7 +104,7 @@ class PageSyncCoroutine(
                 jobs.awaitAll()
             }
             3 -> {
-                val viewModel = first as ReaderViewModel
+                val viewModel = first as WebReadingViewModel
                 val link = second as WebReadingLink
                 val uiState = viewModel.mutableUiState
                 // The id is added before caching starts so the UI can mark the link as busy; the
@@ -144,7 +144,7 @@ class PageSyncCoroutine(
                 Unit
             }
             4 -> {
-                val viewModel = second as ReaderViewModel
+                val viewModel = second as WebReadingViewModel
                 val cacheService = viewModel.cacheService
                 val uiState = viewModel.mutableUiState
                 // The size text is cleared while loading so a stale value is never shown next to
@@ -164,6 +164,7 @@ class PageSyncCoroutine(
                             cachedLinkIds = cachedIds,
                             cachedCount = count,
                             cacheSizeText = ArticleCacheService.formatSize(totalBytes),
+                            isOfflineMode = true,
                         )
                     }
                 } catch (e: Exception) {

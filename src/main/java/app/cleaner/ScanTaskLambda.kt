@@ -6,7 +6,6 @@ import app.calibration.PageTurnViewModel
 import app.calibration.*
 import app.ui.copy
 import app.ui.typedState
-import app.reader.ui.ReaderViewModel
 import app.reader.ui.copy
 import app.reader.ui.mutableUiState
 import app.reader.ui.WebReadingViewModel
@@ -129,7 +128,7 @@ class PageTurnCalibrateTaskLambda(
 }
 
 class WebReadUpdateTitleTaskLambda(
-    private val viewModel: ReaderViewModel,
+    private val viewModel: WebReadingViewModel,
     private val linkId: Int,
     private val title: String,
 ) : suspend (CoroutineScope) -> Unit {
@@ -146,7 +145,7 @@ class WebReadUpdateTitleTaskLambda(
 }
 
 class ReaderRefreshPermissionsTaskLambda(
-    private val viewModel: ReaderViewModel,
+    private val viewModel: WebReadingViewModel,
     private val index: Int,
     private val value: String,
 ) : suspend (CoroutineScope) -> Unit {
@@ -156,7 +155,7 @@ class ReaderRefreshPermissionsTaskLambda(
 }
 
 class ReaderPollPageCounterTaskLambda(
-    private val viewModel: ReaderViewModel,
+    private val viewModel: WebReadingViewModel,
     private val seconds: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

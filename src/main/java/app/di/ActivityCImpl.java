@@ -93,7 +93,6 @@ public final class ActivityCImpl extends ActivityComponentImpl {
         builder.d(Boolean.TRUE, "app.obvobex.guide.UpdateViewModel");
         builder.d(Boolean.TRUE, "app.calibration.PageTurnViewModel");
         builder.d(Boolean.TRUE, "app.reader.ui.WebReadingViewModel");
-        builder.d(Boolean.TRUE, "app.reader.ui.ReaderViewModel");
         builder.d(Boolean.TRUE, "app.onboarding.OnboardingViewModel");
         // Keys are added one at a time, so a key repeated later would just overwrite the earlier
         // TRUE.

@@ -22,7 +22,6 @@ import app.home.DashboardViewModel;
 import app.notes.ui.NoteEditorViewModel;
 import app.notes.ui.QuickNoteViewModel;
 import app.onboarding.OnboardingViewModel;
-import app.reader.ui.ReaderViewModel;
 import app.reader.ui.WebReadingViewModel;
 import app.settings.SettingsViewModel;
 import app.storage.detail.StorageDetailViewModel;
@@ -338,8 +337,6 @@ public final class SwitchingProvider implements z8.c_2, InstanceProvider {
                 return new PageTurnViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.singletonCImpl.contextModule), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()));
             case 28:
                 return new WebReadingViewModel(((ApiService)this.singletonCImpl.apiServiceProvider.get()), ((PreferencesManager)this.singletonCImpl.appRepositoryProvider.get()), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()), ((ArticleCacheService)this.singletonCImpl.articleCacheServiceProvider.get()));
-            case 29:
-                return new ReaderViewModel(((ApiService)this.singletonCImpl.apiServiceProvider.get()), ((PreferencesManager)this.singletonCImpl.appRepositoryProvider.get()), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()), ((ArticleCacheService)this.singletonCImpl.articleCacheServiceProvider.get()));
             case 30:
                 return new OnboardingViewModel(((PreferencesManager)this.singletonCImpl.appRepositoryProvider.get()));
             default:

@@ -44,7 +44,6 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
     public final SwitchingProvider updateViewModelProvider;
     public final SwitchingProvider pageTurnViewModelProvider;
     public final SwitchingProvider webReadingViewModelProvider;
-    public final SwitchingProvider readerViewModelProvider;
     public final SwitchingProvider onboardingViewModelProvider;
 
     public ViewModelCImpl(SingletonComponentImpl singletonImpl, ActivityRetainedCImpl activityRetainedImpl, SavedStateHandle savedStateHandle) {
@@ -80,7 +79,6 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
         this.updateViewModelProvider = new SwitchingProvider(singletonImpl, this, 26);
         this.pageTurnViewModelProvider = new SwitchingProvider(singletonImpl, this, 27);
         this.webReadingViewModelProvider = new SwitchingProvider(singletonImpl, this, 28);
-        this.readerViewModelProvider = new SwitchingProvider(singletonImpl, this, 29);
         this.onboardingViewModelProvider = new SwitchingProvider(singletonImpl, this, 30);
     }
 
@@ -125,7 +123,6 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
         builder.put(this.updateViewModelProvider, "app.obvobex.guide.UpdateViewModel");
         builder.put(this.pageTurnViewModelProvider, "app.calibration.PageTurnViewModel");
         builder.put(this.webReadingViewModelProvider, "app.reader.ui.WebReadingViewModel");
-        builder.put(this.readerViewModelProvider, "app.reader.ui.ReaderViewModel");
         builder.put(this.onboardingViewModelProvider, "app.onboarding.OnboardingViewModel");
         // The builder's map is wrapped read-only; an empty builder returns the shared empty map
         // instead.

@@ -48,7 +48,7 @@ import app.storage2.ReadingRecordDao;
 import app.minezo.TurnMode;
 import app.minezo.SoundSlotConfig;
 import app.reader.ui.WebReadingLinkTask;
-import app.reader.ui.ReaderViewModel;
+import app.reader.ui.WebReadingViewModel;
 import app.cloudsync.CloudSyncViewModel;
 import app.framerate.ListItemBinder;
 import app.ui2.CloudSyncJob;
@@ -853,7 +853,7 @@ public final class ChoiceCallback implements o9.l_2 {
                 return unit;
             }
             case 15: {
-                ReaderViewModel viewModel = (ReaderViewModel) receiver;
+                WebReadingViewModel viewModel = (WebReadingViewModel) receiver;
                 o9.q_2 mapper = (o9.q_2) extra;
                 WebReadingLink link = (WebReadingLink) raw;
                 link.getClass();

@@ -631,10 +631,10 @@ public final class DispatchLambda implements ValueTransform {
                 return Float.valueOf(floatValue);
             }
             case 18: {
-                TriFunction linkHandler = (TriFunction) this.target;
+                kotlin.jvm.functions.Function3 linkHandler = (kotlin.jvm.functions.Function3) this.target;
                 WebReadingLink link = (WebReadingLink) obj;
                 link.getClass();
-                linkHandler.apply(link.getUrl(), link.getTitle(), link.getId());
+                linkHandler.invoke(link.getUrl(), link.getTitle(), link.getId());
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -34,7 +34,6 @@ import material.TabRowDefaults;
 import material.TabRowMeasurePolicy;
 import material.TabRowSlot;
 import modifiers.Modifier;
-import app.reader.ui.ReaderViewModel;
 import app.reader.ui.ReadingScreensKt;
 import app.reader.ui.ToggleFlagAction;
 import app.reader.ui.WebReadingViewModel;
@@ -192,7 +191,7 @@ public final class ScreenContent implements PairCombiner {
             case 5:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ReadingScreensKt.ShowSettingsScreen((ValueProvider) this.third, (o9.q_2) ((ChannelMapper) this.first)::mapChannel, (ReaderViewModel) this.second, (c1.t_2) composer4, ComposeHelpers.key(1));
+                ReadingScreensKt.ShowSettingsScreen((ValueProvider) this.third, (o9.q_2) ((ChannelMapper) this.first)::mapChannel, (WebReadingViewModel) this.second, (c1.t_2) composer4, ComposeHelpers.key(1));
                 return Unit.INSTANCE;
             case 6:
                 // The float ref accumulates the total scrolled so far across calls. The second

@@ -41,7 +41,7 @@ import app.dispatch.SwitchingComposable;
 
 import app.storage2.NoteFolder;
 
-import app.reader.ui.ReaderViewModel;
+import app.reader.ui.WebReadingViewModel;
 
 import callbacks.ResultCallback;
 
@@ -552,7 +552,7 @@ public final class ComposeContentLambda implements o9.p_2 {
             }
             case 13: {
                 final o9.a_2 onBack = (o9.a_2) secondCapture;
-                final ReaderViewModel readerViewModel = (ReaderViewModel) thirdCapture;
+                final WebReadingViewModel readerViewModel = (WebReadingViewModel) thirdCapture;
                 final a1_2 firstState = (a1_2) firstCapture;
                 final a1_2 secondState = (a1_2) fourthCapture;
                 final c1.t_2 composer = (c1.t_2) object;

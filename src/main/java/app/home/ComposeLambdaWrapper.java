@@ -20,7 +20,7 @@ import app.query.Composer;
 import app.query.ComposerEmpty;
 import app.query.MutableStateHolder;
 import app.query.QueryPart;
-import app.reader.ui.ReaderViewModel;
+import app.reader.ui.WebReadingViewModel;
 import app.reader.ui.ReadingScreensKt;
 import app.reader.ui.ResetReaderAction;
 import app.render.ContentRenderer;
@@ -136,7 +136,7 @@ public final class ComposeLambdaWrapper implements PairCombiner {
                 if (!composer9.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer9.skipToGroupEnd();
                 } else {
-                    ReaderViewModel readerViewModel = (ReaderViewModel) obj3;
+                    WebReadingViewModel readerViewModel = (WebReadingViewModel) obj3;
                     // Both checks are evaluated with a non-short-circuit OR so each changed call
                     // runs and records its input.
                     boolean changed = composer9.changed(readerViewModel) | composer9.changed(i);

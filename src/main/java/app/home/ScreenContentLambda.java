@@ -36,7 +36,7 @@ import n2.u0;
 import r.t0_2;
 
 
-import app.reader.ui.ReaderViewModel;
+import app.reader.ui.WebReadingViewModel;
 import app.reader.ui.WebReadingUiState;
 
 import x1.n0_2;
@@ -494,7 +494,7 @@ public final class ScreenContentLambda implements o9.q_2 {
      */
     private final Object renderOfflineCache(Object arg1, Object arg2, Object arg3) {
         Context context = (Context) first;
-        ReaderViewModel viewModel = (ReaderViewModel) second;
+        WebReadingViewModel viewModel = (WebReadingViewModel) second;
         b3_2 uiState = (a1_2) third;
         a1_2 refreshingState = (a1_2) fourth;
         d0_2 scope = (d0_2) arg1;

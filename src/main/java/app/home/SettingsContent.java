@@ -110,7 +110,7 @@ import app.notes.ui.QuickNoteViewModel;
 
 import prompts.PromptComposables;
 
-import app.reader.ui.ReaderViewModel;
+import app.reader.ui.WebReadingViewModel;
 import app.reader.ui.ReadingAction;
 import app.reader.ui.ReadingScreensKt;
 import app.reader.ui.WebReadingUiState;
@@ -492,7 +492,7 @@ public final class SettingsContent implements ChannelMapper {
 
     /**
      * Body for kind 10: action buttons for the web reading screen. owner must be a
-     * ReaderViewModel, state a holder of WebReadingUiState, and extra the holder used by the
+     * WebReadingViewModel, state a holder of WebReadingUiState, and extra the holder used by the
      * dismiss handler.
      */
     // The sync-failed card's dismiss button (renderSyncError).
@@ -504,7 +504,7 @@ public final class SettingsContent implements ChannelMapper {
     }, false);
 
     private final Object renderSyncOptions(Object colScope, Object $composer, Object int_arg) {
-        ReaderViewModel vm = (ReaderViewModel) this.owner;
+        WebReadingViewModel vm = (WebReadingViewModel) this.owner;
         BooleanState state = (MutableStateHolder) this.state;
         MutableStateHolder mls = (MutableStateHolder) this.extra;
         ComposeScope colScope2 = (ComposeScope) colScope;

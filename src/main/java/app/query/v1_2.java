@@ -3,8 +3,7 @@ package app.query;
 /**
  * One-argument callbacks, picked by kind. Kind 3 (web reading page): the page script
  * reports the article's title (JsBridge.onTitleFound); the top bar's title state takes it when it
- * is not blank. The link id and view model are held as the call site passes them (saving the title
- * on the server is ReaderViewModel's, not reachable from this page's view model).
+ * is not blank. The link id and view model are held as the call site passes them.
  */
 public final class v1_2 implements o9.l_2 {
     public final Object viewModel;

@@ -41,7 +41,7 @@ import app.query.SlotReader;
 import app.query.SlotTable;
 import app.reader.ui.BindActionCoroutine;
 import app.reader.ui.ReaderAction;
-import app.reader.ui.ReaderViewModel;
+import app.reader.ui.WebReadingViewModel;
 import app.reader.ui.WebReadingUiState;
 import app.settings.SettingsViewModel;
 import app.minezo.TurnMode;
@@ -478,7 +478,7 @@ public final class SensorAction implements ValueProvider {
                 return unit;
             }
             case 26: {
-                ReaderViewModel readerViewModel = (ReaderViewModel) firstValue;
+                WebReadingViewModel readerViewModel = (WebReadingViewModel) firstValue;
                 ((MutableStateHolder) secondValue).setValue(Boolean.FALSE);
                 CoroutineLauncher.launch$default(j0_2.i(readerViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new BindActionCoroutine(5, readerViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 return unit;

@@ -4,7 +4,7 @@ import app.clip.toClipEntry
 import app.gesture.TextSelectionManager
 import app.handles.HandleState
 import app.preferences.PreferencesManager
-import app.reader.ui.ReaderViewModel
+import app.reader.ui.WebReadingViewModel
 import app.reader.ui.WebReadingUiState
 import app.reader.ui.copy
 import androidx.compose.ui.text.TextRange
@@ -55,7 +55,7 @@ class SyncCoroutine(private val enabled: Boolean = false) {
         }
     }
 
-    suspend fun bindAndCheck(viewModel: ReaderViewModel, apiService: ApiService, analytics: AnalyticsLogger,
+    suspend fun bindAndCheck(viewModel: WebReadingViewModel, apiService: ApiService, analytics: AnalyticsLogger,
         state: MutableStateFlow<WebReadingUiState>, token: String) {
         // Read before the request so the success event is logged only on a transition from unbound
         // to bound.

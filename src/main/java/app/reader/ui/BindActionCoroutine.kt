@@ -1,6 +1,7 @@
 package app.reader.ui
 
 import androidx.lifecycle.viewModelScope
+import app.cleaner.ReaderPollPageCounterTaskLambda
 import com.landevan.einkmatex.data.model.BindCodeRequest
 import com.landevan.einkmatex.data.model.UnbindRequest
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class BindActionCoroutine(
     private val caseIndex: Int,
-    private val viewModel: ReaderViewModel
+    private val viewModel: WebReadingViewModel
 ) {
     /**
      * Index 6 and any index outside 0 to 5 both run the bind-status check, so out-of-range values
@@ -86,9 +87,7 @@ class BindActionCoroutine(
                 // The old countdown is cancelled first so only one countdown runs per bind code.
                 // For example, expireSeconds = 300 restarts the timer at 300 even if a previous
                 // code had time left.
-                viewModel.bindJob = viewModel.viewModelScope.launch {
-                    viewModel.runExpireCountdown(expireSeconds)
-                }
+                viewModel.bindJob = viewModel.viewModelScope.launch(block = ReaderPollPageCounterTaskLambda(viewModel, expireSeconds))
             } else {
                 state.updateState {
                     it.copy(isBinding = false, errorMessage = "获取绑定码失败")

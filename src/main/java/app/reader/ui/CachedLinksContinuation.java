@@ -3,7 +3,7 @@ package app.reader.ui;
 import java.util.Set;
 
 /**
- * Suspend state for ReaderViewModel.loadCachedLinkIds. savedSet holds a local across the
+ * Suspend state for WebReadingViewModel.loadCachedLinkIds. savedSet holds a local across the
  * suspension point.
  */
 public final class CachedLinksContinuation extends g9.c_2 {
@@ -14,9 +14,9 @@ public final class CachedLinksContinuation extends g9.c_2 {
 
     public Set savedSet;
 
-    public final ReaderViewModel viewModel;
+    public final WebReadingViewModel viewModel;
 
-    public CachedLinksContinuation(ReaderViewModel readerViewModel, g9.c_2 completion) {
+    public CachedLinksContinuation(WebReadingViewModel readerViewModel, g9.c_2 completion) {
         super(completion);
         this.viewModel = readerViewModel;
     }
@@ -27,6 +27,6 @@ public final class CachedLinksContinuation extends g9.c_2 {
         // Sets the resume flag so loadCachedLinkIds continues from label instead of starting
         // again.
         this.label |= Integer.MIN_VALUE;
-        return ReaderViewModel.loadCachedLinkIds(this.viewModel, this);
+        return WebReadingViewModel.loadCachedLinkIds(this.viewModel, this);
     }
 }

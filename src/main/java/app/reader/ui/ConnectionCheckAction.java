@@ -14,10 +14,10 @@ import app.query.MutableStateHolder;
 public final class ConnectionCheckAction implements o9.a_2 {
     public final int mode;
     public final Context context;
-    public final ReaderViewModel controller;
+    public final WebReadingViewModel controller;
     public final MutableStateHolder checkedState;
 
-    public ConnectionCheckAction(Context context, ReaderViewModel webReadingViewModel, MutableStateHolder mutableState, int i) {
+    public ConnectionCheckAction(Context context, WebReadingViewModel webReadingViewModel, MutableStateHolder mutableState, int i) {
         this.mode = i;
         this.context = context;
         this.controller = webReadingViewModel;
@@ -34,7 +34,7 @@ public final class ConnectionCheckAction implements o9.a_2 {
                 // Reads back from the holder rather than the local Boolean, so the refresh follows
                 // what was stored.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    z9.z_2.v(androidx.lifecycle.j0_2.i(this.controller), null, null, new LinkListLoad(0, null, this.controller), 3);
+                    this.controller.refresh();
                 }
                 return Unit.INSTANCE;
             default:
@@ -42,7 +42,7 @@ public final class ConnectionCheckAction implements o9.a_2 {
                 MutableStateHolder mutableState2 = this.checkedState;
                 mutableState2.setValue(isNetworkAvailable2);
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                    z9.z_2.v(androidx.lifecycle.j0_2.i(this.controller), null, null, new LinkListLoad(0, null, this.controller), 3);
+                    this.controller.refresh();
                 }
                 return Unit.INSTANCE;
         }

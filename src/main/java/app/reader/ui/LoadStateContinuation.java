@@ -3,7 +3,7 @@ package app.reader.ui;
 import java.util.List;
 
 /**
- * Suspend state for ReaderViewModel.loadState. savedInt and savedList hold locals across the
+ * Suspend state for WebReadingViewModel.loadState. savedInt and savedList hold locals across the
  * suspension point.
  */
 public final class LoadStateContinuation extends g9.c_2 {
@@ -16,9 +16,9 @@ public final class LoadStateContinuation extends g9.c_2 {
 
     public List savedList;
 
-    public final ReaderViewModel viewModel;
+    public final WebReadingViewModel viewModel;
 
-    public LoadStateContinuation(ReaderViewModel readerViewModel, g9.c_2 completion) {
+    public LoadStateContinuation(WebReadingViewModel readerViewModel, g9.c_2 completion) {
         super(completion);
         this.viewModel = readerViewModel;
     }
@@ -29,6 +29,6 @@ public final class LoadStateContinuation extends g9.c_2 {
         // The high bit marks this as a resumption, so loadState reuses this object instead of
         // wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return ReaderViewModel.loadState(this.viewModel, this);
+        return WebReadingViewModel.loadState(this.viewModel, this);
     }
 }

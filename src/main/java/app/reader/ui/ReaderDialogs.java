@@ -8,9 +8,9 @@ import app.offline.q0_2;
  */
 public final class ReaderDialogs implements o9.p_2 {
     public final int variant;
-    public final ReaderViewModel $viewModel;
+    public final WebReadingViewModel $viewModel;
 
-    public ReaderDialogs(ReaderViewModel readerViewModel, int i) {
+    public ReaderDialogs(WebReadingViewModel readerViewModel, int i) {
         this.variant = i;
         this.$viewModel = readerViewModel;
     }
@@ -24,7 +24,7 @@ public final class ReaderDialogs implements o9.p_2 {
                 // Mask 3 carries the change bits; the value 2 means unchanged and lets the button
                 // be skipped.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ReaderViewModel readerViewModel = this.$viewModel;
+                    WebReadingViewModel readerViewModel = this.$viewModel;
                     boolean h = composer.h(readerViewModel);
                     Object object = composer.P();
                     if (h || object == c1.o_2.a) {
@@ -40,7 +40,7 @@ public final class ReaderDialogs implements o9.p_2 {
                 c1.t_2 composer2 = (c1.t_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ReaderViewModel readerViewModel2 = this.$viewModel;
+                    WebReadingViewModel readerViewModel2 = this.$viewModel;
                     boolean h2 = composer2.h(readerViewModel2);
                     Object object2 = composer2.P();
                     if (h2 || object2 == c1.o_2.a) {

@@ -12,9 +12,9 @@ import com.landevan.einkmatex.data.model.WebReadingLink;
  */
 public final class ReaderLinkHandler implements o9.l_2 {
     public final int variant;
-    public final ReaderViewModel $viewModel;
+    public final WebReadingViewModel $viewModel;
 
-    public ReaderLinkHandler(ReaderViewModel readerViewModel, int i) {
+    public ReaderLinkHandler(WebReadingViewModel readerViewModel, int i) {
         this.variant = i;
         this.$viewModel = readerViewModel;
     }
@@ -27,13 +27,13 @@ public final class ReaderLinkHandler implements o9.l_2 {
                 // getClass acts as a null check; a null argument throws here before any coroutine
                 // is launched.
                 it.getClass();
-                ReaderViewModel readerViewModel = this.$viewModel;
+                WebReadingViewModel readerViewModel = this.$viewModel;
                 z9.z_2.v(androidx.lifecycle.j0_2.i(readerViewModel), null, null, new PageSyncCoroutine(null, readerViewModel, it, 3), 3);
                 break;
             default:
                 ToolItem tool = (ToolItem) obj;
                 tool.getClass();
-                ReaderViewModel readerViewModel2 = this.$viewModel;
+                WebReadingViewModel readerViewModel2 = this.$viewModel;
                 q0_2 mutableUiState = readerViewModel2.uiState;
                 Object c;
                 WebReadingUiState webReadingUiState;

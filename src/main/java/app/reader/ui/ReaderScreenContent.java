@@ -7,8 +7,7 @@ import android.content.Context;
 
 import app.audio.ComposeContentFunction;
 import app.dispatch.ChoiceCallback;
-import app.dispatch.DispatchHandler;
-import app.framerate.StateContentLambda;
+import app.dispatch.DispatchLambda;
 import app.framerate.StateSetterLambda;
 import app.home.ComposeLambdaWrapper;
 import app.home.ScreenContentLambda;
@@ -31,7 +30,7 @@ import z0.v2_2;
  * WebReadingUiState.
  */
 public final class ReaderScreenContent implements o9.q_2 {
-    public final ReaderViewModel $viewModel;
+    public final WebReadingViewModel $viewModel;
     public final a1_2 $progressVisible;
     public final a1_2 $selectedIndex;
     public final a1_2 $uiState;
@@ -39,7 +38,7 @@ public final class ReaderScreenContent implements o9.q_2 {
     public final o9.q_2 $onNavigate;
     public final a1_2 $isLoading;
 
-    public ReaderScreenContent(ReaderViewModel readerViewModel, a1_2 mutableStateHolder, a1_2 mutableStateHolder2, a1_2 mutableStateHolder3, Context context, o9.q_2 function, a1_2 mutableStateHolder4) {
+    public ReaderScreenContent(WebReadingViewModel readerViewModel, a1_2 mutableStateHolder, a1_2 mutableStateHolder2, a1_2 mutableStateHolder3, Context context, o9.q_2 function, a1_2 mutableStateHolder4) {
         this.$viewModel = readerViewModel;
         this.$progressVisible = mutableStateHolder;
         this.$selectedIndex = mutableStateHolder2;
@@ -67,7 +66,7 @@ public final class ReaderScreenContent implements o9.q_2 {
         // so at the end.
         if (composer.S(intValue & 1, (intValue & 19) != 18)) {
             a1_2 mutableStateHolder = this.$progressVisible;
-            final ReaderViewModel readerViewModel2 = this.$viewModel;
+            final WebReadingViewModel readerViewModel2 = this.$viewModel;
             c1.h_2 emptyValue = c1.o_2.a;
             // Each optional dialog opens a group keyed by its own constant or by the shared
             // 85696632 and closes it with p(false), so the groups stay balanced whether or not the
@@ -169,7 +168,7 @@ public final class ReaderScreenContent implements o9.q_2 {
                     object8 = new ReadingAction(readerViewModel2, 5);
                     composer.m0(object8);
                 }
-                z0.q_2.a((o9.a_2) object8, k1.f_2.c(1756361565, new ReaderDialogs(readerViewModel2, 0), composer), null, k1.f_2.c(-1762358177, new ReaderDialogs(readerViewModel2, 1), composer), null, ReadingScreensKt.ReadingLambda23, k1.f_2.c(1549496802, new StateContentLambda(mutableStateHolder4, 29), composer), null, 0, 0, 0, 0, 0.0f, null, composer, 1772592, 16276);
+                z0.q_2.a((o9.a_2) object8, k1.f_2.c(1756361565, new ReaderDialogs(readerViewModel2, 0), composer), null, k1.f_2.c(-1762358177, new ReaderDialogs(readerViewModel2, 1), composer), null, ReadingScreensKt.ReadingLambda23, k1.f_2.c(1549496802, new app.framerate.ReaderScreenContent(mutableStateHolder4, 29), composer), null, 0, 0, 0, 0, 0.0f, null, composer, 1772592, 16276);
             } else {
                 composer.b0(85696632);
             }
@@ -280,7 +279,7 @@ public final class ReaderScreenContent implements o9.q_2 {
                         boolean h14 = composer.f(m);
                         Object object17 = composer.P();
                         if (h14 || object17 == emptyValue) {
-                            object17 = new DispatchHandler(18, m);
+                            object17 = o9.l_2.of(new DispatchLambda(18, m));
                             composer.m0(object17);
                         }
                         o9.l_2 l_5 = (o9.l_2) object17;
@@ -369,7 +368,7 @@ public final class ReaderScreenContent implements o9.q_2 {
                         object15 = new ReadingAction(readerViewModel2, 7);
                         composer.m0(object15);
                     }
-                    z0.q_2.m((o9.a_2) object15, null, false, null, null, null, null, ReadingScreensKt.ReadingLambda26, composer, 805306368, 510);
+                    z0.q_2.m((o9.a_2) object15, null, false, null, null, null, null, ReadingScreensKt.ReadingLambda25, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(false);
                 } else if (!((WebReadingUiState) mutableStateHolder4.getValue()).isBound) {

@@ -4,7 +4,7 @@ import app.compose.lambda.s1_2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.actions.ToggleHandler;
+import app.textselection.ToggleHandler;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public final class ReaderScreenLambda implements Function2 {
                     // instance across passes, so the button does not see a new click lambda each
                     // time.
                     if (onClick == empty) {
-                        onClick = new ToggleHandler(state, 24);
+                        onClick = new ToggleHandler((app.query.MutableState) state, 24);
                         composer.m0(onClick);
                     }
                     z0.q_2.s((Function0) onClick, null, false, null, null, null, ReadingScreensKt.ReadingLambda14,
@@ -74,7 +74,7 @@ public final class ReaderScreenLambda implements Function2 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     Object onClick = composer.P();
                     if (onClick == empty) {
-                        onClick = new ToggleHandler(state, 25);
+                        onClick = new ToggleHandler((app.query.MutableState) state, 25);
                         composer.m0(onClick);
                     }
                     z0.q_2.s((Function0) onClick, null, false, null, null, null, ReadingScreensKt.ReadingLambda18,

@@ -1,11 +1,12 @@
 package app.reader.ui;
 
+import app.calibration.PageSyncCoroutine;
+
 public final class ReaderStateCoroutine extends g9.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
-    public final ReaderViewModel viewModel;
-    private int label;
+    public final WebReadingViewModel viewModel;
 
-    public ReaderStateCoroutine(int mode, e9.c_2 continuation, ReaderViewModel readerViewModel) {
+    public ReaderStateCoroutine(int mode, e9.c_2 continuation, WebReadingViewModel readerViewModel) {
         super(2, continuation);
         this.mode = mode;
         this.viewModel = readerViewModel;
@@ -39,18 +40,20 @@ public final class ReaderStateCoroutine extends g9.j implements kotlin.jvm.funct
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0:
-                // Mode 0 is only made by create above; no screen launches it.
-                throw new IllegalStateException("ReaderStateCoroutine mode 0");
-            default:
                 r9.a_2.K(obj);
-                // No network and no offline list yet: show the cached links (sets isOfflineMode).
-                if (label == 0) {
-                    label = 1;
-                    Object shown = this.viewModel.showOfflineLinks(this);
-                    if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return shown;
+                WebReadingViewModel readerViewModel = this.viewModel;
+                // One-shot: back from an opened link, a bound list reloads its first page
+                if (readerViewModel.linkOpened) {
+                    readerViewModel.linkOpened = false;
+                    if (((WebReadingUiState) readerViewModel.uiState.getValue()).isBound) {
+                        readerViewModel.loadPage(1);
                     }
                 }
+                return a9.o_2.a;
+            default:
+                r9.a_2.K(obj);
+                WebReadingViewModel readerViewModel2 = this.viewModel;
+                z9.z_2.v(androidx.lifecycle.j0_2.i(readerViewModel2), null, null, new PageSyncCoroutine(readerViewModel2, null), 3);
                 return a9.o_2.a;
         }
     }

@@ -7,9 +7,9 @@ import app.offline.q0_2;
  */
 public final class ReadingAction implements o9.a_2, app.audio.functions.ValueProvider {
     public final int kind;
-    public final ReaderViewModel controller;
+    public final WebReadingViewModel controller;
 
-    public ReadingAction(ReaderViewModel readerViewModel, int kind) {
+    public ReadingAction(WebReadingViewModel readerViewModel, int kind) {
         this.kind = kind;
         this.controller = readerViewModel;
     }
@@ -24,7 +24,7 @@ public final class ReadingAction implements o9.a_2, app.audio.functions.ValuePro
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                ReaderViewModel viewModel = this.controller;
+                WebReadingViewModel viewModel = this.controller;
                 z9.z_2.v(androidx.lifecycle.j0_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new BindActionCoroutine(0, viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 return a9.o_2.a;
             }
@@ -47,7 +47,7 @@ public final class ReadingAction implements o9.a_2, app.audio.functions.ValuePro
                 return a9.o_2.a;
             case 8: {
                 // Opens the bind dialog with no error, then starts the bind request.
-                ReaderViewModel viewModel = this.controller;
+                WebReadingViewModel viewModel = this.controller;
                 q0_2 state = viewModel.uiState;
                 Object value;
                 // Mask 67108767 replaces only showBindDialog (true) and bindDialogError (null).
@@ -61,12 +61,12 @@ public final class ReadingAction implements o9.a_2, app.audio.functions.ValuePro
                 this.controller.loadPage(1);
                 return a9.o_2.a;
             case 11: {
-                ReaderViewModel viewModel = this.controller;
+                WebReadingViewModel viewModel = this.controller;
                 z9.z_2.v(androidx.lifecycle.j0_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new BindActionCoroutine(1, viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 return a9.o_2.a;
             }
             case 2: {
-                ReaderViewModel viewModel = this.controller;
+                WebReadingViewModel viewModel = this.controller;
                 z9.z_2.v(androidx.lifecycle.j0_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new BindActionCoroutine(4, viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 return a9.o_2.a;
             }
@@ -77,7 +77,7 @@ public final class ReadingAction implements o9.a_2, app.audio.functions.ValuePro
                 this.controller.cancelCaching();
                 return a9.o_2.a;
             case 9: {
-                ReaderViewModel viewModel = this.controller;
+                WebReadingViewModel viewModel = this.controller;
                 q0_2 state = viewModel.uiState;
                 // Ignored while a page is already loading or when no pages remain, so repeated
                 // triggers never request the same next page twice.
@@ -96,7 +96,7 @@ public final class ReadingAction implements o9.a_2, app.audio.functions.ValuePro
                 return a9.o_2.a;
             }
             case 12: {
-                ReaderViewModel viewModel = this.controller;
+                WebReadingViewModel viewModel = this.controller;
                 z9.z_2.v(androidx.lifecycle.j0_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new BindActionCoroutine(6, viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 return a9.o_2.a;
             }

@@ -26,14 +26,13 @@ import app.query.w1_2;
 import app.calibration.ContentLambda;
 import app.calibration.ReadingLinkLambda;
 
-import callbacks.DisposeCallbacks;
-import callbacks.TextContents;
+import app.framerate.StateSetterLambda;
 
 import com.landevan.einkmatex.data.model.WebReadingLink;
 
-import dialogs.DismissLambdas;
+import app.sensor.SensorAction;
 
-import effects.LaunchedEffects;
+import app.battery.BackgroundTask;
 
 import app.obvobex.guide.GuideStepLambda;
 
@@ -55,7 +54,7 @@ import snackbar.SnackbarEffects;
 
 import startup.StartupEffects;
 
-import state.StateEffects;
+import app.cleaner.TaskCoroutine;
 
 
 import androidx.compose.material3.SnackbarHostState;
@@ -196,7 +195,7 @@ public abstract class ReadingScreensKt {
 			boolean dismissChanged = $composer.h(state) | ($dirty & 0x1c00) == 2048;
 			Object dismissLambda = $composer.P();
 			if (dismissChanged || dismissLambda == c1.o_2.a) {
-				dismissLambda = new DismissLambdas(25, state, onDismiss);
+				dismissLambda = new SensorAction(25, state, onDismiss);
 				$composer.m0(dismissLambda);
 			}
 			// Dialog content is wrapped under a fixed group key so its recomposition stays
@@ -367,7 +366,7 @@ public abstract class ReadingScreensKt {
 				// The load-more effect restarts whenever reachedEnd's value flips, or when state
 				// or onLoadMore changes. Reaching the bottom again after it flipped back triggers
 				// another load.
-				LaunchedEffects loadMoreEffect = new LaunchedEffects(state, onLoadMore, reachedEnd, null, 13);
+				BackgroundTask loadMoreEffect = new BackgroundTask(state, onLoadMore, reachedEnd, null, 13);
 				$composer.m0(loadMoreEffect);
 				key$iv = loadMoreEffect;
 			}
@@ -688,7 +687,7 @@ public abstract class ReadingScreensKt {
 			boolean loadingChanged = $composer.f(isLoading$delegate);
 			Object key$iv = $composer.P();
 			if (loadingChanged || key$iv == empty) {
-				key$iv = new StateEffects(isLoading$delegate, refreshingSingleArticle, null, 13);
+				key$iv = new TaskCoroutine(isLoading$delegate, refreshingSingleArticle, null, 13);
 				$composer.m0(key$iv);
 			}
 			// The effect restarts each time the loading flag changes. This lets it clear
@@ -705,7 +704,7 @@ public abstract class ReadingScreensKt {
 			c1.u_2.d(findActivity, (o9.l_2) key$iv2, $composer);
 			Object key$iv3 = $composer.P();
 			if (key$iv3 == empty) {
-				key$iv3 = new DisposeCallbacks(pendingSelectionId$delegate, 24);
+				key$iv3 = new StateSetterLambda(pendingSelectionId$delegate, 24);
 				$composer.m0(key$iv3);
 			}
 			// Keyed on Unit, so this is disposed only when the screen leaves the composition. Its
@@ -723,7 +722,7 @@ public abstract class ReadingScreensKt {
 				}
 				o9.a_2 onDismiss = (o9.a_2) key$iv4;
 				k1.e_2 confirmButton = k1.f_2.c(-1562329468, new app.filetransfer.ScreenContent(vm, refreshingSingleArticle, showFontPanel$delegate, 3), $composer);
-				k1.e_2 bodyLambda = k1.f_2.c(1826145929, new TextContents(showFontPanel$delegate, 26), $composer);
+				k1.e_2 bodyLambda = k1.f_2.c(1826145929, new app.framerate.ReaderScreenContent(showFontPanel$delegate, 26), $composer);
 				z0.q_2.a(onDismiss, confirmButton, null, null, null, ReadingLambda2, bodyLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 16284);
 			} else {
 				$composer.b0(819747339);
@@ -758,12 +757,12 @@ public abstract class ReadingScreensKt {
 		return ((Number) state.getValue()).intValue();
 	}
 
-	public static final void ShowSettingsScreen(o9.a_2 onNavigateBack, o9.q_2 onNavigateToAbout, ReaderViewModel viewModel,
+	public static final void ShowSettingsScreen(o9.a_2 onNavigateBack, o9.q_2 onNavigateToAbout, WebReadingViewModel viewModel,
 			c1.t_2 $composer, int $changed) {
 		$composer.d0(1884674747);
 		// 0x80 marks the view-model parameter as default-handled, like ShowReadingScreen.
 		int $dirty = $changed | ($composer.h(onNavigateBack) ? 4 : 2) | ($composer.h(onNavigateToAbout) ? 32 : 16) | 0x80;
-		ReaderViewModel vm;
+		WebReadingViewModel vm;
 		if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
 			$composer.X();
 			if (($changed & 1) != 0 && !$composer.B()) {
@@ -777,7 +776,7 @@ public abstract class ReadingScreensKt {
 				}
 				q0_2 vmStore$iv = pb.c_2.h(current$iv, $composer);
 				z4.c_2 viewModelFactory$iv = current$iv instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) current$iv).e() : z4.a_2.b;
-				vm = (ReaderViewModel) j5.b0_2.W(p9.w_2.a(ReaderViewModel.class), current$iv, vmStore$iv, viewModelFactory$iv, $composer);
+				vm = (WebReadingViewModel) j5.b0_2.W(p9.w_2.a(WebReadingViewModel.class), current$iv, vmStore$iv, viewModelFactory$iv, $composer);
 			}
 			$composer.q();
 			a1_2 state$iv = c1.u_2.l(vm.uiState, $composer);
@@ -806,7 +805,7 @@ public abstract class ReadingScreensKt {
 			boolean vmChanged = $composer.h(vm);
 			Object key$iv = $composer.P();
 			if (vmChanged || key$iv == empty) {
-				key$iv = new LinkListLoad(0, null, vm);
+				key$iv = new ReaderStateCoroutine(0, null, vm);
 				$composer.m0(key$iv);
 			}
 			// Keyed on the view model, so the initial load runs once for each view model instance.
@@ -837,7 +836,7 @@ public abstract class ReadingScreensKt {
 			vm = viewModel;
 		}
 		w1_2 record = $composer.t();
-		final ReaderViewModel vmFinal = vm;
+		final WebReadingViewModel vmFinal = vm;
 		if (record != null) {
 			// The restart lambda receives the resolved vm, so recomposition reuses it.
 			record.d = restart(c -> ShowSettingsScreen(onNavigateBack, onNavigateToAbout, vmFinal, c, c1.u_2.G($changed | 1)));

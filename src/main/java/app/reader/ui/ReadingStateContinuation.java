@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 /**
- * Suspend state for ReaderViewModel.updateReadingState. When resumed, the 0 and null arguments are
+ * Suspend state for WebReadingViewModel.updateReadingState. When resumed, the 0 and null arguments are
  * placeholders, because the saved label drives the call.
  */
 public final class ReadingStateContinuation extends g9.c_2 {
@@ -10,9 +10,9 @@ public final class ReadingStateContinuation extends g9.c_2 {
 
     public Object result;
 
-    public final ReaderViewModel viewModel;
+    public final WebReadingViewModel viewModel;
 
-    public ReadingStateContinuation(ReaderViewModel readerViewModel, g9.c_2 completion) {
+    public ReadingStateContinuation(WebReadingViewModel readerViewModel, g9.c_2 completion) {
         super(completion);
         this.viewModel = readerViewModel;
     }
@@ -21,6 +21,6 @@ public final class ReadingStateContinuation extends g9.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ReaderViewModel.updateReadingState(this.viewModel, 0, null, this);
+        return WebReadingViewModel.updateReadingState(this.viewModel, 0, null, this);
     }
 }

@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetReaderAction implements app.audio.functions.ValueProvider {
-    public final ReaderViewModel viewModel;
+    public final WebReadingViewModel viewModel;
     public final int pageIndex;
     public final MutableState loading;
 
-    public ResetReaderAction(ReaderViewModel viewModel, int pageIndex, MutableState loading) {
+    public ResetReaderAction(WebReadingViewModel viewModel, int pageIndex, MutableState loading) {
         this.viewModel = viewModel;
         this.pageIndex = pageIndex;
         this.loading = loading;
@@ -22,7 +22,7 @@ public final class ResetReaderAction implements app.audio.functions.ValueProvide
         // Clearing loading first lets the screen show the reset state before the reload coroutine
         // starts.
         this.loading.setValue(null);
-        ReaderViewModel viewModel = this.viewModel;
+        WebReadingViewModel viewModel = this.viewModel;
         // The task is started in the view model's scope, so it is cancelled together with that
         // view model and not with this screen.
         z9.z_2.v(j0_2.i(viewModel), null, null, new WebReadingLinkTask(viewModel, this.pageIndex, null, 0), 3);

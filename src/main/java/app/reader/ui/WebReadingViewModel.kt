@@ -6,7 +6,10 @@ import app.preferences.IntPreferenceWriter
 import app.preferences.PreferencesManager
 import app.preferences.dataStore
 import androidx.datastore.preferences.core.edit
+import app.datastore.mapping.SuspendDispatcher
+import app.settings.SyncCoroutine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import com.landevan.einkmatex.data.model.UpdateLinkTitleRequest
 import com.landevan.einkmatex.data.model.WebReadingLink
 import com.landevan.einkmatex.data.remote.ApiService
@@ -25,9 +28,9 @@ import app.transfer.ArticleCacheService
 
 @HiltViewModel
 class WebReadingViewModel @Inject constructor(
-    private val apiService: ApiService,
+    val apiService: ApiService,
     private val userPrefs: PreferencesManager,
-    private val localStore: AnalyticsLogger,
+    val analyticsLogger: AnalyticsLogger,
     private val progressRepository: ArticleCacheService,
 ) : ViewModel() {
 
@@ -36,7 +39,13 @@ class WebReadingViewModel @Inject constructor(
 
     private val _state = MutableStateFlow(WebReadingUiState())
     val state: StateFlow<WebReadingUiState> = _state.asStateFlow()
-    private var job: Job? = null
+    var bindJob: Job? = null
+
+    /** The screen state (a WebReadingUiState) as the Java screen code reads and compare-and-sets it. */
+    @JvmField val uiState: app.offline.q0_2 = app.offline.q0_2.of(_state)
+
+    /** Set when a link was opened from the list; the list reloads its first page on return (ReaderStateCoroutine 0). */
+    @JvmField var linkOpened: Boolean = false
 
     /** The reader's font size in px (preference web_reading_font_size, default 20); the font-size slider sets it. */
     @JvmField val readFontSize: MutableStateFlow<Int> = MutableStateFlow(20)
@@ -53,7 +62,7 @@ class WebReadingViewModel @Inject constructor(
     }
 
     /** Logs the switch of the article at [url] into reading mode (CoroutineTask kind 19). */
-    suspend fun logReaderMode(url: String) = localStore.logFeatureUse("网络阅读-阅读模式", mapOf("url" to url))
+    suspend fun logReaderMode(url: String) = analyticsLogger.logFeatureUse("网络阅读-阅读模式", mapOf("url" to url))
 
     /** Stores the reader's font size (IntPreferenceWriter mode 0). */
     fun saveFontSize(size: Int) {
@@ -63,15 +72,42 @@ class WebReadingViewModel @Inject constructor(
     }
 
     private var hasMore: Boolean = false
-    private var filter: String = ""
+    var deviceId: String = ""
 
     init {
         viewModelScope.launch {
-            userPrefs.context.dataStore.data.first()[PreferencesManager.webReadingFontSizeKey]?.let { readFontSize.value = it }
-            cachingFlow.value = userPrefs.context.dataStore.data.first()[PreferencesManager.webReadingTipDismissedKey] != true
+            readFontSize.value = flow<Any?> { userPrefs.context.dataStore.data.collect(SuspendDispatcher(this, 15)) }.first() as Int
+            cachingFlow.value = flow<Any?> { userPrefs.context.dataStore.data.collect(SuspendDispatcher(this, 20)) }.first() != true
             loadSettingsIntoState()
         }
+        refresh()
     }
+
+    /** Loads the device id and the bind status; a bound device gets its first page of links. */
+    fun refresh() {
+        viewModelScope.launch { loadState(this@WebReadingViewModel) }
+    }
+
+    /** Loads page [page] of the links (1 replaces the list, later pages append): WebReadingLinkTask kind 1. */
+    fun loadPage(page: Int) {
+        viewModelScope.launch(block = WebReadingLinkTask(this, page, null, 1))
+    }
+
+    /** Loads the first page of the links. */
+    suspend fun loadWebLinks() = WebReadingLinkTask(1, 1, this).run()
+
+    /** After the first page of links: the cache figures are refreshed when articles are cached (BindActionCoroutine 3). */
+    fun onFirstPageLoaded() {
+        viewModelScope.launch { BindActionCoroutine(3, this@WebReadingViewModel).invoke() }
+    }
+
+    /** The clear-cache dialog's 取消 and dismiss: closes the dialog. */
+    fun reloadCurrent() {
+        _state.update { it.copy(showClearCacheDialog = false) }
+    }
+
+    /** The error page's 重试: loads the bind status again. */
+    fun cancelCaching() = refresh()
 
     fun reload() {
         viewModelScope.launch {
@@ -81,17 +117,30 @@ class WebReadingViewModel @Inject constructor(
 
     fun setFilter(i: Int) {
         viewModelScope.launch {
+            try {
             // i indexes ToolItem.values() in declaration order, so an index outside that range
             // throws inside the coroutine.
             val links = filterLinksByPeriod(fetchUnreadLinks(), ToolItem.values()[i])
+            cacheLinks(links)
             _state.update {
                 it.copy(
-                    isLoading = false,
+                    isCaching = false,
                     errorMessage = if (links.isEmpty()) "No unread links found" else null
                 )
             }
+            } catch (e: Exception) {
+                _state.update { it.copy(isCaching = false, message = "\u7f13\u5b58\u5931\u8d25\uff1a" + e.message) }
+            }
             refreshCacheInfo()
         }
+    }
+
+    /** Caches [links] one by one, counting them in the caching dialog (ReaderDialogs kind 2); found titles go to the server. */
+    private suspend fun cacheLinks(links: List<WebReadingLink>) {
+        _state.update { it.copy(cacheTotal = links.size) }
+        @Suppress("UNCHECKED_CAST")
+        val result = progressRepository.collectLinkTitles(links, ReaderDialogs(this, 2) as (Int, Int) -> Unit)
+        for ((id, title) in result.extractedTitles) updateLinkTitle(id, title)
     }
 
     fun resetState() {
@@ -101,7 +150,7 @@ class WebReadingViewModel @Inject constructor(
         }
     }
 
-    private fun refreshCacheInfo() {
+    fun refreshCacheInfo() {
         viewModelScope.launch {
             loadSettingsIntoState()
         }
@@ -111,7 +160,7 @@ class WebReadingViewModel @Inject constructor(
     private suspend fun fetchUnreadLinks(): List<WebReadingLink> = buildList {
         var page = 1
         while (true) {
-            val response = apiService.getWebReadingLinks(filter, page, 20)
+            val response = apiService.getWebReadingLinks(deviceId, page, 20)
             if (!response.isSuccessful) break
             val body = response.body()?.data ?: break
             addAll(body.items)
@@ -169,16 +218,37 @@ class WebReadingViewModel @Inject constructor(
         }
     }
 
-    private suspend fun renameLink(id: Int, title: String) {
+    suspend fun updateLinkTitle(id: Int, title: String) {
         try {
-            apiService.updateLinkTitle(id, UpdateLinkTitleRequest(filter, title))
+            apiService.updateLinkTitle(id, UpdateLinkTitleRequest(deviceId, title))
         } catch (e: Exception) {
             // Rename failures are ignored
         }
     }
 
     override fun onCleared() {
-        job?.cancel()
+        bindJob?.cancel()
+    }
+
+    companion object {
+        /** Startup: the device id, then the bind status (SyncCoroutine.bindAndCheck); a bound device gets page 1. */
+        @JvmStatic
+        suspend fun loadState(viewModel: WebReadingViewModel): Any {
+            viewModel.deviceId = viewModel.userPrefs.getOrCreateDeviceId()
+            SyncCoroutine().bindAndCheck(viewModel, viewModel.apiService, viewModel.analyticsLogger, viewModel.mutableUiState, viewModel.deviceId)
+            return Unit
+        }
+
+        /** Ids of the links with a cached article. */
+        @JvmStatic
+        suspend fun loadCachedLinkIds(viewModel: WebReadingViewModel): Any = viewModel.cacheService.fetchDistinctLinks()
+
+        /** Saves the title [title] of link [linkId] on the server when it is not blank. */
+        @JvmStatic
+        suspend fun updateReadingState(viewModel: WebReadingViewModel, linkId: Int, title: Any?): Any {
+            if (title is String && title.isNotBlank()) viewModel.updateLinkTitle(linkId, title)
+            return Unit
+        }
     }
 
 }
