@@ -137,6 +137,8 @@ public class BackendServer extends NanoHTTPD {
     private final Map<Long, Note> notes = new LinkedHashMap<>();
     // web pages that saved links point to, by path
     private final Map<String, String> pages = new LinkedHashMap<>();
+    // how often each page of the link list was asked for
+    private final Map<Integer, Integer> linkPageLoads = new LinkedHashMap<>();
 
     public BackendServer(int port) {
         super("127.0.0.1", port);
@@ -249,6 +251,11 @@ public class BackendServer extends NanoHTTPD {
     /** Live (not deleted) notes stored for a device. */
     public synchronized int noteCount(String deviceId) {
         return (int) notes.values().stream().filter(n -> n.deviceId.equals(deviceId) && !n.isDeleted).count();
+    }
+
+    /** How often page {@code page} of the link list was asked for so far. */
+    public synchronized int linkPageLoads(int page) {
+        return linkPageLoads.getOrDefault(page, 0);
     }
 
     public synchronized int linkCount(String deviceId) {
@@ -491,6 +498,7 @@ public class BackendServer extends NanoHTTPD {
                 && (keyword == null || l.title.contains(keyword) || l.url.contains(keyword));
         List<Link> all = new ArrayList<>();
         for (Link l : links.values()) if (keep.test(l)) all.add(0, l); // newest first
+        linkPageLoads.merge(intParam(q, "page", 1), 1, Integer::sum);
         return obj("items", page(all, intParam(q, "page", 1), intParam(q, "pageSize", 20)), "total", all.size());
     }
 

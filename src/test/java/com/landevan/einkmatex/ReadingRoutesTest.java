@@ -51,9 +51,10 @@ public class ReadingRoutesTest {
     }
 
     /**
-     * Unbound, the screen explains binding; 开始绑定 shows the bind dialog with a code and its countdown (取消 closes it).
-     * Once the code runs out, 重新获取 fetches a new one; 我已绑定 before WeChat confirms it says so in the dialog; once WeChat
-     * confirms it, the device's links from the backend show. The top bar then caches, clears the cache and unbinds.
+     * Unbound, the screen explains binding; 开始绑定 shows the bind dialog with a code and its countdown from the code's full
+     * time (取消 closes it). Once the code runs out, 重新获取 fetches a new one; 我已绑定 before WeChat confirms it says so in
+     * the dialog; once WeChat confirms it, the device's links from the backend show. The top bar then caches, clears the
+     * cache (after one 取消) and unbinds.
      */
     @Test
     public void webReadingBindThenLinks() throws Exception {
@@ -64,9 +65,16 @@ public class ReadingRoutesTest {
         List<String> texts = app.click("网络阅读");
         assertTrue(texts.toString(), texts.contains("开始绑定"));
         assertFalse(texts.toString(), texts.contains("一篇测试文章"));
+        long start = android.os.SystemClock.uptimeMillis();
         app.click("开始绑定");
         assertNotNull("no bind code in " + app.dialogTexts(), bindCode(app));
-        assertTrue(app.dialogTexts().toString(), app.dialogTexts().stream().anyMatch(t -> t.startsWith("有效期：")));
+        // The countdown starts at the code's 180 seconds and ticks once a second.
+        long elapsed = (android.os.SystemClock.uptimeMillis() - start) / 1000;
+        String validity = app.dialogTexts().stream().filter(t -> t.startsWith("有效期：")).findFirst().orElseThrow();
+        java.util.regex.Matcher left = java.util.regex.Pattern.compile("有效期：(\\d+)分(\\d\\d)秒").matcher(validity);
+        assertTrue(validity, left.matches());
+        long shown = Integer.parseInt(left.group(1)) * 60L + Integer.parseInt(left.group(2));
+        assertTrue(validity + " after " + elapsed + " s", Math.abs(180 - elapsed - shown) <= 1);
         app.clickInDialog("取消");
         app.settle();
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().isEmpty());
@@ -98,15 +106,34 @@ public class ReadingRoutesTest {
         texts = app.settle();
         assertTrue(texts.toString(), texts.contains("已缓存"));
         app.clickDescribed("清理缓存");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().stream().anyMatch(t -> t.startsWith("当前已缓存 1 篇文章，占用 ")
+                && t.endsWith("。\n确定要清空所有缓存吗？")));
+        app.clickInDialog("取消");
+        texts = app.settle();
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().isEmpty());
+        assertTrue(texts.toString(), texts.contains("已缓存"));
+        app.clickDescribed("清理缓存");
         app.clickInDialog("清空");
         texts = app.settle();
         assertNull(app.failure);
         assertFalse(texts.toString(), texts.contains("已缓存"));
         app.clickDescribed("解绑");
         app.clickInDialog("确定解绑");
-        texts = app.settle();
+        texts = waitFor(app, "解绑成功");
         assertNull(app.failure);
-        assertTrue(texts.toString(), texts.contains("开始绑定"));
+        assertTrue(texts.toString(), texts.contains("解绑成功") && texts.contains("开始绑定"));
+    }
+
+    /** Steps the clock in short steps until the screen shows {@code text} (a snackbar leaves after a few seconds). */
+    private static List<String> waitFor(AppHarness app, String text) throws InterruptedException {
+        List<String> texts = app.texts();
+        for (int i = 0; i < 100 && !texts.contains(text); i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            app.compose.measureAndLayoutForTest();
+            texts = app.texts();
+        }
+        return texts;
     }
 
     private static String bindCode(AppHarness app) {
@@ -115,8 +142,9 @@ public class ReadingRoutesTest {
     }
 
     /**
-     * 离线缓存 → 最近 3 天 fetches the pages of the links of the last three days (the progress dialog shows meanwhile) and
-     * stores them; offline, the list shows the cached articles and an article opens with its stored page.
+     * 离线缓存 → 最近 3 天 reads every page of the device's links, leaves out the read and the older ones, and stores the
+     * others' pages in files (the progress dialog shows meanwhile); offline, the list shows the cached articles and an
+     * article opens from its file.
      */
     @Test
     public void webReadingCachesTheLastThreeDaysAndReadsThemOffline() throws Exception {
@@ -125,39 +153,49 @@ public class ReadingRoutesTest {
         String device = deviceId(app);
         bind(app, device);
         int old = app.backend.addLink(device, app.backend.putPage("/old.html", page("旧页面", "旧的正文")), "旧文章", "");
-        createdDaysAgo(app, old, 10);
-        String a = app.backend.putPage("/a.html", page("页面甲", "甲的正文"));
-        app.backend.addLink(device, a, "甲", "");
-        app.backend.addLink(device, app.backend.putPage("/b.html", page("页面乙", "乙的正文")), "乙", "");
+        setLink(app, old, "createdAt", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT)
+                .format(new java.util.Date(System.currentTimeMillis() - 10 * 86_400_000L)));
+        java.util.Set<Integer> recent = new java.util.HashSet<>();
+        int a = app.backend.addLink(device, app.backend.putPage("/a.html", page("页面甲", "甲的正文")), "甲", "");
+        recent.add(a);
+        int read = 0;
+        for (int i = 1; i <= 20; i++) {
+            int id = app.backend.addLink(device, app.backend.putPage("/" + i + ".html", page("页面" + i, "正文" + i)), "文章" + i, "");
+            if (i == 1) read = id; else recent.add(id);
+        }
+        setLink(app, read, "isRead", true);
         app.click("网络阅读");
+        int secondPages = app.backend.linkPageLoads(2);
         app.clickDescribed("离线缓存");
         app.clickInDialog("最近 3 天");
         List<String> texts = app.settle();
+        // The progress dialog stays while the pages' titles go to the server.
+        for (int i = 0; i < 10 && !app.dialogTexts().isEmpty(); i++) texts = app.settle();
         assertNull(app.failure);
-        assertTrue(texts.toString(), texts.contains("已缓存 2 篇"));
-        // The cached links show their pages' titles and a badge; the old one is left as it was.
-        assertTrue(texts.toString(), texts.contains("页面甲") && texts.contains("页面乙") && texts.contains("旧文章"));
-        assertEquals(texts.toString(), 2, texts.stream().filter("已缓存"::equals).count());
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().isEmpty());
+        // 22 links are two pages of the list.
+        assertEquals(secondPages + 1, app.backend.linkPageLoads(2));
+        assertEquals(recent, cachedLinkIds());
+        assertTrue(texts.toString(), texts.contains("已缓存"));
 
         app.clickDescribed("返回");
         // Offline: no network, and neither the backend nor the pages can be reached.
         offline();
         app.backend.stop();
         texts = app.click("网络阅读");
-        assertTrue(texts.toString(), texts.contains("离线模式 · 显示 2 篇缓存文章"));
+        assertTrue(texts.toString(), texts.contains("离线模式 · 显示 20 篇缓存文章"));
         app.click("页面甲");
         assertNull(app.failure);
         android.webkit.WebView web = webView(app.activity.getWindow().getDecorView());
-        org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL shown = org.robolectric.Shadows.shadowOf(web).getLastLoadDataWithBaseURL();
-        assertNotNull("the stored page was not shown", shown);
-        assertEquals(a, shown.baseUrl);
-        assertTrue(shown.data, shown.data.contains("甲的正文"));
-        assertNull(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "article_cache/images_" + a + "/article.html");
+        assertEquals("file://" + file.getAbsolutePath(), org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+        assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8).contains("甲的正文"));
     }
 
     /**
-     * On an article page 阅读模式 lays the page out in pages (the switch is logged with its URL); 原网页 goes back.
-     * The top bar's browser button opens the page in the browser, its back arrow returns to the list.
+     * An article page first shows the reading tip; 阅读模式 lays the page out in pages (the switch is logged with its URL);
+     * 原网页 goes back. The top bar's browser button opens the page in the browser, its back arrow returns to the list,
+     * which loads its first page again, once.
      */
     @Test
     public void readingModeTogglesOnTheArticlePage() throws Exception {
@@ -170,6 +208,8 @@ public class ReadingRoutesTest {
         app.click("网络阅读");
         List<String> texts = app.click("一篇测试文章");
         assertTrue(texts.toString(), texts.contains("一篇测试文章") && texts.contains("Aa"));
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().containsAll(List.of(
+                "你可以像看书一样，点击屏幕左右两侧翻页，也可以使用音量键翻页，无需手动滚动。", "不再提醒")));
         app.clickInDialog("知道了");
         texts = app.clickDescribed("阅读模式");
         assertNull(app.failure);
@@ -186,8 +226,10 @@ public class ReadingRoutesTest {
         assertNotNull("no browser was started", browser);
         assertEquals(android.content.Intent.ACTION_VIEW, browser.getAction());
         assertEquals(url, browser.getDataString());
+        int loads = app.backend.linkPageLoads(1);
         texts = app.clickDescribed("返回");
         assertTrue(texts.toString(), texts.contains("共 1 篇文章"));
+        assertEquals(loads + 1, app.backend.linkPageLoads(1));
     }
 
     /** A link's 删除 removes it on the server and drops its cached article (row and image folder). */
@@ -220,15 +262,14 @@ public class ReadingRoutesTest {
         return "<html><head><title>" + title + "</title></head><body><p>" + text + "</p></body></html>";
     }
 
-    /** The link was saved {@code days} ago (the stand-in stamps links with the time they arrive). */
-    private static void createdDaysAgo(AppHarness app, int linkId, int days) throws Exception {
+    /** Sets a field of a saved link in the stand-in (its createdAt, isRead), as the WeChat side would have it. */
+    private static void setLink(AppHarness app, int linkId, String field, Object value) throws Exception {
         java.lang.reflect.Field f = server.BackendServer.class.getDeclaredField("links");
         f.setAccessible(true);
         Object link = ((java.util.Map<?, ?>) f.get(app.backend)).get(linkId);
-        java.lang.reflect.Field createdAt = link.getClass().getDeclaredField("createdAt");
-        createdAt.setAccessible(true);
-        createdAt.set(link, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT)
-                .format(new java.util.Date(System.currentTimeMillis() - days * 86_400_000L)));
+        java.lang.reflect.Field target = link.getClass().getDeclaredField(field);
+        target.setAccessible(true);
+        target.set(link, value);
     }
 
     private static app.di.SingletonComponentImpl singleton() {
