@@ -109,7 +109,7 @@ import app.notes.ui.QuickNoteViewModel;
 
 import prompts.PromptComposables;
 
-import app.reader.ui.ReaderViewModel;
+import app.reader.ui.WebReadingViewModel;
 import app.reader.ui.ReadingAction;
 import app.reader.ui.ReadingScreensKt;
 import app.reader.ui.WebReadingUiState;
@@ -491,11 +491,11 @@ public final class SettingsContent implements ChannelMapper {
 
     /**
      * Body for kind 10: action buttons for the web reading screen. owner must be a
-     * ReaderViewModel, state a holder of WebReadingUiState, and extra the holder used by the
+     * WebReadingViewModel, state a holder of WebReadingUiState, and extra the holder used by the
      * dismiss handler.
      */
     private final Object renderSyncOptions(Object colScope, Object $composer, Object int_arg) {
-        ReaderViewModel vm = (ReaderViewModel) this.owner;
+        WebReadingViewModel vm = (WebReadingViewModel) this.owner;
         BooleanState state = (MutableStateHolder) this.state;
         MutableStateHolder mls = (MutableStateHolder) this.extra;
         ComposeScope colScope2 = (ComposeScope) colScope;
