@@ -46,7 +46,6 @@ import composable.CompositionLocalMap;
 import core.Pair;
 import core.Unit;
 
-import dialog.DialogContent;
 
 import folder.FolderIcons;
 
@@ -200,7 +199,7 @@ public final class HomeContent implements o9.q_2 {
                 }
                 // The dialog content closes over pageState, listState and showDialog. The fixed
                 // key keeps the same composable lambda instance across recompositions.
-                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((ValueProvider) dismissDialog, null, ComposableLambdaKt.rememberComposableLambda(594666010, new DialogContent(pageState, listState, showDialog, 2), composer), (androidx.compose.runtime.Composer) c1.t_2.unwrap(composer), 390, 2);
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((ValueProvider) dismissDialog, null, ComposableLambdaKt.rememberComposableLambda(594666010, new ContentLambda(pageState, listState, showDialog, 2), composer), (androidx.compose.runtime.Composer) c1.t_2.unwrap(composer), 390, 2);
             } else {
                 composer.startReplaceableGroup(558145023);
             }

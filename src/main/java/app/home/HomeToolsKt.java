@@ -861,7 +861,7 @@ public abstract class HomeToolsKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToolRowUpdate(title, icon, onClick, modifier, changed, 0);
+            scope.d = new ComposeContentLambda(title, icon, onClick, modifier, changed, 0);
         }
     }
 

@@ -7,7 +7,7 @@ import app.core.Unit;
 
 import app.doctype.BatteryDetailFeature;
 import app.doctype.CpuDetailFeature;
-import app.doctype.SystemInfoFeature;
+import app.doctype.DisplayDetailFeature;
 import app.doctype.MemoryDetailFeature;
 import app.doctype.NetworkInfoFeature;
 import app.doctype.SettingsRoute;
@@ -46,7 +46,7 @@ public final class SelectOptionAction implements ValueProvider {
                 this.callback.invoke(StorageInfoRoute.instance);
                 return Unit.INSTANCE;
             case 4:
-                this.callback.invoke(SystemInfoFeature.INSTANCE);
+                this.callback.invoke(DisplayDetailFeature.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 this.callback.invoke(NetworkInfoFeature.INSTANCE);

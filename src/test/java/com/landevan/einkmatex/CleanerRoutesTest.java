@@ -216,10 +216,11 @@ public class CleanerRoutesTest {
         return null;
     }
 
+    /** The dashboard's 应用 card (the app count) opens 应用管理. */
     @Test
     public void appManagement() throws Exception {
         AppHarness app = AppHarness.atDashboard();
-        check(app, app.open("app_management"), "应用管理 (1)", "EInkMateX");
+        check(app, app.click("应用"), "应用管理 (1)", "EInkMateX");
     }
 
     /**

@@ -197,8 +197,6 @@ public class DeviceRoutesTest {
         check(app, texts, "系统信息", "⚠ 硬件信息仅供参考，可能有误差", "设备信息", "系统版本", "API级别", "35", "系统状态",
                 "区域设置", "内部存储", "总容量", "系统运行", "运行时间");
         check(app, app.clickDescribed("返回"), "垃圾清理");
-        // Back on the dashboard, the key-info cards' 应用 card opens the same page.
-        check(app, app.click("应用"), "系统信息", "API级别", "系统运行");
     }
 
     @Test
