@@ -268,10 +268,10 @@ public final class DeviceInfoContent implements functions.Func3 {
             boolean idChanged = composer.changedInstance(clipboard) | composer.changed(uiState) | composer.changedInstance(context);
             Object copyAction = composer.rememberedValue();
             if (idChanged || copyAction == empty) {
-                copyAction = new tasks.CopyAction(clipboard, context, uiState, 22);
+                copyAction = new app.ui.ActionTask(clipboard, context, uiState, 22);
                 composer.updateRememberedValue(copyAction);
             }
-            ui.UiModifier idRowModifier = layout.Paddings.symmetric(foundation.FoundationModifiers.clickable(idRowWidth, false, null, (functions.Func0) copyAction, 15), horizontalPadding, verticalPadding);
+            ui.UiModifier idRowModifier = layout.Paddings.symmetric(foundation.FoundationModifiers.clickable(idRowWidth, false, null, functions.Func0.of((kotlin.jvm.functions.Function0) copyAction), 15), horizontalPadding, verticalPadding);
             RowPolicy idRowPolicy = RowPolicies.row(rowStart, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.keyHash);
             composables.LocalsMap idLocals = composer.currentLocals();

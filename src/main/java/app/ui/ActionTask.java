@@ -34,8 +34,7 @@ import app.ui.sync.LayoutNode;
 import app.ui.sync.PendingRequest;
 import app.ui.sync.PlacementInfo;
 import app.ui.sync.ScrollResult;
-import app.ui2.ClipboardContext;
-import app.ui2.ClipboardHost;
+import platform.ClipboardAccess;
 import app.ui2.ParcelWriter;
 import app.obvobex.guide.UpdateState;
 import app.obvobex.guide.UpdateUiState;
@@ -59,7 +58,7 @@ import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import coroutines.DispatcherSet;
 
-import device.DeviceInfo;
+import app.settings.SettingsUiState;
 
 import editor.ApplyTask;
 import editor.EditorItem;
@@ -657,12 +656,12 @@ public final class ActionTask implements ValueProvider {
                     }
                 case 22:
                     {
-                        ClipboardContext clipboard = (ClipboardContext) receiverValue;
+                        ClipboardAccess clipboard = (ClipboardAccess) receiverValue;
                         Context context = (Context) stateValue;
-                        String deviceId = ((DeviceInfo) ((MutableStateHolder) extraValue).getValue()).deviceId;
+                        String deviceId = ((SettingsUiState) ((MutableStateHolder) extraValue).getValue()).deviceId;
                         CharSequence clipText = deviceId;
                         AnnotatedText annotated = new AnnotatedText(deviceId);
-                        ClipboardManager manager = ((ClipboardHost) clipboard).manager;
+                        ClipboardManager manager = clipboard.getNativeClipboard();
                         List styles = EmptyItems.INSTANCE;
                         ArrayList spanStyles = annotated.spanStyles;
                         // Plain text is copied as is; only styled text is turned into a
