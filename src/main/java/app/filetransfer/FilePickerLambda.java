@@ -7,7 +7,7 @@ import app.compose.lambda.Layouts;
 import app.audio.functions.ChannelMapper;
 import app.audio.functions.ValueProvider;
 import app.audio.functions.ValueTransform;
-import app.actions.ToggleHandler;
+import app.textselection.ToggleHandler;
 import lang.Unit;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
@@ -67,7 +67,7 @@ public final class FilePickerLambda implements ChannelMapper {
                     // and never rebuilt.
                     if (rememberedValue2 == ComposerEmpty.INSTANCE) {
                         MutableStateHolder mutableStateHolder = this.state;
-                        rememberedValue2 = new ToggleHandler(mutableStateHolder, 9);
+                        rememberedValue2 = new ToggleHandler((app.query.MutableState) mutableStateHolder, 9);
                         $composer.updateRememberedValue(rememberedValue2);
                     }
                     ValueProvider onEntryClick = (ValueProvider) rememberedValue2;
@@ -98,7 +98,7 @@ public final class FilePickerLambda implements ChannelMapper {
                     Object rememberedValue4 = $composer2.rememberedValue();
                     if (rememberedValue4 == ComposerEmpty.INSTANCE) {
                         MutableStateHolder mutableStateHolder2 = this.state;
-                        rememberedValue4 = new ToggleHandler(mutableStateHolder2, 10);
+                        rememberedValue4 = new ToggleHandler((app.query.MutableState) mutableStateHolder2, 10);
                         $composer2.updateRememberedValue(rememberedValue4);
                     }
                     ValueProvider onEntryClick2 = (ValueProvider) rememberedValue4;

@@ -91,7 +91,7 @@ public final class TransferScreenContent implements o9.l_2 {
                             {
                                 app.device.info.DeviceInfoPage connectedSection = new app.device.info.DeviceInfoPage(stateHolder, 15);
                                 c0.j.p(scope, null, new k1.e_2(-545751711, connectedSection, true), 3);
-                                PickerContent picker = new PickerContent(pickerState, 11);
+                                app.framerate.SettingsPanelContent picker = new app.framerate.SettingsPanelContent((app.query.MutableStateHolder) pickerState, 11);
                                 c0.j.p(scope, null, new k1.e_2(-1404914856, picker, true), 3);
                                 break;
                             }
@@ -164,7 +164,7 @@ public final class TransferScreenContent implements o9.l_2 {
                                 // once one is set, only the ready notice appears.
                                 if (((ReceiveUiState) stateHolder.getValue()).needSelectDir) {
                                     c0.j.p(scope, null, TransferScreenSingletons.selectDirPrompt, 3);
-                                    PickerContent picker = new PickerContent(pickerState, 10);
+                                    app.framerate.SettingsPanelContent picker = new app.framerate.SettingsPanelContent((app.query.MutableStateHolder) pickerState, 10);
                                     c0.j.p(scope, null, new k1.e_2(-1385004524, picker, true), 3);
                                     break;
                                 }

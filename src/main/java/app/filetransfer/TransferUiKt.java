@@ -203,10 +203,10 @@ public abstract class TransferUiKt {
     // Two-digit names other files use for the same blocks.
     public static final ComposableBlock contentBlock03 = contentBlock3;
     public static final ComposableBlock contentBlock04 = contentBlock4;
-    // The labels of app.framerate.SettingsPanelContent kinds 10 and 11 (its primary and secondary
-    // buttons: "完成" and the back icon); no screen builds those kinds.
-    public static final ComposableBlock primaryButtonContent = contentBlock23;
-    public static final ComposableBlock secondaryButtonContent = contentBlock4;
+    // The labels of app.framerate.SettingsPanelContent kinds 10 and 11 (the receive and send
+    // screens' picker buttons).
+    public static final ComposableBlock primaryButtonContent = contentBlock20;
+    public static final ComposableBlock secondaryButtonContent = contentBlock10;
 
     /**
      * Clickable card for one discovered device. device sits in slot 0 (bits 1-3) and onClick in

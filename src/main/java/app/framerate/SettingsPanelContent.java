@@ -19,7 +19,7 @@ import app.compose.lambda.SizeModifiers;
 import app.compose.lambda.TextConcat;
 import app.compose.lambda.WeightModifier;
 import app.filetransfer.TransferUiKt;
-import app.handlers.ToggleHandler;
+import app.textselection.ToggleHandler;
 import app.home.FlagSetter;
 import app.lang.Unit;
 import app.layout.ColorKeys;
@@ -314,7 +314,7 @@ public final class SettingsPanelContent implements ChannelMapper {
         Object rememberedListener = composer.rememberedValue();
         // ToggleHandler variants 7 and 8 sit on the primary and secondary buttons, each remembered
         // once per slot.
-        if (rememberedListener == empty) { rememberedListener = new ToggleHandler(holder, 7); composer.updateRememberedValue(rememberedListener); }
+        if (rememberedListener == empty) { rememberedListener = new ToggleHandler((app.query.MutableState) holder, 7); composer.updateRememberedValue(rememberedListener); }
         Modifier width = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
         Modifier sized = SizeModifiers.height(width, 50);
         ButtonKt.button((ValueProvider) rememberedListener, sized, false, null, null, null, null, null, TransferUiKt.primaryButtonContent, composer, 805306422, 508);
@@ -328,7 +328,7 @@ public final class SettingsPanelContent implements ChannelMapper {
             buttonScope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
         Object rememberedListener = composer.rememberedValue();
-        if (rememberedListener == empty) { rememberedListener = new ToggleHandler(holder, 8); composer.updateRememberedValue(rememberedListener); }
+        if (rememberedListener == empty) { rememberedListener = new ToggleHandler((app.query.MutableState) holder, 8); composer.updateRememberedValue(rememberedListener); }
         Modifier buttonModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
         Modifier buttonHeight = SizeModifiers.height(buttonModifier, 50);
         ButtonKt.button((ValueProvider) rememberedListener, buttonHeight, false, null, null, null, null, null, TransferUiKt.secondaryButtonContent, composer, 805306422, 508);

@@ -1218,7 +1218,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             // The click handler is re-created only when rootPath changes; currentPath is a state
             // object, so it is always read fresh.
             if (rootChanged || clickSlot == emptySlot) {
-                clickSlot = new screens.ScreenActionLambda(23, rootPath, currentPath);
+                clickSlot = new app.sensor.SensorAction(23, rootPath, currentPath);
                 composer.m0(clickSlot);
             }
             o9.a_2 onClick = (o9.a_2) clickSlot;
@@ -1227,7 +1227,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                 longClickSlot = new u0(6);
                 composer.m0(longClickSlot);
             }
-            ui.Components.fileRow(item, false, false, onClick, (o9.l_2) longClickSlot, composer, 25008);
+            app.browse.FileBrowserKt.FileListItem(item, false, false, onClick, app.audio.functions.l_2.of((o9.l_2) longClickSlot), composer, 25008);
             z0.q_2.h(a0.d_2.u(q1.o_2.a, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
         } else {
             composer.V();

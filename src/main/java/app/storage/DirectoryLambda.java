@@ -6,7 +6,8 @@ import app.browse.SelectionMode;
 import java.util.List;
 
 /**
- * Content of the file browser's LazyColumn: one FileListItemContent row per entry of the current
+ * Content of the file browser's LazyColumn: below the root, first the ".." row (ScreenContentLambda2
+ * kind 19, which goes up one folder); then one FileListItemContent row per entry of the current
  * directory, or FileBrowserKt.lambda19 ("此目录为空") when it has none.
  */
 public final class DirectoryLambda implements o9.l_2 {
@@ -27,6 +28,10 @@ public final class DirectoryLambda implements o9.l_2 {
     @Override
     public Object invoke(Object scope) {
         List list = (List) items.getValue();
+        if (!rootPath.equals(currentPath.getValue())) {
+            c0.j.p((c0.j) scope, null, new k1.e_2(-1390530814,
+                    new app.home.ScreenContentLambda2(rootPath, (app.query.a1_2) currentPath), true), 3);
+        }
         if (list.isEmpty()) {
             c0.j.p((c0.j) scope, null, app.browse.FileBrowserKt.lambda19, 3);
         }
