@@ -18,11 +18,6 @@ public final class SwitchingSlots {
     public static final k1.e_2 calendarHeader = missing(-1190209, "CalendarUiKt.calendarHeader");
     public static final k1.e_2 calendarBody = missing(-1190210, "CalendarUiKt.calendarBody");
 
-    /** A text label slot (Function2/Function3 content) for other packages' singleton lambdas. */
-    public static k1.e_2 text(int key, String text) {
-        return ReadingStatsScreensKt.label(key, text);
-    }
-
     /** An icon slot (Function2/Function3 content) for other packages' singleton lambdas. */
     public static k1.e_2 icon(int key, androidx.compose.ui.graphics.vector.ImageVector vector, String description) {
         return ReadingStatsScreensKt.icon(key, vector, description);

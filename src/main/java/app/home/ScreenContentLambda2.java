@@ -1346,7 +1346,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
     }
 
     private final Object renderSettingsToggles(Object first, Object second, Object third) {
-        settings.SettingsViewModel viewModel = (settings.SettingsViewModel) captured;
+        app.calendar.ui.PdfCalendarViewModel viewModel = (app.calendar.ui.PdfCalendarViewModel) captured;
         b3_2 uiState = (a1_2) this.secondCaptured;
         h1_2 padding = (h1_2) first;
         c1.t_2 composer = (c1.t_2) second;
@@ -1379,75 +1379,75 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             // Each section reads its current value from uiState and gets a remembered callback
             // rebuilt only when the view model changes; the int passed to the lambda selects which
             // setting it changes.
-            int selectedIndex = ((settings.SettingsUiState) uiState.getValue()).selectedIndex;
-            List options = viewModel.options;
+            int year = ((app.calendar.ui.PdfCalendarUiState) uiState.getValue()).year;
+            List years = viewModel.years;
             boolean optionChanged = composer.h(viewModel);
             Object optionSlot = composer.P();
             c1.h_2 emptySlot = c1.o_2.a;
             if (optionChanged || optionSlot == emptySlot) {
-                optionSlot = new settings.SettingsChangeLambda(viewModel, 0);
+                optionSlot = new app.calendar.ui.CalendarStateUpdater(viewModel, 0);
                 composer.m0(optionSlot);
             }
-            settings.SettingsSections.optionSection(selectedIndex, options, (o9.l_2) optionSlot, composer, 0);
-            int level = ((settings.SettingsUiState) uiState.getValue()).level;
+            app.calendar.ui.CalendarScreens.showCalendar(year, years, optionSlot, composer, 0);
+            int sizeIndex = ((app.calendar.ui.PdfCalendarUiState) uiState.getValue()).selectedSizeIndex;
             boolean levelChanged = composer.h(viewModel);
             Object levelSlot = composer.P();
             if (levelChanged || levelSlot == emptySlot) {
-                levelSlot = new settings.SettingsChangeLambda(viewModel, 1);
+                levelSlot = new app.calendar.ui.CalendarStateUpdater(viewModel, 1);
                 composer.m0(levelSlot);
             }
-            settings.SettingsSections.levelSection(level, (o9.l_2) levelSlot, composer, 0);
-            WeekStart weekStart = ((settings.SettingsUiState) uiState.getValue()).weekStart;
+            app.calendar.ui.CalendarScreens.levelSection(sizeIndex, (o9.l_2) levelSlot, composer, 0);
+            WeekStart weekStart = ((app.calendar.ui.PdfCalendarUiState) uiState.getValue()).weekStart;
             boolean weekStartChanged = composer.h(viewModel);
             Object weekStartSlot = composer.P();
             if (weekStartChanged || weekStartSlot == emptySlot) {
-                weekStartSlot = new settings.SettingsChangeLambda(viewModel, 2);
+                weekStartSlot = new app.calendar.ui.CalendarStateUpdater(viewModel, 2);
                 composer.m0(weekStartSlot);
             }
-            settings.SettingsSections.weekStartSection(weekStart, (o9.l_2) weekStartSlot, composer, 0);
-            boolean refreshEnabled = ((settings.SettingsUiState) uiState.getValue()).refreshEnabled;
-            boolean refreshOnPageTurn = ((settings.SettingsUiState) uiState.getValue()).refreshOnPageTurn;
+            app.calendar.ui.CalendarScreens.weekStartPicker(weekStart, weekStartSlot, composer, 0);
+            boolean showLunar = ((app.calendar.ui.PdfCalendarUiState) uiState.getValue()).showLunar;
+            boolean showHolidays = ((app.calendar.ui.PdfCalendarUiState) uiState.getValue()).showHolidays;
             boolean refreshEnabledChanged = composer.h(viewModel);
             Object refreshEnabledSlot = composer.P();
             if (refreshEnabledChanged || refreshEnabledSlot == emptySlot) {
-                refreshEnabledSlot = new settings.SettingsChangeLambda(viewModel, 3);
+                refreshEnabledSlot = new app.calendar.ui.CalendarStateUpdater(viewModel, 3);
                 composer.m0(refreshEnabledSlot);
             }
             o9.l_2 onRefreshEnabled = (o9.l_2) refreshEnabledSlot;
             boolean pageTurnChanged = composer.h(viewModel);
             Object pageTurnSlot = composer.P();
             if (pageTurnChanged || pageTurnSlot == emptySlot) {
-                pageTurnSlot = new settings.SettingsChangeLambda(viewModel, 4);
+                pageTurnSlot = new app.calendar.ui.CalendarStateUpdater(viewModel, 4);
                 composer.m0(pageTurnSlot);
             }
-            settings.SettingsSections.refreshSection(refreshEnabled, refreshOnPageTurn, onRefreshEnabled,
+            app.calendar.ui.CalendarScreens.refreshSection(showLunar, showHolidays, onRefreshEnabled,
                     (o9.l_2) pageTurnSlot, composer, 0);
-            boolean statusBarVisible = ((settings.SettingsUiState) uiState.getValue()).statusBarVisible;
-            boolean navBarVisible = ((settings.SettingsUiState) uiState.getValue()).navBarVisible;
+            boolean showWeekly = ((app.calendar.ui.PdfCalendarUiState) uiState.getValue()).showWeekly;
+            boolean showDaily = ((app.calendar.ui.PdfCalendarUiState) uiState.getValue()).showDaily;
             boolean statusBarChanged = composer.h(viewModel);
             Object statusBarSlot = composer.P();
             if (statusBarChanged || statusBarSlot == emptySlot) {
-                statusBarSlot = new settings.SettingsChangeLambda(viewModel, 5);
+                statusBarSlot = new app.calendar.ui.CalendarStateUpdater(viewModel, 5);
                 composer.m0(statusBarSlot);
             }
             o9.l_2 onStatusBar = (o9.l_2) statusBarSlot;
             boolean navBarChanged = composer.h(viewModel);
             Object navBarSlot = composer.P();
             if (navBarChanged || navBarSlot == emptySlot) {
-                navBarSlot = new settings.SettingsChangeLambda(viewModel, 6);
+                navBarSlot = new app.calendar.ui.CalendarStateUpdater(viewModel, 6);
                 composer.m0(navBarSlot);
             }
-            settings.SettingsSections.barSection(statusBarVisible, navBarVisible, onStatusBar, (o9.l_2) navBarSlot,
+            app.calendar.ui.CalendarScreens.barSection(showWeekly, showDaily, onStatusBar, (o9.l_2) navBarSlot,
                     composer, 0);
-            boolean clearing = ((settings.SettingsUiState) uiState.getValue()).clearing;
-            a9.h_2 storageInfo = ((settings.SettingsUiState) uiState.getValue()).storageInfo;
+            boolean isGenerating = ((app.calendar.ui.PdfCalendarUiState) uiState.getValue()).isGenerating;
+            a9.h_2 progress = ((app.calendar.ui.PdfCalendarUiState) uiState.getValue()).generateProgress;
             boolean clearChanged = composer.h(viewModel);
             Object clearSlot = composer.P();
             if (clearChanged || clearSlot == emptySlot) {
-                clearSlot = new settings.SettingsActionLambda(viewModel, 1);
+                clearSlot = new app.calendar.ui.ViewModelLaunchRunnable(viewModel, 1);
                 composer.m0(clearSlot);
             }
-            settings.SettingsSections.storageSection(clearing, storageInfo, (o9.a_2) clearSlot, composer, 0);
+            app.calendar.ui.CalendarScreens.storageSection(isGenerating, progress, (o9.a_2) clearSlot, composer, 0);
             a0.d_2.f(composer, s1_2.f(q1.o_2.a, 8));
             composer.p(true);
         } else {

@@ -767,7 +767,6 @@ public final class CalendarPdfRenderer {
         }
 
         // 取本周天数最多的月份
-        int pickYear = weekDays[0][0];
         // Groups the seven days by month number. A LinkedHashMap keeps the groups in calendar
         // order. On a 4–3 split the larger month wins; a tie cannot occur with seven days and at
         // most two months.
@@ -782,10 +781,11 @@ public final class CalendarPdfRenderer {
         // maxEntry is never null here, because weekDays always has seven entries, so at least one
         // group exists.
         int pickMonth = maxEntry.getKey();
+        // The year of that month's days: a week from late December into January (mostly January)
+        // is headed and linked as January of the following year.
+        int pickYear = maxEntry.getValue().get(0)[0];
 
-        // Days are also filtered by pickYear, the year of the first day. When a week crosses New
-        // Year and January holds most of the days, the January dates carry the following year. In
-        // that case none of them match, and the mini month gets an empty selection.
+        // Days are also filtered by pickYear.
         List<int[]> pickedDays = Arrays.stream(weekDays)
                 .filter(d -> d[1] == pickMonth && d[0] == pickYear)
                 .collect(Collectors.toList());

@@ -4,18 +4,13 @@ import android.content.Context;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import app.actions.ComposableLabels;
 import app.audio.CalendarContentRenderer;
@@ -30,12 +25,13 @@ import app.query.ComposeHelpers;
 import app.tools.ScreenFrame;
 import app.transfer.WeekStart;
 import app.ui.ActionTask;
+import core.ArticleListScreens;
 
 /**
- * pdf_calendar: under the title bar a scrolling column of cards (the year, the PDF size, the week
- * start, the chapters and the display options, each writing one field of the view model's state
- * through CalendarStateUpdater), then the generate button with the job's page progress; the job's
- * result shows in a dialog that can open the PDF.
+ * pdf_calendar: under the title bar a scrolling column (ScreenContentLambda2 kind 22) of cards (the
+ * year, the PDF size, the week start, the display options and the chapters, each writing one field
+ * of the view model's state through CalendarStateUpdater), then the generate button with the job's
+ * page progress; the job's result shows in a dialog that can open the PDF.
  */
 public final class CalendarScreens {
     private CalendarScreens() {
@@ -82,11 +78,7 @@ public final class CalendarScreens {
                     z0.p_2.b(title, null, navigation, null, 0.0F, null, null, c, 390, 2 | (1 << 4));
                     return Unit.INSTANCE;
                 }, composer.real, 54);
-        Object content = ComposableLambdaKt.rememberComposableLambda(-1044210536, true,
-                (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c, changedContent) -> {
-                    options(vm, state, padding, c);
-                    return Unit.INSTANCE;
-                }, composer.real, 54);
+        Object content = k1.f_2.c(-1044210536, new app.home.ScreenContentLambda2(22, vm, uiState), composer);
         z0.u5_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 1 | (1 << 5) | (1 << 6) | (1 << 7));
         if (state.resultMessage != null) {
             // Closing clears the result (ViewModelLaunchRunnable kind 0); opening starts the PDF
@@ -100,24 +92,27 @@ public final class CalendarScreens {
         }
     }
 
-    /** The scrolling column of option cards and the generate button. */
-    private static void options(PdfCalendarViewModel vm, PdfCalendarUiState state, PaddingValues padding, Composer composer) {
-        Modifier modifier = a0.d_2.s(u.n_2.r(a0.d_2.r(Modifier.Companion, padding), u.n_2.o(composer)), 16);
-        Object cards = ComposableLambdaKt.rememberComposableLambda(-1044210535, true,
-                (Function3<Object, Composer, Integer, Unit>) (columnScope, c, changedColumn) -> {
-                    showCalendar(state.year, vm.years, new CalendarStateUpdater(vm, 0), c, 0);
-                    card(k1.f_2.c(-1044210534, (o9.q_2) new PageSizeLambda(state.selectedSizeIndex, 2, new CalendarStateUpdater(vm, 1))::invoke, c), c);
-                    weekStartPicker(state.weekStart, new CalendarStateUpdater(vm, 2), c, 0);
-                    card(k1.f_2.c(-1044210533, new CalendarGuideContent(state.showWeekly, new CalendarStateUpdater(vm, 5), state.showDaily,
-                            new CalendarStateUpdater(vm, 6), 0), c), c);
-                    card(k1.f_2.c(-1044210532, new CalendarGuideContent(state.showLunar, new CalendarStateUpdater(vm, 3), state.showHolidays,
-                            new CalendarStateUpdater(vm, 4), 1), c), c);
-                    // While the job runs the button is disabled and shows its page progress.
-                    z0.q_2.b(new ViewModelLaunchRunnable(vm, 1), a0.s1_2.d(Modifier.Companion, 1.0F), !state.isGenerating, null, null, null, null, null,
-                            k1.f_2.c(-1044210531, new CalendarContentRenderer(state.isGenerating, state.generateProgress), c), c, 805306368, 504);
-                    return Unit.INSTANCE;
-                }, composer, 54);
-        ColumnKt.Column(modifier, (Arrangement.Vertical) a0.j.g(12), Alignment.Companion.getStart(), (Function3) cards, composer, 0, 0);
+    /** The PDF size card (PageSizeLambda kind 2): one choice per size, the selected one marked. */
+    public static void levelSection(int sizeIndex, Object onSelect, Object composer, int changed) {
+        card(k1.f_2.c(-1044210534, (o9.q_2) new PageSizeLambda(sizeIndex, 2, onSelect)::invoke, composer), composer);
+    }
+
+    /** The display options card (CalendarGuideContent variant 1): lunar days and holidays switches. */
+    public static void refreshSection(boolean showLunar, boolean showHolidays, Object onLunar, Object onHolidays, Object composer, int changed) {
+        card(k1.f_2.c(-1044210532, new CalendarGuideContent(showLunar, (ArticleListScreens) onLunar, showHolidays,
+                (ArticleListScreens) onHolidays, 1), composer), composer);
+    }
+
+    /** The chapters card (CalendarGuideContent variant 0): weekly and daily pages switches. */
+    public static void barSection(boolean showWeekly, boolean showDaily, Object onWeekly, Object onDaily, Object composer, int changed) {
+        card(k1.f_2.c(-1044210533, new CalendarGuideContent(showWeekly, (ArticleListScreens) onWeekly, showDaily,
+                (ArticleListScreens) onDaily, 0), composer), composer);
+    }
+
+    /** The generate button: disabled while the job runs, when it shows the job's page progress. */
+    public static void storageSection(boolean isGenerating, a9.h_2 progress, o9.a_2 onGenerate, Object composer, int changed) {
+        z0.q_2.b(onGenerate, a0.s1_2.d(Modifier.Companion, 1.0F), !isGenerating, null, null, null, null, null,
+                k1.f_2.c(-1044210531, new CalendarContentRenderer(isGenerating, progress), composer), composer, 805306368, 504);
     }
 
     /** A full-width card with a thin gray border, as the app's option cards are drawn. */

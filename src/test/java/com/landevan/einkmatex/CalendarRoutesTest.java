@@ -63,13 +63,13 @@ public class CalendarRoutesTest {
         app.screenshot("pdf-calendar");
         int year = Calendar.getInstance().get(Calendar.YEAR);
 
-        // Next year, 7", weeks from Monday (the default), with the weekly chapter.
-        app.click((year + 1) + "年");
+        // This year, 7", weeks from Monday (the default), with the weekly chapter.
+        app.click(year + "年");
         app.click("7寸   1264 × 1680 px");
         toggle(app, "周历章节");
-        String name = "年历手册_" + (year + 1) + "_7寸_周历.pdf";
+        String name = "年历手册_" + year + "_7寸_周历.pdf";
         try (PDDocument pdf = generate(app, name)) {
-            int weeks = weeks(year + 1, DayOfWeek.MONDAY);
+            int weeks = weeks(year, DayOfWeek.MONDAY);
             assertEquals(13 + weeks, pdf.getNumberOfPages());
             assertEquals(1264f, pdf.getPage(0).getMediaBox().getWidth(), 0.5f);
             assertEquals(1680f, pdf.getPage(0).getMediaBox().getHeight(), 0.5f);
@@ -80,9 +80,14 @@ public class CalendarRoutesTest {
             for (int page = 1; page < 13 + weeks; page++) {
                 assertTrue("page " + (page + 1) + ": " + targets(pdf, page), targets(pdf, page).headSet(14).equals(targets(pdf, page)));
             }
+            // The week of 1 January is headed by the month most of its days fall in, linked: January (page 2)
+            // of this year when it holds four days of it or more.
+            LocalDate jan1 = LocalDate.of(year, 1, 1);
+            long decemberDays = ChronoUnit.DAYS.between(jan1.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)), jan1);
+            assertEquals(targets(pdf, 13).toString(), decemberDays < 4, targets(pdf, 13).contains(2));
         }
         // Opening shows the saved download in a PDF viewer and closes the result.
-        app.clickInDialog("打开");
+        app.clickInDialog("立即打开");
         app.settle();
         Intent view = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -90,7 +95,8 @@ public class CalendarRoutesTest {
         assertEquals("content://media/external/downloads/1", String.valueOf(view.getData()));
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().isEmpty());
 
-        // This year, 6", weeks from Sunday, lunar days, weekly and daily chapters.
+        // Next year, 6", weeks from Sunday, lunar days, weekly and daily chapters.
+        year++;
         app.click(year + "年");
         app.click("6寸   1072 × 1448 px");
         AppHarness.check(app, app.click("周日开始"), "每周起始", "周一开始");
