@@ -30,7 +30,8 @@ public final class ColorConstants extends x1.r_2 {
     public static final long Error = x1.Colors.RED;
     public static final long RED = x1.Colors.RED;
     public static final long background = x1.Colors.WHITE;
-    public static final long CLOSE_TINT = x1.Colors.BLACK;
+    /** The screenshot preview's close icon, on the black preview: white. */
+    public static final long CLOSE_TINT = x1.Colors.WHITE;
     public static final long DELETE_TINT = x1.Colors.RED;
     public static final long TRANSPARENT = x1.Colors.TRANSPARENT;
     public static final long Primary = x1.Colors.BLACK;

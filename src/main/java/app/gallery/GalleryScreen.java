@@ -11,9 +11,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.audio.functions.ValueProvider;
 import functions.ValueSource;
 
+import app.compose.lambda.ComposeLambda;
 import app.dispatch.NoteActionLambda;
 import app.dispatch.ScreenTestContent;
-import app.ui.PlainLabel;
 import app.dispatch.SwitchingComposable;
 
 import app.framerate.CalendarMonthSelector;
@@ -36,7 +36,6 @@ import app.query.ScopeUpdateRecord;
 
 import app.ui.ContentLambda;
 
-import widgets.ItemContentLambda;
 
 import collections.EmptyList;
 
@@ -75,7 +74,6 @@ public abstract class GalleryScreen {
     public static final ComposableLambda sheetLocal;
     public static final ComposableLambda titleLocal;
     public static final ComposableLambda tooltipLocal;
-    public static final ComposableLambda buttonContent = new ComposableLambda(-1699388379, new PlainLabel("删除"), false);
 
     /**
      * Composable body. Bit 4 of the flags marks onNavigate as changed; when nothing changed and
@@ -176,7 +174,7 @@ public abstract class GalleryScreen {
                 SettingsLambda settingsLambda = new SettingsLambda(context, mutableState3, mutableState, mutableState5, screenshotItem, scope);
                 ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.composableLambda(-16505664, settingsLambda, composer);
                 ComposableLambda composableLambdaComposableLambda2 = ComposableLambdaKt.composableLambda(267479874, new ReaderScreenContent((app.query.a1_2) mutableState3, 18), composer);
-                ComposableLambda composableLambdaComposableLambda3 = ComposableLambdaKt.composableLambda(-1454025467, new ItemContentLambda(19, screenshotItem), composer);
+                ComposableLambda composableLambdaComposableLambda3 = ComposableLambdaKt.composableLambda(-1454025467, new ComposeLambda(19, screenshotItem), composer);
                 // The trailing integers are composer change and default masks tied to this
                 // argument order; change them together with the arguments.
                 AlertDialogHost.show(onDismiss, composableLambdaComposableLambda, null, composableLambdaComposableLambda2, null, titleLocal, composableLambdaComposableLambda3, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);

@@ -23,7 +23,7 @@ import app.cleaner.DuplicateFile;
 import app.home.CardTheme;
 import app.home.DashboardViewModel;
 import app.home.TaskDispatcher;
-import app.storage2.NoteFolder;
+import app.gallery.ScreenshotItem;
 import z0.j5_2;
 import z0.s8_2;
 
@@ -474,11 +474,11 @@ public final class ComposeLambda implements o9.p_2 {
                 }
             case 19:
                 {
-                    NoteFolder item = (NoteFolder) this.captured;
+                    ScreenshotItem item = (ScreenshotItem) this.captured;
                     c1.t_2 composer = (c1.t_2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
-                        s8_2.b(r.t0_2.z("\u786e\u5b9a\u8981\u5220\u9664 ", item.name, " \u5417\uff1f"), null, 0L, 0L, null,
+                        s8_2.b(r.t0_2.z("\u786e\u5b9a\u8981\u5220\u9664 ", item.displayName, " \u5417\uff1f"), null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.V();

@@ -108,7 +108,7 @@ public final class SettingsLambda implements Function2 {
                         $composer.updateRememberedValue(obj2);
                         it$iv = obj2;
                     }
-                    ButtonKt.TextButton((Function0) it$iv, null, false, null, null, null, GalleryScreen.buttonContent, $composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) it$iv, null, false, null, null, null, GalleryScreen.headerLocal, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -252,7 +252,7 @@ final class AppHarness {
         }
     }
 
-    private static ViewRootForTest findComposeRoot(View v) {
+    static ViewRootForTest findComposeRoot(View v) {
         if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;

@@ -375,7 +375,7 @@ public class DeviceRoutesTest {
 
     /**
      * The gallery lists the app's screenshots (newest first, not other pictures): a tap previews one,
-     * a long press shows its details, whose 删除 deletes it, and 全部删除 deletes all that are left.
+     * closed by its white close icon; a long press asks to delete it, and 全部删除 deletes all that are left.
      */
     @Test
     public void screenshotGalleryPreviewDetailsAndDelete() throws Exception {
@@ -396,24 +396,26 @@ public class DeviceRoutesTest {
         View window = app.activity.getWindow().getDecorView();
         assertEquals(0xFFA0A0A0, pixel(window, card.getBoundsInWindow()));
         assertEquals(0xFF202020, pixel(window, older.getBoundsInWindow()));
-        // A tap previews the newest, fitted across the window's middle; back closes the preview.
+        // A tap previews the newest, fitted across the window's middle; its white close icon closes the preview.
         SemanticsConfigurationKt.getOrNull(card.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         app.settle();
         View preview = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals(0xFFA0A0A0, pixel(preview, new androidx.compose.ui.geometry.Rect(0, 0, preview.getWidth(), preview.getHeight())));
         assertNull(app.failure);
         assertEquals(java.util.Arrays.asList("Screenshot_2.png"), app.dialogTexts());
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
+        SemanticsNode close = AppHarness.described(AppHarness.findComposeRoot(preview).getSemanticsOwner().getRootSemanticsNode(), "关闭");
+        assertEquals(0xFFFFFFFF, pixel(preview, close.getBoundsInWindow()));
+        SemanticsConfigurationKt.getOrNull(close.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         app.settle();
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().isEmpty());
-        // A long press asks to delete, with the details; 删除 there deletes that screenshot.
+        // A long press asks to delete it by name; 确定 there deletes that screenshot.
         card = find(app.compose.getSemanticsOwner().getRootSemanticsNode(), SemanticsActions.INSTANCE.getOnLongClick(), "Screenshot_2.png");
         SemanticsConfigurationKt.getOrNull(card.getConfig(), SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
         app.settle();
         assertNull(app.failure);
         List<String> details = app.dialogTexts();
-        assertTrue(details.toString(), details.contains("确认删除") && details.contains("文件名：Screenshot_2.png"));
-        app.clickInDialog("删除");
+        assertTrue(details.toString(), details.contains("确认删除") && details.contains("确定要删除 Screenshot_2.png 吗？"));
+        app.clickInDialog("确定");
         texts = app.settle();
         check(app, texts, "截图画廊 (1)", "Screenshot_1.png");
         assertTrue(MediaStoreStandIn.rows.keySet().toString(), !MediaStoreStandIn.rows.containsKey(2L));
