@@ -52,7 +52,7 @@ import symbols.FolderIcons;
 
 import androidx.compose.ui.text.TextStyle;
 
-import transfer.StatusViews;
+import app.filetransfer.TransferUiKt;
 
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -502,7 +502,7 @@ public final class ScreenContent implements Lambda3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Delegates to the shared loading view; only the message differs between
                         // cases 10, 17, 20, 22 and 23.
-                        StatusViews.loadingMessage("等待对方选择文件...", composer, 6);
+                        TransferUiKt.LoadingIndicator("等待对方选择文件...", c1.t_2.of(composer), 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -596,7 +596,7 @@ public final class ScreenContent implements Lambda3 {
                     Composer composer = (Composer) rawComposer;
                     int changed = (Integer) rawChanged;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        StatusViews.loadingMessage("正在启动服务...", composer, 6);
+                        TransferUiKt.LoadingIndicator("正在启动服务...", c1.t_2.of(composer), 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -667,7 +667,7 @@ public final class ScreenContent implements Lambda3 {
                     Composer composer = (Composer) rawComposer;
                     int changed = (Integer) rawChanged;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        StatusViews.loadingMessage("等待接收端开始接收...", composer, 6);
+                        TransferUiKt.LoadingIndicator("等待接收端开始接收...", c1.t_2.of(composer), 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -694,7 +694,7 @@ public final class ScreenContent implements Lambda3 {
                     Composer composer = (Composer) rawComposer;
                     int changed = (Integer) rawChanged;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        StatusViews.loadingMessage("正在启动接收服务...", composer, 6);
+                        TransferUiKt.LoadingIndicator("正在启动接收服务...", c1.t_2.of(composer), 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -707,7 +707,7 @@ public final class ScreenContent implements Lambda3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The message holds a line break, so the loading view shows it on two
                         // lines.
-                        StatusViews.loadingMessage("等待发送端连接...\n请在另一台设备上打开「文件快传 → 发送」", composer, 6);
+                        TransferUiKt.LoadingIndicator("等待发送端连接...\n请在另一台设备上打开「文件快传 → 发送」", c1.t_2.of(composer), 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -23,7 +23,6 @@ import app.storage2.Note;
 
 import dialogs.MessageEffect;
 
-import editor.StateEffect;
 
 import folders.FolderInputAction;
 
