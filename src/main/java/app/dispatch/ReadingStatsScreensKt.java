@@ -661,7 +661,17 @@ public final class ReadingStatsScreensKt {
      */
     public static void showSyncStatus(ReadingSyncStatusResponse status, boolean syncing, String message, Object onSync,
             Object onClose, Object composer, int changed) {
-        bodyCard(new ReadingSyncContent(syncing, status, ((Function0) onSync)::invoke, ((Function0) onClose)::invoke, message), rc(composer));
+        c1.t_2 group = c1.t_2.of(composer).d0(-1190261);
+        bodyCard(new ReadingSyncContent(syncing, status, provider(onSync), provider(onClose), message), rc(group));
+        restart(group, new ReadingSyncSection(status, syncing, message, provider(onSync), provider(onClose), changed));
+    }
+
+    /** Closes a screen part's restart group; block redraws the part when its state changes. */
+    static void restart(c1.t_2 group, kotlin.jvm.functions.Function2 block) {
+        c1.w1_2 scope = group.t();
+        if (scope != null) {
+            scope.d = block;
+        }
     }
 
     /** 历史记录: the earlier reading days (ScreenContentLambda2 11), each expanding to its total and sessions. */
@@ -703,7 +713,8 @@ public final class ReadingStatsScreensKt {
      * collapse delay, 显示总时长 and 小于1分钟的阅读不记录, each read from and saved to read_timer_prefs.
      */
     public static void showTimerSettings(Context context, Object onDismiss, Object composer, int changed) {
-        Composer c = rc(composer);
+        c1.t_2 group = c1.t_2.of(composer).d0(-1190262);
+        Composer c = rc(group);
         SharedPreferences prefs = context.getSharedPreferences("read_timer_prefs", 0);
         app.query.h1_2 scale = rememberedFloat(c, prefs.getFloat("overlay_scale", 1f));
         app.query.h1_2 alpha = rememberedFloat(c, prefs.getFloat("overlay_alpha", 1f));
@@ -714,6 +725,7 @@ public final class ReadingStatsScreensKt {
                 (app.audio.functions.ValueProvider) () -> invoke0(onDismiss));
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((Function0) onDismiss, new androidx.compose.ui.window.DialogProperties(),
                 (Function2) o9.Fns.composable(content), c, 0, 2);
+        restart(group, new app.compose.lambda.SwitchLambda(context, provider(onDismiss), changed, 22));
     }
 
     static app.query.h1_2 rememberedFloat(Composer c, float initial) {
@@ -732,7 +744,8 @@ public final class ReadingStatsScreensKt {
      */
     public static void showAppPicker(Set selected, app.transfer.ReadingAppScanner scanner, Context context, Object onDismiss,
             Object onAdd, Object onChanged, Object composer, int changed) {
-        Composer c = rc(composer);
+        c1.t_2 group = c1.t_2.of(composer).d0(-1190263);
+        Composer c = rc(group);
         java.util.Map infos = new java.util.LinkedHashMap();
         for (Object pkg : selected) {
             boolean installed;
@@ -752,6 +765,7 @@ public final class ReadingStatsScreensKt {
                 }, c), null, null, null, k1.f_2.c(-1190242, new app.battery.BatteryScreenContent(provider(onAdd), 29), c),
                 k1.f_2.c(-1190243, new app.home.ComposeContentLambda(packages, infos, scanner, o9.a_2.of((Function0) onChanged)), c),
                 null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16284);
+        restart(group, new app.notes.ui.SettingsLambda(selected, scanner, context, (Function0) onDismiss, (Function0) onAdd, (Function0) onChanged, changed));
     }
 
     /**
@@ -760,7 +774,8 @@ public final class ReadingStatsScreensKt {
      */
     public static void readingStats(Context context, app.transfer.ReadingAppScanner scanner, Set selected, Object onDismiss,
             Object onAdded, Object composer, int changed) {
-        Composer c = rc(composer);
+        c1.t_2 group = c1.t_2.of(composer).d0(-1190264);
+        Composer c = rc(group);
         android.content.pm.PackageManager pm = context.getPackageManager();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         List apps = new ArrayList();
@@ -775,6 +790,7 @@ public final class ReadingStatsScreensKt {
                     return kotlin.Unit.INSTANCE;
                 }, c), null, null, null, addAppDialogTitle, k1.f_2.c(-1190245, new app.ui.ContentLambda(apps, scanner, onAdded, 22), c),
                 null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16284);
+        restart(group, new app.home.SettingsComposable(context, scanner, selected, provider(onDismiss), provider(onAdded), changed, 5));
     }
 
     /** A permission row title with a button that opens its settings page. */
