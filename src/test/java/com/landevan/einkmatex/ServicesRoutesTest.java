@@ -317,6 +317,9 @@ public class ServicesRoutesTest {
 
     /** 阅读计时 on a connected device with no records: the card offering the server's records. */
     private static List<String> serversRecordsCard(AppHarness app) throws Exception {
+        // With 阅读统计上传 on (the default) the timer offers nothing: switched off here.
+        PreferencesManager prefs = (PreferencesManager) singleton().savedStateHandleProvider.get();
+        await((scope, cont) -> prefs.setReadingUpload(false, (kotlin.coroutines.Continuation) cont));
         android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
         android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
