@@ -3,7 +3,7 @@ package app.backstack;
 
 public class BackStackManager {
     public app.nav.NavGraph graph;
-    public app.ui.LifecycleCallback lifecycleObserver;
+    public androidx.lifecycle.LifecycleEventObserver lifecycleObserver;
     public androidx.lifecycle.t_2 lifecycleOwner;
     public app.nav.NavDestination current;
     public app.nav.NavDestination currentDestination() {

@@ -25,8 +25,8 @@ import functions.Action1;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-import records.EntryRecord;
-import records.GroupRecord;
+import app.storage2.Note;
+import app.storage2.NoteFolder;
 
 import screens.ScreenArgs;
 
@@ -238,9 +238,9 @@ public final class DispatchLambda implements Action1 {
                 ((SemanticsReceiver) obj).set(SemanticsKeys.secondaryFlag, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                return ((EntryRecord) obj).key;
+                return ((Note) obj).id;
             case 22:
-                return ((GroupRecord) obj).key;
+                return ((NoteFolder) obj).id;
             case 23: {
                 Context context = (Context) obj;
                 // Lists activities that handle PROCESS_TEXT for plain text; flags 0 applies no

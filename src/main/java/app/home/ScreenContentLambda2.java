@@ -2041,7 +2041,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         z0.q_2.q(((app.notes.ui.QuickNoteUiState) tabState.getValue()).tab, null, x1.r_2.d,
                                 x1.y_2.e(4281545523L), null, null,
-                                k1.f_2.c(1689951321, new a0.x(19, viewModel, tabState), composer), composer, 1576320);
+                                k1.f_2.c(1689951321, new app.compose.lambda.SwitchLambda(19, viewModel, tabState), composer), composer, 1576320);
                     } else {
                         composer.V();
                     }

@@ -3,7 +3,7 @@ package app.query;
 /**
  * (composer, changed) slot lambdas over one callback; kind 1 is the quick-note list's
  * "new note" floating button (onOpenNote(null) opens an empty editor; the real Material3
- * FloatingActionButton with the Add icon). Kind 2 is ReadingScreensKt's.
+ * FloatingActionButton, dark, with ClipboardScreens' white Add icon). Kind 2 is ReadingScreensKt's.
  */
 public final class e3_2 implements o9.p_2 {
     public final Object callback;
@@ -30,13 +30,10 @@ public final class e3_2 implements o9.p_2 {
         }
         kotlin.jvm.functions.Function1 onOpenNote = (kotlin.jvm.functions.Function1) callback;
         kotlin.jvm.functions.Function0 onClick = () -> onOpenNote.invoke(null);
-        kotlin.jvm.functions.Function2 icon = (kotlin.jvm.functions.Function2) (cc, ff) -> {
-            z0.v2_2.b(util.ActionIcons.add(), "新建笔记", null, 0L, cc, 48, 12);
-            return kotlin.Unit.INSTANCE;
-        };
-        // Defaults for modifier, shape, colors, elevation and interaction source (bits 1-6).
+        // A dark button under the white icon; defaults for modifier, shape, content colour, elevation and
+        // interaction source (bits 1, 2, 4-6).
         jvm.Mangled.call(androidx.compose.material3.FloatingActionButtonKt.class, "FloatingActionButton-X-z6DiA",
-                onClick, null, null, 0L, 0L, null, null, icon, c.real, 0, 0b1111110);
+                onClick, null, null, x1.y_2.e(4281545523L), 0L, null, null, app.notes.ui.ClipboardScreens.lambda24, c.real, 0, 0b1110110);
         return kotlin.Unit.INSTANCE;
     }
 

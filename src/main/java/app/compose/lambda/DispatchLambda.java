@@ -434,7 +434,7 @@ public final class DispatchLambda implements ValueTransform {
                 DisposableScope disposableScope = (DisposableScope) value;
                 graph2.getClass();
                 BackStackManager backStackManager = BackStackManager.of(navController);
-                LifecycleCallback observer = backStackManager.lifecycleObserver;
+                LifecycleCallback observer = (LifecycleCallback) backStackManager.lifecycleObserver;
                 // Switching only happens when the owner changes; an equal owner keeps the current
                 // registration.
                 if (!graph2.equals(backStackManager.lifecycleOwner)) {

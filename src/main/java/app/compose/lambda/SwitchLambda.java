@@ -57,7 +57,8 @@ import menu.TextSelection;
 import node.ColorKeys;
 import node.ComposeFlag;
 import node.ComposeLayoutNodeSetters;
-import notes.ComposableSlotNotes;
+import app.notes.ui.ClipboardScreens;
+import app.notes.ui.NoteEditorUiState;
 import app.notes.ui.QuickNoteActions;
 import app.notes.ui.QuickNoteTab;
 import app.notes.ui.QuickNoteUiState;
@@ -436,13 +437,13 @@ public final class SwitchLambda implements PairCombiner {
                     ComposeHelpers.applyInt(composer9, density, ComposeLayoutNodeSetters.setCompoundHash);
                     ComposeHelpers.applyFlag(composer9, ComposeLayoutNodeSetters.onAttach);
                     ComposeHelpers.applyNode(composer9, combined, ComposeLayoutNodeSetters.setModifier);
-                    ImageVector deviceIcon = ((QuickNoteUiState) filterState.getValue()).selectedFolderId != null ? StringResources.icon() : ActionIcons.placeholder();
+                    ImageVector deviceIcon = ((NoteEditorUiState) filterState.getValue()).folderId != null ? StringResources.icon() : ActionIcons.placeholder();
                     float iconSize = 16;
                     ButtonComposable.icon(deviceIcon, null, SizeModifiers.size(companion, iconSize), ColorKt.color(4283782485L), composer9, 3504, 0);
                     Layouts.spacer(composer9, SizeModifiers.padding(companion, spacing));
                     // With no selected folder, or an id not present in the folder list, the fixed
                     // fallback label is shown.
-                    Number selected = ((QuickNoteUiState) filterState.getValue()).selectedFolderId;
+                    Number selected = ((NoteEditorUiState) filterState.getValue()).folderId;
                     String label3;
                     if (selected != null) {
                         long name = selected.longValue();
@@ -505,7 +506,7 @@ public final class SwitchLambda implements PairCombiner {
                         composer10.updateRememberedValue(onSelect);
                     }
                     FilterChipKt.FilterChip(selected2, (ValueProvider) onSelect, null, false,
-                            ComposableSlotNotes.allChipLabel, 0L, 0L, composer10, 24576);
+                            ClipboardScreens.lambda25, 0L, 0L, composer10, 24576);
                     boolean selected3 = ((QuickNoteUiState) headerState.getValue()).tab == QuickNoteTab.FOLDERS;
                     boolean reg4 = composer10.changed(noteVm);
                     Object onSelect2 = composer10.rememberedValue();
@@ -514,7 +515,7 @@ public final class SwitchLambda implements PairCombiner {
                         composer10.updateRememberedValue(onSelect2);
                     }
                     FilterChipKt.FilterChip(selected3, (ValueProvider) onSelect2, null, false,
-                            ComposableSlotNotes.foldersChipLabel, 0L, 0L, composer10, 24576);
+                            ClipboardScreens.lambda26, 0L, 0L, composer10, 24576);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -29,7 +29,7 @@ public final class ActionLauncher implements o9.a_2 {
         switch (mode) {
             case 0: {
                 QuickNoteViewModel viewModel = this.viewModel;
-                viewModel.togglePin(request);
+                z9.z_2.v(androidx.lifecycle.j0_2.i(viewModel), null, null, new PendingSaveCoroutine(viewModel, request, null, 1), 3);
                 // The state is cleared right after launch, before the coroutine has finished, so
                 // the dialog closes whether or not the save succeeds.
                 state.setValue(null);
@@ -37,13 +37,13 @@ public final class ActionLauncher implements o9.a_2 {
             }
             case 1: {
                 QuickNoteViewModel viewModel2 = this.viewModel;
-                viewModel2.deleteNote(request);
+                z9.z_2.v(androidx.lifecycle.j0_2.i(viewModel2), null, null, new PendingSaveCoroutine(viewModel2, request, null, 0), 3);
                 state.setValue(null);
                 return a9.o_2.a;
             }
             default: {
                 QuickNoteViewModel viewModel3 = this.viewModel;
-                viewModel3.deleteNote(request);
+                z9.z_2.v(androidx.lifecycle.j0_2.i(viewModel3), null, null, new PendingSaveCoroutine(viewModel3, request, null, 0), 3);
                 state.setValue(null);
                 return a9.o_2.a;
             }

@@ -3,7 +3,7 @@ package app.notes.ui;
 import android.content.Context;
 import app.battery.DeviceContentLambda;
 import app.compose.ComposeLambda;
-import app.compose.KeySelector;
+import app.compose.DispatchLambda;
 import app.framerate.ItemContentType;
 import app.framerate.StateSetterLambda;
 import app.home.ScreenContentLambda2;
@@ -107,7 +107,7 @@ public final class NotesListContent implements o9.l_2 {
             PageSizeLambda listContent = new PageSizeLambda(uncounted, 0, toast);
             c0.j.p(lazyListScope, "uncategorized", new k1.e_2(-1853797970, listContent, true), 2);
 
-            KeySelector whoFn = new KeySelector(22);
+            DispatchLambda whoFn = new DispatchLambda(22);
             int listSize = user.size();
             ListItemKey itemsWithIds = new ListItemKey(4, whoFn, user);
             ItemContentType dup = new ItemContentType(2, user);
@@ -126,7 +126,7 @@ public final class NotesListContent implements o9.l_2 {
             if (((List) cached2).isEmpty()) {
                 c0.j.p(lazyListScope, "empty_notes", ClipboardScreens.lambda31, 2);
             } else {
-                KeySelector cachedNote = new KeySelector(21);
+                DispatchLambda cachedNote = new DispatchLambda(21);
                 int listSize2 = ((List) cached2).size();
                 ListItemKey keyFn = new ListItemKey(5, cachedNote, cached2);
                 ItemContentType onVoicePaste = new ItemContentType(3, cached2);

@@ -1,11 +1,17 @@
 package app.notes.ui
 
 import app.storage2.*
+import kotlinx.coroutines.CoroutineScope
 
 class PendingSaveCoroutine(
     private val owner: QuickNoteViewModel,
-    private val note: Note
-) {
+    private val note: Note,
+    completion: Any?,
+    /** 1 flips the note's pin state, 0 deletes it. */
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 1) togglePinned() else run()
+
     suspend fun run(
     ) {
         val provider = this.owner

@@ -76,7 +76,7 @@ public final class SummaryContent implements o9.p_2 {
                         composer.m0(o_composer);
                     }
                     b3_2 queueState = this.queue;
-                    p7_2.b((o9.a_2) o_composer, null, false, roundedCornerShape, primaryColor, 0L, 0.0f, 0.0f, switchColors, null, k1.f_2.c(-1595012871, new a0.x(18, queueState, this.editor), composer), composer, 100687878, 742);
+                    p7_2.b((o9.a_2) o_composer, null, false, roundedCornerShape, primaryColor, 0L, 0.0f, 0.0f, switchColors, null, k1.f_2.c(-1595012871, new app.compose.lambda.SwitchLambda(18, queueState, this.editor), composer), composer, 100687878, 742);
                     // The constant weight 1.0 always passes this check; it guards the weighted
                     // spacer that pushes the count to the end.
                     if (!(1.0f > 0.0f)) {
