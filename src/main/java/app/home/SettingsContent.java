@@ -1030,9 +1030,9 @@ public final class SettingsContent implements ChannelMapper {
                     int intValue = (Integer) value;
                     $this$item5.getClass();
                     if ($composer5.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
-                        // Start shows when not running and stop shows while running, so only one
-                        // of the two is on screen at a time.
-                        if (!((QuickNoteUiState) mlt.getValue()).running) {
+                        // The search icon shows while not searching and the close icon while
+                        // searching, so only one of the two is on screen at a time.
+                        if (!((QuickNoteUiState) mlt.getValue()).searchActive) {
                             $composer5.startReplaceGroup(-271928379);
                             boolean invalidated = $composer5.changedInstance(viewModel4);
                             Object value11 = $composer5.rememberedValue();
@@ -1040,9 +1040,9 @@ public final class SettingsContent implements ChannelMapper {
                                 value11 = new QuickNoteActions(viewModel4, 0);
                                 $composer5.updateRememberedValue(value11);
                             }
-                            ButtonKt.textButton((ValueProvider) value11, null, false, null, null, app.notes.ui.ToolItem.startActionLabel, $composer5, 1572864, 62);
-                            // The extra action shows only when there is no result yet and the task
-                            // is not running.
+                            ButtonKt.textButton((ValueProvider) value11, null, false, null, null, ClipboardScreens.startActionLabel, $composer5, 1572864, 62);
+                            // The new-folder action shows only when no folder is opened and no
+                            // search runs.
                             if (((QuickNoteUiState) mlt.getValue()).result == null) {
                                 $composer5.startReplaceGroup(-271702265);
                                 Object value12 = $composer5.rememberedValue();
@@ -1050,7 +1050,7 @@ public final class SettingsContent implements ChannelMapper {
                                     value12 = new app.actions.ToggleHandler(mlt2, 3);
                                     $composer5.updateRememberedValue(value12);
                                 }
-                                ButtonKt.textButton((ValueProvider) value12, null, false, null, null, app.notes.ui.ToolItem.extraActionLabel, $composer5, 1572870, 62);
+                                ButtonKt.textButton((ValueProvider) value12, null, false, null, null, ClipboardScreens.extraActionLabel, $composer5, 1572870, 62);
                             } else {
                                 $composer5.startReplaceGroup(-282086428);
                             }
@@ -1064,7 +1064,7 @@ public final class SettingsContent implements ChannelMapper {
                                 value10 = new QuickNoteActions(viewModel4, 2);
                                 $composer5.updateRememberedValue(value10);
                             }
-                            ButtonKt.textButton((ValueProvider) value10, null, false, null, null, app.notes.ui.ToolItem.stopActionLabel, $composer5, 1572864, 62);
+                            ButtonKt.textButton((ValueProvider) value10, null, false, null, null, ClipboardScreens.stopActionLabel, $composer5, 1572864, 62);
                             $composer5.endGroup(false);
                         }
                         // The spinner depends only on busy, separate from running, so it can show

@@ -39,8 +39,6 @@ public final class ContentLambda implements o9.p_2 {
     * with a ClassCastException.
     */
    public final Object first;
-   /** The label of the folder-name field in the quick-note top bar (kind 14). */
-   static final k1.e_2 FOLDER_NAME_LABEL = PlainLabel.of(-1571018897, "\u6587\u4ef6\u5939\u540d\u79f0");
 
    /**
     * Builds the kind 16 folder picker. The folder list goes into first, the selection callback
@@ -258,18 +256,18 @@ public final class ContentLambda implements o9.p_2 {
       case 14: {
          app.notes.ui.QuickNoteViewModel viewModel = (app.notes.ui.QuickNoteViewModel) this.first;
          // uiState is read twice in this case, so a change between the two reads would show
-         // editingTitle and title from different states.
+         // searchActive and searchQuery from different states.
          b3_2 uiState = (c1.a1_2) this.second;
          b3_2 folders = (b3_2) this.third;
          c1.t_2 composer = (c1.t_2) param1;
          int changed = (Integer) param2;
          if (composer.S(changed & 1, (changed & 3) != 2)) {
-            if (((app.notes.ui.QuickNoteUiState) uiState.getValue()).editingTitle) {
+            if (((app.notes.ui.QuickNoteUiState) uiState.getValue()).searchActive) {
                // The group keys used in the two branches differ, so switching between editing and
                // display replaces the subtree instead of reusing its slots. Each b0 must be
                // matched by the p(false) at the end of the same branch.
                composer.b0(750986319);
-               String title = ((app.notes.ui.QuickNoteUiState) uiState.getValue()).title;
+               String title = ((app.notes.ui.QuickNoteUiState) uiState.getValue()).searchQuery;
                h8_2 textFieldDefaults = h8_2.a;
                long fieldColor = x1.r_2.k;
                e8_2 colors = h8_2.c(fieldColor, fieldColor, fieldColor, fieldColor, composer);
@@ -283,7 +281,7 @@ public final class ContentLambda implements o9.p_2 {
                   composer.m0(onValueChange);
                }
 
-               m8_2.a(title, (o9.l_2) onValueChange, fillWidth, false, null, FOLDER_NAME_LABEL, null, null, null, true, 0, 0, null, colors,
+               m8_2.a(title, (o9.l_2) onValueChange, fillWidth, false, null, app.notes.ui.ClipboardScreens.lambda19, null, null, null, true, 0, 0, null, colors,
                   composer, 12583296, 12582912, 4063096);
                composer.p(false);
             } else {
@@ -343,7 +341,7 @@ public final class ContentLambda implements o9.p_2 {
                composer.m0(onClick);
             }
 
-            z0.q_2.i((o9.a_2) onClick, null, false, null, null, app.cleaner.ComposeScreensKt.slotV, composer, 1572864, 62);
+            z0.q_2.i((o9.a_2) onClick, null, false, null, null, app.notes.ui.ClipboardScreens.lambda20, composer, 1572864, 62);
          } else {
             composer.V();
          }

@@ -64,7 +64,7 @@ class SuspendDispatcher(
             }
             2 -> {
                 val state = value as QuickNoteUiState
-                downstream.emit(NoteQueryParams(state.searchActive, state.searchQuery, state.selectedFolderId))
+                downstream.emit(NoteQueryParams(state.searchActive, state.searchQuery, state.folderId))
             }
             3 -> {
                 // l4.b0_2 rethrows its b, failing the collecting flow; l4.c_2 passes its b

@@ -1,8 +1,8 @@
 package app.notes.ui;
 
 /**
- * Quick-note click lambdas on a QuickNoteViewModel, picked by kind: 0 renames the opened
- * folder (top bar), 1 opens the uncategorized notes (folder tab), 2 ends the rename, 3/4 start/stop
+ * Quick-note click lambdas on a QuickNoteViewModel, picked by kind: 0 opens the notes search
+ * (top bar), 1 opens the uncategorized notes (folder tab), 2 closes the search, 3/4 start/stop
  * the clipboard capture, 5 shows the "全部" tab (all notes: the folder selection is cleared), 6 the
  * "文件夹" tab, 7/8 dismiss the delete-folder dialog, 9 confirms it.
  */
@@ -20,13 +20,13 @@ public final class QuickNoteActions implements app.audio.functions.ValueProvider
         QuickNoteViewModel vm = (QuickNoteViewModel) viewModel;
         switch (kind) {
             case 0:
-                vm.startEditTitle();
+                vm.setEditing(true);
                 break;
             case 1:
                 vm.openFolder(QuickNoteViewModel.UNCATEGORIZED);
                 break;
             case 2:
-                vm.finishEditTitle();
+                vm.setEditing(false);
                 break;
             case 3:
                 vm.startCapture();

@@ -5,7 +5,7 @@ import app.storage2.NoteFolder;
 /**
  * One-argument quick-note lambdas on a QuickNoteViewModel, picked by kind: 0 opens a
  * folder of the folder tab, 1 asks to delete one (confirmed in the list screen's dialog), 2 takes the
- * edited folder title, 3 the clipboard capture mode ("manual"/"auto") from SettingsContent's card.
+ * search text typed in the top bar, 3 the clipboard capture mode ("manual"/"auto") from SettingsContent's card.
  */
 public final class QuickNoteCallbacks implements o9.l_2, app.audio.functions.ValueTransform {
     public final QuickNoteViewModel viewModel;
@@ -26,7 +26,7 @@ public final class QuickNoteCallbacks implements o9.l_2, app.audio.functions.Val
                 viewModel.requestDeleteFolder((NoteFolder) value);
                 break;
             case 2:
-                viewModel.updateTitle((String) value);
+                viewModel.search((String) value);
                 break;
             case 3:
                 viewModel.setCaptureMode((String) value);

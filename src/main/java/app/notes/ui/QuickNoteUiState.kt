@@ -5,7 +5,7 @@ import com.landevan.einkmatex.data.model.NoteSyncStatusData
 
 /**
  * The quick-note list: the selected tab (QuickNoteTab) and folder, the folder opened from the folder
- * tab and its title edit, a folder waiting for delete confirmation, the clipboard-capture card, sync
+ * tab, the search text, a folder waiting for delete confirmation, the clipboard-capture card, sync
  * progress and status, and a one-shot toast. The screens read some values under their own names:
  * those are the derived fields in the body.
  */
@@ -23,9 +23,6 @@ data class QuickNoteUiState(
     @JvmField val currentFolder: NoteFolder? = null,
     /** The search text while searching the notes; null = not searching. */
     @JvmField val searchQuery: String? = null,
-    /** The opened folder's name as being edited in the top bar. */
-    @JvmField val title: String = "",
-    @JvmField val editingTitle: Boolean = false,
     /** A folder whose deletion waits for the user's confirmation. */
     @JvmField val pendingDeleteFolder: NoteFolder? = null,
     /** Clipboard card: the capture mode, "manual" (tap the capsule) or "auto" (needs the accessibility service). */
@@ -33,14 +30,12 @@ data class QuickNoteUiState(
     /** Clipboard card: the app's accessibility service is enabled (auto mode needs it). */
     @JvmField val translating: Boolean = false,
 ) {
-    /** The opened folder's id, the top bar looks its name up with. */
+    /** The opened folder's id: the top bar looks its name up with it, the note list filters by it. */
     @JvmField val folderId: Long? = currentFolder?.id
     @JvmField val searchActive: Boolean = searchQuery != null
     @JvmField val confirmPending: Boolean = pendingDeleteFolder != null
     /** The capsule appearance card shows while the capsule is on screen (collecting). */
     @JvmField val showCapsuleAppearance: Boolean = immediately
-    /** Top bar actions: while the title is edited "完成" shows instead of "重命名"/"新建文件夹". */
-    @JvmField val running: Boolean = editingTitle
     /** Top bar actions: "新建文件夹" shows only at the top level (no folder opened). */
     @JvmField val result: NoteFolder? = currentFolder
     /** Top bar actions: the progress spinner while a sync runs. */
