@@ -53,9 +53,6 @@ public final class ReaderScreenContent implements o9.p_2 {
      * The argument order (holder, id) differs from the field order; callers that nest this class
      * pass the child screenId as the second argument, as cases 17, 19 and 20 do.
      */
-    // Button and field-label slots of kinds 5, 7, 8 and 9: they throw if drawn.
-    private static final o9.p_2 UNBUILT_SLOT = (c, f) -> { throw new IllegalStateException("ReaderScreenContent slot"); };
-
     public ReaderScreenContent(a1_2 mutableStateHolder, int i) {
         this.screenId = i;
         this.state = mutableStateHolder;
@@ -148,7 +145,7 @@ public final class ReaderScreenContent implements o9.p_2 {
                     objRememberedValue6 = new FlagSetter(mutableStateHolder, 26);
                     composer2.m0(objRememberedValue6);
                 }
-                z0.q_2.s((o9.a_2) objRememberedValue6, null, false, null, null, null, UNBUILT_SLOT, composer2, 805306374, 510);
+                z0.q_2.s((o9.a_2) objRememberedValue6, null, false, null, null, null, ClipboardScreens.lambda5, composer2, 805306374, 510);
                 return unit;
             case 6:
                 if (!composer2.S(1 & (iIntValue & 1), (iIntValue & 3) != 2)) {
@@ -169,7 +166,7 @@ public final class ReaderScreenContent implements o9.p_2 {
                     objRememberedValue7 = new StateResetter(mutableStateHolder, 5);
                     composer2.m0(objRememberedValue7);
                 }
-                z0.q_2.s((o9.a_2) objRememberedValue7, null, false, null, null, null, UNBUILT_SLOT, composer2, 805306374, 510);
+                z0.q_2.s((o9.a_2) objRememberedValue7, null, false, null, null, null, ClipboardScreens.lambda16, composer2, 805306374, 510);
                 return unit;
             case 8:
                 if (!composer2.S(1 & (iIntValue & 1), (iIntValue & 3) != 2)) {
@@ -187,7 +184,7 @@ public final class ReaderScreenContent implements o9.p_2 {
                 }
                 // Unlike case 9, this field is not single-line and is bounded, with the 8 and 3
                 // taken as its line limits.
-                w4_2.a(str, (o9.l_2) objRememberedValue8, fillModifier, false, false, null, UNBUILT_SLOT, null, null, null, null, null, false, 8, 3, null, null, composer2, 1573296, 905969664, 7602104);
+                w4_2.a(str, (o9.l_2) objRememberedValue8, fillModifier, false, false, null, ClipboardScreens.lambda48, null, null, null, null, null, false, 8, 3, null, null, composer2, 1573296, 905969664, 7602104);
                 return unit;
             case 9:
                 if (!composer2.S(1 & (iIntValue & 1), (iIntValue & 3) != 2)) {
@@ -203,7 +200,7 @@ public final class ReaderScreenContent implements o9.p_2 {
                 }
                 // Here the single-line flag is true and the line limits stay 0, the defaults
                 // signalled through the trailing mask.
-                w4_2.a(str2, (o9.l_2) objRememberedValue9, fillModifier2, false, false, null, UNBUILT_SLOT, null, null, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                w4_2.a(str2, (o9.l_2) objRememberedValue9, fillModifier2, false, false, null, ClipboardScreens.lambda44, null, null, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                 return unit;
             case 10:
                 if (!composer2.S(1 & (iIntValue & 1), (iIntValue & 3) != 2)) {

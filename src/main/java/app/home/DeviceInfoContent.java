@@ -1003,11 +1003,11 @@ public final class DeviceInfoContent implements functions.Func3 {
                 }
             case 2:
                 {
-                    functions.Func0 onFirst = (functions.Func0) this.first;
-                    functions.Func0 onSecond = (functions.Func0) second;
-                    functions.Func0 onThird = (functions.Func0) this.third;
-                    functions.Func0 onFourth = (functions.Func0) this.fourth;
-                    notes.NoteItem note = (notes.NoteItem) this.fifth;
+                    o9.a_2 onFirst = (o9.a_2) this.first;
+                    o9.a_2 onSecond = (o9.a_2) second;
+                    o9.a_2 onThird = (o9.a_2) this.third;
+                    o9.a_2 onFourth = (o9.a_2) this.fourth;
+                    app.storage2.Note note = (app.storage2.Note) this.fifth;
                     ColumnScope scope = (ColumnScope) arg1;
                     runtime.UiComposer composer = (runtime.UiComposer) arg2;
                     int flags = (Integer) arg3;
@@ -1036,17 +1036,17 @@ public final class DeviceInfoContent implements functions.Func3 {
                         // Each menu row is made clickable with its own callback taken from the
                         // captured fields.
                         ui.UiModifier firstRow = foundation.FoundationModifiers.clickableItem(base, null, onFirst, 255);
-                        MenuRows.row(menus.MenuContents.firstHeadline, firstRow, menus.MenuContents.firstLeading, null, 0.0F, 0.0F, composer, 24582);
+                        MenuRows.row(app.notes.ui.ClipboardScreens.lambda34, firstRow, app.notes.ui.ClipboardScreens.lambda35, null, 0.0F, 0.0F, composer, 24582);
                         ui.UiModifier secondRow = foundation.FoundationModifiers.clickableItem(base, null, onSecond, 255);
                         // The second row's headline and leading content are built from the
                         // captured note. They are created through keyed composable blocks.
-                        MenuRows.row(composables.ComposableBlocks.create(-991474696, new menus.NoteMenuContent(note, 0), composer), secondRow,
-                                composables.ComposableBlocks.create(-169976324, new menus.NoteMenuContent(note, 2), composer), null, 0.0F, 0.0F, composer, 24582);
+                        MenuRows.row(composables.ComposableBlocks.create(-991474696, new app.notes.ui.PinLambda(note, 0), composer), secondRow,
+                                composables.ComposableBlocks.create(-169976324, new app.notes.ui.PinLambda(note, 2), composer), null, 0.0F, 0.0F, composer, 24582);
                         ui.UiModifier thirdRow = foundation.FoundationModifiers.clickableItem(base, null, onThird, 255);
-                        MenuRows.row(menus.MenuContents.thirdHeadline, thirdRow, menus.MenuContents.thirdLeading, null, 0.0F, 0.0F, composer, 24582);
+                        MenuRows.row(app.notes.ui.ClipboardScreens.lambda36, thirdRow, app.notes.ui.ClipboardScreens.lambda37, null, 0.0F, 0.0F, composer, 24582);
                         material.Widgets.divider(layout.Paddings.symmetricDefaults(base, 0.0F, 4, 1), 0.0F, 0L, composer, 6, 6);
                         ui.UiModifier lastRow = foundation.FoundationModifiers.clickableItem(base, null, onFourth, 255);
-                        MenuRows.row(menus.MenuContents.lastHeadline, lastRow, menus.MenuContents.lastLeading, null, 0.0F, 0.0F, composer, 24582);
+                        MenuRows.row(app.notes.ui.ClipboardScreens.lambda38, lastRow, app.notes.ui.ClipboardScreens.lambda39, null, 0.0F, 0.0F, composer, 24582);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1410,7 +1410,7 @@ public final class DeviceInfoContent implements functions.Func3 {
      * Generic constructor: the caller supplies the variant and all five values, and must match the
      * casts in that variant's body.
      */
-    public DeviceInfoContent(core.FunctionBase callback, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue, int variant) {
+    public DeviceInfoContent(kotlin.jvm.functions.Function0 callback, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue, int variant) {
         this.variant = variant;
         first = callback;
         second = secondValue;

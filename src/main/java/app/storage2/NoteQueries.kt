@@ -13,6 +13,10 @@ suspend fun NoteDao.insertNote(note: Note): Any? =
 suspend fun NoteDao.updateNote(note: Note): Any? =
     suspendCoroutineUninterceptedOrReturn { qa.l_2.D(it, database, NoteDaoDelegate(this, note, 0), false, true) }
 
+/** Inserts [folder] through the folder DAO's insert adapter (NoteFolderWriteAction kind 0) in a write transaction. */
+suspend fun NoteFolderDao.insert(folder: NoteFolder): Any? =
+    suspendCoroutineUninterceptedOrReturn { qa.l_2.D(it, database, NoteFolderWriteAction(this, folder, 0), false, true) }
+
 /** Moves the live notes of folder [folderId] out of it at [time] (NoteStatusUpdate kind 2), before the folder goes. */
 suspend fun NoteFolderDao.logUpdate(folderId: Long, time: Long): Any? =
     suspendCoroutineUninterceptedOrReturn { qa.l_2.D(it, database, NoteStatusUpdate(2, time, folderId), false, true) }

@@ -122,7 +122,7 @@ import nodes.NodeCoordinates;
 import orders.OrderItem;
 import orders.OrderResult;
 
-import picker.Choice;
+import app.storage2.Note;
 
 
 import ranges.IndexRange;
@@ -504,10 +504,10 @@ public final class ActionTask implements ValueProvider {
                         app.notes.ui.QuickNoteViewModel viewModel = (app.notes.ui.QuickNoteViewModel) receiverValue;
                         ValueProvider onBack = (ValueProvider) stateValue;
                         ReadableState detailState = (MutableStateHolder) extraValue;
-                        // Back first leaves the title edit, then closes the opened folder, and only
-                        // leaves the screen when neither applies.
-                        if (((app.notes.ui.QuickNoteUiState) detailState.getValue()).editingTitle) {
-                            viewModel.finishEditTitle();
+                        // Back first closes the search, then the opened folder, and only leaves the
+                        // screen when neither applies.
+                        if (((app.notes.ui.QuickNoteUiState) detailState.getValue()).searchActive) {
+                            viewModel.setEditing(false);
                         } else if (((app.notes.ui.QuickNoteUiState) detailState.getValue()).currentFolder != null) {
                             viewModel.openFolder(null);
                         } else {
@@ -517,7 +517,7 @@ public final class ActionTask implements ValueProvider {
                     }
                 case 12:
                     {
-                        Choice choice = (Choice) receiverValue;
+                        Note choice = (Note) receiverValue;
                         MutableStateHolder cleared = (MutableStateHolder) extraValue;
                         MutableStateHolder selected = (MutableStateHolder) stateValue;
                         // The clear happens before the set so observers of both never see a stale
@@ -529,9 +529,9 @@ public final class ActionTask implements ValueProvider {
                 case 13:
                     {
                         ValueTransform callback = (ValueTransform) receiverValue;
-                        Choice choice = (Choice) stateValue;
+                        Note choice = (Note) stateValue;
                         ((MutableStateHolder) extraValue).setValue(null);
-                        callback.invoke(choice.value);
+                        callback.invoke(choice.id);
                         return unit;
                     }
                 case 14:

@@ -52,6 +52,7 @@ import app.snapshot.SnapshotSink
 import app.state.TapState
 import app.storage2.NoteFolder
 import app.storage2.deleteById
+import app.storage2.insert
 import app.storage2.logUpdate
 import com.landevan.einkmatex.data.model.formatSize
 import java.io.File
@@ -307,8 +308,15 @@ class DeviceReportTask private constructor(private val kind: Int, private val a:
     }
 
     suspend fun recordReadingStart(vm: QuickNoteViewModel, bookName: String) {
-        // createFolder inserts (sort order = folder count, created = updated = now), reloads and syncs.
-        vm.createFolder(bookName.trim())
+        val now = System.currentTimeMillis()
+        // A new folder waiting for upload (mask 96: no server id, PENDING_UPLOAD), placed after the others.
+        vm.folderRepository.insert(NoteFolder(
+            bookName.trim(),
+            vm.folders.value.size,
+            now,
+            now, null, 96
+        ))
+        QuickNoteViewModel.resetState(vm)
     }
 
     suspend fun checkForUpdate(vm: SettingsViewModel, notifier: UpdateNotifier) {

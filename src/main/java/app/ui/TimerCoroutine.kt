@@ -801,13 +801,15 @@ class TimerCoroutine private constructor(
                     r9.a_2.K(result)
                 } else {
                     r9.a_2.K(result)
-                    val dao = viewModel.syncService
-                    // The note text is passed through R before it is stored. The note is marked
+                    val dao = viewModel.folderRepository
+                    // The folder name is passed through R before it is stored. The folder is marked
                     // "PENDING_UPLOAD" and stamped with the current time.
-                    val updated = argument as NoteFolder
-                    val name = (captured as String).trim()
+                    val updated = NoteFolder.copy(
+                        argument as NoteFolder, x9.g_2.R(captured as String).toString(), 0,
+                        System.currentTimeMillis(), "PENDING_UPLOAD", 173
+                    )
                     label = 1
-                    val outcome = (suspend { dao.perform(false) { c -> exec(c, "UPDATE note_folders SET name = ?, updatedAt = ?, syncStatus = 'PENDING_UPLOAD' WHERE id = ?", name, System.currentTimeMillis(), updated.id) } }).startCoroutineUninterceptedOrReturn(this)
+                    val outcome = qa.l_2.D(this, dao.database, app.storage2.NoteFolderWriteAction(dao, updated, 1), false, true)
                     if (outcome === suspended) {
                         return suspended
                     }

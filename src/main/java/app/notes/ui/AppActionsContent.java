@@ -60,7 +60,7 @@ public final class AppActionsContent implements o9.p_2 {
                         o_composer2 = new ToggleAction(editorViewModel2, provider2, controller, 1);
                         composer.m0(o_composer2);
                     }
-                    z0.q_2.i((o9.a_2) o_composer2, null, false, null, null, ToolItem.actionButtonContent, composer, 1572864, 62);
+                    z0.q_2.i((o9.a_2) o_composer2, null, false, null, null, ClipboardScreens.lambda7, composer, 1572864, 62);
                 } else {
                     composer.V();
                 }

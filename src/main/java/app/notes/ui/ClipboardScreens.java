@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import app.compose.lambda.d1_2;
+import app.compose.lambda.DispatchLambda;
 import app.compose.lambda.s1_2;
 
 import android.content.Context;
@@ -21,22 +21,23 @@ import com.landevan.einkmatex.service.ClipboardMonitorService;
 import app.storage2.NoteFolder;
 import app.storage2.Note;
 
-import dialogs.MessageEffect;
+import app.battery.BackgroundTask;
 
 import editor.StateEffect;
 
-import folders.FolderInputAction;
+import app.cloudsync.LoginStateHandler;
 
-import inputs.StateBoundContent;
+import app.framerate.ReaderScreenContent;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-import widgets.DialogContent;
+import app.home.ComposeContentLambda;
 import app.home.FlagSetter;
-import widgets.SheetContent;
-import widgets.TitleText;
+import app.home.DeviceInfoContent;
+import app.home.ConnectionActionContent;
+import app.ui.ActionTask;
 
 import z0.h4;
 import z0.u5_2;
@@ -108,6 +109,10 @@ public abstract class ClipboardScreens {
     public static final k1.e_2 firstButtonContent;
     public static final k1.e_2 secondButtonContent;
     public static final k1.e_2 thirdButtonContent;
+    // The quick-note top bar's actions (SettingsContent 4): open the search, new folder, close the search.
+    public static final k1.e_2 startActionLabel;
+    public static final k1.e_2 extraActionLabel;
+    public static final k1.e_2 stopActionLabel;
 
     static {
         // Each k1.e_2 below pairs a fixed integer key with its body. The key has to stay unique
@@ -169,6 +174,9 @@ public abstract class ClipboardScreens {
         firstButtonContent = lambda46;
         secondButtonContent = lambda43;
         thirdButtonContent = lambda40;
+        startActionLabel = lambda21;
+        extraActionLabel = lambda22;
+        stopActionLabel = lambda23;
     }
 
     /**
@@ -309,8 +317,8 @@ public abstract class ClipboardScreens {
             // outside both call onDismiss.
             z0.q_2.a(onDismiss, k1.f_2.c(-1609485140, new ConfirmInputButton(onConfirm, text$delegate, 1), composer),
                     null, k1.f_2.c(1362303210, new app.battery.BatteryScreenContent(onDismiss::a, 23), composer), null,
-                    k1.f_2.c(39124264, new TitleText(title, 2, (byte) 0), composer),
-                    k1.f_2.c(-622465209, new StateBoundContent(text$delegate, 9), composer),
+                    k1.f_2.c(39124264, new ConnectionActionContent(title, 2, (byte) 0), composer),
+                    k1.f_2.c(-622465209, new ReaderScreenContent(text$delegate, 9), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.V();
@@ -362,7 +370,7 @@ public abstract class ClipboardScreens {
             // Dismissing the sheet calls onDismiss. Each action lambda decides for itself whether
             // to close the sheet.
             h4.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    k1.f_2.c(2099804205, new SheetContent(onOpen, onPrimaryAction, onMove, onSecondaryAction, note, 2),
+                    k1.f_2.c(2099804205, new DeviceInfoContent(onOpen, onPrimaryAction, onMove, onSecondaryAction, note, 2),
                             composer),
                     composer, 6);
         } else {
@@ -431,7 +439,7 @@ public abstract class ClipboardScreens {
             a1_2 editName$delegate = (a1_2) textSlot;
             k1.e_2 confirmButton = k1.f_2.c(-1150355289, new ConfirmInputButton(onConfirm, editName$delegate, 0), composer);
             k1.e_2 dismissButton = k1.f_2.c(248598313, new app.battery.BatteryScreenContent(onDismiss::a, 22), composer);
-            k1.e_2 text = k1.f_2.c(199545068, new StateBoundContent(editName$delegate, 8), composer);
+            k1.e_2 text = k1.f_2.c(199545068, new ReaderScreenContent(editName$delegate, 8), composer);
             z0.q_2.a(onDismiss, confirmButton, null, dismissButton, null, editNoteTitle, text, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         } else {
@@ -485,7 +493,7 @@ public abstract class ClipboardScreens {
             }
             composer.q();
             a1_2 uiState$delegate = c1.u_2.l(noteEditorViewModel.uiState, composer);
-            a1_2 autoSave$delegate = c1.u_2.l(noteEditorViewModel.autoSave, composer);
+            a1_2 folders$delegate = c1.u_2.l(noteEditorViewModel.folders, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object pickImageSlot = composer.P();
             c1.h_2 empty = c1.o_2.a;
@@ -525,7 +533,7 @@ public abstract class ClipboardScreens {
             boolean messageDepsChanged = composer.f(uiState$delegate) | composer.h(context) | composer.h(noteEditorViewModel);
             Object messageEffectSlot = composer.P();
             if (messageDepsChanged || messageEffectSlot == empty) {
-                messageEffectSlot = new MessageEffect(uiState$delegate, context, noteEditorViewModel, null, 3);
+                messageEffectSlot = new BackgroundTask(uiState$delegate, context, noteEditorViewModel, null, 3);
                 composer.m0(messageEffectSlot);
             }
             // Keyed on the message text, so the same message shown twice in a row triggers only
@@ -570,9 +578,9 @@ public abstract class ClipboardScreens {
                     composer.m0(dismissSlot);
                 }
                 o9.a_2 onDismissLabels = (o9.a_2) dismissSlot;
-                k1.e_2 confirmButton = k1.f_2.c(-1870522702, new StateBoundContent(showLabelSheet$delegate, 5), composer);
-                k1.e_2 text = k1.f_2.c(459449869, new DialogContent(noteEditorViewModel, showLabelSheet$delegate,
-                        uiState$delegate, autoSave$delegate, 1), composer);
+                k1.e_2 confirmButton = k1.f_2.c(-1870522702, new ReaderScreenContent(showLabelSheet$delegate, 5), composer);
+                k1.e_2 text = k1.f_2.c(459449869, new ComposeContentLambda(noteEditorViewModel, showLabelSheet$delegate,
+                        uiState$delegate, folders$delegate, 1), composer);
                 z0.q_2.a(onDismissLabels, confirmButton, null, null, null, labelDialogTitle, text, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 16284);
             } else {
@@ -585,7 +593,7 @@ public abstract class ClipboardScreens {
                     k1.f_2.c(796536812, new app.home.SettingsComposable((app.query.MutableState) uiState$delegate, noteEditorViewModel,
                             (app.audio.functions.ValueProvider) onBack, (app.query.MutableState) showDeleteConfirm$delegate, context), composer),
                     k1.f_2.c(1745026541, new SummaryContent(showLabelSheet$delegate, uiState$delegate,
-                            autoSave$delegate, 0), composer),
+                            folders$delegate, 0), composer),
                     null, null, 0, 0L, 0L, null,
                     k1.f_2.c(872746679, new app.home.SettingsContent(uiState$delegate, pickImage, noteEditorViewModel, 2),
                             composer),
@@ -646,15 +654,15 @@ public abstract class ClipboardScreens {
             Object lifecycleSlot = composer.P();
             c1.h_2 empty = c1.o_2.a;
             if (ownerChanged || lifecycleSlot == empty) {
-                lifecycleSlot = new d1_2(28, lifecycleOwner, quickNoteViewModel);
+                lifecycleSlot = new DispatchLambda(28, lifecycleOwner, quickNoteViewModel);
                 composer.m0(lifecycleSlot);
             }
-            c1.u_2.d(lifecycleOwner, (o9.l_2) lifecycleSlot, composer);
+            c1.u_2.d(lifecycleOwner, lifecycleSlot, composer);
             String message = ((QuickNoteUiState) uiState$delegate.getValue()).toastMessage;
             boolean messageDepsChanged = composer.f(uiState$delegate) | composer.h(context) | composer.h(quickNoteViewModel);
             Object messageEffectSlot = composer.P();
             if (messageDepsChanged || messageEffectSlot == empty) {
-                messageEffectSlot = new MessageEffect(uiState$delegate, context, quickNoteViewModel, null, 4);
+                messageEffectSlot = new BackgroundTask(uiState$delegate, context, quickNoteViewModel, null, 4);
                 composer.m0(messageEffectSlot);
             }
             // Transient message effect, keyed on the text so that a repeated identical message
@@ -703,7 +711,7 @@ public abstract class ClipboardScreens {
                 boolean viewModelChanged = composer.h(quickNoteViewModel);
                 Object createSlot = composer.P();
                 if (viewModelChanged || createSlot == empty) {
-                    createSlot = new FolderInputAction(quickNoteViewModel, showNewFolderDialog$delegate, 1);
+                    createSlot = new LoginStateHandler(quickNoteViewModel, showNewFolderDialog$delegate, 1);
                     composer.m0(createSlot);
                 }
                 o9.l_2 onCreate = (o9.l_2) createSlot;
@@ -783,7 +791,7 @@ public abstract class ClipboardScreens {
                 boolean openDepsChanged = (dirty & 0x70) == 32 | composer.f(sheetNote);
                 Object openSlot = composer.P();
                 if (openDepsChanged || openSlot == empty) {
-                    openSlot = new a1.h0_2(onOpenNote, sheetNote, sheetNote$delegate, 13);
+                    openSlot = new ActionTask((app.audio.functions.ValueTransform) onOpenNote::invoke, sheetNote, sheetNote$delegate, 13);
                     composer.m0(openSlot);
                 }
                 o9.a_2 onOpen = (o9.a_2) openSlot;
@@ -799,7 +807,7 @@ public abstract class ClipboardScreens {
                 if (noteChanged || moveActionSlot == empty) {
                     // Move clears the sheet and sets moveTarget, which in turn opens the folder
                     // picker below.
-                    moveActionSlot = new a1.h0_2(sheetNote, sheetNote$delegate, moveTarget$delegate, 12);
+                    moveActionSlot = new ActionTask(sheetNote, (app.query.MutableStateHolder) sheetNote$delegate, moveTarget$delegate, 12);
                     composer.m0(moveActionSlot);
                 }
                 o9.a_2 onMove = (o9.a_2) moveActionSlot;
@@ -878,7 +886,7 @@ public abstract class ClipboardScreens {
                 // deleteTarget.
                 k1.e_2 confirmButton = k1.f_2.c(1684216142, new app.ui.ContentLambda(quickNoteViewModel, deleteNote,
                         deleteTarget$delegate, 11), composer);
-                k1.e_2 dismissButton = k1.f_2.c(409292496, new StateBoundContent(deleteTarget$delegate, 7), composer);
+                k1.e_2 dismissButton = k1.f_2.c(409292496, new ReaderScreenContent(deleteTarget$delegate, 7), composer);
                 z0.q_2.a(onDismissDelete, confirmButton, null, dismissButton, null, deleteNoteTitle, deleteNoteText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);

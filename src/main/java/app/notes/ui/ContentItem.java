@@ -48,7 +48,7 @@ public final class ContentItem implements o9.q_2 {
                     QuickNoteCallbacks onDelete = (QuickNoteCallbacks) this.dialog;
                     a1_2 expanded = (a1_2) this.state;
 
-                    k1.e_2 headerContent = ToolItem.editFolderLabel;
+                    k1.e_2 headerContent = ClipboardScreens.lambda27;
                     boolean invalidateMarks = composer.f(listenerConfig) | composer.f(audioPump);
                     Object o_capturePictureInPictureParams = composer.P();
                     c1.h_2 emptySlot = c1.o_2.a;
@@ -58,16 +58,16 @@ public final class ContentItem implements o9.q_2 {
                         o_capturePictureInPictureParams = new DismissAndRun(listenerConfig, audioPump, expanded, 0);
                         composer.m0(o_capturePictureInPictureParams);
                     }
-                    z0.l_2.b(headerContent, (o9.a_2) o_capturePictureInPictureParams, null, ToolItem.editFolderIcon, false, null, null, composer, 3078, 500);
+                    z0.l_2.b(headerContent, (o9.a_2) o_capturePictureInPictureParams, null, ClipboardScreens.lambda28, false, null, null, composer, 3078, 500);
 
-                    k1.e_2 dialogContent = ToolItem.deleteFolderLabel;
+                    k1.e_2 dialogContent = ClipboardScreens.lambda29;
                     boolean invalidateMarks2 = composer.f(onDelete) | composer.f(audioPump);
                     Object o_capturePictureInPictureParams2 = composer.P();
                     if (invalidateMarks2 || o_capturePictureInPictureParams2 == emptySlot) {
                         o_capturePictureInPictureParams2 = new DismissAndRun(onDelete, audioPump, expanded, 1);
                         composer.m0(o_capturePictureInPictureParams2);
                     }
-                    z0.l_2.b(dialogContent, (o9.a_2) o_capturePictureInPictureParams2, null, ToolItem.deleteFolderIcon, false, null, null, composer, 3078, 500);
+                    z0.l_2.b(dialogContent, (o9.a_2) o_capturePictureInPictureParams2, null, ClipboardScreens.lambda30, false, null, null, composer, 3078, 500);
                 } else {
                     composer.V();
                 }

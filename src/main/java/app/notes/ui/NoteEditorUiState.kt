@@ -1,12 +1,9 @@
 package app.notes.ui
 
-import app.storage2.NoteFolder
-
 /** The note editor: the text, the folder it is filed in, load/save progress and a one-shot toast. */
 data class NoteEditorUiState(
     @JvmField val content: String = "",
     @JvmField val folderId: Long? = null,
-    @JvmField val folders: List<NoteFolder> = emptyList(),
     @JvmField val isLoading: Boolean = false,
     @JvmField val isNewNote: Boolean = true,
     @JvmField val isSaved: Boolean = false,

@@ -3,16 +3,16 @@ package app.notes.ui
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.cleaner.BackgroundTaskCoroutine
+import app.storage.DatabaseQuery
 import app.storage2.Note
 import app.storage2.NoteDao
+import app.storage2.NoteFolder
 import app.storage2.NoteFolderDao
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import service.NoteSyncService
-import service.queryFolders
-import service.queryNotes
 
 /**
  * Edits one note (route argument "noteId"; none or -1 = a new note). Saving writes the note as
@@ -28,26 +28,24 @@ class NoteEditorViewModel(
     @JvmField val uiState = MutableStateFlow(NoteEditorUiState())
     /** The note as last loaded or saved; null until a new note is first saved. */
     @JvmField var note: Note? = null
-    /** Auto-save on: a text change is saved a second after the last keystroke (see autoSave(content)). */
-    @JvmField val autoSave = MutableStateFlow(true)
-    private var autoSaveJob: Job? = null
+    /** The folders a note can be filed in (the folder chip and the 选择文件夹 dialog), following the database. */
+    @JvmField val folders = MutableStateFlow<List<NoteFolder>>(emptyList())
 
     val currentNote: Note? get() = note
 
     init {
         val id = savedStateHandle.get<Any?>("noteId")?.toString()?.toLongOrNull() ?: -1L
-        viewModelScope.launch { load(id) }
+        viewModelScope.launch { r9.a_2.g(noteDao.database, arrayOf("note_folders"), DatabaseQuery(20)).collect { folders.value = it as List<NoteFolder> } }
+        viewModelScope.launch { load(this, id) }
     }
 
-    suspend fun load(id: Long) {
+    /** Loads an existing note (BackgroundTaskCoroutine kind 1) into the editor; any other id starts a new note. */
+    suspend fun load(scope: CoroutineScope, id: Long) {
+        if (id <= 0) return
         uiState.value = uiState.value.copy(isLoading = true)
-        val folders = syncService.perform(true) { c -> queryFolders(c, "SELECT * FROM note_folders WHERE isDeleted = 0 ORDER BY sortOrder") }
-        val loaded = if (id > 0) syncService.perform(true) { c -> queryNotes(c, "SELECT * FROM notes WHERE id = ?", id) }.firstOrNull() else null
-        note = loaded
-        uiState.value = uiState.value.copy(
-            isLoading = false, folders = folders, isNewNote = loaded == null,
-            content = loaded?.content ?: "", folderId = loaded?.folderId
-        )
+        BackgroundTaskCoroutine(1, id, this).invoke(scope)
+        val loaded = note
+        uiState.value = uiState.value.copy(isNewNote = loaded == null, folderId = loaded?.folderId)
     }
 
     fun updateContent(content: String) {
@@ -56,17 +54,6 @@ class NoteEditorViewModel(
 
     fun selectFolder(folderId: Long?) {
         uiState.value = uiState.value.copy(folderId = folderId, isSaved = false)
-    }
-
-    /** Saves the text one second after the last change; an empty text is not saved. */
-    fun autoSave(content: String) {
-        updateContent(content)
-        autoSaveJob?.cancel()
-        if (!autoSave.value) return
-        autoSaveJob = viewModelScope.launch {
-            delay(1000)
-            if (content.isNotBlank()) save(content)
-        }
     }
 
     fun saveNow(onSaved: () -> Unit) {

@@ -6,13 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.ui.PlainLabel;
-
 import java.util.function.Consumer;
 
 /**
- * Small real-Compose pieces the notes screens' slot bodies share (the bodies the code
- * names SheetContent, DialogContent): a column, a text and a text button.
+ * Small real-Compose pieces some slot bodies share: a column and a text.
  */
 public final class NoteWidgets {
     private NoteWidgets() {
@@ -33,12 +30,5 @@ public final class NoteWidgets {
         int defaults = 262142 & ~(color != 0L ? 4 : 0) & ~(sp != 0 ? 16 : 0);
         z0.s8_2.b(text, null, color != 0L ? x1.y_2.e(color) : 0L, sp == 0 ? 0L : qa.d_2.z(sp), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, defaults);
-    }
-
-    /** TextButton(onClick) { label }, where label is a text or a (composer, changed) content lambda. */
-    public static void textButton(Object label, o9.a_2 onClick, Object composer) {
-        Object content = label instanceof String ? new PlainLabel((String) label)
-                : (o9.q_2) (scope, c, changed) -> ((kotlin.jvm.functions.Function2) label).invoke(c, (Integer) changed & 1);
-        z0.q_2.s(onClick, null, false, null, null, null, content, composer, 805306368, 510);
     }
 }

@@ -77,7 +77,7 @@ public final class PinLambda implements Function2 {
 
             case 0: {
                 Note uri = state;
-                Composer composer = (Composer) o1;
+                Composer composer = (Composer) o9.Fns.in(o1);
                 int mask = ((Integer) o2).intValue();
                 if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
                     String label = uri.isPinned ? "取消置顶" : "置顶";
@@ -90,7 +90,7 @@ public final class PinLambda implements Function2 {
 
             default: {
                 Note n = state;
-                Composer composer = (Composer) o1;
+                Composer composer = (Composer) o9.Fns.in(o1);
                 int mask = ((Integer) o2).intValue();
                 if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
                     ImageVector icon;

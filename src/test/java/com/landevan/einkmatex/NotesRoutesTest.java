@@ -46,7 +46,6 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import app.di.SingletonComponentImpl;
-import app.notes.ui.QuickNoteViewModel;
 
 /**
  * Quick notes: notes made, edited, pinned and deleted in the editor and the list, folders, the
@@ -82,6 +81,7 @@ public class NotesRoutesTest {
         AppHarness app = AppHarness.atDashboard();
         List<String> empty = app.click("快速笔记");
         assertTrue(empty.toString(), empty.contains("暂无笔记") && empty.contains("复制内容即可自动保存，或点击右下角新建"));
+        assertTrue(empty.toString(), empty.containsAll(List.of("全部笔记", "文件夹")));
         List<String> editor = app.clickDescribed("新建笔记");
         assertTrue(editor.toString(), editor.contains("0 字"));
         // An empty note can't be saved.
@@ -113,6 +113,21 @@ public class NotesRoutesTest {
         Rect auto = bounds(app, "自动模式");
         assertTrue("自动模式 wraps: " + auto, auto.getWidth() > auto.getHeight());
         assertNotNull(AppHarness.described(app.compose.getSemanticsOwner().getRootSemanticsNode(), "新建文件夹"));
+    }
+
+    @Test
+    public void theSearchFindsNotesByAWord() throws Exception {
+        AppHarness app = AppHarness.atDashboard();
+        app.click("快速笔记");
+        for (String note : List.of("读书笔记一则", "买菜清单", "今天读书两小时")) newNote(app, note);
+        app.clickDescribed("搜索");
+        type(app, "读书");
+        List<String> found = app.texts();
+        assertTrue(found.toString(), found.contains("读书笔记一则") && found.contains("今天读书两小时") && !found.contains("买菜清单"));
+        assertFalse("the chips stay while searching", found.contains("全部笔记"));
+        List<String> all = app.clickDescribed("关闭搜索");
+        assertTrue(all.toString(), all.containsAll(List.of("读书笔记一则", "买菜清单", "今天读书两小时", "全部笔记")));
+        assertNull(app.failure);
     }
 
     @Test
@@ -148,6 +163,7 @@ public class NotesRoutesTest {
         assertTrue(list.toString(), list.contains("乙改过"));
         // Pinned from the note's sheet (long press): it leads the list, and the sheet offers to unpin it.
         longClick(app, "甲改过");
+        assertEquals(List.of("编辑", "置顶", "移动到文件夹", "删除"), app.dialogTexts());
         app.clickInDialog("置顶");
         list = app.settle();
         assertTrue(list.toString(), list.indexOf("甲改过") < list.indexOf("乙改过"));
@@ -173,40 +189,52 @@ public class NotesRoutesTest {
     }
 
     @Test
-    public void aFolderIsMadeAndDeletedAndItsNotesStay() throws Exception {
+    public void aFolderIsMadeRenamedAndDeletedAndItsNotesStay() throws Exception {
+        // Animations are off, as on a UI-test device: the folder menu closes without an exit animation.
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         AppHarness app = AppHarness.atDashboard();
         app.click("快速笔记");
         newNote(app, "甲");
         newNote(app, "乙");
         app.click("文件夹");
         app.clickDescribed("新建文件夹");
-        app.typeInDialog(0, "读书");
+        app.typeInDialog(0, "书");
         app.settle();
         app.clickInDialog("确定");
         List<String> folders = app.settle();
-        assertTrue(folders.toString(), folders.contains("读书"));
+        assertTrue(folders.toString(), folders.contains("书"));
         assertEquals(folders.toString(), "2 条", folders.get(folders.indexOf("未归类") + 1));
-        // Both notes moved into it from their sheets; one of them is then deleted.
-        app.click("全部");
-        for (String note : List.of("甲", "乙")) {
-            longClick(app, note);
-            app.clickInDialog("移动到文件夹");
-            app.settle();
-            assertTrue(app.dialogTexts().toString(), app.dialogTexts().containsAll(List.of("未归类", "读书", "取消")));
-            app.clickInDialog("读书");
-            app.settle();
-        }
+        // Renamed through its menu (long press).
+        clickInMenu(app, "书", "重命名");
+        assertEquals(List.of("重命名文件夹", "文件夹名称", "取消", "确定"), app.dialogTexts());
+        app.typeInDialog(0, "读书");
+        app.settle();
+        app.clickInDialog("确定");
+        folders = app.settle();
+        assertTrue(folders.toString(), folders.contains("读书") && !folders.contains("书"));
+        assertEquals(List.of("读书 0 PENDING_UPLOAD"), rows("SELECT name, sortOrder, syncStatus FROM note_folders"));
+        // One note moved into it from its sheet, the other in the editor's 选择文件夹 dialog; one of them is then deleted.
+        app.click("全部笔记");
+        longClick(app, "甲");
+        app.clickInDialog("移动到文件夹");
+        app.settle();
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().containsAll(List.of("未归类", "读书", "取消")));
+        app.clickInDialog("读书");
+        app.settle();
+        app.click("乙");
+        app.click("未归类");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().containsAll(List.of("选择文件夹", "未归类", "读书", "关闭")));
+        app.clickInDialog("读书");
+        List<String> editor = app.settle();
+        assertTrue(editor.toString(), editor.contains("读书"));
+        app.click("保存");
         clickOnCard(app, "乙", "删除");
         app.clickInDialog("删除");
         app.settle();
         app.click("文件夹");
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.indexOf("1 条") == texts.indexOf("读书") + 1);
-        // The folder's menu (long press, 删除) is a popup window that this host can't settle; its
-        // item asks the view model for the confirmation, as the menu item does.
-        QuickNoteViewModel vm = quickNoteViewModel(app);
-        vm.requestDeleteFolder(vm.folders.getValue().get(0));
-        app.settle();
+        clickInMenu(app, "读书", "删除");
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("删除文件夹"));
         app.clickInDialog("删除");
         texts = app.settle();
@@ -307,11 +335,35 @@ public class NotesRoutesTest {
         assertNull(app.failure);
     }
 
-    private static QuickNoteViewModel quickNoteViewModel(AppHarness app) {
-        androidx.lifecycle.ViewModelStore store =
-                ((c5.a0_2) (Object) app.activity.navController).real.getCurrentBackStackEntry().getViewModelStore();
-        for (String key : store.keys()) if (store.get(key) instanceof QuickNoteViewModel) return (QuickNoteViewModel) store.get(key);
-        throw new AssertionError("no quick-note view model");
+    /**
+     * Opens the menu of the card showing {@code card} (long press) and clicks its {@code item}. The menu is a
+     * popup window that keeps asking for frames while it is open under this host, so the looper is run task by
+     * task until the item shows, and settled only once the menu has closed.
+     */
+    private static List<String> clickInMenu(AppHarness app, String card, String item) throws Exception {
+        SemanticsNode cardNode = findLongClickable(app.compose.getSemanticsOwner().getRootSemanticsNode(), card);
+        SemanticsConfigurationKt.getOrNull(cardNode.getConfig(), SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        Object global = ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance");
+        SemanticsNode node = null;
+        for (int i = 0; i < 500 && node == null; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+            List<View> windows = ReflectionHelpers.getField(global, "mViews");
+            androidx.compose.ui.platform.ViewRootForTest menu = windows.size() < 2 ? null : composeRoot(windows.get(windows.size() - 1));
+            if (menu != null) node = findText(menu.getSemanticsOwner().getUnmergedRootSemanticsNode(), item);
+        }
+        assertNotNull("no " + item + " in the menu of " + card, node);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        return app.settle();
+    }
+
+    private static androidx.compose.ui.platform.ViewRootForTest composeRoot(View v) {
+        if (v instanceof androidx.compose.ui.platform.ViewRootForTest) return (androidx.compose.ui.platform.ViewRootForTest) v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            androidx.compose.ui.platform.ViewRootForTest r = composeRoot(((android.view.ViewGroup) v).getChildAt(i));
+            if (r != null) return r;
+        }
+        return null;
     }
 
     /** The clipboard service the screen started, created and started as the system would. */
