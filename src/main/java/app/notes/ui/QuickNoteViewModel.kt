@@ -35,6 +35,7 @@ import service.NoteSyncService
  * anywhere (the editor, the clipboard capture, a sync) shows at once; the clipboard card's state is
  * read again on each ON_RESUME of the screen.
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 class QuickNoteViewModel(
     private val application: Application,
     @JvmField val noteRepository: NoteDao,
@@ -70,7 +71,6 @@ class QuickNoteViewModel(
      * While a search text is typed, the notes whose text holds it (DeviceAndNoteAction 2); otherwise
      * the live notes of the opened folder (UNCATEGORIZED: the notes in no folder), all at the top level.
      */
-    @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     private fun notesFor(params: NoteQueryParams): Flow<List<Note>> {
         val db = noteRepository.database
