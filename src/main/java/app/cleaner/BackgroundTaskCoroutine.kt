@@ -43,7 +43,7 @@ class BackgroundTaskCoroutine(
             }
             1 -> {
                 val viewModel = data as NoteEditorViewModel
-                val note = viewModel.syncService.perform(true) { c -> service.queryNotes(c, "SELECT * FROM notes WHERE id = ?", value) }.firstOrNull()
+                val note = viewModel.syncService.perform(true) { c -> app.query.DbQueryFunction(7, value).invoke(s5.a_2.of(c)) as app.storage2.Note? }
                 // A missing note leaves currentNote null and shows an empty title with null
                 // content, but loading still ends.
                 viewModel.note = note
