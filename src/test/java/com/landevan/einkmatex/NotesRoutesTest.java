@@ -79,6 +79,7 @@ public class NotesRoutesTest {
     @Test
     public void notesMadeInTheEditorShowInTheList() throws Exception {
         AppHarness app = AppHarness.atDashboard();
+        noteSyncOff(app);
         List<String> empty = app.click("快速笔记");
         assertTrue(empty.toString(), empty.contains("暂无笔记") && empty.contains("复制内容即可自动保存，或点击右下角新建"));
         assertTrue(empty.toString(), empty.containsAll(List.of("全部笔记", "文件夹")));
@@ -133,6 +134,7 @@ public class NotesRoutesTest {
     @Test
     public void aNoteIsEditedPinnedAndDeleted() throws Exception {
         AppHarness app = AppHarness.atDashboard();
+        noteSyncOff(app);
         app.click("快速笔记");
         newNote(app, "甲");
         newNote(app, "乙");
@@ -193,6 +195,7 @@ public class NotesRoutesTest {
         // Animations are off, as on a UI-test device: the folder menu closes without an exit animation.
         Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         AppHarness app = AppHarness.atDashboard();
+        noteSyncOff(app);
         app.click("快速笔记");
         newNote(app, "甲");
         newNote(app, "乙");
@@ -374,6 +377,16 @@ public class NotesRoutesTest {
         c.startCommand(0, 1);
         assertTrue(ClipboardMonitorService.capturing);
         return c.get();
+    }
+
+    /** 笔记云同步 off (it is on unless stored off): the notes stay local with their sync states. */
+    private static void noteSyncOff(AppHarness harness) throws Exception {
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store = app.preferences.DataStores.dataStore(harness.activity);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(store, (prefs, c) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(app.preferences.PreferencesManager.Companion.getNoteSyncEnabledKey(), false);
+                    return kotlin.Unit.INSTANCE;
+                }, cont));
     }
 
     private static void tap(View view) {
