@@ -96,7 +96,7 @@ class SuspendBlock private constructor(
             recomposer.y()
         }
         // Register an observer that is told about every applied snapshot change.
-        val applyObserver = a0.p_2(7, recomposer)
+        val applyObserver = app.compose.lambda.ComposeLambda(7, recomposer)
         o1.m_2.e(o1.m_2.a)
         synchronized(o1.m_2.c) {
             o1.m_2.h = (o1.m_2.h as Collection<Any?>) + applyObserver

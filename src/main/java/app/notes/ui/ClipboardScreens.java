@@ -220,7 +220,7 @@ public abstract class ClipboardScreens {
         if (scope != null) {
             // Registers how this call is replayed when only this scope is invalidated, using the
             // same context and flags.
-            scope.d = new a0.p_2(i, 17, context);
+            scope.d = new app.compose.lambda.ComposeLambda(i, 17, context);
         }
     }
 
