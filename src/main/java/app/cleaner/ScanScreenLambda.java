@@ -15,7 +15,7 @@ import runtime.ColumnScope;
 
 import java.util.ArrayList;
 
-import storage.FileStore;
+import platform.ClipboardAccess;
 
 import helpers.HashCombiner;
 
@@ -59,7 +59,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
      * file store into extra and the context into environment, which is the slot order the variant
      * 1 body reads back.
      */
-    public ScanScreenLambda(settings.SettingsAction settingsAction, MutableStateHolder state, MutableStateHolder otherState, app.audio.functions.ValueProvider callback, FileStore fileStore, Context context) {
+    public ScanScreenLambda(settings.SettingsAction settingsAction, MutableStateHolder state, MutableStateHolder otherState, app.audio.functions.ValueProvider callback, ClipboardAccess fileStore, Context context) {
         this.variant = 1;
         this.target = settingsAction;
         this.state = state;
@@ -139,7 +139,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                     // and a context in the slots filled by the six-argument constructor.
                     settings.SettingsAction settingsAction = (settings.SettingsAction) target;
                     app.audio.functions.ValueProvider callback = (app.audio.functions.ValueProvider) payload;
-                    FileStore fileStore = (FileStore) extra;
+                    ClipboardAccess fileStore = (ClipboardAccess) extra;
                     Context context = (Context) environment;
                     layout.RowScope rowScope = (layout.RowScope) arg1;
                     app.query.Composer composer = (app.query.Composer) arg2;

@@ -3,7 +3,7 @@ package app.settings;
 import app.compose.lambda.n1_2;
 import app.compose.lambda.p1_2;
 import app.compose.lambda.s1_2;
-import app.compose.lambda.x;
+import app.compose.lambda.SwitchLambda;
 
 import android.content.Context;
 
@@ -29,7 +29,6 @@ import q1.r_2;
 
 import r.t0_2;
 
-import screens.PageTurnScaffoldContent;
 
 import app.dispatch.NoteActionLambda;
 import app.dispatch.SwitchingComposable;
@@ -129,7 +128,7 @@ public abstract class PageTurnScreenKt {
         // Registers a restart lambda with the same arguments so this row can recompose on its own.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x(icon, text, changed, 28);
+            scope.d = new SwitchLambda(icon, text, changed, 28);
         }
     }
 
@@ -169,7 +168,7 @@ public abstract class PageTurnScreenKt {
             composer.q();
             a1_2 uiState = u_2.l(resolvedViewModel.uiState, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.ui.platform.ClipboardManager platformLocal = (androidx.compose.ui.platform.ClipboardManager) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
+            platform.ClipboardAccess platformLocal = platform.ClipboardAccess.of((androidx.compose.ui.platform.ClipboardManager) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager()));
             // The add-dialog visibility flag is remembered once per composition slot and starts
             // hidden.
             Object dialogSlot = composer.P();
@@ -253,8 +252,8 @@ public abstract class PageTurnScreenKt {
             // inside the screen.
             u5_2.a(null, k1.f_2.c(-563101172, new SwitchingComposable((app.audio.functions.ValueProvider) onBack::a, 7), composer), null, null, null, 0, 0L, 0L,
                     null,
-                    k1.f_2.c(-1456875625, new PageTurnScaffoldContent(resolvedViewModel, uiState, showAddDialog,
-                            onToast, platformLocal, context), composer),
+                    k1.f_2.c(-1456875625, new app.cleaner.ScanScreenLambda(resolvedViewModel, (app.query.MutableStateHolder) uiState, (app.query.MutableStateHolder) showAddDialog,
+                            (app.audio.functions.ValueProvider) onToast::a, platformLocal, context), composer),
                     composer, 805306416, 509);
         } else {
             composer.V();
