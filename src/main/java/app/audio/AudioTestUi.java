@@ -6,7 +6,7 @@ import app.compose.lambda.j1_2;
 import app.compose.lambda.n1_2;
 import app.compose.lambda.p1_2;
 import app.compose.lambda.s1_2;
-import app.compose.lambda.x;
+import app.compose.lambda.SwitchLambda;
 import app.compose.lambda.z0_2;
 
 import app.audio.ActionRunner;
@@ -283,7 +283,7 @@ public abstract class AudioTestUi {
             }
 
             o9.a_2 onShapeClick = (o9.a_2) shapeAction;
-            k1.e_2 shapeLabel = k1.f_2.c(128693156, new a0.p_2(25, shape), composer);
+            k1.e_2 shapeLabel = k1.f_2.c(128693156, new app.compose.lambda.ComposeLambda(25, shape), composer);
             if (!(1.0F > 0.0)) {
                b0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -337,7 +337,7 @@ public abstract class AudioTestUi {
                }
 
                o9.a_2 onFrequencyClick = (o9.a_2) frequencyAction;
-               k1.e_2 frequencyLabel = k1.f_2.c(341650566, new a0.p_2(26, frequency), composer);
+               k1.e_2 frequencyLabel = k1.f_2.c(341650566, new app.compose.lambda.ComposeLambda(26, frequency), composer);
                if (!(1.0F > 0.0)) {
                   b0.a_2.a("invalid weight; must be greater than zero");
                }
@@ -440,11 +440,11 @@ public abstract class AudioTestUi {
             boolean channelChanged = composer.g(channelActive) | composer.h(viewModel) | composer.d(channel.ordinal());
             Object channelAction = composer.P();
             if (channelChanged || channelAction == emptyValue) {
-               channelAction = new ChannelSelectAction(channelActive, viewModel, channel);
+               channelAction = new StateToggleAction(channelActive, viewModel, channel);
                composer.m0(channelAction);
             }
 
-            z0.q_2.m((o9.a_2) channelAction, channelWeight, false, null, channelColors, channelBorder, null, k1.f_2.c(-544457962, new ChannelButtonLabel(0, channel, channelActive), composer), composer,
+            z0.q_2.m((o9.a_2) channelAction, channelWeight, false, null, channelColors, channelBorder, null, k1.f_2.c(-544457962, new CalendarContentRenderer(0, channel, channelActive), composer), composer,
                     805306368, 428);
          }
 
@@ -471,7 +471,7 @@ public abstract class AudioTestUi {
       // state changes.
       w1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new x(uiState, viewModel, changed, 29);
+         scope.d = new SwitchLambda(uiState, viewModel, changed, 29);
       }
 
    }
