@@ -139,7 +139,7 @@ public final class FrameRateResultContent implements Lambda3 {
                             MaterialComponents.button(onClick,
                                     new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
                                     null, null, null, null,
-                                    ComposableLambdas.remember(1511721068, (o9.q_2) (scope, c, f) -> new app.ui.PlainLabel((Boolean) viewModel.getValue() ? "隐藏时间戳" : "显示时间戳").c(scope, c, f),
+                                    ComposableLambdas.remember(1511721068, new SettingsPanelContent((app.query.MutableStateHolder) viewModel, 0),
                                             composer),
                                     composer, 805306374, 508);
                         } else {

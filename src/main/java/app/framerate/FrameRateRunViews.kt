@@ -1,11 +1,13 @@
 package app.framerate
 
 import androidx.datastore.preferences.core.edit
+import app.battery.BackgroundTask
 import app.preferences.PreferencesManager
 import app.preferences.dataStore
 import com.landevan.einkmatex.data.model.FrameRateTestConfig
 import com.landevan.einkmatex.data.model.FrameRateTestResult
 import com.landevan.einkmatex.data.model.FrameTimestamp
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // FrameRateTestRunner's names for the result fields and the config save.
 
@@ -17,7 +19,9 @@ fun FrameRateTestResult(
 ): FrameRateTestResult = FrameRateTestResult(totalFrames, executedFrames, averageInterval, minInterval, maxInterval,
     standardDeviation, screenshotSuccessCount, screenshotFailedCount, config, timestamps, startTime, endTime)
 
-/** Stores the last test config as JSON (read back by getFrameRateTestConfig). */
+/** Stores the last test config as JSON (read back by getFrameRateTestConfig): the edit is BackgroundTask kind 8. */
 suspend fun PreferencesManager.saveFrameRateTestConfig(config: FrameRateTestConfig) {
-    context.dataStore.edit { it[PreferencesManager.frameRateTestConfigKey] = gson.toJson(config) }
+    context.dataStore.edit { prefs ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { BackgroundTask(this, config, null, 8).invoke(prefs, e9.c_2.of(it)) }
+    }
 }

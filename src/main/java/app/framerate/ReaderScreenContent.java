@@ -8,7 +8,7 @@ import app.compose.lambda.s1_2;
 
 import androidx.lifecycle.b0_2;
 
-import app.actions.ToggleHandler;
+import app.textselection.ToggleHandler;
 import app.browse.FileBrowserKt;
 import app.cleaner.ComposeScreensKt;
 import app.dispatch.ReadingStatsScreensKt;
@@ -182,7 +182,7 @@ public final class ReaderScreenContent implements o9.p_2 {
                 q1.r_2 fillModifier = s1_2.d(modifierCompanion, 1.0F);
                 Object objRememberedValue8 = composer2.P();
                 if (objRememberedValue8 == composerKeyValues) {
-                    objRememberedValue8 = new StatsAction(mutableStateHolder, 13);
+                    objRememberedValue8 = new StateSetterLambda(mutableStateHolder, 13);
                     composer2.m0(objRememberedValue8);
                 }
                 // Unlike case 9, this field is not single-line and is bounded, with the 8 and 3
@@ -198,7 +198,7 @@ public final class ReaderScreenContent implements o9.p_2 {
                 q1.r_2 fillModifier2 = s1_2.d(modifierCompanion, 1.0F);
                 Object objRememberedValue9 = composer2.P();
                 if (objRememberedValue9 == composerKeyValues) {
-                    objRememberedValue9 = new StatsAction(mutableStateHolder, 14);
+                    objRememberedValue9 = new StateSetterLambda(mutableStateHolder, 14);
                     composer2.m0(objRememberedValue9);
                 }
                 // Here the single-line flag is true and the line limits stay 0, the defaults
@@ -335,7 +335,7 @@ public final class ReaderScreenContent implements o9.p_2 {
                 }
                 Object objRememberedValue15 = composer2.P();
                 if (objRememberedValue15 == composerKeyValues) {
-                    objRememberedValue15 = new ToggleHandler(mutableStateHolder, 6);
+                    objRememberedValue15 = new ToggleHandler((app.query.MutableState) mutableStateHolder, 6);
                     composer2.m0(objRememberedValue15);
                 }
                 z0.q_2.i((o9.a_2) objRememberedValue15, null, false, null, null, TransferUiKt.contentBlock14, composer2, 1572870, 62);
@@ -347,7 +347,7 @@ public final class ReaderScreenContent implements o9.p_2 {
                 }
                 Object objRememberedValue16 = composer2.P();
                 if (objRememberedValue16 == composerKeyValues) {
-                    objRememberedValue16 = new ToggleHandler(mutableStateHolder, 5);
+                    objRememberedValue16 = new ToggleHandler((app.query.MutableState) mutableStateHolder, 5);
                     composer2.m0(objRememberedValue16);
                 }
                 z0.q_2.i((o9.a_2) objRememberedValue16, null, false, null, null, TransferUiKt.contentBlock04, composer2, 1572870, 62);
@@ -359,7 +359,7 @@ public final class ReaderScreenContent implements o9.p_2 {
                 }
                 Object objRememberedValue17 = composer2.P();
                 if (objRememberedValue17 == composerKeyValues) {
-                    objRememberedValue17 = new ToggleHandler(mutableStateHolder, 14);
+                    objRememberedValue17 = new ToggleHandler((app.query.MutableState) mutableStateHolder, 14);
                     composer2.m0(objRememberedValue17);
                 }
                 z0.q_2.s((o9.a_2) objRememberedValue17, null, false, null, null, null, UpdateScreenKt.promptLambda3, composer2, 805306374, 510);
@@ -371,7 +371,7 @@ public final class ReaderScreenContent implements o9.p_2 {
                 }
                 Object objRememberedValue18 = composer2.P();
                 if (objRememberedValue18 == composerKeyValues) {
-                    objRememberedValue18 = new ToggleHandler(mutableStateHolder, 15);
+                    objRememberedValue18 = new ToggleHandler((app.query.MutableState) mutableStateHolder, 15);
                     composer2.m0(objRememberedValue18);
                 }
                 z0.q_2.s((o9.a_2) objRememberedValue18, null, false, null, null, null, UpdateScreenKt.contentLambda25, composer2, 805306374, 510);
@@ -383,7 +383,7 @@ public final class ReaderScreenContent implements o9.p_2 {
                 }
                 Object objRememberedValue19 = composer2.P();
                 if (objRememberedValue19 == composerKeyValues) {
-                    objRememberedValue19 = new ToggleHandler(mutableStateHolder, 21);
+                    objRememberedValue19 = new ToggleHandler((app.query.MutableState) mutableStateHolder, 21);
                     composer2.m0(objRememberedValue19);
                 }
                 z0.q_2.s((o9.a_2) objRememberedValue19, null, false, null, null, null, FileBrowserKt.lambda22, composer2, 805306374, 510);
@@ -444,7 +444,7 @@ public final class ReaderScreenContent implements o9.p_2 {
                 boolean booleanValue = ((Boolean) mutableStateHolder.getValue()).booleanValue();
                 Object objRememberedValue20 = composer2.P();
                 if (objRememberedValue20 == composerKeyValues) {
-                    objRememberedValue20 = new StatsAction(mutableStateHolder, 27);
+                    objRememberedValue20 = new StateSetterLambda(mutableStateHolder, 27);
                     composer2.m0(objRememberedValue20);
                 }
                 // The checkbox reflects the Boolean holder; the remembered StatsAction writes the

@@ -760,7 +760,7 @@ public final class ScreenContentLambda implements o9.q_2 {
                         // keys, so each state object must stay the same for the life of this
                         // group.
                         if (onTimestampChange == empty) {
-                            onTimestampChange = new c8.p_2(showTimestamp, 0);
+                            onTimestampChange = new app.framerate.StateSetterLambda(showTimestamp, 0);
                             composer.m0(onTimestampChange);
                         }
                         s7.a(timestampChecked, (o9.l_2) onTimestampChange, null, false, null, composer, 48, 124);
@@ -788,7 +788,7 @@ public final class ScreenContentLambda implements o9.q_2 {
                         boolean alternateChecked = (Boolean) alternateBackground.getValue();
                         Object onAlternateChange = composer.P();
                         if (onAlternateChange == empty) {
-                            onAlternateChange = new c8.p_2(alternateBackground, 1);
+                            onAlternateChange = new app.framerate.StateSetterLambda(alternateBackground, 1);
                             composer.m0(onAlternateChange);
                         }
                         s7.a(alternateChecked, (o9.l_2) onAlternateChange, null, false, null, composer, 48, 124);
@@ -814,7 +814,7 @@ public final class ScreenContentLambda implements o9.q_2 {
                         boolean borderChecked = (Boolean) showBorder.getValue();
                         Object onBorderChange = composer.P();
                         if (onBorderChange == empty) {
-                            onBorderChange = new c8.p_2(showBorder, 2);
+                            onBorderChange = new app.framerate.StateSetterLambda(showBorder, 2);
                             composer.m0(onBorderChange);
                         }
                         s7.a(borderChecked, (o9.l_2) onBorderChange, null, false, null, composer, 48, 124);
@@ -840,7 +840,7 @@ public final class ScreenContentLambda implements o9.q_2 {
                         boolean splitChecked = (Boolean) splitByFrames.getValue();
                         Object onSplitChange = composer.P();
                         if (onSplitChange == empty) {
-                            onSplitChange = new c8.p_2(splitByFrames, 3);
+                            onSplitChange = new app.framerate.StateSetterLambda(splitByFrames, 3);
                             composer.m0(onSplitChange);
                         }
                         s7.a(splitChecked, (o9.l_2) onSplitChange, null, false, null, composer, 48, 124);

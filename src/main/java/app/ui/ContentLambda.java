@@ -664,7 +664,7 @@ public final class ContentLambda implements o9.p_2 {
             // whenever the node is placed.
             Object onPlaced = composer.P();
             if (onPlaced == empty) {
-               onPlaced = new app.framerate.StateUpdateLambda(sizeState, 15);
+               onPlaced = new app.framerate.StateSetterLambda((app.query.a1_2) sizeState, 15);
                composer.m0(onPlaced);
             }
 
