@@ -33,8 +33,9 @@ public final class NavLambda implements app.audio.functions.ValueProvider, o9.a_
         NavController nav = this.navController;
         switch (this.kind) {
             case 4:
-                // Frame-rate test finished: show its result.
-                nav.navigate("frame_rate_result", null);
+                // Frame-rate test finished: show its result in place of the finished run, so that back
+                // from the result leads to the parameters rather than into a new run.
+                nav.navigate("frame_rate_result", new NavBuilderBlock(32));
                 break;
             case 18:
                 // Test again from the result screen.

@@ -7,7 +7,7 @@ import androidx.navigation.PopUpToBuilder;
  * Builder blocks of the navigation graph; {@code kind} picks the body. Kinds 24 to 29 configure
  * a route argument (the receiver is the app-side argument builder c5.i_2 that c5.f_2.f hands), kind 21 the options of
  * the navigation back to "loading" once the welcome screen is accepted, kinds 30 and 31 the options
- * of leaving the loading and maintenance screens, kind 22 an inclusive popUpTo.
+ * of leaving the loading and maintenance screens, kind 32 of opening the frame-rate result, kind 22 an inclusive popUpTo.
  */
 public final class NavBuilderBlock implements o9.l_2 {
     public final int kind;
@@ -33,6 +33,10 @@ public final class NavBuilderBlock implements o9.l_2 {
             case 31:
                 // Retrying from the maintenance screen: the maintenance screen is popped.
                 ((NavOptionsBuilder) receiver).popUpTo("maintenance?message={message}", new NavBuilderBlock(22));
+                break;
+            case 32:
+                // Opening the frame-rate result: the finished test run is popped.
+                ((NavOptionsBuilder) receiver).popUpTo("frame_rate_test", new NavBuilderBlock(22));
                 break;
             case 22:
                 ((PopUpToBuilder) receiver).setInclusive(true);
