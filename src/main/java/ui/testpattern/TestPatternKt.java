@@ -96,8 +96,9 @@ public final class TestPatternKt {
 
     /**
      * screen_test/{patternType}: the pattern full screen (drawn by ChoiceCallback kind 1); a tap on the
-     * left half shows the previous pattern, on the right half the next, a double tap goes back. An
-     * unknown name starts at None.
+     * left half shows the previous pattern, on the right half the next, a double tap goes back. Each
+     * pattern shown is preceded by a full refresh (the screen black, then white). An unknown name
+     * starts at None.
      */
     public static void PatternPager(String patternType, kotlin.jvm.functions.Function0 onBack, Object composerArg, int changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c1.t_2.unwrap(composerArg);
@@ -130,6 +131,9 @@ public final class TestPatternKt {
         if (composer.changed(current)) {
             vm.onPatternShown(type.name());
         }
+        // Every pattern shown, the first included, is preceded by a full refresh (black, then white).
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(current,
+                PatternTapsKt.fullRefresh((androidx.compose.runtime.MutableState) colorOverride), composer, 0);
         androidx.compose.ui.Modifier modifier = PatternTapsKt.patternTaps(
                 androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                 () -> {

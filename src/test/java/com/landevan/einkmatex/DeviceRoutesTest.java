@@ -76,6 +76,22 @@ public class DeviceRoutesTest {
         return app.settle();
     }
 
+    /** A tap at the fraction of the width, then the centre's colours one after the other as the screen changes. */
+    private static List<Integer> coloursAfterTap(AppHarness app, float fraction) throws Exception {
+        View view = app.compose.getView();
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, view.getWidth() * fraction, view.getHeight() / 2f, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, view.getWidth() * fraction, view.getHeight() / 2f, 0));
+        List<Integer> seen = new java.util.ArrayList<>(List.of(centrePixel(app)));
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            advance(app, 100);
+            int colour = centrePixel(app);
+            if (colour != seen.get(seen.size() - 1)) seen.add(colour);
+        }
+        return seen;
+    }
+
     /** The colour of the window's centre pixel. */
     private static int centrePixel(AppHarness app) {
         View decor = app.activity.getWindow().getDecorView();
@@ -344,11 +360,40 @@ public class DeviceRoutesTest {
         double total = Double.parseDouble(texts.get(texts.indexOf("总耗时") + 1).replace(" 秒", ""));
         assertTrue("total time " + total, total >= 3.0 && total < 4.0);
         scrollDown(app);
-        app.click("显示时间戳");
+        check(app, app.click("查看详情"), "隐藏详情");
         texts = scrollDown(app);
         assertNull(app.failure);
         assertTrue("no timestamp rows in " + texts, texts.contains("白"));
         assertTrue("a white frame is listed as black: " + texts, !texts.contains("黑"));
+        // 返回 leads to the parameters, not into a new run.
+        check(app, app.click("返回"), "测试参数", "开始测试");
+    }
+
+    /** The parameters' switches reach the run: with 黑白背景交替 on, the frames alternate black and white. */
+    @Test
+    public void frameRateRunWithAlternatingBackground() throws Exception {
+        freshFrameRateStatics();
+        AppHarness app = AppHarness.atDashboard();
+        app.click("刷新率测试");
+        List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        collect(app.compose.getSemanticsOwner().getRootSemanticsNode(), SemanticsActions.INSTANCE.getSetProgress(), nodes);
+        SemanticsConfigurationKt.getOrNull(nodes.get(1).getConfig(), SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(3f);
+        app.settle();
+        nodes.clear();
+        collect(app.compose.getSemanticsOwner().getRootSemanticsNode(), SemanticsProperties.INSTANCE.getToggleableState(), nodes);
+        // The last four are the display switches: 显示时间戳, 黑白背景交替, 显示边框线, 按总帧数分隔.
+        SemanticsConfigurationKt.getOrNull(nodes.get(nodes.size() - 3).getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        app.settle();
+        nodes.clear();
+        collect(app.compose.getSemanticsOwner().getRootSemanticsNode(), SemanticsProperties.INSTANCE.getToggleableState(), nodes);
+        assertEquals(androidx.compose.ui.state.ToggleableState.On,
+                SemanticsConfigurationKt.getOrNull(nodes.get(nodes.size() - 3).getConfig(), SemanticsProperties.INSTANCE.getToggleableState()));
+        // In the default mode 仅显示帧数.
+        check(app, app.click("开始测试"), "测试结果", "实际帧数", "90");
+        scrollDown(app);
+        app.click("查看详情");
+        List<String> texts = scrollDown(app);
+        assertTrue("not both backgrounds in " + texts, texts.contains("黑") && texts.contains("白"));
     }
 
     private static void collect(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action, List<SemanticsNode> out) {
@@ -484,8 +529,9 @@ public class DeviceRoutesTest {
         app.click("屏幕检测");
         app.click("开始屏幕检测");
         assertEquals(Integer.toHexString(centrePixel(app)), 0xFFFFFFFF, centrePixel(app));
-        assertTrue(tapScreen(app, 0.75f, false).isEmpty());
-        assertEquals(Integer.toHexString(centrePixel(app)), 0xFF000000, centrePixel(app));
+        // A step first refreshes the screen: black, then white, then the pattern (black here).
+        assertEquals(List.of(0xFFFFFFFF, 0xFF000000, 0xFFFFFFFF, 0xFF000000), coloursAfterTap(app, 0.75f));
+        assertTrue(app.texts().isEmpty());
         tapScreen(app, 0.75f, false);
         int grey = centrePixel(app);
         assertTrue(Integer.toHexString(grey), grey != 0xFF000000 && grey != 0xFFFFFFFF);
