@@ -61,7 +61,7 @@ import app.transfer.AnalyticsLogger;
 import app.transfer.ReadingAppScanner;
 
 
-import app.actions.ToggleHandler;
+import app.textselection.ToggleHandler;
 
 import ui.testpattern.TestPatternViewModel;
 import ui.testpattern.TestPatternKt;
@@ -490,7 +490,7 @@ public final class ComposeContentLambda implements o9.p_2 {
                     // life of this slot.
                     Object toggleValue = composer.P();
                     if (toggleValue == empty) {
-                        toggleValue = new ToggleHandler(state, 4);
+                        toggleValue = new ToggleHandler((app.query.MutableState) state, 4);
                         composer.m0(toggleValue);
                     }
                     overlayController.Controls((o9.a_2) toggleValue, composer, 6);
