@@ -13,6 +13,7 @@ import androidx.lifecycle.q0_2;
 import app.audio.ComposeContentFunction;
 import app.battery.DeviceContentLambda;
 import app.dispatch.SwitchingComposable;
+import app.ui.TimerCoroutine;
 import app.obvobex.guide.GuideStepLambda;
 import app.home.ComposeContentLambda;
 import app.home.ConnectionActionContent;
@@ -23,7 +24,7 @@ import app.settings.PageTurnListContent;
 import app.settings.SettingsScreenContent;
 import app.minezo.SoundSlotConfig;
 import app.minezo.TurnMode;
-import app.actions.ToggleHandler;
+import app.textselection.ToggleHandler;
 
 import app.query.a1_2;
 import app.query.i1_2;
@@ -163,7 +164,7 @@ public abstract class CalibrationComposablesKt {
             c1.u_2.f(composer, enabledKey, effect);
             Object openDialog = composer.P();
             if (openDialog == composerEmpty) {
-                openDialog = new ToggleHandler(showDialog, 18);
+                openDialog = new ToggleHandler((app.query.MutableState) showDialog, 18);
                 composer.m0(openDialog);
             }
             // lambdaSlot15 supplies the button content; the button fills the full width (fraction
@@ -176,7 +177,7 @@ public abstract class CalibrationComposablesKt {
                 composer.b0(1812648469);
                 Object closeDialog = composer.P();
                 if (closeDialog == composerEmpty) {
-                    closeDialog = new ToggleHandler(showDialog, 20);
+                    closeDialog = new ToggleHandler((app.query.MutableState) showDialog, 20);
                     composer.m0(closeDialog);
                 }
                 o9.a_2 onDismiss = (o9.a_2) closeDialog;
@@ -231,12 +232,12 @@ public abstract class CalibrationComposablesKt {
             int effectKeysChanged = (itemDirty == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object effect = composer.P();
             if (effectKeysChanged != 0 || effect == composerEmpty) {
-                effect = new SampleAutoStart(item, onConfirm, valueState, null);
+                effect = new TimerCoroutine(item, onConfirm, valueState, null, 29);
                 composer.m0(effect);
             }
             // The effect is keyed on pageCount and active, so it restarts when either field of
             // item changes, even while the same item object is kept.
-            c1.u_2.g(pageCount, active, effect, composer);
+            c1.u_2.g(pageCount, active, (o9.p_2) effect, composer);
             // The dismiss action captures item and onDismiss, so a change to either replaces the
             // cached handler.
             int dismissKeysChanged = (itemDirty == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -248,7 +249,7 @@ public abstract class CalibrationComposablesKt {
             z0.q_2.a((o9.a_2) dismissAction, k1.f_2.c(-485694786, new PageCountContent(item, onConfirm, 0), composer), null,
                     k1.f_2.c(1886022080, new PageCountContent(item, onDismiss, 1), composer), null,
                     k1.f_2.c(-37228350, new ConnectionActionContent(title, 5, (byte) 0), composer),
-                    k1.f_2.c(-998853565, new a0.p_2(29, item), composer),
+                    k1.f_2.c(-998853565, new app.compose.lambda.ComposeLambda(29, item), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         } else {
             composer.V();
@@ -559,7 +560,7 @@ public abstract class CalibrationComposablesKt {
             c1.u_2.D(composer, boxModifier, setModifier);
             Object openMenu = composer.P();
             if (openMenu == composerEmpty) {
-                openMenu = new ToggleHandler(menuExpanded, 16);
+                openMenu = new ToggleHandler((app.query.MutableState) menuExpanded, 16);
                 composer.m0(openMenu);
             }
             z0.q_2.s((o9.a_2) openMenu, null, false, null, null, null,
@@ -567,7 +568,7 @@ public abstract class CalibrationComposablesKt {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object closeMenu = composer.P();
             if (closeMenu == composerEmpty) {
-                closeMenu = new ToggleHandler(menuExpanded, 17);
+                closeMenu = new ToggleHandler((app.query.MutableState) menuExpanded, 17);
                 composer.m0(closeMenu);
             }
             z0.l_2.a(expanded, (o9.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,

@@ -7,7 +7,7 @@ import app.compose.lambda.s1_2;
 import app.compose.lambda.z0_2;
 
 import app.callbacks.ValueProviderSlot;
-import app.handlers.BoundAction;
+import app.sensor.SensorAction;
 
 import java.util.Iterator;
 import java.util.List;
@@ -110,7 +110,7 @@ public final class PageTurnModeContent implements o9.q_2 {
                 boolean zChanged = composer.f(onModeChange) | composer.f(modeOption);
                 Object objRememberedValue = composer.P();
                 if (zChanged || objRememberedValue == empty) {
-                    objRememberedValue = new BoundAction(22, onModeChange, modeOption);
+                    objRememberedValue = new SensorAction(22, onModeChange, modeOption);
                     composer.m0(objRememberedValue);
                 }
                 l5_2.a(selected, (o9.a_2) objRememberedValue, null, false, null, composer, 0, 60);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * One calibration take of a slot (the dialog's 开始录制, then SampleAutoStart for the later takes;
+ * One calibration take of a slot (the dialog's 开始录制, then statusCard's timer effect for the later takes;
  * launched as CoroutineTask kind 17 and RecordingJobs kind 0): record, extract the feature frames
  * (ClipSubmitJob's body), add them to the pending clips and count the take. The last take
  * (currentSample reaching totalSamples) hands the pending clips to TemplateSaveJob, which merges,

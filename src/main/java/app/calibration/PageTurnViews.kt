@@ -6,6 +6,8 @@ import app.minezo.SoundSlotConfig
 import app.minezo.TurnMode
 import app.offline.j0_2
 import app.transfer.AnalyticsLogger
+import app.ui.DeviceStatusCollector
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // The voice page turn's Kotlin bodies (TemplateSaveJob, PageTurnCalibrateTaskLambda, SoundDetectionJob) were written
@@ -30,36 +32,14 @@ fun PageTurnViewModel.extractFeatures(samples: ShortArray): Array<FloatArray> = 
 /** DTW distance of two feature sequences (app.offline.j0_2's matcher). */
 fun computeDistance(features: Array<FloatArray>, template: Array<FloatArray>): Float = j0_2.distance(features, template)
 
-/** One calibration take: 1.5 s at the engine's 16 kHz, the length of a detection clip (300 ms carry-over + 19200 new samples). */
-const val CALIBRATION_CLIP_SAMPLES = 24000
-/** Reads are 1024 samples at most, as SoundDetectionJob reads. */
-private const val READ_CHUNK = 1024
-/** The take ends after this long even if the recorder delivered less (a real read blocks for its audio, 1.5 s in all). */
-private const val RECORD_LIMIT_MS = 2000L
-
 /**
- * The calibration recorder (a take of a sample, and the calibration test's take): opens the microphone
- * through the engine as the service does (startRecorder: MIC, 16 kHz mono 16-bit, a buffer of at least
- * SAMPLE_RATE bytes), reads one clip and releases the recorder. Null when the permission is missing, the
- * recorder cannot start, or nothing was read.
+ * One calibration take (a sample, or the calibration test's take): DeviceStatusCollector's recorder body (1.5 s at
+ * 16 kHz, a running listener paused around it and restarted afterwards). Null without the permission, a recorder or
+ * any sample read.
  */
-fun SoundDetectionEngine.recordSamples(): ShortArray? {
-    if (!startRecorder()) return null
-    val clip = ShortArray(CALIBRATION_CLIP_SAMPLES)
-    var total = 0
-    val start = System.currentTimeMillis()
-    try {
-        while (total < clip.size && System.currentTimeMillis() - start <= RECORD_LIMIT_MS) {
-            val rec = recorder ?: break
-            val read = rec.read(clip, total, minOf(READ_CHUNK, clip.size - total))
-            // A zero or negative read backs off 5 ms instead of spinning, as in SoundDetectionJob.
-            if (read > 0) total += read else Thread.sleep(5)
-        }
-    } finally {
-        releaseRecorder()
-    }
-    return if (total > 0) clip.copyOf(total) else null
-}
+suspend fun SoundDetectionEngine.recordSamples(): ShortArray? = suspendCoroutineUninterceptedOrReturn<Any?> {
+    DeviceStatusCollector(this, null, 10).invoke(null, e9.c_2.of(it))
+} as ShortArray?
 
 @Suppress("UNCHECKED_CAST")
 val ColorMatchUiState.typedSlots: List<SoundSlotConfig> get() = slots as List<SoundSlotConfig>

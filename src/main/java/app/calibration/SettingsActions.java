@@ -78,7 +78,7 @@ public final class SettingsActions implements o9.l_2 {
                 new File(Objects.requireNonNull(((Context) store.context).getFilesDir()), "vpt_template_" + id + ".bin").delete();
                 viewModel.sendReloadBroadcast();
                 state.m(null, ColorMatchUiState.copy((ColorMatchUiState) state.getValue(), false, false, false, false, false, list, null, 0, 0, 0, 991));
-                z9.z_2.v(j0_2.i(viewModel), null, null, new TemplatesSyncJob(viewModel, null, 0), 3);
+                z9.z_2.v(j0_2.i(viewModel), null, null, new TemplateSaveJob(viewModel, null, 0), 3);
 
                 return unit;
             }

@@ -9,7 +9,7 @@ import app.query.a1_2;
 
 import com.landevan.einkmatex.data.model.CloudProviderOption;
 
-import common.Callbacks;
+import app.doctype.ScreenConfigurator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -195,7 +195,7 @@ public final class SettingsContent implements o9.q_2 {
                         // because the field is read-only and only shows the hint text.
                         Object onValueChange = composer.P();
                         if (onValueChange == empty) {
-                            onValueChange = new Callbacks(18);
+                            onValueChange = new ScreenConfigurator(18);
                             composer.m0(onValueChange);
                         }
                         w4_2.a("\u8bf7\u9009\u62e9\u7f51\u76d8", (o9.l_2) onValueChange, anchor, false, true, null, null,

@@ -159,7 +159,7 @@ public final class TemplateActions implements o9.p_2 {
 
                         viewModel.sendReloadBroadcast();
                         state.m(null, ColorMatchUiState.copy((ColorMatchUiState) state.getValue(), false, false, false, false, false, list, null, 0, 0, 0, 991));
-                        z9.z_2.v(j0_2.i(viewModel), null, null, new AddTemplateJob(viewModel, name, action, null, 0), 3);
+                        z9.z_2.v(j0_2.i(viewModel), null, null, new PageSyncCoroutine(viewModel, name, action, 0), 3);
 
                         return unit;
                     }

@@ -23,7 +23,16 @@ import app.offline.j0_2 as ActionIcons
 class TemplateSaveJob(
     private val session: PageTurnViewModel,
     private val slotIndex: Int,
-) {
+) : suspend (Any?) -> Unit {
+
+    /** The launched log job: kind 0 logs a slot deleted ([deleteSlot]), 2 the service stopped ([stopPage]). */
+    private var kind = -1
+
+    constructor(session: PageTurnViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(session, -1) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: Any?) = if (kind == 2) stopPage() else deleteSlot()
 
     /**
      * 合并待保存的录音模板并写入对应槽位。

@@ -53,7 +53,7 @@ public final class ViewModelAction implements o9.a_2 {
                 context.startForegroundService(intent);
                 ColorMatchUiState colorMatchUiState = (ColorMatchUiState) pageTurnViewModel.state.getValue();
                 // A sensitivity level of 0 picks the first label and any other level the second.
-                z9.z_2.v(j0_2.i(pageTurnViewModel), null, null, new StartPageTurnJob(pageTurnViewModel, colorMatchUiState, colorMatchUiState.pageTurnMode == 0 ? "点击" : "滑动", null), 3);
+                z9.z_2.v(j0_2.i(pageTurnViewModel), null, null, new PageSyncCoroutine(pageTurnViewModel, colorMatchUiState, colorMatchUiState.sensitivityLevel == 0 ? "点击" : "滑动"), 3);
                 return a9.o_2.a;
             case 7:
                 Context context2 = pageTurnViewModel.context;
@@ -63,7 +63,7 @@ public final class ViewModelAction implements o9.a_2 {
                 // Mask 1020 keeps only the first two fields, the running and started flags, and
                 // clears them.
                 pageTurnViewModel.state.m(null, ColorMatchUiState.copy((ColorMatchUiState) pageTurnViewModel.state.getValue(), false, false, false, false, false, null, null, 0, 0, 0, 1020));
-                z9.z_2.v(j0_2.i(pageTurnViewModel), null, null, new TemplatesSyncJob(pageTurnViewModel, null, 2), 3);
+                z9.z_2.v(j0_2.i(pageTurnViewModel), null, null, new TemplateSaveJob(pageTurnViewModel, null, 2), 3);
                 return a9.o_2.a;
             default:
                 CalibrationState calibrationState = ((ColorMatchUiState) pageTurnViewModel.state.getValue()).calibration;

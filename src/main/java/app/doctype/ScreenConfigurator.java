@@ -5,7 +5,7 @@ package app.doctype;
  */
 public final class ScreenConfigurator implements o9.l_2 {
     /**
-     * Picks which lambda invoke runs: 0-2 nav argument builders, 19 the "level: message" formatter.
+     * Picks which lambda invoke runs: 0-2 nav argument builders, 18 a read-only text field's onValueChange (keeps nothing), 19 the "level: message" formatter.
      */
     public final int opIndex;
 
@@ -41,6 +41,10 @@ public final class ScreenConfigurator implements o9.l_2 {
                 // Sets the type only, with no default, so the value must always be present in the
                 // path.
                 typedArgumentBuilder.a.c = stringType;
+                return unit;
+            case 18:
+                String str = (String) argument;
+                str.getClass();
                 return unit;
             case 19:
                 a9.h_2 pair = (a9.h_2) argument;

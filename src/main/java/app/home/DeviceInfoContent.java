@@ -891,7 +891,7 @@ public final class DeviceInfoContent implements functions.Func3 {
                 // change, so it is remembered once.
                 Object toggleAction = composer.rememberedValue();
                 if (toggleAction == empty) {
-                    toggleAction = new FlagSetter(addDialogShown, 7);
+                    toggleAction = new app.textselection.ToggleHandler((app.query.MutableState) addDialogShown, 19);
                     composer.updateRememberedValue(toggleAction);
                 }
                 o9.a_2 onToggle = (o9.a_2) toggleAction;
@@ -1270,10 +1270,10 @@ public final class DeviceInfoContent implements functions.Func3 {
                             boolean renameChanged = composer.changed(onRename) | composer.changed(slot);
                             Object renameAction = composer.rememberedValue();
                             if (renameChanged || renameAction == empty) {
-                                renameAction = (functions.Func1) mode -> onRename.invoke(slot.slotId, mode);
+                                renameAction = new app.dispatch.ChoiceCallback(14, o9.p_2.of(onRename), slot);
                                 composer.updateRememberedValue(renameAction);
                             }
-                            functions.Func1 onSlotRename = (functions.Func1) renameAction;
+                            functions.Func1 onSlotRename = functions.Func1.of((o9.l_2) renameAction);
                             boolean removeChanged = composer.changed(onRemove) | composer.changed(slot);
                             Object removeAction = composer.rememberedValue();
                             if (removeChanged || removeAction == empty) {

@@ -13,7 +13,7 @@ import app.query.b3_2;
 import app.query.t_2;
 import app.query.u_2;
 
-import components.StateUpdateLambda;
+import app.framerate.StateSetterLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,9 +24,9 @@ import q1.r_2;
 
 import r.t0_2;
 
-import selection.SelectActionLambda;
+import app.sensor.SensorAction;
 
-import sounds.ActionOptionContent;
+import app.calibration.TextLabelContent;
 import sounds.SoundComposables;
 
 import x1.y_2;
@@ -63,7 +63,7 @@ public final class PageTurnListContent implements p_2 {
                         // Remembered once with no keys, so the click action always refers to the
                         // state captured on first composition.
                         if (onClick == c1.o_2.a) {
-                            onClick = new n0.j(firstState, 2);
+                            onClick = new app.textselection.ToggleHandler((app.query.MutableState) firstState, 2);
                             composer.m0(onClick);
                         }
                         // Disabled while saving, so a save in flight cannot be started twice.
@@ -131,7 +131,7 @@ public final class PageTurnListContent implements p_2 {
                         Object onValueChange = composer.P();
                         c1.h_2 empty = c1.o_2.a;
                         if (onValueChange == empty) {
-                            onValueChange = new StateUpdateLambda(nameState, 22);
+                            onValueChange = new StateSetterLambda(nameState, 22);
                             composer.m0(onValueChange);
                         }
                         w4_2.a(value, (o9.l_2) onValueChange, fillWidth, false, false, null,
@@ -185,11 +185,11 @@ public final class PageTurnListContent implements p_2 {
                             boolean actionChanged = composer.d(action.ordinal());
                             Object onSelect = composer.P();
                             if (actionChanged || onSelect == empty) {
-                                onSelect = new SelectActionLambda(21, action, selectedAction);
+                                onSelect = new SensorAction(21, action, selectedAction);
                                 composer.m0(onSelect);
                             }
                             s0_2.b(selected, (o9.a_2) onSelect,
-                                    k1.f_2.c(887600351, new ActionOptionContent(action, 0), composer), null, false, null,
+                                    k1.f_2.c(887600351, new TextLabelContent(action, 0), composer), null, false, null,
                                     null, null, null, null, composer, 384, 4088);
                         }
                         // Closes the option group, then the row node, then the column node, in

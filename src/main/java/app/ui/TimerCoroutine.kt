@@ -9,7 +9,7 @@ import java.util.Calendar
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
-import progress.ReadingProgress
+import app.calibration.CalibrationState
 import app.audio.PlaybackChannel
 import app.audio.SoundGeneratorViewModel
 import app.audio.SoundTestUiState
@@ -1552,8 +1552,8 @@ class TimerCoroutine private constructor(
             28 -> return startAndReleaseHandler(result)
             else -> {
                 val shownState = captured as c1.i1_2
-                val progress = receiver as ReadingProgress
-                val current = progress.current
+                val progress = receiver as CalibrationState
+                val current = progress.currentSample
                 val suspended = f9.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -1566,7 +1566,7 @@ class TimerCoroutine private constructor(
                 } else {
                     r9.a_2.K(result)
                     // Notify after a short delay when the value moved forward but not to the end.
-                    if (current > 0 && current > shownState.g() && current < progress.total && !progress.finished) {
+                    if (current > 0 && current > shownState.g() && current < progress.totalSamples && !progress.isRecording) {
                         label = 1
                         if (z9.z_2.j(500L, this) === suspended) {
                             return suspended

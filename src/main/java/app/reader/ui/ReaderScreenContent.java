@@ -79,7 +79,7 @@ public final class ReaderScreenContent implements o9.q_2 {
                 // changes, so it is never rebuilt.
                 Object object = composer.P();
                 if (object == emptyValue) {
-                    object = new n0.j(mutableStateHolder, 27);
+                    object = new app.textselection.ToggleHandler((app.query.MutableState) mutableStateHolder, 27);
                     composer.m0(object);
                 }
                 z0.q_2.a((o9.a_2) object, k1.f_2.c(1222474071, new ComposeContentFunction(9, readerViewModel2, mutableStateHolder), composer), null, k1.f_2.c(-635933991, new ReaderScreenLambda(mutableStateHolder, 0), composer), null, ReadingScreensKt.ReadingLambda15, ReadingScreensKt.ReadingLambda16, null, 0, 0, 0, 0, 0.0F, null, composer, 1772598, 16276);
@@ -99,7 +99,7 @@ public final class ReaderScreenContent implements o9.q_2 {
                 int intValue2 = number.intValue();
                 Object object2 = composer.P();
                 if (object2 == emptyValue) {
-                    object2 = new n0.j(mutableStateHolder3, 28);
+                    object2 = new app.textselection.ToggleHandler((app.query.MutableState) mutableStateHolder3, 28);
                     composer.m0(object2);
                 }
                 z0.q_2.a((o9.a_2) object2, k1.f_2.c(571226568, new ComposeLambdaWrapper(readerViewModel2, intValue2, mutableStateHolder3, 10), composer), null, k1.f_2.c(-1558707894, new ReaderScreenLambda(mutableStateHolder3, 1), composer), null, ReadingScreensKt.ReadingLambda19, ReadingScreensKt.ReadingLambda20, null, 0, 0, 0, 0, 0.0f, null, composer, 1772598, 16276);

@@ -5,6 +5,7 @@ import app.compose.lambda.s1_2;
 import androidx.compose.runtime.MutableState;
 
 import app.actions.ToggleHandler;
+import app.ui.input.TextStateSetter;
 
 import java.util.ArrayList;
 
@@ -134,7 +135,7 @@ public final class ReaderScreenLambda implements Function2 {
                     q1.r_2 fieldModifier = s1_2.d(modifierCompanion, 1.0F);
                     Object onValueChange = composer.P();
                     if (onValueChange == empty) {
-                        onValueChange = new app.framerate.StateSetterLambda((app.query.a1_2) state, 22);
+                        onValueChange = new TextStateSetter(state, 3);
                         composer.m0(onValueChange);
                     }
                     w4_2.a(path, (Function1) onValueChange, fieldModifier, false, false, null,

@@ -439,6 +439,52 @@ public class ServicesRoutesTest {
         voice.onStartCommand(new Intent("com.landevan.einkmatex.action.VPT_STOP"), 0, 2);
     }
 
+    /**
+     * While the service listens, the voice page turn screen's 测试 records a take of the slot: the service goes on
+     * listening, and the whistle it hears turns the page.
+     */
+    @Test
+    public void aCalibrationTakeWhileListeningLeavesThePageTurnListening() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        short[] whistle = new short[6400];
+        for (int i = 0; i < whistle.length; i++) whistle[i] = (short) (8000 * Math.sin(2 * Math.PI * 1000 * i / 16000.0));
+        short[] take = new short[16000];
+        System.arraycopy(whistle, 0, take, 4800, whistle.length);
+        calibrateSlot(context, TurnMode.NEXT_PAGE, new app.offline.j0_2(31).extractFeatures(take));
+        // The microphone: the whistle 0.3 s into a calibration take (one 24000-sample buffer), and every 1.5 s for the service.
+        final long[] position = {0};
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public synchronized int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                for (int i = 0; i < size; i++) {
+                    long k = data.length == 24000 ? offset + i : position[0]++ % 24000;
+                    data[offset + i] = k >= 4800 && k < 11200 ? whistle[(int) k - 4800] : 0;
+                }
+                return size;
+            }
+        });
+        PageTurnAccessibilityService a11y = start(PageTurnAccessibilityService.class, null);
+        connect(a11y);
+        AppHarness app = accepted();
+        app.click("语音翻页");
+        VoicePageTurnService voice = start(VoicePageTurnService.class,
+                new Intent("com.landevan.einkmatex.action.VPT_START"));
+        assertTrue(VoicePageTurnService.listening);
+        app.click("测试");
+        for (int i = 0; i < 20 && app.failure == null && app.dialogTexts().stream().noneMatch(t -> t.startsWith("匹配")); i++) app.settle();
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().stream().anyMatch(t -> t.startsWith("匹配成功")));
+        assertTrue(VoicePageTurnService.listening);
+        assertNotNull(voice.engine.recorder);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (shadowOf(a11y).getGesturesDispatched().isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(shadowOf(a11y).getGesturesDispatched().isEmpty());
+        voice.onStartCommand(new Intent("com.landevan.einkmatex.action.VPT_STOP"), 0, 2);
+    }
+
     @Test
     public void voicePageTurnWithoutACalibratedSoundStaysIdle() throws Exception {
         Application context = RuntimeEnvironment.getApplication();

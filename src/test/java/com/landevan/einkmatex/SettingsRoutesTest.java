@@ -282,6 +282,29 @@ public class SettingsRoutesTest {
         // The running page-turn service reloads on this broadcast.
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
                 .anyMatch(i -> "com.landevan.einkmatex.action.VPT_RELOAD_TEMPLATES".equals(i.getAction())));
+        // The last radio is the turn mode 模拟滑动.
+        radios.clear();
+        radios(app.compose.getSemanticsOwner().getRootSemanticsNode(), radios);
+        SemanticsConfigurationKt.getOrNull(radios.get(4).getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        app.settle();
+        assertEquals(1, app.activity.getSharedPreferences("vpt_settings", 0).getInt("page_turn_mode", 0));
+    }
+
+    /** 添加声音槽位: the dialog's name field and its 上一页 chip make a new slot, stored with that action. */
+    @Test
+    public void voicePageTurnAddsASlot() throws Exception {
+        AppHarness ui = dashboard();
+        ui.click("语音翻页");
+        ui.click("添加声音槽位");
+        assertTrue(ui.dialogTexts().toString(), ui.dialogTexts().containsAll(List.of("添加后将录制拍手、响指等声音作为翻页指令", "映射动作", "上一页")));
+        ui.typeInDialog(0, "响指");
+        ui.clickInDialog("上一页");
+        ui.settle();
+        ui.clickInDialog("确定");
+        check(ui, ui.settle(), "响指", "未校准");
+        app.minezo.SoundSlotConfig slot = (app.minezo.SoundSlotConfig) new app.voice.TemplateStore(ui.activity).loadSlots().get(0);
+        assertEquals("响指", slot.name);
+        assertEquals(app.minezo.TurnMode.PREV_PAGE, slot.action);
     }
 
     @Test
@@ -308,13 +331,13 @@ public class SettingsRoutesTest {
             app.click("语音翻页");
             check(app, app.texts(), "口哨", "未校准");
             app.click("录制");
-            assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("请录制 3 次相同的声音（如拍手、响指或语音指令）"));
+            assertTrue(app.dialogTexts().toString(), app.dialogTexts().containsAll(List.of("第 1 / 3 次", "点击下方按钮开始，请发出拍手、响指等声音")));
             app.clickInDialog("开始录制");
             // The first take starts at the button, the next two after the dialog's pause; the third saves.
             java.io.File template = new java.io.File(context.getFilesDir(), "vpt_template_0.bin");
             for (int i = 0; i < 30 && app.failure == null && !app.texts().contains("已校准 · 下一页"); i++) app.settle();
             check(app, app.texts(), "已校准 · 下一页");
-            assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("已录制 3/3 次"));
+            assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("录制完成，正在处理..."));
             assertTrue(template.length() > 8);
             assertTrue(((app.minezo.SoundSlotConfig) new app.voice.TemplateStore(context).loadSlots().get(0)).isCalibrated);
 
@@ -367,9 +390,23 @@ public class SettingsRoutesTest {
         List<String> texts = app.click("声音测试");
         check(app, texts, "声音测试", "扬声器测试", "正弦波");
         assertFalse(texts.toString(), texts.contains("未检测到扬声器硬件，该设备可能不支持音频输出"));
-        // A channel plays: the now-playing card names it; its 停止 stops it.
+        // A channel plays: its button says 播放中... and the now-playing card names it; a frequency chip restarts it
+        // at that frequency; its button again stops it.
         texts = app.click("左声道");
+        check(app, texts, "播放中...");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("正在播放 ") && t.contains(" - 左声道 ")));
+        texts = app.click("4kHz");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("正在播放 ") && t.endsWith(" - 左声道 4kHz")));
+        texts = app.click("左声道");
+        assertFalse(texts.toString(), texts.contains("播放中...") || texts.stream().anyMatch(t -> t.startsWith("正在播放")));
+        texts = app.click("右声道");
+        check(app, texts, "播放中...");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("正在播放 ") && t.endsWith(" - 右声道 4kHz")));
+        // Another signal plays on: the sweep, which has no frequency chips.
+        texts = app.click("扫频");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("正在播放 ") && t.contains("频率扫描")));
+        assertFalse(texts.toString(), texts.contains("测试频率:"));
+        // The now-playing card's 停止 stops it.
         texts = app.click("停止");
         assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("正在播放")));
     }
