@@ -403,9 +403,10 @@ public class SettingsRoutesTest {
         texts = app.click("右声道");
         check(app, texts, "播放中...");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("正在播放 ") && t.endsWith(" - 右声道 4kHz")));
-        // Another signal plays on: the sweep, which has no frequency chips.
-        texts = app.click("扫频");
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("正在播放 ") && t.contains("频率扫描")));
+        // Another signal plays on: pink noise, which has no frequency chips. (The sweep publishes its progress for
+        // every chunk, and Robolectric's AudioTrack never blocks, so a sweep never lets the screen settle here.)
+        texts = app.click("粉红噪声");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("正在播放 ") && t.endsWith(" - 粉红噪声")));
         assertFalse(texts.toString(), texts.contains("测试频率:"));
         // The now-playing card's 停止 stops it.
         texts = app.click("停止");
