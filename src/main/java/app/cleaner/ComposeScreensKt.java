@@ -27,7 +27,7 @@ import app.composable.ComposableLambdaKt;
 import app.composable.LocalMap;
 import app.home.DeviceInfoContent;
 import app.home.FlagSetter;
-import app.dialogs.ScreenContentLambda;
+import app.home.ScreenContentLambda2;
 import app.extras.CreationExtrasEmpty;
 import app.audio.functions.ValueProvider;
 import app.audio.functions.ValueTransform;
@@ -436,7 +436,7 @@ public abstract class ComposeScreensKt {
             }
             composer.endDefaults();
             MutableStateHolder state = ComposeHelpers.collectAsState(gc.state, composer);
-            ScaffoldComposable.scaffold(null, ComposableLambdaKt.lambdaOf(2140901621, new ScanProgressLambda(value, gc), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.lambdaOf(208440202, new ScreenContentLambda(5, gc, state), composer), composer, 805306416, 509);
+            ScaffoldComposable.scaffold(null, ComposableLambdaKt.lambdaOf(2140901621, new ScanProgressLambda(value, gc), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.lambdaOf(208440202, new ScreenContentLambda2(5, gc, state), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
             gc = viewModel;

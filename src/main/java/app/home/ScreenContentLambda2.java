@@ -40,8 +40,8 @@ import com.landevan.einkmatex.data.model.TransferProgress;
 
 import d2.h0_2;
 
-import memory.MemoryUiState;
-import memory.MemoryViewModel;
+import app.cleaner.MemoryBoostUiState;
+import app.cleaner.MemoryBoostViewModel;
 
 import app.coroutine.r1_2;
 
@@ -1889,7 +1889,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                 }
             case 5:
                 {
-                    MemoryViewModel viewModel = (MemoryViewModel) captured;
+                    MemoryBoostViewModel viewModel = (MemoryBoostViewModel) captured;
                     b3_2 uiState = (b3_2) this.secondCaptured;
                     h1_2 padding = (h1_2) first;
                     c1.t_2 composer = (c1.t_2) second;
@@ -1924,14 +1924,14 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                         long borderColor = x1.r_2.b;
                         u.u_2 border = u.n_2.a(borderWidth, borderColor);
                         z0.q_2.c(fillWidth, null, z0.q_2.t(x1.y_2.e(4294572537L), composer, 6), null, border,
-                                k1.f_2.c(1106318194, new SectionContentLambda(uiState, 23), composer), composer, 221190,
+                                k1.f_2.c(1106318194, new SystemInfoPageContent(uiState, 23), composer), composer, 221190,
                                 10);
                         app.ui.KeyValueRowKt.SectionCard("\u5185\u5b58\u8be6\u60c5", null, 0L, null,
-                                k1.f_2.c(-1166437441, new SectionContentLambda(uiState, 24), composer), composer, 24582,
+                                k1.f_2.c(-1166437441, new SystemInfoPageContent(uiState, 24), composer), composer, 24582,
                                 14);
                         // While boosting, only the spinner and status are shown; once boosting is
                         // done, the result card and done button replace the boost button.
-                        if (((MemoryUiState) uiState.getValue()).isBoosting) {
+                        if (((MemoryBoostUiState) uiState.getValue()).isBoosting) {
                             composer.b0(1096562650);
                             j5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             long boostingSize = qa.d_2.z(15);
@@ -1939,39 +1939,39 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                             composer.p(false);
                         } else {
-                            boolean boostDone = ((MemoryUiState) uiState.getValue()).boostDone;
+                            boolean boostDone = ((MemoryBoostUiState) uiState.getValue()).isBoosted;
                             c1.h_2 emptySlot = c1.o_2.a;
                             if (boostDone) {
                                 composer.b0(1096752525);
                                 q1.r_2 resultWidth = s1_2.d(modifier, 1.0F);
                                 u.u_2 resultBorder = u.n_2.a(borderWidth, borderColor);
                                 z0.q_2.c(resultWidth, null, z0.q_2.t(x1.y_2.e(4293457385L), composer, 6), null,
-                                        resultBorder, k1.f_2.c(473200118, new SectionContentLambda(uiState, 25), composer),
+                                        resultBorder, k1.f_2.c(473200118, new SystemInfoPageContent(uiState, 25), composer),
                                         composer, 221190, 10);
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object actionSlot = composer.P();
                                 if (viewModelChanged || actionSlot == emptySlot) {
-                                    actionSlot = new memory.MemoryActionLambda(viewModel, 1);
+                                    actionSlot = new app.cleaner.BoostMemoryTask(viewModel, 1);
                                     composer.m0(actionSlot);
                                 }
                                 z0.q_2.m((o9.a_2) actionSlot, s1_2.d(modifier, 1.0F), false, null, null, null, null,
-                                        memory.MemoryComposables.doneButtonContent, composer, 805306416, 508);
+                                        app.cleaner.ComposeScreensKt.slotJ, composer, 805306416, 508);
                                 composer.p(false);
                             } else {
                                 composer.b0(1097706829);
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object actionSlot = composer.P();
                                 if (viewModelChanged || actionSlot == emptySlot) {
-                                    actionSlot = new memory.MemoryActionLambda(viewModel, 2);
+                                    actionSlot = new app.cleaner.BoostMemoryTask(viewModel, 2);
                                     composer.m0(actionSlot);
                                 }
                                 z0.q_2.b((o9.a_2) actionSlot, s1_2.f(s1_2.d(modifier, 1.0F), 50), false, null, null,
-                                        null, null, null, memory.MemoryComposables.boostButtonContent, composer,
+                                        null, null, null, app.cleaner.ComposeScreensKt.slotK, composer,
                                         805306416, 508);
                                 composer.p(false);
                             }
                         }
-                        String statusText = ((MemoryUiState) uiState.getValue()).statusText;
+                        String statusText = ((MemoryBoostUiState) uiState.getValue()).boostResult;
                         long statusSize = qa.d_2.z(13);
                         s8_2.b(statusText, null, x1.y_2.e(4284900966L), statusSize, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 24960, 0, 262122);

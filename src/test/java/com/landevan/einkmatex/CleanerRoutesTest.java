@@ -106,20 +106,30 @@ public class CleanerRoutesTest {
         AppHarness app = AppHarness.atDashboard();
         app.click("RAM");
         List<String> texts = app.click("一键加速");
-        check(app, texts, "内存加速", "内存使用率", "总内存", "一键加速");
-        assertFalse(texts.toString(), texts.contains("内存详情"));
-        check(app, app.clickDescribed("返回"), "内存详情");
+        check(app, texts, "内存加速", "内存使用率", "内存详情", "总内存", "已使用", "可用内存", "一键加速", "点击\"一键加速\"清理内存");
+        assertFalse(texts.toString(), texts.contains("当前内存"));
+        check(app, app.clickDescribed("返回"), "当前内存");
     }
 
-    /** The boost button runs the boost: its result replaces the hint and the button becomes "再次加速". */
+    /**
+     * The boost button runs the boost: its result card and status replace the hint and the button
+     * becomes "再次加速", which reads the memory figures again (8000 MB of which 2000 MB free now).
+     */
     @Test
-    public void memoryBoostReportsResult() throws Exception {
+    public void memoryBoostReportsResultAndRunsAgain() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         app.open("memory_boost");
         List<String> texts = app.click("一键加速");
         check(app, texts, "再次加速");
         assertTrue("no boost result in " + texts, anyStartsWith(texts, "加速完成！"));
         assertFalse(texts.contains("点击\"一键加速\"清理内存"));
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        memory.totalMem = 8000L << 20;
+        memory.availMem = 2000L << 20;
+        org.robolectric.Shadows.shadowOf(app.activity.getSystemService(android.app.ActivityManager.class)).setMemoryInfo(memory);
+        texts = app.click("再次加速");
+        check(app, texts, "8000 MB", "6000 MB", "2000 MB", "75.0%", "再次加速");
+        assertTrue("the boost result is gone: " + texts, anyStartsWith(texts, "加速完成！"));
     }
 
     @Test
