@@ -313,7 +313,7 @@ public final class ComposeContentFunction implements PairCombiner {
                 Composer composer2 = (Composer) obj;
                 int iIntValue11 = (Integer) obj2;
                 if (composer2.shouldExecute(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
-                    ScaffoldKt.Scaffold(ComposableLambdaKt.composableLambda(-696913725, new app.ui.PlainLabel(appDetailInfo != null ? appDetailInfo.getName() : "应用详情"), composer2), null,
+                    ScaffoldKt.Scaffold(ComposableLambdaKt.composableLambda(-696913725, new app.ui.sync.SyncComposeLambda(1, appDetailInfo), composer2), null,
                             ComposableLambdaKt.composableLambda(-2045047295, new SwitchingComposable(valueProvider, 26), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1293,32 +1293,32 @@ public final class ScreenContentLambda2 implements o9.q_2 {
             Object firstSlot = composer.P();
             c1.h_2 emptySlot = c1.o_2.a;
             if (firstChanged || firstSlot == emptySlot) {
-                firstSlot = new appdetail.AppActionLambda(viewModel, appInfo, 0);
+                firstSlot = new app.actions.AppActionCallback(viewModel, appInfo, 0);
                 composer.m0(firstSlot);
             }
             o9.a_2 firstAction = (o9.a_2) firstSlot;
             q1.o_2 modifier = q1.o_2.a;
             z0.q_2.m(firstAction, s1_2.d(modifier, 1.0F), false, null, null, null, null,
-                    appdetail.AppDetailComposables.launchButtonContent, composer, 805306416, 508);
+                    app.actions.AppDetailKt.ActionLambda, composer, 805306416, 508);
             float gap = 4;
             a0.d_2.f(composer, s1_2.f(modifier, gap));
             boolean secondChanged = composer.h(viewModel) | composer.h(appInfo);
             Object secondSlot = composer.P();
             if (secondChanged || secondSlot == emptySlot) {
-                secondSlot = new appdetail.AppActionLambda(viewModel, appInfo, 1);
+                secondSlot = new app.actions.AppActionCallback(viewModel, appInfo, 1);
                 composer.m0(secondSlot);
             }
             z0.q_2.m((o9.a_2) secondSlot, s1_2.d(modifier, 1.0F), false, null, null, null, null,
-                    appdetail.AppDetailComposables.settingsButtonContent, composer, 805306416, 508);
+                    app.actions.AppDetailKt.ContentLambda, composer, 805306416, 508);
             a0.d_2.f(composer, s1_2.f(modifier, gap));
             boolean thirdChanged = composer.h(viewModel) | composer.h(appInfo);
             Object thirdSlot = composer.P();
             if (thirdChanged || thirdSlot == emptySlot) {
-                thirdSlot = new appdetail.AppActionLambda(viewModel, appInfo, 2);
+                thirdSlot = new app.actions.AppActionCallback(viewModel, appInfo, 2);
                 composer.m0(thirdSlot);
             }
             z0.q_2.m((o9.a_2) thirdSlot, s1_2.d(modifier, 1.0F), false, null, null, null, null,
-                    appdetail.AppDetailComposables.shareButtonContent, composer, 805306416, 508);
+                    app.actions.AppDetailKt.FooterLambda, composer, 805306416, 508);
             // The uninstall button, drawn in the danger colours, is shown only for apps that are
             // not system apps.
             if (!appInfo.isSystemApp()) {
@@ -1330,11 +1330,11 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                 boolean fourthChanged = composer.h(viewModel) | composer.h(appInfo);
                 Object fourthSlot = composer.P();
                 if (fourthChanged || fourthSlot == emptySlot) {
-                    fourthSlot = new appdetail.AppActionLambda(viewModel, appInfo, 3);
+                    fourthSlot = new app.actions.AppActionCallback(viewModel, appInfo, 3);
                     composer.m0(fourthSlot);
                 }
                 z0.q_2.b((o9.a_2) fourthSlot, fillWidth, false, null, dangerColors, null, null, null,
-                        appdetail.AppDetailComposables.uninstallButtonContent, composer, 805306416, 492);
+                        app.actions.AppDetailKt.SystemLabelLambda, composer, 805306416, 492);
             } else {
                 composer.b0(-1404508127);
             }

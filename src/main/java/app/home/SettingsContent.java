@@ -660,7 +660,7 @@ public final class SettingsContent implements ChannelMapper {
                     $composer2.startReplaceGroup(1874736330);
                 }
                 $composer2.endGroup(false);
-                KeyValueRowKt.SectionCard("操作", null, cardColor, null, ComposableLambdaKt.rememberLambda(253403809, new SyncSettingsSection(21, vm, app), $composer2), $composer2, 24966, 10);
+                KeyValueRowKt.SectionCard("操作", null, cardColor, null, ComposableLambdaKt.rememberLambda(253403809, new ScreenContentLambda2(21, vm, app), $composer2), $composer2, 24966, 10);
                 $composer2.endGroup(true);
                 $composer2.endGroup(false);
             }

@@ -240,14 +240,20 @@ public class CleanerRoutesTest {
     public void appManagementOpensDetail() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         app.open("app_management");
-        check(app, app.click("EInkMateX"), "基本信息", "包名", "com.landevan.einkmatex", "打开应用设置", "强制停止", "清除缓存",
+        List<String> detail = app.click("EInkMateX");
+        check(app, detail, "EInkMateX", "基本信息", "包名", "com.landevan.einkmatex", "操作", "打开应用设置", "强制停止", "清除缓存",
                 "卸载应用");
-        app.click("打开应用设置");
-        android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-                .getNextStartedActivity();
-        assertNotNull("nothing was started", started);
-        org.junit.Assert.assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
-        org.junit.Assert.assertEquals("package:com.landevan.einkmatex", started.getDataString());
+        assertFalse(detail.toString(), detail.contains("应用详情"));
+        // The three outlined buttons open the app's system settings page; 卸载应用 asks the system to uninstall it.
+        for (String button : new String[]{"打开应用设置", "强制停止", "清除缓存", "卸载应用"}) {
+            app.click(button);
+            android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                    .getNextStartedActivity();
+            assertNotNull(button + " started nothing", started);
+            org.junit.Assert.assertEquals(button, button.equals("卸载应用") ? android.content.Intent.ACTION_DELETE
+                    : android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+            org.junit.Assert.assertEquals("package:com.landevan.einkmatex", started.getDataString());
+        }
         List<String> texts = app.clickDescribed("返回");
         check(app, texts, "EInkMateX", "显示系统");
         assertFalse(texts.toString(), texts.contains("基本信息"));
@@ -313,5 +319,10 @@ public class CleanerRoutesTest {
         check(app, texts, "SystemUI", "系统", "隐藏系统");
         texts = app.click("隐藏系统");
         assertFalse(texts.toString(), texts.contains("SystemUI"));
+        // A system app's 操作 card has no 卸载应用.
+        app.click("显示系统");
+        texts = app.click("SystemUI");
+        check(app, texts, "操作", "打开应用设置", "强制停止", "清除缓存");
+        assertFalse(texts.toString(), texts.contains("卸载应用"));
     }
 }
