@@ -8,7 +8,7 @@ import app.compose.lambda.p1_2;
 import app.compose.lambda.s1_2;
 
 import app.browse.FileBrowserKt;
-import app.details.InfoSectionContent;
+import app.device.info.DeviceInfoPage;
 import app.filetransfer.ReceiveUiState;
 import app.filetransfer.SendUiState;
 import app.filetransfer.TransferUiKt;
@@ -215,7 +215,7 @@ public final class DeviceInfoContent implements o9.q_2 {
                         StorageScreenKt.StorageCard("空间占用", containerColor,
                                 k1.f_2.c(239649811, new StorageInfoContent(storageInfo, 0), composer), composer, 438);
                         StorageScreenKt.StorageCard("TF卡（外部存储）", y_2.e(4294572537L),
-                                k1.f_2.c(103622514, new InfoSectionContent(state, 2), composer), composer, 438);
+                                k1.f_2.c(103622514, new DeviceInfoPage(state, 2), composer), composer, 438);
                         q1.r_2 rowModifier = s1_2.d(companion, 1.0F);
                         p1_2 rowPolicy = n1_2.a(a0.j.b, q1.c_2.q, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);

@@ -277,8 +277,19 @@ public class CleanerRoutesTest {
         AppHarness app = AppHarness.atDashboard();
         check(app, app.texts(), "48/64GB");
         List<String> texts = app.click("存储");
-        check(app, texts, "存储信息", "内部存储", "64.00 GB", "48.00 GB", "16.00 GB", "垃圾清理");
+        check(app, texts, "存储信息", "内部存储", "64.00 GB", "48.00 GB", "16.00 GB", "TF卡（外部存储）", "未检测到", "垃圾清理");
         check(app, app.click("垃圾清理"), "开始扫描");
+    }
+
+    /** A TF card (the second external volume, 32 GB with 8 GB free) shows its usage, size and free space on the storage page. */
+    @Test
+    @Config(shadows = ShadowTfCard.class)
+    public void storageShowsTheTfCard() throws Exception {
+        org.robolectric.shadows.ShadowStatFs.registerStats(ShadowTfCard.card(), 7_812_500, 1_953_125, 1_953_125);
+        AppHarness app = AppHarness.atDashboard();
+        List<String> texts = app.click("存储");
+        check(app, texts, "TF卡（外部存储）", "使用率 75.0%", "总容量", "32.00 GB", "可用空间", "8.00 GB");
+        assertFalse(texts.toString(), texts.contains("未检测到"));
     }
 
     /** A found big file is deleted from its row after the confirm dialog: gone from disk and from the list. */
