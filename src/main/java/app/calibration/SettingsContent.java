@@ -3,7 +3,7 @@ package app.calibration;
 import app.compose.lambda.d0_2;
 import app.compose.lambda.s1_2;
 
-import app.ui.h0_2;
+import app.ui.ActionTask;
 
 import app.query.a1_2;
 
@@ -101,7 +101,7 @@ public final class SettingsContent implements o9.q_2 {
                             // The empty sentinel means no value was remembered yet at this slot,
                             // so a first composition always creates and stores a handler.
                             if (invalid || onClick == empty) {
-                                onClick = new h0_2(onSelect, action, expanded, 24);
+                                onClick = new ActionTask(onSelect, action, expanded, 24);
                                 composer.m0(onClick);
                             }
                             z0.l_2.b(text, (o9.a_2) onClick, null, null, false, null, null, composer, 6, 508);
@@ -235,7 +235,7 @@ public final class SettingsContent implements o9.q_2 {
                             boolean invalid = composer.f(onSelect) | composer.d(option.ordinal());
                             Object onClick = composer.P();
                             if (invalid || onClick == empty) {
-                                onClick = new h0_2(onSelect, option, expanded, 28);
+                                onClick = new ActionTask(onSelect, option, expanded, 28);
                                 composer.m0(onClick);
                             }
                             z0.l_2.b(text, (o9.a_2) onClick, null, null, false, null, null, composer, 6, 508);

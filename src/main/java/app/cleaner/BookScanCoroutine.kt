@@ -12,8 +12,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.ui.copy
+import app.ui.typedState
 
 // region Coroutine scanning functions
+
+/** The scan 开始扫描 launches: [scanDuplicateBooks] with the mode and threshold read at the tap. */
+class BookScanCoroutine(
+    private val viewModel: DuplicateBooksViewModel,
+    private val mode: ScanMode,
+    private val threshold: Float,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scanDuplicateBooks(viewModel, mode, threshold, scope, viewModel.typedState)
+}
 
 /**
  * 文件扫描

@@ -107,7 +107,7 @@ public final class ScanModeSelector implements o9.q_2 {
                                 composer2.m0(lambdaOrCached);
                             }
                             o9.a_2 onClick = (o9.a_2) lambdaOrCached;
-                            k1.e_2 content = k1.f_2.c(836814980, new a0.p_2(12, mode), composer2);
+                            k1.e_2 content = k1.f_2.c(836814980, new app.compose.lambda.ComposeLambda(12, mode), composer2);
                             // The weight is the constant 1.0, so this check never fails. Each
                             // button takes an equal share of the row.
                             if (!(1.0F > 0.0)) {

@@ -8,7 +8,7 @@ import app.compose.lambda.q1_2;
 import app.compose.lambda.s1_2;
 import app.compose.lambda.z0_2;
 
-import app.ui.h0_2;
+import app.ui.ActionTask;
 
 import a3.o0_2;
 
@@ -909,7 +909,7 @@ public final class ScreenContentLambda implements o9.q_2 {
                             boolean managerChanged = composer.h(manager);
                             Object onScan = composer.P();
                             if (managerChanged || onScan == empty) {
-                                onScan = new h0_2(manager, showFile, floatState, 6);
+                                onScan = new ActionTask(manager, (app.query.MutableStateHolder) showFile, floatState, 6);
                                 composer.m0(onScan);
                             }
                             z0.q_2.b((o9.a_2) onScan, s1_2.f(s1_2.d(modifier, 1.0F), 50), false, null, null, null,

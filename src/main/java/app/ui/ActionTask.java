@@ -45,7 +45,7 @@ import app.gallery.ScreenshotItem;
 
 import checks.Errors;
 
-import choices.Option;
+import app.minezo.TurnMode;
 
 import collections.EmptyItems;
 import collections.ListOps;
@@ -61,10 +61,10 @@ import coroutines.DispatcherSet;
 
 import device.DeviceInfo;
 
-import editor.ApplyTask;
-import editor.EditorItem;
-import editor.EditorUiState;
-import editor.EditorViewModel;
+import app.cleaner.BookScanCoroutine;
+import app.cleaner.ScanMode;
+import app.cleaner.DuplicateBooksUiState;
+import app.cleaner.DuplicateBooksViewModel;
 
 import export.ExportDialog;
 import export.ExportState;
@@ -425,21 +425,21 @@ public final class ActionTask implements ValueProvider {
                     }
                 case 6:
                     {
-                        EditorViewModel viewModel = (EditorViewModel) receiverValue;
+                        DuplicateBooksViewModel viewModel = (DuplicateBooksViewModel) receiverValue;
                         ReadableState itemState = (MutableStateHolder) extraValue;
                         FloatState amountState = (FloatState) stateValue;
-                        EditorItem item = (EditorItem) itemState.getValue();
+                        ScanMode item = (ScanMode) itemState.getValue();
                         // Item and amount are read on the calling thread before launching, so the
                         // task uses the values at click time.
                         float amount = amountState.current();
-                        // Nothing is launched while the view model reports busy, which keeps a
-                        // second apply from overlapping a running one.
-                        if (!((EditorUiState) viewModel.uiState.getValue()).busy) {
+                        // Nothing is launched while the view model is scanning, which keeps a
+                        // second scan from overlapping a running one.
+                        if (!((DuplicateBooksUiState) viewModel.state.getValue()).isScanning) {
                             ClosableScope scope = ClosableScope.of(ViewModelKt.getViewModelScope(viewModel));
                             SharedScheduler defaultScheduler = DispatcherSet.defaultScheduler;
                             // Launched on the IO scheduler in the view model's scope, so it is
                             // cancelled when the view model is cleared.
-                            CoroutineLauncher.launch(scope, IoScheduler.INSTANCE, null, new ApplyTask(viewModel, item, amount, null), 2);
+                            CoroutineLauncher.launch(scope, IoScheduler.INSTANCE, null, new BookScanCoroutine(viewModel, item, amount, null), 2);
                         }
                         return unit;
                     }
@@ -844,8 +844,8 @@ public final class ActionTask implements ValueProvider {
                     }
                 case 24:
                     {
-                        ValueTransform onSelect = (ValueTransform) receiverValue;
-                        Option option = (Option) stateValue;
+                        o9.l_2 onSelect = (o9.l_2) receiverValue;
+                        TurnMode option = (TurnMode) stateValue;
                         MutableStateHolder dialog = (MutableStateHolder) extraValue;
                         // The callback runs before the dialog closes, so it sees the dialog still
                         // open.
@@ -928,7 +928,7 @@ public final class ActionTask implements ValueProvider {
                     }
                 default:
                     {
-                        ValueTransform onSelect = (ValueTransform) receiverValue;
+                        o9.l_2 onSelect = (o9.l_2) receiverValue;
                         CloudProviderOption option = (CloudProviderOption) stateValue;
                         ((MutableStateHolder) extraValue).setValue(Boolean.FALSE);
                         onSelect.invoke(option);
