@@ -479,7 +479,7 @@ public abstract class ComposeScreensKt {
                     value7 = new FlagSetter(isStopped, 16);
                     composer.updateRememberedValue(value7);
                 }
-                ButtonKt.alertDialog((ValueProvider) value7, ComposableLambdaKt.lambdaOf(-1844618904, (PairCombiner) new MaintenanceBannerLambdas(value2, isStopped, 0)::combine, composer), null, ComposableLambdaKt.lambdaOf(680876778, new ReaderScreenContent(isStopped, 4), composer), null, slotC, slotD, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                ButtonKt.alertDialog((ValueProvider) value7, ComposableLambdaKt.lambdaOf(-1844618904, new FileLambdaBody(value2, isStopped, 0), composer), null, ComposableLambdaKt.lambdaOf(680876778, new ReaderScreenContent(isStopped, 4), composer), null, slotC, slotD, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(794590407);
             }
@@ -547,10 +547,10 @@ public abstract class ComposeScreensKt {
             final boolean b = (dirty & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
             if (b || rememberedValue == empty) {
-                rememberedValue = new MaintenanceBannerLambdas(value, isInstalling, 1);
+                rememberedValue = new MonthShiftAction(value, isInstalling, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueProvider power = (ValueProvider) rememberedValue;
+            o9.a_2 power = (o9.a_2) rememberedValue;
             final Modifier f2 = SizeModifiers.height(SizeModifiers.fillMaxWidth(c2, 1.0f), 50);
             // The primary button is enabled only while no check is running. This prevents a second
             // check from starting while one is in progress.

@@ -49,7 +49,7 @@ implements o9.p_2 {
         c1.t_2 composer = (c1.t_2)object;
         int changedFlags = (Integer)object2;
         // Kind 0 has the same structure but uses MonthShiftAction kind 1 and
-        // CleanerComposables.buttonContent.
+        // ComposeScreensKt.slotA.
         if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
             o9.a_2 onClick = this.onClick;
             boolean changed = composer.f(onClick);
@@ -58,7 +58,7 @@ implements o9.p_2 {
                 remembered = new MonthShiftAction(onClick, this.showDatePicker, 1);
                 composer.m0(remembered);
             }
-            z0.q_2.s((o9.a_2)remembered, null, false, null, null, null, CleanerComposables.buttonContent, composer, 805306368, 510);
+            z0.q_2.s((o9.a_2)remembered, null, false, null, null, null, ComposeScreensKt.slotA, composer, 805306368, 510);
         } else {
             composer.V();
         }
