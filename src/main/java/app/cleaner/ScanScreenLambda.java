@@ -337,7 +337,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                                     boolean invalid = composer.changedInstance(viewModel);
                                     Object remembered = composer.rememberedValue();
                                     if (invalid || remembered == empty) {
-                                        remembered = new actions.IndexedAction(16, viewModel, otherState);
+                                        remembered = new app.sensor.SensorAction(16, viewModel, otherState);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     material.ButtonKt.button((app.audio.functions.ValueProvider) remembered, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null,
@@ -376,7 +376,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                                         // The remembered progress provider reads the current ui
                                         // state lazily. It is rebuilt only when the state holder
                                         // itself changes.
-                                        remembered = new lambdas.StateValueLambda(uiState, 12);
+                                        remembered = new app.textselection.ToggleHandler((app.query.MutableState) uiState, 12);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     IconKt.linearProgressIndicator((app.audio.functions.ValueProvider) remembered, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
@@ -453,7 +453,7 @@ public final class ScanScreenLambda implements app.audio.functions.ChannelMapper
                                     boolean invalid = composer.changedInstance(context) | composer.changedInstance(viewModel);
                                     Object remembered = composer.rememberedValue();
                                     if (invalid || remembered == empty) {
-                                        remembered = new tasks.ContextLambda(context, viewModel, extraState, 23);
+                                        remembered = new app.ui.ActionTask(context, viewModel, extraState, 23);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     material.ButtonKt.button((app.audio.functions.ValueProvider) remembered, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null,

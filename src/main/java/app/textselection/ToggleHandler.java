@@ -84,7 +84,7 @@ public final class ToggleHandler implements ValueProvider {
                 return Unit.INSTANCE;
             case 12:
                 // The state must hold a non-null UpdateUiState, or this throws.
-                return ((UpdateUiState) this.state.getValue()).releaseNotes;
+                return ((UpdateUiState) this.state.getValue()).progress;
             case 13:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

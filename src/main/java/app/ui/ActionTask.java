@@ -813,7 +813,7 @@ public final class ActionTask implements ValueProvider {
                                 // The state is set to installing before the file check, so a
                                 // missing file still leaves it in that state, with only a log
                                 // entry.
-                                flow.compareAndSet(null,
+                                flow.setValue(
                                         UpdateUiState.copy((UpdateUiState) flow.getValue(), UpdateState.Installing, 0.0F, 0L, 0L, null, null,
                                         2039));
                                 Context appContext = viewModel.updateRepository.getContext();

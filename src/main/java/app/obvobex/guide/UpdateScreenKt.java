@@ -10,7 +10,7 @@ import app.settings.ScreenContent;
 import app.settings.SettingsScreenContent;
 import app.dispatch.ShortcutButtons;
 import app.framerate.ReaderScreenContent;
-import app.actions.ToggleHandler;
+import app.textselection.ToggleHandler;
 
 import android.content.Context;
 
@@ -125,7 +125,7 @@ public abstract class UpdateScreenKt {
                 composer.b0(-2090613065);
                 Object dismissFirst = composer.P();
                 if (dismissFirst == empty) {
-                    dismissFirst = new ToggleHandler(showFirstDialog, 11);
+                    dismissFirst = new ToggleHandler((app.query.MutableState) showFirstDialog, 11);
                     composer.m0(dismissFirst);
                 }
                 q_2.a((o9.a_2) dismissFirst, k1.f_2.c(-831693170, new ShortcutButtons(context, showFirstDialog, 1), composer), null,
@@ -139,7 +139,7 @@ public abstract class UpdateScreenKt {
                 composer.b0(-2089492880);
                 Object dismissSecond = composer.P();
                 if (dismissSecond == empty) {
-                    dismissSecond = new ToggleHandler(showSecondDialog, 13);
+                    dismissSecond = new ToggleHandler((app.query.MutableState) showSecondDialog, 13);
                     composer.m0(dismissSecond);
                 }
                 k1.e_2 confirmButton = k1.f_2.c(-1305719153, new ShortcutButtons(context, showSecondDialog, 2), composer);

@@ -270,7 +270,7 @@ final class AppHarness {
         return false;
     }
 
-    private static SemanticsNode findClickable(SemanticsNode node, String wanted) {
+    static SemanticsNode findClickable(SemanticsNode node, String wanted) {
         boolean clickable = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
         if (clickable && shows(node, wanted)) return node;
         for (SemanticsNode child : node.getChildren()) {

@@ -17,6 +17,13 @@ import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.List;
 
+import app.obvobex.guide.UpdateState;
+import app.preferences.DataStores;
+import app.preferences.PreferencesManager;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -119,8 +126,12 @@ public class StartRoutesTest {
     public void verifiedUpdateIsHandedToTheInstaller() throws Exception {
         AppHarness app = downloaded();
         shadowOf(app.activity.getPackageManager()).setCanRequestPackageInstalls(true);
-        app.click("立即安装");
-        assertNull(app.failure);
+        SemanticsConfigurationKt.getOrNull(AppHarness.findClickable(app.compose.getSemanticsOwner().getRootSemanticsNode(), "立即安装")
+                .getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        // The prompt is installing ("正在启动安装...", a spinner that runs until the installer returns: not settled here).
+        app.obvobex.guide.UpdateViewModel vm = new androidx.lifecycle.ViewModelProvider(((c5.a0_2) app.activity.navController).real
+                .getCurrentBackStackEntry()).get(app.obvobex.guide.UpdateViewModel.class);
+        assertEquals(UpdateState.Installing, ((app.obvobex.guide.UpdateUiState) vm.uiState.getValue()).status);
         Intent install = shadowOf(app.activity).getNextStartedActivity();
         assertNotNull("no installer opened", install);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
@@ -170,8 +181,12 @@ public class StartRoutesTest {
         assertEquals(app.backend.baseUrl() + "files/app.apk", shadow.getUri().toString());
         File destination = new File(shadow.getDestination().getPath());
         destination.getParentFile().mkdirs();
-        Files.write(destination.toPath(), apk);
+        // Half of it came in: the progress bar and its figures follow.
         shadow.setTotalSize(apk.length);
+        shadow.setBytesSoFar(apk.length / 2);
+        shadow.setStatus(DownloadManager.STATUS_RUNNING);
+        check(app, app.settle(), (int) ((float) (apk.length / 2) / apk.length * 100) + "%", apk.length / 2 + " B / " + apk.length + " B", "取消下载");
+        Files.write(destination.toPath(), apk);
         shadow.setBytesSoFar(apk.length);
         shadow.setStatus(DownloadManager.STATUS_SUCCESSFUL);
         List<String> texts = app.settle();
