@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import ui.loading.LoadingLayout;
-import ui.loading.LoadingUiState;
-import ui.loading.LoadingViewModel;
+import ui.loading.StartupUiState;
+import ui.loading.StartupViewModel;
 import ui.loading.ScreenState;
 
 /**
@@ -34,10 +34,10 @@ public final class DimenKt {
     }
 
     public static final void fourSlots(ValueProvider onWelcome, ValueProvider onDashboard, ValueProvider onMaintenance,
-            ValueProvider onUpdate, LoadingViewModel viewModel, app.query.Composer composer, int changed) {
+            ValueProvider onUpdate, StartupViewModel viewModel, app.query.Composer composer, int changed) {
         Composer real = ((c1.t_2) (Object) composer).real;
         real = real.startRestartGroup(-1921830174);
-        LoadingViewModel vm = viewModel;
+        StartupViewModel vm = viewModel;
         if (vm == null) {
             // The view model lives as long as the loading destination; Hilt builds it.
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(real, 6);
@@ -48,10 +48,10 @@ public final class DimenKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            vm = ViewModelKt.viewModel(LoadingViewModel.class, owner, null, factory, extras, real, 0, 0);
+            vm = ViewModelKt.viewModel(StartupViewModel.class, owner, null, factory, extras, real, 0, 0);
         }
-        State state = SnapshotStateKt.collectAsState(vm.getUiState(), null, real, 0, 1);
-        LoadingUiState uiState = (LoadingUiState) state.getValue();
+        State state = SnapshotStateKt.collectAsState(vm.getStatus(), null, real, 0, 1);
+        StartupUiState uiState = (StartupUiState) state.getValue();
         ScreenState screen = uiState.getScreen();
         // Navigation runs as an effect keyed by the outcome, so it happens once per decision and
         // outside composition.

@@ -75,7 +75,7 @@ public final class ActivityCImpl extends ActivityComponentImpl {
         builder.d(Boolean.TRUE, "app.cleaner.DuplicateBooksViewModel");
         builder.d(Boolean.TRUE, "app.filetransfer.FileTransferViewModel");
         builder.d(Boolean.TRUE, "app.cleaner.GarbageCleanViewModel");
-        builder.d(Boolean.TRUE, "ui.loading.LoadingViewModel");
+        builder.d(Boolean.TRUE, "ui.loading.StartupViewModel");
         builder.d(Boolean.TRUE, "app.cleaner.MemoryBoostViewModel");
         builder.d(Boolean.TRUE, "app.battery.MemoryDetailViewModel");
         builder.d(Boolean.TRUE, "app.device.info.NetworkViewModel");

@@ -29,7 +29,7 @@ import app.storage.detail.StorageDetailViewModel;
 import app.storage.ui.StorageViewModel;
 import app.touchtest.TouchTestViewModel;
 import app.obvobex.guide.UpdateViewModel;
-import ui.loading.LoadingViewModel;
+import ui.loading.StartupViewModel;
 import ui.testpattern.TestPatternViewModel;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import inject.InstanceProvider;
@@ -299,7 +299,7 @@ public final class SwitchingProvider implements z8.c_2, InstanceProvider {
             case 10:
                 return new GarbageCleanViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.contextModule), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()));
             case 11:
-                return new LoadingViewModel(((PreferencesManager)this.singletonCImpl.appRepositoryProvider.get()), ((ApiService)this.singletonCImpl.apiServiceProvider.get()), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()), ((UpdateChecker)this.singletonCImpl.updateCheckerProvider.get()), ((ReadingUploader)this.singletonCImpl.readingUploaderProvider.get()));
+                return new StartupViewModel(((PreferencesManager)this.singletonCImpl.appRepositoryProvider.get()), ((ApiService)this.singletonCImpl.apiServiceProvider.get()), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()), ((UpdateChecker)this.singletonCImpl.updateCheckerProvider.get()), ((ReadingUploader)this.singletonCImpl.readingUploaderProvider.get()));
             case 12:
                 return new MemoryBoostViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.contextModule), ((AnalyticsLogger)this.singletonCImpl.analyticsLoggerProvider.get()));
             case 13:

@@ -107,7 +107,7 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
         builder.put(this.duplicateBooksViewModelProvider, "app.cleaner.DuplicateBooksViewModel");
         builder.put(this.fileTransferViewModelProvider, "app.filetransfer.FileTransferViewModel");
         builder.put(this.garbageCleanViewModelProvider, "app.cleaner.GarbageCleanViewModel");
-        builder.put(this.loadingViewModelProvider, "ui.loading.LoadingViewModel");
+        builder.put(this.loadingViewModelProvider, "ui.loading.StartupViewModel");
         builder.put(this.memoryBoostViewModelProvider, "app.cleaner.MemoryBoostViewModel");
         builder.put(this.memoryDetailViewModelProvider, "app.battery.MemoryDetailViewModel");
         builder.put(this.networkViewModelProvider, "app.device.info.NetworkViewModel");

@@ -132,7 +132,7 @@ public final class SettingsComposable implements PairCombiner {
                 ValueProvider valueProvider3 = (ValueProvider) obj6;
                 ValueProvider valueProvider4 = (ValueProvider) obj5;
                 ValueProvider valueProvider5 = (ValueProvider) obj4;
-                ui.loading.LoadingViewModel loadingState = (ui.loading.LoadingViewModel) obj3;
+                ui.loading.StartupViewModel loadingState = (ui.loading.StartupViewModel) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ui.DimenKt.fourSlots(valueProvider2, valueProvider3, valueProvider4, valueProvider5, loadingState, composer3, ComposeHelpers.updateChangedFlags(1));

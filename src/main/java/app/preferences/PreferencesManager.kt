@@ -434,4 +434,10 @@ class PreferencesManager(val context: Context) {
     /** The installed app's version code (PackageInfo.longVersionCode). */
     fun getCurrentVersionCode(): Int =
         androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0)).toInt()
+
+    /** The version code declined with 暂不更新 (skip_version_code); null when none. */
+    @Suppress("UNCHECKED_CAST")
+    val skipVersionCode: Flow<Int?> = kotlinx.coroutines.flow.flow {
+        context.dataStore.data.collect(app.datastore.mapping.SuspendDispatcher(this as kotlinx.coroutines.flow.FlowCollector<Any?>, 7))
+    }
 }

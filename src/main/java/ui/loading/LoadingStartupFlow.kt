@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class LoadingStartupFlow(private val viewModel: LoadingViewModel) {
+class LoadingStartupFlow(private val viewModel: StartupViewModel) {
 
     suspend fun run() {
         with(viewModel) {

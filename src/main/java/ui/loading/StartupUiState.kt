@@ -1,7 +1,7 @@
 package ui.loading
 
-/** StartupViewModel's status: the text shown while starting and what the screen does next. */
-data class StartupUiState(val message: String, val action: StartupAction)
+/** Where the start checks lead; Loading while they run. */
+enum class ScreenState { Loading, Welcome, Maintenance, Update, Dashboard }
 
-/** What the startup screen does after the checks; StartupViewModel only ever sets None. */
-enum class StartupAction { None }
+/** What the loading screen shows: the current step and, once known, the next screen. */
+data class StartupUiState(val message: String, val screen: ScreenState)

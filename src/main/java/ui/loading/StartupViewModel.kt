@@ -10,6 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.transfer.AnalyticsLogger
 import app.transfer.ReadingUploader
@@ -17,33 +18,34 @@ import app.transfer.UpdateChecker
 
 @HiltViewModel
 class StartupViewModel @Inject constructor(
-    private val repository: PreferencesManager,
-    private val apiService: ApiService,
-    private val localStore: AnalyticsLogger,
+    val appPreferences: PreferencesManager,
+    val apiService: ApiService,
+    val analyticsManager: AnalyticsLogger,
     private val updateRepository: UpdateChecker,
-    private val versionStore: ReadingUploader
+    val crashLogUploader: ReadingUploader
 ) : ViewModel() {
 
     private val gson = Gson()
 
-    private val _status = MutableStateFlow(StartupUiState("正在初始化...", StartupAction.None))
-    val status: StateFlow<StartupUiState> = _status.asStateFlow()
+    val _uiState = MutableStateFlow(StartupUiState("正在初始化...", ScreenState.Loading))
+    val status: StateFlow<StartupUiState> = _uiState.asStateFlow()
+
+    /** The server's maintenance text, kept by [checkServiceStatus] for the maintenance screen. */
+    var maintenanceMessage: String? = null
+        private set
 
     init {
-        // The update check runs only when no maintenance message comes back. A failed status
-        // lookup also yields null, so startup still goes on to the update check.
-        viewModelScope.launch {
-            val maintenanceMessage = fetchMaintenanceMessage()
-            if (maintenanceMessage == null) {
-                checkForUpdate()
-            }
-        }
+        // The start checks run once, when the loading screen opens.
+        viewModelScope.launch { LoadingStartupFlow(this@StartupViewModel).run() }
     }
+
+    /** The maintenance text when the service is in maintenance, else null. */
+    suspend fun checkServiceStatus(): String? = fetchMaintenanceMessage().also { maintenanceMessage = it }
 
     private suspend fun fetchMaintenanceMessage(): String? {
         return try {
             // 尝试获取缓存
-            val cachedStatus = repository.getCachedAppStatus()
+            val cachedStatus = appPreferences.getCachedAppStatus()
             // While any status is cached, this method makes no network request and reads only the
             // cached text.
             if (cachedStatus != null) {
@@ -55,7 +57,7 @@ class StartupViewModel @Inject constructor(
                 return null
             }
 
-            val deviceId = repository.getOrCreateDeviceId()
+            val deviceId = appPreferences.getOrCreateDeviceId()
             val response = apiService.checkAppStatus(
                 deviceId = deviceId,
                 versionCode = 18
@@ -66,7 +68,7 @@ class StartupViewModel @Inject constructor(
 
                 // 缓存结果
                 val json = gson.toJson(body?.data)
-                repository.setCachedAppStatus(json)
+                appPreferences.setCachedAppStatus(json)
 
                 val data = body?.data
                 if (data?.isMaintenance == true) {
@@ -84,16 +86,18 @@ class StartupViewModel @Inject constructor(
         }
     }
 
-    private suspend fun checkForUpdate(): Boolean {
+    suspend fun checkUpdate(): Boolean {
         return try {
             val data = updateRepository.checkForUpdate()
             if (data != null && data.hasUpdate) {
-                val currentVersion = repository.getCurrentVersionCode()
+                val currentVersion = appPreferences.getCurrentVersionCode()
                 val latest = data.latestVersion
+                // The version declined with 暂不更新 is not offered again, unless it is forced.
+                val skipped = appPreferences.skipVersionCode.first()
                 // This applies when the remote code is higher, or when the update is forced. For
                 // example, current 18 and latest 17 with forceUpdate true returns true. A missing
                 // latest version compares as 0.
-                if ((latest?.versionCode ?: 0) > currentVersion || latest?.forceUpdate == true) {
+                if (((latest?.versionCode ?: 0) > currentVersion && latest?.versionCode != skipped) || latest?.forceUpdate == true) {
                     // The latest version is stored only when an update applies.
                     updateRepository.latestVersion = data.latestVersion
                     data.latestVersion?.versionName

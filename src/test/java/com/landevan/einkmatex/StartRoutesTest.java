@@ -52,12 +52,24 @@ public class StartRoutesTest {
         app.screenshot("maintenance");
     }
 
+    /**
+     * 重试 runs the start checks again. For 30 minutes they read the status cached at the start (in
+     * maintenance: "系统维护中，请稍后再试"); once it is older, the server's answer (maintenance over) leads on.
+     */
     @Test
-    public void retryAfterMaintenanceEndsLeadsToTheDashboard() throws Exception {
+    public void retryRunsTheStartChecksAgain() throws Exception {
         AppHarness app = new AppHarness();
         app.backend.setMaintenance("服务器升级");
         app.accept();
         app.backend.clearMaintenance();
+        check(app, app.click("重试"), "系统维护中", "系统维护中，请稍后再试");
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store = DataStores.dataStore(app.activity);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(store, (prefs, c) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(
+                            PreferencesManager.Companion.getAppStatusCacheTimeKey(), System.currentTimeMillis() - 1_800_001L);
+                    return kotlin.Unit.INSTANCE;
+                }, cont));
         check(app, app.click("重试"), "PDF年历");
     }
 
@@ -90,6 +102,23 @@ public class StartRoutesTest {
         app.backend.publishVersion("1.2.0", 19, app.backend.baseUrl() + "files/app.apk", "修复若干问题", 1024L, "", false);
         check(app, app.accept(), "发现新版本", "v1.2.0", "修复若干问题", "下载更新", "暂不更新");
         check(app, app.click("暂不更新"), "垃圾清理");
+    }
+
+    /**
+     * 暂不更新 stores the declined version: the start checks, run again (the loading route, as the
+     * maintenance retry opens it), lead to the dashboard; a newer version is offered again.
+     */
+    @Test
+    public void declinedVersionIsNotOfferedOnTheNextStart() throws Exception {
+        AppHarness app = new AppHarness();
+        app.backend.publishVersion("1.2.0", 19, app.backend.baseUrl() + "files/app.apk", "修复若干问题", 1024L, "", false);
+        check(app, app.accept(), "v1.2.0");
+        app.click("暂不更新");
+        List<String> texts = app.open("loading");
+        check(app, texts, "垃圾清理");
+        assertFalse(texts.toString(), texts.contains("发现新版本"));
+        app.backend.publishVersion("1.3.0", 20, app.backend.baseUrl() + "files/app.apk", "新功能", 1024L, "", false);
+        check(app, app.open("loading"), "发现新版本", "v1.3.0", "暂不更新");
     }
 
     @Test
