@@ -223,7 +223,7 @@ public class CleanerRoutesTest {
         AppHarness app = AppHarness.atDashboard();
         app.click("重复书籍");
         kotlin.jvm.functions.Function0<Boolean> start = SemanticsConfigurationKt.getOrNull(
-                clickable(app.compose.getSemanticsOwner().getRootSemanticsNode(), "开始扫描").getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction();
+                AppHarness.findClickable(app.compose.getSemanticsOwner().getRootSemanticsNode(), "开始扫描").getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction();
         androidx.navigation.NavBackStackEntry entry = ((c5.a0_2) app.activity.navController).real.getCurrentBackStackEntry();
         app.cleaner.DuplicateBooksViewModel vm = new androidx.lifecycle.ViewModelProvider(entry).get(app.cleaner.DuplicateBooksViewModel.class);
         books();
@@ -234,17 +234,6 @@ public class CleanerRoutesTest {
         List<String> texts = app.settle();
         check(app, texts, "点击\"开始扫描\"查找重复书籍");
         assertFalse(texts.toString(), anyStartsWith(texts, "扫描完成"));
-    }
-
-    private static SemanticsNode clickable(SemanticsNode node, String text) {
-        List<androidx.compose.ui.text.AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(),
-                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText());
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shown != null && shown.toString().contains(text)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode r = clickable(child, text);
-            if (r != null) return r;
-        }
-        return null;
     }
 
     private static SemanticsNode withAction(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
