@@ -106,20 +106,30 @@ public class CleanerRoutesTest {
         AppHarness app = AppHarness.atDashboard();
         app.click("RAM");
         List<String> texts = app.click("一键加速");
-        check(app, texts, "内存加速", "内存使用率", "总内存", "一键加速");
-        assertFalse(texts.toString(), texts.contains("内存详情"));
-        check(app, app.clickDescribed("返回"), "内存详情");
+        check(app, texts, "内存加速", "内存使用率", "内存详情", "总内存", "已使用", "可用内存", "一键加速", "点击\"一键加速\"清理内存");
+        assertFalse(texts.toString(), texts.contains("当前内存"));
+        check(app, app.clickDescribed("返回"), "当前内存");
     }
 
-    /** The boost button runs the boost: its result replaces the hint and the button becomes "再次加速". */
+    /**
+     * The boost button runs the boost: its result card and status replace the hint and the button
+     * becomes "再次加速", which reads the memory figures again (8000 MB of which 2000 MB free now).
+     */
     @Test
-    public void memoryBoostReportsResult() throws Exception {
+    public void memoryBoostReportsResultAndRunsAgain() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         app.open("memory_boost");
         List<String> texts = app.click("一键加速");
         check(app, texts, "再次加速");
         assertTrue("no boost result in " + texts, anyStartsWith(texts, "加速完成！"));
         assertFalse(texts.contains("点击\"一键加速\"清理内存"));
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        memory.totalMem = 8000L << 20;
+        memory.availMem = 2000L << 20;
+        org.robolectric.Shadows.shadowOf(app.activity.getSystemService(android.app.ActivityManager.class)).setMemoryInfo(memory);
+        texts = app.click("再次加速");
+        check(app, texts, "8000 MB", "6000 MB", "2000 MB", "75.0%", "再次加速");
+        assertTrue("the boost result is gone: " + texts, anyStartsWith(texts, "加速完成！"));
     }
 
     @Test
@@ -208,6 +218,25 @@ public class CleanerRoutesTest {
         assertFalse(texts.contains("Dune Messiah (1).pdf"));
     }
 
+    /** While a scan runs, a tap reaching 开始扫描's handler starts no second scan. */
+    @Test
+    public void duplicateBooksStartsNoSecondScanWhileScanning() throws Exception {
+        AppHarness app = AppHarness.atDashboard();
+        app.click("重复书籍");
+        kotlin.jvm.functions.Function0<Boolean> start = SemanticsConfigurationKt.getOrNull(
+                AppHarness.findClickable(app.compose.getSemanticsOwner().getRootSemanticsNode(), "开始扫描").getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction();
+        androidx.navigation.NavBackStackEntry entry = ((c5.a0_2) app.activity.navController).real.getCurrentBackStackEntry();
+        app.cleaner.DuplicateBooksViewModel vm = new androidx.lifecycle.ViewModelProvider(entry).get(app.cleaner.DuplicateBooksViewModel.class);
+        books();
+        // The tap comes while the view model reports a scan; the state is idle again before the screen settles.
+        vm.mutableState.setValue(new app.cleaner.DuplicateBooksUiState("正在扫描书籍文件...", null, 252));
+        start.invoke();
+        vm.mutableState.setValue(new app.cleaner.DuplicateBooksUiState(null, null, 255));
+        List<String> texts = app.settle();
+        check(app, texts, "点击\"开始扫描\"查找重复书籍");
+        assertFalse(texts.toString(), anyStartsWith(texts, "扫描完成"));
+    }
+
     private static SemanticsNode withAction(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
         if (node.getConfig().contains(action)) return node;
         for (SemanticsNode child : node.getChildren()) {
@@ -232,14 +261,20 @@ public class CleanerRoutesTest {
     public void appManagementOpensDetail() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         app.open("app_management");
-        check(app, app.click("EInkMateX"), "基本信息", "包名", "com.landevan.einkmatex", "打开应用设置", "强制停止", "清除缓存",
+        List<String> detail = app.click("EInkMateX");
+        check(app, detail, "EInkMateX", "基本信息", "包名", "com.landevan.einkmatex", "操作", "打开应用设置", "强制停止", "清除缓存",
                 "卸载应用");
-        app.click("打开应用设置");
-        android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-                .getNextStartedActivity();
-        assertNotNull("nothing was started", started);
-        org.junit.Assert.assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
-        org.junit.Assert.assertEquals("package:com.landevan.einkmatex", started.getDataString());
+        assertFalse(detail.toString(), detail.contains("应用详情"));
+        // The three outlined buttons open the app's system settings page; 卸载应用 asks the system to uninstall it.
+        for (String button : new String[]{"打开应用设置", "强制停止", "清除缓存", "卸载应用"}) {
+            app.click(button);
+            android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                    .getNextStartedActivity();
+            assertNotNull(button + " started nothing", started);
+            org.junit.Assert.assertEquals(button, button.equals("卸载应用") ? android.content.Intent.ACTION_DELETE
+                    : android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+            org.junit.Assert.assertEquals("package:com.landevan.einkmatex", started.getDataString());
+        }
         List<String> texts = app.clickDescribed("返回");
         check(app, texts, "EInkMateX", "显示系统");
         assertFalse(texts.toString(), texts.contains("基本信息"));
@@ -263,8 +298,19 @@ public class CleanerRoutesTest {
         AppHarness app = AppHarness.atDashboard();
         check(app, app.texts(), "48/64GB");
         List<String> texts = app.click("存储");
-        check(app, texts, "存储信息", "内部存储", "64.00 GB", "48.00 GB", "16.00 GB", "垃圾清理");
+        check(app, texts, "存储信息", "内部存储", "64.00 GB", "48.00 GB", "16.00 GB", "TF卡（外部存储）", "未检测到", "垃圾清理");
         check(app, app.click("垃圾清理"), "开始扫描");
+    }
+
+    /** A TF card (the second external volume, 32 GB with 8 GB free) shows its usage, size and free space on the storage page. */
+    @Test
+    @Config(shadows = ShadowTfCard.class)
+    public void storageShowsTheTfCard() throws Exception {
+        org.robolectric.shadows.ShadowStatFs.registerStats(ShadowTfCard.card(), 7_812_500, 1_953_125, 1_953_125);
+        AppHarness app = AppHarness.atDashboard();
+        List<String> texts = app.click("存储");
+        check(app, texts, "TF卡（外部存储）", "使用率 75.0%", "总容量", "32.00 GB", "可用空间", "8.00 GB");
+        assertFalse(texts.toString(), texts.contains("未检测到"));
     }
 
     /** A found big file is deleted from its row after the confirm dialog: gone from disk and from the list. */
@@ -306,5 +352,10 @@ public class CleanerRoutesTest {
         check(app, texts, "SystemUI", "系统", "隐藏系统");
         texts = app.click("隐藏系统");
         assertFalse(texts.toString(), texts.contains("SystemUI"));
+        // A system app's 操作 card has no 卸载应用.
+        app.click("显示系统");
+        texts = app.click("SystemUI");
+        check(app, texts, "操作", "打开应用设置", "强制停止", "清除缓存");
+        assertFalse(texts.toString(), texts.contains("卸载应用"));
     }
 }

@@ -17,6 +17,13 @@ import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.List;
 
+import app.obvobex.guide.UpdateState;
+import app.preferences.DataStores;
+import app.preferences.PreferencesManager;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,12 +52,24 @@ public class StartRoutesTest {
         app.screenshot("maintenance");
     }
 
+    /**
+     * 重试 runs the start checks again. For 30 minutes they read the status cached at the start (in
+     * maintenance: "系统维护中，请稍后再试"); once it is older, the server's answer (maintenance over) leads on.
+     */
     @Test
-    public void retryAfterMaintenanceEndsLeadsToTheDashboard() throws Exception {
+    public void retryRunsTheStartChecksAgain() throws Exception {
         AppHarness app = new AppHarness();
         app.backend.setMaintenance("服务器升级");
         app.accept();
         app.backend.clearMaintenance();
+        check(app, app.click("重试"), "系统维护中", "系统维护中，请稍后再试");
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store = DataStores.dataStore(app.activity);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(store, (prefs, c) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(
+                            PreferencesManager.Companion.getAppStatusCacheTimeKey(), System.currentTimeMillis() - 1_800_001L);
+                    return kotlin.Unit.INSTANCE;
+                }, cont));
         check(app, app.click("重试"), "PDF年历");
     }
 
@@ -83,6 +102,23 @@ public class StartRoutesTest {
         app.backend.publishVersion("1.2.0", 19, app.backend.baseUrl() + "files/app.apk", "修复若干问题", 1024L, "", false);
         check(app, app.accept(), "发现新版本", "v1.2.0", "修复若干问题", "下载更新", "暂不更新");
         check(app, app.click("暂不更新"), "垃圾清理");
+    }
+
+    /**
+     * 暂不更新 stores the declined version: the start checks, run again (the loading route, as the
+     * maintenance retry opens it), lead to the dashboard; a newer version is offered again.
+     */
+    @Test
+    public void declinedVersionIsNotOfferedOnTheNextStart() throws Exception {
+        AppHarness app = new AppHarness();
+        app.backend.publishVersion("1.2.0", 19, app.backend.baseUrl() + "files/app.apk", "修复若干问题", 1024L, "", false);
+        check(app, app.accept(), "v1.2.0");
+        app.click("暂不更新");
+        List<String> texts = app.open("loading");
+        check(app, texts, "垃圾清理");
+        assertFalse(texts.toString(), texts.contains("发现新版本"));
+        app.backend.publishVersion("1.3.0", 20, app.backend.baseUrl() + "files/app.apk", "新功能", 1024L, "", false);
+        check(app, app.open("loading"), "发现新版本", "v1.3.0", "暂不更新");
     }
 
     @Test
@@ -119,8 +155,12 @@ public class StartRoutesTest {
     public void verifiedUpdateIsHandedToTheInstaller() throws Exception {
         AppHarness app = downloaded();
         shadowOf(app.activity.getPackageManager()).setCanRequestPackageInstalls(true);
-        app.click("立即安装");
-        assertNull(app.failure);
+        SemanticsConfigurationKt.getOrNull(AppHarness.findClickable(app.compose.getSemanticsOwner().getRootSemanticsNode(), "立即安装")
+                .getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        // The prompt is installing ("正在启动安装...", a spinner that runs until the installer returns: not settled here).
+        app.obvobex.guide.UpdateViewModel vm = new androidx.lifecycle.ViewModelProvider(((c5.a0_2) app.activity.navController).real
+                .getCurrentBackStackEntry()).get(app.obvobex.guide.UpdateViewModel.class);
+        assertEquals(UpdateState.Installing, ((app.obvobex.guide.UpdateUiState) vm.uiState.getValue()).status);
         Intent install = shadowOf(app.activity).getNextStartedActivity();
         assertNotNull("no installer opened", install);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
@@ -170,8 +210,12 @@ public class StartRoutesTest {
         assertEquals(app.backend.baseUrl() + "files/app.apk", shadow.getUri().toString());
         File destination = new File(shadow.getDestination().getPath());
         destination.getParentFile().mkdirs();
-        Files.write(destination.toPath(), apk);
+        // Half of it came in: the progress bar and its figures follow.
         shadow.setTotalSize(apk.length);
+        shadow.setBytesSoFar(apk.length / 2);
+        shadow.setStatus(DownloadManager.STATUS_RUNNING);
+        check(app, app.settle(), (int) ((float) (apk.length / 2) / apk.length * 100) + "%", apk.length / 2 + " B / " + apk.length + " B", "取消下载");
+        Files.write(destination.toPath(), apk);
         shadow.setBytesSoFar(apk.length);
         shadow.setStatus(DownloadManager.STATUS_SUCCESSFUL);
         List<String> texts = app.settle();
