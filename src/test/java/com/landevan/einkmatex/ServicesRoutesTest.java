@@ -419,12 +419,7 @@ public class ServicesRoutesTest {
     public void aSoundMatchingTheCalibratedTemplateTurnsThePage() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
-        // The template as calibration makes it: the extractor's frames of a recorded 1 kHz whistle.
-        short[] whistle = new short[6400];
-        for (int i = 0; i < whistle.length; i++) whistle[i] = (short) (8000 * Math.sin(2 * Math.PI * 1000 * i / 16000.0));
-        short[] take = new short[16000];
-        System.arraycopy(whistle, 0, take, 4800, whistle.length);
-        calibrateSlot(context, TurnMode.NEXT_PAGE, new app.offline.j0_2(31).extractFeatures(take));
+        short[] whistle = calibrateWhistle(context);
         // The microphone: half a second of silence, the whistle once, then silence.
         final long[] position = {0};
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
@@ -463,11 +458,7 @@ public class ServicesRoutesTest {
     public void aCalibrationTakeWhileListeningLeavesThePageTurnListening() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
-        short[] whistle = new short[6400];
-        for (int i = 0; i < whistle.length; i++) whistle[i] = (short) (8000 * Math.sin(2 * Math.PI * 1000 * i / 16000.0));
-        short[] take = new short[16000];
-        System.arraycopy(whistle, 0, take, 4800, whistle.length);
-        calibrateSlot(context, TurnMode.NEXT_PAGE, new app.offline.j0_2(31).extractFeatures(take));
+        short[] whistle = calibrateWhistle(context);
         // The microphone: the whistle 0.3 s into a calibration take (one 24000-sample buffer), and every 1.5 s for the service.
         final long[] position = {0};
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
@@ -738,6 +729,16 @@ public class ServicesRoutesTest {
                     }
                     return out;
                 }, (kotlin.coroutines.Continuation) cont));
+    }
+
+    /** A 1 kHz whistle, calibrated as the slot's template as calibration makes it: the extractor's frames of a recorded take. */
+    private static short[] calibrateWhistle(Application context) throws Exception {
+        short[] whistle = new short[6400];
+        for (int i = 0; i < whistle.length; i++) whistle[i] = (short) (8000 * Math.sin(2 * Math.PI * 1000 * i / 16000.0));
+        short[] take = new short[16000];
+        System.arraycopy(whistle, 0, take, 4800, whistle.length);
+        calibrateSlot(context, TurnMode.NEXT_PAGE, new app.offline.j0_2(31).extractFeatures(take));
+        return whistle;
     }
 
     /** A calibrated slot as the calibration screen stores it: the slot list and its template file. */
