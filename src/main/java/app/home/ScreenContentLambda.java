@@ -616,7 +616,7 @@ public final class ScreenContentLambda implements o9.q_2 {
             }
             s8_2.b("百度网盘授权", new z0_2(1.0F, true), 0L, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262060);
-            z0.q_2.s(onClose, null, false, null, null, null, c_2.i, composer, 805306368, 510);
+            z0.q_2.s(onClose, null, false, null, null, null, app.cloudsync.SyncPreviewKt.sizeLabelLambda, composer, 805306368, 510);
             composer.p(true);
             z0.q_2.h(null, 0.0F, x1.y_2.e(4291611852L), composer, 384, 3);
             a0.j0_2 fillMaxSize = s1_2.c;

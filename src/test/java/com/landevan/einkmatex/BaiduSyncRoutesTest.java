@@ -130,7 +130,7 @@ public class BaiduSyncRoutesTest {
     private static WebView signIn(AppHarness app, server.BaiduPanServer pan) throws Exception {
         CloudSyncRoutesTest.chooseDrive(app, com.landevan.einkmatex.data.model.CloudProviderOption.BAIDU_PAN);
         assertNull(app.failure);
-        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("百度网盘授权"));
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().containsAll(List.of("百度网盘授权", "取消")));
         WebView webView = dialogWebView();
         assertNotNull("no WebView in the Baidu dialog", webView);
         android.net.Uri page = android.net.Uri.parse(Shadows.shadowOf(webView).getLastLoadedUrl());
