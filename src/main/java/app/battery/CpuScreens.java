@@ -28,10 +28,13 @@ public final class CpuScreens {
         }
         return a9.o_2.a;
     }, false);
-    /** The titles of the battery (BatteryScreenContent 0), CPU (2) and memory (5) top bars. */
-    public static final k1.e_2 cpuDetailTitle = title(-1397080763, "\u7535\u6c60\u8be6\u60c5");
-    public static final k1.e_2 cpuFrequencyTitle = title(-1397080764, "CPU \u8be6\u60c5");
-    public static final k1.e_2 cpuCoresTitle = title(-1397080765, "\u5185\u5b58\u8be6\u60c5");
+    /**
+     * The titles of the battery (BatteryScreenContent 0), CPU (2) and memory (5) top bars: the pages'
+     * names in PageCatalog.
+     */
+    public static final k1.e_2 cpuDetailTitle = title(-1397080763, "\u7535\u6c60\u4fe1\u606f");
+    public static final k1.e_2 cpuFrequencyTitle = title(-1397080764, "CPU\u4fe1\u606f");
+    public static final k1.e_2 cpuCoresTitle = title(-1397080765, "\u5185\u5b58\u4fe1\u606f");
     /** The back buttons' icons (BatteryScreenContent 1, 3, 4, 6). */
     public static final k1.e_2 cpuLoadButtonContent = backIcon(-1397080766);
     public static final k1.e_2 cpuFrequencyButtonContent = backIcon(-1397080767);

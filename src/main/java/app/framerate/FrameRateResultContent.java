@@ -123,10 +123,7 @@ public final class FrameRateResultContent implements Lambda3 {
                             // change check. It keeps capturing the view-model state it saw on
                             // first composition.
                             if (remembered == emptyMarker) {
-                                remembered = (Lambda0) () -> {
-                                    viewModel.setValue(!(Boolean) viewModel.getValue());
-                                    return kotlin.Unit.INSTANCE;
-                                };
+                                remembered = Lambda0.of(new app.home.FlagSetter(viewModel, 4));
                                 composer.updateRememberedValue(remembered);
                             }
                             Lambda0 onClick = (Lambda0) remembered;

@@ -83,11 +83,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * view. Shared state between screens passes through the two static fields below.
  */
 public abstract class FrameRateTestScreen {
-    // Top bar titles and back buttons of the test and result screens (BatteryScreenContent 7-10).
-    public static final k1.e_2 firstTitle = app.ui.PlainLabel.of(-1348609601, "帧率测试");
-    public static final k1.e_2 secondTitle = app.ui.PlainLabel.of(-1348609602, "测试结果");
-    public static final k1.e_2 firstButtonContent = app.ui.PlainLabel.of(-1348609603, "返回");
-    public static final k1.e_2 secondButtonContent = app.ui.PlainLabel.of(-1348609604, "返回");
     /**
      * Read once by ConfigScreen when it first composes. A null value falls back to a default-built
      * config, so it must be set before that screen opens for the chosen settings to apply.
@@ -125,6 +120,8 @@ public abstract class FrameRateTestScreen {
     }
     // Names the other frame-rate files read: "开始测试", the stop dialog's "确定" and "继续测试".
     public static final ComposableLambda actionButtonContent = actionContent11, textButtonContent = actionContent12, lambda5 = actionContent13;
+    // The top bar titles and back arrows of the parameter and result screens (BatteryScreenContent 7-10).
+    public static final ComposableLambda firstTitle = lambdaBody18, firstButtonContent = lambdaBody19, secondTitle = lambdaBody22, secondButtonContent = lambdaBody23;
 
     /**
      * Parameter form. Holds the editable test settings in remembered state, loads saved values

@@ -2,9 +2,10 @@ package app.home;
 
 /**
  * Remembered click/dismiss handlers on one MutableState flag, picked by kind: 5, 8, 12, 17 set the
- * flag (back press or button opens a dialog / stops the run); 7 and 27 toggle it (run switch, queue
- * switch); every other kind is a dialog's dismiss or cancel, which clears it (false for a Boolean
- * flag, null for a state that holds the dialog's subject, e.g. a path).
+ * flag (back press or button opens a dialog / stops the run); 4, 7 and 27 toggle it (the frame-rate
+ * result's details button, run switch, queue switch); every other kind is a dialog's dismiss or
+ * cancel, which clears it (false for a Boolean flag, null for a state that holds the dialog's
+ * subject, e.g. a path).
  */
 public final class FlagSetter extends app.handlers.StateAction {
     public FlagSetter(Object state, int kind) {
@@ -20,6 +21,7 @@ public final class FlagSetter extends app.handlers.StateAction {
             case 17:
                 open();
                 break;
+            case 4:
             case 7:
             case 27:
                 toggle();

@@ -107,8 +107,8 @@ public class CleanerRoutesTest {
         app.click("RAM");
         List<String> texts = app.click("一键加速");
         check(app, texts, "内存加速", "内存使用率", "总内存", "一键加速");
-        assertFalse(texts.toString(), texts.contains("内存详情"));
-        check(app, app.clickDescribed("返回"), "内存详情");
+        assertFalse(texts.toString(), texts.contains("内存信息"));
+        check(app, app.clickDescribed("返回"), "内存信息");
     }
 
     /** The boost button runs the boost: its result replaces the hint and the button becomes "再次加速". */

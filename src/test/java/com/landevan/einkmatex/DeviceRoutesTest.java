@@ -157,7 +157,7 @@ public class DeviceRoutesTest {
     public void cpuDetail() throws Exception {
         AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.click("CPU");
-        check(app, texts, "CPU 详情", "概要", "核心数", "8 核", "各核心当前频率", "频率曲线（近60秒 平均频率）");
+        check(app, texts, "CPU信息", "概要", "核心数", "8 核", "各核心当前频率", "频率曲线（近60秒 平均频率）");
     }
 
     /** The memory page follows the system's figures while it is open (its poll loop runs as a DisposableEffect). */
@@ -170,7 +170,7 @@ public class DeviceRoutesTest {
         info.availMem = 1L << 30;
         shadowOf(manager).setMemoryInfo(info);
         List<String> texts = app.click("RAM");
-        check(app, texts, "内存详情", "当前内存", "总容量", "4.29 GB", "使用率", "75.0%", "后台应用占用", "一键加速");
+        check(app, texts, "内存信息", "当前内存", "总容量", "4.29 GB", "使用率", "75.0%", "后台应用占用", "一键加速");
         info.availMem = 3L << 30;
         shadowOf(manager).setMemoryInfo(info);
         check(app, app.settle(), "25.0%", "3.22 GB");
@@ -193,7 +193,7 @@ public class DeviceRoutesTest {
         shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, 500_000);
         batteryBroadcast(57, BatteryManager.BATTERY_PLUGGED_USB, 4200);
         List<String> texts = app.click("电池");
-        check(app, texts, "电池详情", "实时状态", "电量", "57%", "USB充电",
+        check(app, texts, "电池信息", "实时状态", "电量", "57%", "USB充电",
                 "+500 mA（充电）", "4.20V", "电池健康", "健康状态",
                 "充放电电流（近 60 秒）", "↑500 / ↓500 mA");
         batteryBroadcast(58, BatteryManager.BATTERY_PLUGGED_USB, 4210);
@@ -337,8 +337,10 @@ public class DeviceRoutesTest {
     public void frameRateRunningScreenInEachMode() throws Exception {
         freshFrameRateStatics();
         AppHarness app = AppHarness.atDashboard();
-        check(app, app.click("刷新率测试"), "帧率测试", "测试参数", "开始测试");
+        check(app, app.click("刷新率测试"), "刷新率测试配置", "测试参数", "开始测试");
         for (String mode : new String[] {"仅显示帧数", "数字+条纹", "数字+网格", "仅条纹", "仅网格"}) checkRunningScreen(app, mode);
+        // The top bar's back arrow returns to the dashboard.
+        check(app, app.clickDescribed("返回"), "垃圾清理");
     }
 
     /**
@@ -356,7 +358,7 @@ public class DeviceRoutesTest {
         check(app, app.settle(), "测试时长: 3 秒", "总帧数: 90 帧");
         app.click("数字+条纹");
         List<String> texts = app.click("开始测试");
-        check(app, texts, "测试结果", "数字+条纹", "实际帧数", "90", "总耗时");
+        check(app, texts, "刷新率测试结果", "数字+条纹", "实际帧数", "90", "总耗时");
         double total = Double.parseDouble(texts.get(texts.indexOf("总耗时") + 1).replace(" 秒", ""));
         assertTrue("total time " + total, total >= 3.0 && total < 4.0);
         scrollDown(app);
@@ -365,8 +367,8 @@ public class DeviceRoutesTest {
         assertNull(app.failure);
         assertTrue("no timestamp rows in " + texts, texts.contains("白"));
         assertTrue("a white frame is listed as black: " + texts, !texts.contains("黑"));
-        // 返回 leads to the parameters, not into a new run.
-        check(app, app.click("返回"), "测试参数", "开始测试");
+        // The back arrow leads to the parameters, not into a new run.
+        check(app, app.clickDescribed("返回"), "测试参数", "开始测试");
     }
 
     /** The parameters' switches reach the run: with 黑白背景交替 on, the frames alternate black and white. */
@@ -389,7 +391,7 @@ public class DeviceRoutesTest {
         assertEquals(androidx.compose.ui.state.ToggleableState.On,
                 SemanticsConfigurationKt.getOrNull(nodes.get(nodes.size() - 3).getConfig(), SemanticsProperties.INSTANCE.getToggleableState()));
         // In the default mode 仅显示帧数.
-        check(app, app.click("开始测试"), "测试结果", "实际帧数", "90");
+        check(app, app.click("开始测试"), "刷新率测试结果", "实际帧数", "90");
         scrollDown(app);
         app.click("查看详情");
         List<String> texts = scrollDown(app);
@@ -406,7 +408,7 @@ public class DeviceRoutesTest {
         freshFrameRateStatics();
         AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.open("frame_rate_result");
-        check(app, texts, "测试结果", "无测试数据");
+        check(app, texts, "刷新率测试结果", "无测试数据");
     }
 
     /** A PNG of one grey level. */
