@@ -1256,17 +1256,17 @@ public final class DeviceInfoContent implements functions.Func3 {
                             Object selectAction = composer.rememberedValue();
                             runtime.EmptyMarker empty = runtime.Markers.EMPTY;
                             if (selectChanged || selectAction == empty) {
-                                selectAction = (functions.Func0) () -> onSelect.invoke(slot.slotId);
+                                selectAction = new app.calibration.IntCallbackAction(onSelect::invoke, slot, 0);
                                 composer.updateRememberedValue(selectAction);
                             }
-                            functions.Func0 onSlotSelect = (functions.Func0) selectAction;
+                            app.audio.functions.ValueProvider onSlotSelect = (app.audio.functions.ValueProvider) selectAction;
                             boolean testChanged = composer.changed(onTest) | composer.changed(slot);
                             Object testAction = composer.rememberedValue();
                             if (testChanged || testAction == empty) {
-                                testAction = (functions.Func0) () -> onTest.invoke(slot.slotId);
+                                testAction = new app.calibration.IntCallbackAction(onTest::invoke, slot, 1);
                                 composer.updateRememberedValue(testAction);
                             }
-                            functions.Func0 onSlotTest = (functions.Func0) testAction;
+                            app.audio.functions.ValueProvider onSlotTest = (app.audio.functions.ValueProvider) testAction;
                             boolean renameChanged = composer.changed(onRename) | composer.changed(slot);
                             Object renameAction = composer.rememberedValue();
                             if (renameChanged || renameAction == empty) {
@@ -1277,10 +1277,10 @@ public final class DeviceInfoContent implements functions.Func3 {
                             boolean removeChanged = composer.changed(onRemove) | composer.changed(slot);
                             Object removeAction = composer.rememberedValue();
                             if (removeChanged || removeAction == empty) {
-                                removeAction = (functions.Func0) () -> onRemove.invoke(slot.slotId);
+                                removeAction = new app.calibration.IntCallbackAction(onRemove::invoke, slot, 2);
                                 composer.updateRememberedValue(removeAction);
                             }
-                            app.calibration.CalibrationComposablesKt.calibrationCard(slot, onSlotSelect::invoke, onSlotTest::invoke, onSlotRename::invoke, ((functions.Func0) removeAction)::invoke, (c1.t_2) composer, 0);
+                            app.calibration.CalibrationComposablesKt.calibrationCard(slot, onSlotSelect, onSlotTest, onSlotRename::invoke, (app.audio.functions.ValueProvider) removeAction, (c1.t_2) composer, 0);
                             // Divider between rows, not after the last one.
                             if (!checks.Checks.areEqual(slot, collections.CollectionFunctions.last(slots))) {
                                 // Distinct group keys for the divider and no-divider cases keep

@@ -26,6 +26,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Starts MainActivity as the launcher does and reads its Compose screen: the texts of the semantics
@@ -202,6 +203,42 @@ final class AppHarness {
         assertNotNull("nothing clickable shows " + text + " in " + dialogTexts(), node);
         assertEnabled(node, text);
         SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    /**
+     * Runs {@code open} (the click or long press that opens a Material3 DropdownMenu), then clicks the menu's
+     * {@code item}. The menu is a popup window that keeps asking for frames while it is open under this host, so
+     * the looper is run task by task until the item shows, and the screen is settled only once the menu has closed.
+     */
+    List<String> clickInMenu(Runnable open, String item) throws Exception {
+        open.run();
+        Object global = ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance");
+        SemanticsNode node = null;
+        for (int i = 0; i < 500 && node == null; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            List<View> windows = ReflectionHelpers.getField(global, "mViews");
+            ViewRootForTest menu = windows.size() < 2 ? null : findComposeRoot(windows.get(windows.size() - 1));
+            if (menu != null) node = findText(menu.getSemanticsOwner().getUnmergedRootSemanticsNode(), item);
+        }
+        assertNotNull("no " + item + " in the menu", node);
+        press(node);
+        return settle();
+    }
+
+    /** Runs the OnClick action of the node or of its nearest clickable ancestor, without settling. */
+    static void press(SemanticsNode node) {
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    /** The first node (unmerged trees: the text's own node) showing the text. */
+    static SemanticsNode findText(SemanticsNode node, String text) {
+        if (shows(node, text)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode r = findText(child, text);
+            if (r != null) return r;
+        }
+        return null;
     }
 
     /** Clicks the icon button described as {@code description} (a top bar's back arrow ...), then settles. */

@@ -341,17 +341,11 @@ public class CloudSyncRoutesTest {
         assertTrue(texts.toString(), texts.contains("立即同步"));
     }
 
-    /**
-     * The drive card's 请选择网盘 menu is a popup window that this host can't settle: the option goes to the
-     * page's selection callback (CloudDriveCallback 1), as the menu's item hands it on.
-     */
+    /** The drive card's 请选择网盘 field opens its menu, where the drive is chosen. */
     static void chooseDrive(AppHarness app, com.landevan.einkmatex.data.model.CloudProviderOption option) throws Exception {
-        assertNotNull("no 请选择网盘 field", editable(app.compose.getSemanticsOwner().getRootSemanticsNode(), "请选择网盘"));
-        androidx.lifecycle.ViewModelStore store = ((c5.a0_2) (Object) app.activity.navController).real.getCurrentBackStackEntry().getViewModelStore();
-        for (String key : store.keys()) {
-            if (store.get(key) instanceof app.cloudsync.CloudSyncViewModel vm) new app.cloudsync.CloudDriveCallback(vm, 1).invoke(option);
-        }
-        app.settle();
+        SemanticsNode field = editable(app.compose.getSemanticsOwner().getRootSemanticsNode(), "请选择网盘");
+        assertNotNull("no 请选择网盘 field", field);
+        app.clickInMenu(() -> AppHarness.press(field), option.getDisplayName());
     }
 
     private static SemanticsNode editable(SemanticsNode node, String text) {

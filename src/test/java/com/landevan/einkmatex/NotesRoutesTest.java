@@ -337,35 +337,10 @@ public class NotesRoutesTest {
         assertNull(app.failure);
     }
 
-    /**
-     * Opens the menu of the card showing {@code card} (long press) and clicks its {@code item}. The menu is a
-     * popup window that keeps asking for frames while it is open under this host, so the looper is run task by
-     * task until the item shows, and settled only once the menu has closed.
-     */
+    /** Opens the menu of the card showing {@code card} (long press) and clicks its {@code item}. */
     private static List<String> clickInMenu(AppHarness app, String card, String item) throws Exception {
         SemanticsNode cardNode = findLongClickable(app.compose.getSemanticsOwner().getRootSemanticsNode(), card);
-        SemanticsConfigurationKt.getOrNull(cardNode.getConfig(), SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
-        Object global = ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance");
-        SemanticsNode node = null;
-        for (int i = 0; i < 500 && node == null; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).runOneTask();
-            List<View> windows = ReflectionHelpers.getField(global, "mViews");
-            androidx.compose.ui.platform.ViewRootForTest menu = windows.size() < 2 ? null : composeRoot(windows.get(windows.size() - 1));
-            if (menu != null) node = findText(menu.getSemanticsOwner().getUnmergedRootSemanticsNode(), item);
-        }
-        assertNotNull("no " + item + " in the menu of " + card, node);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
-        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        return app.settle();
-    }
-
-    private static androidx.compose.ui.platform.ViewRootForTest composeRoot(View v) {
-        if (v instanceof androidx.compose.ui.platform.ViewRootForTest) return (androidx.compose.ui.platform.ViewRootForTest) v;
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            androidx.compose.ui.platform.ViewRootForTest r = composeRoot(((android.view.ViewGroup) v).getChildAt(i));
-            if (r != null) return r;
-        }
-        return null;
+        return app.clickInMenu(() -> SemanticsConfigurationKt.getOrNull(cardNode.getConfig(), SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke(), item);
     }
 
     /** The clipboard service the screen started, created and started as the system would. */
@@ -422,7 +397,7 @@ public class NotesRoutesTest {
 
     /** Clicks the radio button just before the text (its label). */
     private static List<String> clickRadio(AppHarness app, String text) throws Exception {
-        SemanticsNode node = findText(root(app), text);
+        SemanticsNode node = AppHarness.findText(root(app), text);
         assertNotNull(text + " not shown", node);
         SemanticsNode radio = null;
         for (SemanticsNode sibling : node.getParent().getChildren()) {
@@ -491,21 +466,11 @@ public class NotesRoutesTest {
 
     /** Where the node showing the text is on screen, in dp. */
     private static Rect bounds(AppHarness app, String text) {
-        SemanticsNode node = findText(root(app), text);
+        SemanticsNode node = AppHarness.findText(root(app), text);
         assertNotNull(text + " not shown", node);
         float density = app.activity.getResources().getDisplayMetrics().density;
         Rect r = node.getBoundsInRoot();
         return new Rect(r.getLeft() / density, r.getTop() / density, r.getRight() / density, r.getBottom() / density);
-    }
-
-    private static SemanticsNode findText(SemanticsNode node, String text) {
-        List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (shown != null) for (AnnotatedString s : shown) if (s.getText().equals(text)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode r = findText(child, text);
-            if (r != null) return r;
-        }
-        return null;
     }
 
     /** Clicks the icon button described as {@code button} on the note card showing {@code card}. */
@@ -527,7 +492,7 @@ public class NotesRoutesTest {
     }
 
     private static SemanticsNode findLongClickable(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick()) && findText(node, text) != null) return node;
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick()) && AppHarness.findText(node, text) != null) return node;
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode r = findLongClickable(child, text);
             if (r != null) return r;

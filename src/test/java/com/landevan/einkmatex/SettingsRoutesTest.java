@@ -291,7 +291,10 @@ public class SettingsRoutesTest {
         assertEquals(1, app.activity.getSharedPreferences("vpt_settings", 0).getInt("page_turn_mode", 0));
     }
 
-    /** 添加声音槽位: the dialog's name field and its 上一页 chip make a new slot, stored with that action. */
+    /**
+     * 添加声音槽位: the dialog's name field and its 上一页 chip make a new slot, stored with that action; the slot's
+     * turn-mode menu maps it to 下一页, and its delete icon removes it.
+     */
     @Test
     public void voicePageTurnAddsASlot() throws Exception {
         AppHarness ui = dashboard();
@@ -303,9 +306,16 @@ public class SettingsRoutesTest {
         ui.settle();
         ui.clickInDialog("确定");
         check(ui, ui.settle(), "响指", "未校准");
-        app.minezo.SoundSlotConfig slot = (app.minezo.SoundSlotConfig) new app.voice.TemplateStore(ui.activity).loadSlots().get(0);
-        assertEquals("响指", slot.name);
-        assertEquals(app.minezo.TurnMode.PREV_PAGE, slot.action);
+        app.voice.TemplateStore store = new app.voice.TemplateStore(ui.activity);
+        assertEquals("响指", ((app.minezo.SoundSlotConfig) store.loadSlots().get(0)).name);
+        assertEquals(app.minezo.TurnMode.PREV_PAGE, ((app.minezo.SoundSlotConfig) store.loadSlots().get(0)).action);
+        // The slot's mapping button (上一页) opens the turn-mode menu: 下一页 chosen there is stored.
+        SemanticsNode mapping = AppHarness.findText(ui.compose.getSemanticsOwner().getUnmergedRootSemanticsNode(), "上一页");
+        check(ui, ui.clickInMenu(() -> AppHarness.press(mapping), "下一页"), "响指", "下一页");
+        assertEquals(app.minezo.TurnMode.NEXT_PAGE, ((app.minezo.SoundSlotConfig) store.loadSlots().get(0)).action);
+        // Its delete icon removes the slot.
+        assertFalse(ui.clickDescribed("删除").contains("响指"));
+        assertTrue(store.loadSlots().isEmpty());
     }
 
     @Test
