@@ -1023,7 +1023,7 @@ public final class SettingsContent implements ChannelMapper {
                     if ($composer5.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
                         // The search icon shows while not searching and the close icon while
                         // searching, so only one of the two is on screen at a time.
-                        if (!((QuickNoteUiState) mlt.getValue()).searchActive) {
+                        if (!((QuickNoteUiState) mlt.getValue()).running) {
                             $composer5.startReplaceGroup(-271928379);
                             boolean invalidated = $composer5.changedInstance(viewModel4);
                             Object value11 = $composer5.rememberedValue();

@@ -262,12 +262,12 @@ public final class ContentLambda implements o9.p_2 {
          c1.t_2 composer = (c1.t_2) param1;
          int changed = (Integer) param2;
          if (composer.S(changed & 1, (changed & 3) != 2)) {
-            if (((app.notes.ui.QuickNoteUiState) uiState.getValue()).searchActive) {
+            if (((app.notes.ui.QuickNoteUiState) uiState.getValue()).editingTitle) {
                // The group keys used in the two branches differ, so switching between editing and
                // display replaces the subtree instead of reusing its slots. Each b0 must be
                // matched by the p(false) at the end of the same branch.
                composer.b0(750986319);
-               String title = ((app.notes.ui.QuickNoteUiState) uiState.getValue()).searchQuery;
+               String title = ((app.notes.ui.QuickNoteUiState) uiState.getValue()).title;
                h8_2 textFieldDefaults = h8_2.a;
                long fieldColor = x1.r_2.k;
                e8_2 colors = h8_2.c(fieldColor, fieldColor, fieldColor, fieldColor, composer);

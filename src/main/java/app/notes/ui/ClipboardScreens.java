@@ -657,7 +657,7 @@ public abstract class ClipboardScreens {
                 composer.m0(lifecycleSlot);
             }
             c1.u_2.d(lifecycleOwner, lifecycleSlot, composer);
-            String message = ((QuickNoteUiState) uiState$delegate.getValue()).toastMessage;
+            String message = ((QuickNoteUiState) uiState$delegate.getValue()).message;
             boolean messageDepsChanged = composer.f(uiState$delegate) | composer.h(context) | composer.h(quickNoteViewModel);
             Object messageEffectSlot = composer.P();
             if (messageDepsChanged || messageEffectSlot == empty) {

@@ -33,6 +33,13 @@ data class QuickNoteUiState(
     /** The opened folder's id: the top bar looks its name up with it, the note list filters by it. */
     @JvmField val folderId: Long? = currentFolder?.id
     @JvmField val searchActive: Boolean = searchQuery != null
+    /** The top bar shows the search field (with [title], the search text) instead of the title. */
+    @JvmField val editingTitle: Boolean = searchActive
+    @JvmField val title: String? = searchQuery
+    /** Top bar actions: while searching the close icon shows instead of the search icon and "新建文件夹". */
+    @JvmField val running: Boolean = searchActive
+    /** The one-shot toast the list screen shows. */
+    @JvmField val message: String? = toastMessage
     @JvmField val confirmPending: Boolean = pendingDeleteFolder != null
     /** The capsule appearance card shows while the capsule is on screen (collecting). */
     @JvmField val showCapsuleAppearance: Boolean = immediately
