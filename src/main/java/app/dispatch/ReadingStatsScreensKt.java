@@ -42,8 +42,8 @@ import kotlin.jvm.functions.Function3;
  * cards ReadingTimerCard, TodayReadingCard and SessionHistoryList, its settings
  * SettingsScreenContent; the history screen is ReadingStatsContent over {@link ReadingViewModel},
  * a day's records ReadRecordsContent. The slots below are the app's ScreenTestContent and
- * NoteActionLambda kinds as composable lambdas (k1.e_2); label(..) makes a plain text slot for
- * callers elsewhere.
+ * NoteActionLambda kinds as composable lambdas (k1.e_2); unshown(..) is the content of the button
+ * kinds no screen builds.
  */
 public final class ReadingStatsScreensKt {
     private ReadingStatsScreensKt() {
@@ -63,7 +63,7 @@ public final class ReadingStatsScreensKt {
     public static final k1.e_2 ComposableSlot27 = new k1.e_2(-1190007, new ScreenTestContent(1), false);
     public static final k1.e_2 timerButtonContent = new k1.e_2(-1190008, new ScreenTestContent(9), false);
     public static final k1.e_2 recordButtonContent = new k1.e_2(-1190009, new NoteActionLambda(6, (byte) 0), false);
-    public static final k1.e_2 shortcutButtonContent = label(-1190010, "创建桌面快捷方式");
+    public static final k1.e_2 shortcutButtonContent = unshown(-1190010);
     public static final k1.e_2 startButtonContent = new k1.e_2(-1190011, new ScreenTestContent(14), false);
     public static final k1.e_2 resumeButtonContent = new k1.e_2(-1190012, new ScreenTestContent(15), false);
     public static final k1.e_2 pauseButtonContent = new k1.e_2(-1190013, new ScreenTestContent(16), false);
@@ -71,10 +71,10 @@ public final class ReadingStatsScreensKt {
     public static final k1.e_2 leftActionContent = new k1.e_2(-1190015, new ScreenTestContent(18), false);
     public static final k1.e_2 rightActionContent = new k1.e_2(-1190016, new ScreenTestContent(19), false);
     public static final k1.e_2 actionLabel = new k1.e_2(-1190017, new NoteActionLambda(1, (byte) 0), false);
-    public static final k1.e_2 firstButtonContent = label(-1190018, "返回");
+    public static final k1.e_2 firstButtonContent = unshown(-1190018);
     public static final k1.e_2 secondButtonContent = new k1.e_2(-1190019, new NoteActionLambda(0, (byte) 0), false);
     public static final k1.e_2 thirdButtonContent = new k1.e_2(-1190020, new NoteActionLambda(12, (byte) 0), false);
-    public static final k1.e_2 fourthButtonContent = label(-1190021, "返回");
+    public static final k1.e_2 fourthButtonContent = unshown(-1190021);
     public static final k1.e_2 fifthButtonContent = new k1.e_2(-1190022, new ScreenTestContent(3), false);
     /** The 阅读足迹 screen's title. */
     public static final k1.e_2 ComposableSlot00 = new k1.e_2(-1190030, new app.notes.ui.NoteAppContent(29), false);
@@ -93,9 +93,9 @@ public final class ReadingStatsScreensKt {
     public static final k1.e_2 syncDialogTitle = new k1.e_2(-1190027, new NoteActionLambda(9, (byte) 0), false);
     public static final k1.e_2 syncCancelContent = new k1.e_2(-1190028, new ScreenTestContent(10), false);
 
-    /** A text label usable as (Composer, Int) or (scope, Composer, Int) content. */
-    static k1.e_2 label(int key, String text) {
-        return new k1.e_2(key, new Slot(text, null), false);
+    /** The content of ShortcutButtons 0 and BatteryScreenContent 25 and 28, button kinds no screen builds. */
+    static k1.e_2 unshown(int key) {
+        return new k1.e_2(key, new Slot(null, null), false);
     }
 
     static k1.e_2 icon(int key, ImageVector vector, String description) {
@@ -113,12 +113,10 @@ public final class ReadingStatsScreensKt {
 
         @Override
         public Object e(Object composer, Object changed) {
-            Composer c = c1.t_2.realOf(composer);
-            if (vector != null) {
-                jvm.Mangled.call(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", vector, text, Modifier.Companion, 0L, c, 0, 8);
-            } else {
-                InfoCardKt.text(text, 0L, 14, false, null, c);
+            if (vector == null) {
+                throw new IllegalStateException("ReadingStatsScreensKt: no screen shows this slot");
             }
+            jvm.Mangled.call(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", vector, text, Modifier.Companion, 0L, c1.t_2.realOf(composer), 0, 8);
             return kotlin.Unit.INSTANCE;
         }
 
