@@ -129,7 +129,6 @@ import scopes.BoxScope;
 import app.settings.PageTurnToggleHandler;
 import app.settings.SettingsViewModel;
 import app.settings.SettingsUiState;
-import app.actions.ToggleHandler;
 
 import shape.CornerShape;
 
@@ -370,7 +369,7 @@ public final class SettingsContent implements ChannelMapper {
             // This handler depends only on stateHolder. It is remembered with no change check, so
             // it is built once for the life of this slot.
             if (value3 == empty) {
-                value3 = new ToggleHandler(stateHolder, 3);
+                value3 = new app.textselection.ToggleHandler((app.query.MutableState) stateHolder, 3);
                 $composer2.updateRememberedValue(value3);
             }
             // The vertical padding here is 14, not padV, so this row is slightly taller than the

@@ -67,18 +67,6 @@ public final class InfoCardKt {
                 }, real, 0, 0);
     }
 
-    /** Label over value, in a weighted cell of a row (the device info grids). */
-    public static void Cell(String label, String value, Object modifier, long valueColor, Object composer) {
-        Composer real = c1.t_2.realOf(composer);
-        ColumnKt.Column(modifier(modifier), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
-                (Function3) (columnScope, c, f) -> {
-                    Composer inner = (Composer) c1.t_2.unwrap(c);
-                    text(label, LABEL_COLOR, 12, false, null, inner);
-                    text(value != null ? value : "", valueColor, 14, true, null, inner);
-                    return kotlin.Unit.INSTANCE;
-                }, real, 0, 0);
-    }
-
     /** Material3 Text with a colour (0 = default), a size in sp and optional bold. */
     public static void text(String text, long color, int sp, boolean bold, Object modifier, Object composer) {
         int defaults = 262142 & ~16 & ~(color != 0L ? 4 : 0) & ~(bold ? 64 : 0) & ~(modifier != null ? 2 : 0);
