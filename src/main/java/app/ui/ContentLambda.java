@@ -183,7 +183,7 @@ public final class ContentLambda implements o9.p_2 {
                composer.m0(onClick);
             }
 
-            z0.q_2.s((o9.a_2) onClick, null, false, null, null, null, app.cleaner.ComposeScreensKt.slotUpperD, composer, 805306368, 510);
+            z0.q_2.s((o9.a_2) onClick, null, false, null, null, null, app.cleaner.ComposeScreensKt.slotR, composer, 805306368, 510);
          } else {
             composer.V();
          }
