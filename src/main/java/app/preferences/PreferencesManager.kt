@@ -124,7 +124,7 @@ class PreferencesManager(val context: Context) {
 
     /** dataStore.data with each Preferences mapped by the SuspendDispatcher made for the flow's collector. */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> mapped(dispatcher: (FlowCollector<Any?>) -> SuspendDispatcher): Flow<T> =
+    fun <T> mapped(dispatcher: (FlowCollector<Any?>) -> SuspendDispatcher): Flow<T> =
         flow { context.dataStore.data.collect(dispatcher(this as FlowCollector<Any?>)) }
 
     // 隐私协议是否已同意（未设置视为未同意）
@@ -443,8 +443,5 @@ class PreferencesManager(val context: Context) {
         androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0)).toInt()
 
     /** The version code declined with 暂不更新 (skip_version_code); null when none. */
-    @Suppress("UNCHECKED_CAST")
-    val skipVersionCode: Flow<Int?> = kotlinx.coroutines.flow.flow {
-        context.dataStore.data.collect(app.datastore.mapping.SuspendDispatcher(this as kotlinx.coroutines.flow.FlowCollector<Any?>, 7))
-    }
+    val skipVersionCode: Flow<Int?> = mapped { SuspendDispatcher(it, 7) }
 }

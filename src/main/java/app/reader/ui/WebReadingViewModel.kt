@@ -9,7 +9,6 @@ import androidx.datastore.preferences.core.edit
 import app.datastore.mapping.SuspendDispatcher
 import app.settings.SyncCoroutine
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
 import com.landevan.einkmatex.data.model.UpdateLinkTitleRequest
 import com.landevan.einkmatex.data.model.WebReadingLink
 import com.landevan.einkmatex.data.remote.ApiService
@@ -76,8 +75,8 @@ class WebReadingViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            readFontSize.value = flow<Any?> { userPrefs.context.dataStore.data.collect(SuspendDispatcher(this, 15)) }.first() as Int
-            cachingFlow.value = flow<Any?> { userPrefs.context.dataStore.data.collect(SuspendDispatcher(this, 20)) }.first() != true
+            readFontSize.value = userPrefs.mapped<Int> { SuspendDispatcher(it, 15) }.first()
+            cachingFlow.value = userPrefs.mapped<Any?> { SuspendDispatcher(it, 20) }.first() != true
             loadSettingsIntoState()
         }
         refresh()
