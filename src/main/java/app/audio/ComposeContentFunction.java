@@ -322,7 +322,7 @@ public final class ComposeContentFunction implements PairCombiner {
             }
             case 12: {
                 AppInfo appInfo = (AppInfo) this.first;
-                ValueProvider valueProvider = (ValueProvider) this.second;
+                o9.a_2 valueProvider = (o9.a_2) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppDetailKt.AppInfoHeader(appInfo, (o9.a_2) valueProvider, (app.query.t_2) composer, ComposeHelpers.changedFlags(1));

@@ -12,13 +12,19 @@ import com.landevan.einkmatex.service.VoicePageTurnService;
 /**
  * No-argument action bound to the view model; actionId picks what it does.
  */
-public final class ViewModelAction implements o9.a_2 {
+public final class ViewModelAction implements o9.a_2, app.audio.functions.ValueProvider {
     public final int actionId;
     public final PageTurnViewModel owner;
 
     public ViewModelAction(PageTurnViewModel pageTurnViewModel, int i) {
         this.actionId = i;
         this.owner = pageTurnViewModel;
+    }
+
+    /** The calibration dialog's dismiss (SensorAction 19) takes kind 3 as a provider. */
+    @Override
+    public final Object provide() {
+        return a();
     }
 
     @Override

@@ -351,6 +351,11 @@ public class SettingsRoutesTest {
             assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("录制完成，正在处理..."));
             assertTrue(template.length() > 8);
             assertTrue(((app.minezo.SoundSlotConfig) new app.voice.TemplateStore(context).loadSlots().get(0)).isCalibrated);
+            // Back closes the finished dialog; the slot stays calibrated.
+            android.app.Dialog finished = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            finished.onBackPressed();
+            check(app, app.settle(), "已校准 · 下一页");
+            assertFalse(finished.isShowing());
 
             // The test step records the same whistle and compares it with the stored template.
             app.click("测试");
