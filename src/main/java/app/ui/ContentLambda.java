@@ -638,7 +638,7 @@ public final class ContentLambda implements o9.p_2 {
             boolean invalid = composer.h(screenshot);
             Object onDelete = composer.P();
             if (invalid || onDelete == empty) {
-               onDelete = new ActionTask(screenshot, secondState, firstState, 21);
+               onDelete = new ActionTask(screenshot, (app.query.MutableStateHolder) secondState, firstState, 21);
                composer.m0(onDelete);
             }
 

@@ -424,7 +424,8 @@ public class DeviceRoutesTest {
 
     /**
      * The gallery lists the app's screenshots (newest first, not other pictures): a tap previews one,
-     * closed by its white close icon; a long press asks to delete it, and 全部删除 deletes all that are left.
+     * closed by its white close icon, or deleted by its red 删除 icon; a long press asks to delete one, and 全部删除
+     * deletes all that are left.
      */
     @Test
     public void screenshotGalleryPreviewDetailsAndDelete() throws Exception {
@@ -434,9 +435,10 @@ public class DeviceRoutesTest {
         MediaStoreStandIn.add(1, "Screenshot_1.png", "Pictures/EInkMateX/", 1_700_000_001L, png(dir, "1.png", 0xFF202020));
         MediaStoreStandIn.add(2, "Screenshot_2.png", "Pictures/EInkMateX/", 1_700_000_002L, png(dir, "2.png", 0xFFA0A0A0));
         MediaStoreStandIn.add(3, "IMG_3.png", "DCIM/Camera/", 1_700_000_003L, png(dir, "3.png", 0xFF606060));
+        MediaStoreStandIn.add(4, "Screenshot_0.png", "Pictures/EInkMateX/", 1_700_000_000L, png(dir, "0.png", 0xFF404040));
         AppHarness app = AppHarness.atDashboard();
         List<String> texts = app.open("screenshot_gallery");
-        check(app, texts, "截图画廊 (2)", "Screenshot_2.png", "Screenshot_1.png");
+        check(app, texts, "截图画廊 (3)", "Screenshot_2.png", "Screenshot_1.png", "Screenshot_0.png");
         assertTrue(texts.toString(), !texts.contains("IMG_3.png") && texts.indexOf("Screenshot_2.png") < texts.indexOf("Screenshot_1.png"));
         // Each thumbnail shows its picture (the card's middle, above its name strip).
         app.screenshot("screenshot-gallery");
@@ -456,6 +458,19 @@ public class DeviceRoutesTest {
         assertEquals(0xFFFFFFFF, pixel(preview, close.getBoundsInWindow()));
         SemanticsConfigurationKt.getOrNull(close.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         app.settle();
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().isEmpty());
+        // The preview's red 删除 asks to delete the previewed screenshot; 确定 deletes it, the preview closed.
+        SemanticsNode oldest = find(app.compose.getSemanticsOwner().getRootSemanticsNode(), SemanticsActions.INSTANCE.getOnLongClick(), "Screenshot_0.png");
+        SemanticsConfigurationKt.getOrNull(oldest.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        app.settle();
+        preview = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        SemanticsNode delete = AppHarness.described(AppHarness.findComposeRoot(preview).getSemanticsOwner().getRootSemanticsNode(), "删除");
+        SemanticsConfigurationKt.getOrNull(delete.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        app.settle();
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("确定要删除 Screenshot_0.png 吗？"));
+        app.clickInDialog("确定");
+        check(app, app.settle(), "截图画廊 (2)", "Screenshot_2.png", "Screenshot_1.png");
+        assertTrue(MediaStoreStandIn.rows.keySet().toString(), !MediaStoreStandIn.rows.containsKey(4L));
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().isEmpty());
         // A long press asks to delete it by name; 确定 there deletes that screenshot.
         card = find(app.compose.getSemanticsOwner().getRootSemanticsNode(), SemanticsActions.INSTANCE.getOnLongClick(), "Screenshot_2.png");
