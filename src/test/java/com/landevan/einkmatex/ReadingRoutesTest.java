@@ -171,6 +171,8 @@ public class ReadingRoutesTest {
         List<String> texts = app.settle();
         // The progress dialog stays while the pages' titles go to the server.
         for (int i = 0; i < 10 && !app.dialogTexts().isEmpty(); i++) texts = app.settle();
+        // Once it has closed, the list follows the cache figures read after it.
+        texts = app.settle();
         assertNull(app.failure);
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().isEmpty());
         // 22 links are two pages of the list.
