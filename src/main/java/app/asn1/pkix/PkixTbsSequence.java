@@ -48,7 +48,7 @@ public final class PkixTbsSequence extends ASN1Object {
         ASN1EncodableVector v2 = new ASN1EncodableVector(3);
         v2.add(new DEROctetString(this.tbsBytes));
         if (this.version != null) {
-            v2.add(new DERTaggedObject(false, 0, new DEROctetString(this.tbsBytes)));
+            v2.add(new DERTaggedObject(false, 0, new DEROctetString(this.version)));
         }
         v2.add(new DEROctetString(this.x5_cert));
         DERSequence sequence = new DERSequence(v2);
