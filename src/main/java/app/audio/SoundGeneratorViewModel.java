@@ -106,11 +106,12 @@ public final class SoundGeneratorViewModel extends ViewModel {
         double r = 0.0;
         final AudioTrack audioTrack = track;
         final short[] samples = buffer;
+        final i1_2 ownJob = viewModel.playbackJob;
         while (true) {
             final i1_2 value = viewModel.playbackJob;
-            // Each buffer is refilled only while the playback job is set and active; stopPlayback
-            // nulls it to end the loop.
-            if (value == null || !value.b()) {
+            // Each buffer is refilled only while the playback job is set, active and the one this loop
+            // started under; stopPlayback nulls it, and a restart replaces it, to end the loop.
+            if (value == null || !value.b() || value != ownJob) {
                 break;
             }
             // Steps two shorts at a time because each buffer slot pair is one interleaved stereo
@@ -148,9 +149,10 @@ public final class SoundGeneratorViewModel extends ViewModel {
         final AudioTrack audioTrack = track;
         final short[] samples = buffer;
         double phase = 0.0;
+        final i1_2 ownJob = viewModel.playbackJob;
         while (true) {
             final i1_2 value = viewModel.playbackJob;
-            if (value == null || !value.b()) {
+            if (value == null || !value.b() || value != ownJob) {
                 break;
             }
             for (int frame = 0; frame <= samples.length - 1; frame += 2) {
@@ -172,9 +174,10 @@ public final class SoundGeneratorViewModel extends ViewModel {
         final short[] samples = buffer;
         double phase = 0.0;
         long sampleIndex = 0L;
+        final i1_2 ownJob = viewModel.playbackJob;
         while (true) {
             final i1_2 value = viewModel.playbackJob;
-            if (value == null || !value.b()) {
+            if (value == null || !value.b() || value != ownJob) {
                 break;
             }
             for (int frame = 0; frame <= samples.length - 1; frame += 2) {
@@ -296,7 +299,7 @@ public final class SoundGeneratorViewModel extends ViewModel {
             meterJob.g(null);
         }
         this.meterJob = null;
-        z_2.v(j0_2.i(this), null, null, new MeterUpdateTask(this, maxAmplitude, null, 0), 3);
+        this.meterJob = z_2.v(j0_2.i(this), null, null, new MeterUpdateTask(this, maxAmplitude, null, 0), 3);
     }
 
     @Override
