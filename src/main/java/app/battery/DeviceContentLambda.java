@@ -552,17 +552,17 @@ public final class DeviceContentLambda implements ChannelMapper {
             case 12: {
                 // Applies a new selection range and reports whether it was accepted.
                 final TextFieldController textFieldController = (TextFieldController) this.captured;
-                // Offsets arrive in original text coordinates when the flag is false and are
-                // mapped to transformed coordinates; when true they are taken as already
-                // transformed.
+                // Offsets arrive in transformed text coordinates when the flag is false and are
+                // mapped to original coordinates; when true they are taken as already
+                // original.
                 int start = (int)p1;
                 int end = (int)p2;
                 final boolean booleanValue = (boolean)p3;
                 if (!booleanValue) {
-                    start = textFieldController.offsetMapping.originalToTransformed(start);
+                    start = textFieldController.offsetMapping.transformedToOriginal(start);
                 }
                 if (!booleanValue) {
-                    end = textFieldController.offsetMapping.originalToTransformed(end);
+                    end = textFieldController.offsetMapping.transformedToOriginal(end);
                 }
                 boolean accepted = false;
                 update: {
@@ -579,7 +579,7 @@ public final class DeviceContentLambda implements ChannelMapper {
                             // out-of-range requests deactivate the selection and return false
                             // without changing the value.
                             if (min >= 0 && Math.max(start, end) <= textFieldController.value.text.text.length()) {
-                                // A non-empty selection from original offsets locks the selection
+                                // A non-empty selection from transformed offsets locks the selection
                                 // state; any other accepted request deactivates it and resets the
                                 // mode to None.
                                 if (!booleanValue && start != end) {
