@@ -78,11 +78,14 @@ fun multiStepTask(switchIndex: Int, firstArg: Any?, secondArg: Any?): suspend Co
       val dragState = firstArg as DragState
       // isDragging stays true for as long as the block holds the drag mutex.
       dragState.isDragging.value = true
-      val block = secondArg as PageSyncCoroutine
-      coroutineScope {
-        dragState.mutex.mutateWith(dragState.dragScope, MutatePriority.UserInput, block)
+      try {
+        val block = secondArg as PageSyncCoroutine
+        coroutineScope {
+          dragState.mutex.mutateWith(dragState.dragScope, MutatePriority.UserInput, block)
+        }
+      } finally {
+        dragState.isDragging.value = false
       }
-      dragState.isDragging.value = false
     }
     4 -> {
       val data = firstArg as DisplayedMessage?
