@@ -43,9 +43,9 @@ import java.util.ArrayList;
 public final class ContentLambda implements PairCombiner {
     public final int branch;
 
-    // This constructor ignores its argument and always selects branch 7.
+    // This constructor keeps the given branch as passed.
     public ContentLambda(int branch) {
-        this.branch = 7;
+        this.branch = branch;
     }
 
     /**
@@ -202,7 +202,7 @@ public final class ContentLambda implements PairCombiner {
             }
 
             // Ignores arg2 and the shouldExecute check entirely. It always delegates to emptyState
-            // with defaultMode(1). The single-argument constructor always lands here.
+            // with defaultMode(1).
             case 7: {
                 Composer $composer = (Composer) arg1;
                 CalibrationComposablesKt.emptyState(ComposeHelpers.defaultMode(1), (c1.t_2) $composer);
