@@ -124,11 +124,11 @@ public final class CloudSyncUiState {
             CloudSyncUiState otherState = (CloudSyncUiState)other;
             if (!k_2.b(this.localPath, otherState.localPath)) {
                 return false;
-            } else if (!this.localBookStats.equals(otherState.localBookStats)) {
+            } else if (!k_2.b(this.localBookStats, otherState.localBookStats)) {
                 return false;
             } else if (this.activeProvider != otherState.activeProvider) {
                 return false;
-            } else if (!this.activeProviderSubtitle.equals(otherState.activeProviderSubtitle)) {
+            } else if (!k_2.b(this.activeProviderSubtitle, otherState.activeProviderSubtitle)) {
                 return false;
             } else if (!k_2.b(this.syncState, otherState.syncState)) {
                 return false;
