@@ -45,10 +45,11 @@ class FrameRateTestRunner(
     suspend fun run() {
         if (!runningState.value || stoppedState.value) return
 
-        val startTime = SystemClock.elapsedRealtime()
         val totalFrames = config.totalFrames
         val durationMs = config.durationSeconds * 1000L
-        val takeScreenshot = false
+        val startTime = SystemClock.elapsedRealtime() -
+            (if (totalFrames > 0) progressCounter.intValue.toLong() * durationMs / totalFrames.toLong() else 0L)
+        val takeScreenshot = config.mode == TestMode.AutoScreenshot
 
         var i = progressCounter.intValue
         while (((i < totalFrames && runningState.value) && !stoppedState.value)) {
