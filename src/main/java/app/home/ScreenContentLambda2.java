@@ -1801,7 +1801,7 @@ public final class ScreenContentLambda2 implements o9.q_2 {
                             height = density.u0(m3.a_2.h(constraints));
                         }
                         // Split the cells into a grid that roughly follows the available aspect ratio
-                        int rowCount = q4.k_2.k((int) (float) Math.sqrt(cellCount * (width / (height < 0.1F ? 0.1F : height))),
+                        int rowCount = q4.k_2.k((int) (float) Math.sqrt(cellCount * (height / (width < 0.1F ? 0.1F : width))),
                                 1, cellCount);
                         // cellsPerRow is rounded up so rowCount * cellsPerRow always covers
                         // cellCount; for 10 cells in 3 rows this gives 4 per row, 12 slots, and
