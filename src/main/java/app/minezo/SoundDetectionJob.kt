@@ -78,7 +78,8 @@ class SoundDetectionJob(
 
             // ---- 4. 收集所有槽位的模板 ----
 
-            val templates = engine.typedSlots.mapNotNull { it.template }
+            val slotsWithTemplate = engine.typedSlots.filter { it.template != null }
+            val templates = slotsWithTemplate.mapNotNull { it.template }
 
             if (templates.isEmpty()) {
                 return
@@ -108,8 +109,8 @@ class SoundDetectionJob(
             "%.2f".format(secondScore)
             "%.2f".format(gap)
 
-            // Rejects a weak match, and also any index that does not map into soundSlots.
-            if (!(minScore < threshold) || slotIndex < 0 || slotIndex >= engine.typedSlots.size) {
+            // Rejects a weak match, and also any index that does not map into the slots that have a template.
+            if (!(minScore < threshold) || slotIndex < 0 || slotIndex >= slotsWithTemplate.size) {
                 return
             }
 
@@ -121,7 +122,7 @@ class SoundDetectionJob(
                 return
             }
 
-            val slot = engine.typedSlots[slotIndex]
+            val slot = slotsWithTemplate[slotIndex]
 
             if (slot.mode.mode == TurnMode.NONE) return
 
