@@ -27,8 +27,11 @@ class SyncStatusCoroutine(
         // Does nothing, including the syncing flag, when note sync is turned off.
         if (!provider.settingsRepository.getNoteSyncEnabled()) return
         provider.uiState.value = provider.uiState.value.copy(isSyncing = true)
-        provider.syncService.sync()
-        // Not in a finally block, so if sync throws, isSyncing stays true.
-        provider.uiState.value = provider.uiState.value.copy(isSyncing = false)
+        try {
+            provider.syncService.sync()
+        } finally {
+            // In a finally block, so isSyncing is cleared even if sync throws.
+            provider.uiState.value = provider.uiState.value.copy(isSyncing = false)
+        }
     }
 }
