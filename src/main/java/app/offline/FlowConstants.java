@@ -9,8 +9,7 @@ public abstract class FlowConstants {
     public static final int DEFAULT_CONCURRENCY;
 
     static {
-        DEFAULT_CONCURRENCY = 0;
-        // The property is read, but the field keeps 0.
-        SystemProps.readInt("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+        // The property is read into the field.
+        DEFAULT_CONCURRENCY = SystemProps.readInt("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }
