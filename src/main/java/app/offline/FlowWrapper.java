@@ -2,7 +2,6 @@ package app.offline;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import options.FlowOptions;
 
@@ -25,8 +24,7 @@ public final class FlowWrapper implements ParamLabel, Flow, ScopedFlow {
 
     @Override
     public final Object collectInto(Ref collector, Continuation continuation) {
-        this.delegate.collectInto(collector, continuation);
-        // This always reports suspension, so the caller continues only through the continuation.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This reports suspension only when the delegate suspends; otherwise its result is returned directly.
+        return this.delegate.collectInto(collector, continuation);
     }
 }
