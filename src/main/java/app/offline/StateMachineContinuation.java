@@ -3,7 +3,6 @@ package app.offline;
 import jobs.SlotHandle;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -28,8 +27,7 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.flow.update(null, this);
-        // Whatever update returns, the caller is told it suspended and has to wait to be resumed.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Pass on what update returns: its result, or CoroutineSingletons.COROUTINE_SUSPENDED if it suspended again.
+        return this.flow.update(null, this);
     }
 }
