@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
+import javax.inject.Inject;
+
 import app.preferences.PreferencesManager;
 
 /**
@@ -18,6 +20,7 @@ public final class OnboardingViewModel extends ViewModel {
      */
     public final PreferencesManager repository;
 
+    @Inject
     public OnboardingViewModel(PreferencesManager repository) { super(); this.repository = repository; }
 
 }
