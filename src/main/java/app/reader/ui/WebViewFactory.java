@@ -51,7 +51,7 @@ public final class WebViewFactory implements o9.l_2 {
         settings.setSupportZoom(false);
         settings.setDefaultTextEncodingName("UTF-8");
         settings.setBlockNetworkImage(false);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         settings.setAllowFileAccess(true);
         settings.setAllowFileAccessFromFileURLs(false);
         settings.setAllowUniversalAccessFromFileURLs(false);
