@@ -385,17 +385,17 @@ public final class SensorAction implements ValueProvider {
                                             LayoutResult layoutResult = layoutData.layout;
                                             LineLayout lineLayout = layoutResult.lines;
                                             int line = lineLayout.lineForOffset(clampedOffset);
-                                            float lineStart = layoutResult.lineTop(line);
-                                            float lineEnd = layoutResult.lineBottom(line);
+                                            float lineStart = lineLayout.lineLeft(line);
+                                            float lineEnd = lineLayout.lineRight(line);
                                             float clampedX = MathUtils.clampFloat(handleX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                             // When the size is known and the raw x drifts from its
                                             // line-clamped value by more than half the packed
                                             // width, the result stays unspecified.
                                             if (PackedLong.equal(size, 0L) || !(Math.abs(handleX - clampedX) > (int) (size >> 32) / 2)) {
-                                                float left = lineLayout.lineLeft(line);
-                                                float center = (lineLayout.lineRight(line) - left) / 2 + left;
+                                                float top = layoutResult.lineTop(line);
+                                                float center = (layoutResult.lineBottom(line) - top) / 2 + top;
                                                 // Packs the clamped x into the high 32 bits and the
-                                                // line's horizontal center into the low 32 bits. For
+                                                // line's vertical center into the low 32 bits. For
                                                 // example, a line from 10 to 30 gives a center of
                                                 // 20.
                                                 result = (long) Float.floatToRawIntBits(clampedX) << 32
