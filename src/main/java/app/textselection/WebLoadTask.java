@@ -12,7 +12,6 @@ import fonts.FontSetup;
 import java.io.File;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import refs.Intrinsics;
 import refs.ObjectRef;
 
 import results.LoaderResult;
@@ -50,7 +49,7 @@ public final class WebLoadTask implements Runnable {
                 // A null action mode means no menu was shown. Closing the signal then ends the
                 // session instead of leaving it waiting.
                 ActionMode actionModeStartActionMode = view.startActionMode(new MenuActionModeCallback(textSelectionMenuPopulator), 1);
-                Intrinsics.areEqual(actionModeController.actionMode, actionModeStartActionMode);
+                actionModeController.actionMode = actionModeStartActionMode;
                 if (actionModeStartActionMode == null) {
                     closableSignal.close();
                 }
