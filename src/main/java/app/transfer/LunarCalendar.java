@@ -25,8 +25,8 @@ public abstract class LunarCalendar {
         LunarMonth month2 = new LunarMonth("\u4e8c\u6708", toJulianDay(2025, 2, 28), 29);
         LunarMonth month3 = new LunarMonth("\u4e09\u6708", toJulianDay(2025, 3, 29), 30);
         LunarMonth month4 = new LunarMonth("\u56db\u6708", toJulianDay(2025, 4, 28), 29);
-        LunarMonth month5 = new LunarMonth("\u4e94\u6708", toJulianDay(2025, 5, 27), 30);
-        LunarMonth month6 = new LunarMonth("\u516d\u6708", toJulianDay(2025, 6, 26), 29);
+        LunarMonth month5 = new LunarMonth("\u4e94\u6708", toJulianDay(2025, 5, 27), 29);
+        LunarMonth month6 = new LunarMonth("\u516d\u6708", toJulianDay(2025, 6, 25), 30);
         // A leap month is its own entry, so the search treats it as a normal month between its
         // neighbours.
         LunarMonth month7 = new LunarMonth("\u95f0\u516d\u6708", toJulianDay(2025, 7, 25), 29);
