@@ -242,9 +242,8 @@ class DeviceReportTask private constructor(private val kind: Int, private val a:
             // Name and size are read before deleting, because length() returns 0 once the file is
             // gone.
             val fileSize = file.length()
-            if (file.exists()) file.delete()
-            // The entry is removed from the list even when the file did not exist or delete()
-            // returned false.
+            if (file.exists() && !file.delete()) return
+            // The entry is removed from the list even when the file did not exist.
             val updatedList = vm.typedState.value.files.filterIsInstance<app.cleaner.BigFileItem>().filter { it.path != path }
             val totalSize = updatedList.sumOf { it.sizeInBytes }
             vm.typedState.value = vm.typedState.value.copy(
@@ -263,7 +262,7 @@ class DeviceReportTask private constructor(private val kind: Int, private val a:
         try {
             val file = File(path)
             val fileName = file.name
-            if (file.exists()) file.delete()
+            if (file.exists() && !file.delete()) return
             val groups = vm.typedState.value.groups.filterIsInstance<app.cleaner.DuplicateGroup>()
             val updated = groups.mapNotNull { group ->
                 val filtered = group.files.filterIsInstance<app.cleaner.DuplicateFile>().filter { it.path != path }
