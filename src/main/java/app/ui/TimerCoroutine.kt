@@ -1449,21 +1449,25 @@ class TimerCoroutine private constructor(
                                 failure = e
                             }
                         }
-                        // onEnd's result is not checked here. A suspension resumes at label 4,
-                        // which rethrows the saved failure.
+                        // If onEnd suspends, the body resumes at label 4, which rethrows the saved
+                        // failure.
                         val onEnd = node.z
                         if (onEnd != null) {
                             receiver = failure
                             label = 4
-                            onEnd.invoke(this)
+                            if (onEnd.invoke(this) === suspended) {
+                                return suspended
+                            }
                         }
                         throw failure
                     }
-                    // On success, onEnd also runs without a result check, and a resume at label 3
+                    // On success, onEnd also runs, and if it suspends a resume at label 3
                     // finishes with Unit.
                     val onEnd = node.z ?: return unitResult
                     label = 3
-                    onEnd.invoke(this)
+                    if (onEnd.invoke(this) === suspended) {
+                        return@l15
+                    }
                     return unitResult
                 }
                 return suspended
