@@ -54,7 +54,10 @@ public final class StorageAccessAction implements ValueProvider {
                         context3.startActivity(intent);
                     } catch (Exception e) {
                         // fall back to the general all-files access screen
-                        context3.startActivity(new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"));
+                        try {
+                            context3.startActivity(new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"));
+                        } catch (Exception ignored) {
+                        }
                     }
                 }
                 return Unit.INSTANCE;
@@ -86,7 +89,10 @@ public final class StorageAccessAction implements ValueProvider {
                         intent3.setData(Uri.parse("package:" + context5.getPackageName()));
                         context5.startActivity(intent3);
                     } catch (Exception e2) {
-                        context5.startActivity(new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"));
+                        try {
+                            context5.startActivity(new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"));
+                        } catch (Exception ignored) {
+                        }
                     }
                 }
                 return Unit.INSTANCE;
