@@ -402,17 +402,33 @@ public class SettingsRoutesTest {
         android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.audio.output", true);
+        shadowOf((android.media.AudioManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.AUDIO_SERVICE))
+                .setOutputDevices(List.of(org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder()
+                        .setType(android.media.AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build()));
+        // Robolectric's AudioTrack takes every write at once; a large buffer makes each write last
+        // about as long as a device's blocking write.
+        org.robolectric.shadows.ShadowAudioTrack.setMinBufferSize(1 << 22);
         AppHarness app = dashboard();
         List<String> texts = app.click("声音测试");
-        check(app, texts, "声音测试", "扬声器测试", "正弦波");
+        check(app, texts, "声音测试", "扬声器测试", "正弦波", "输出设备:");
         assertFalse(texts.toString(), texts.contains("未检测到扬声器硬件，该设备可能不支持音频输出"));
         // A channel plays: its button says 播放中... and the now-playing card names it; a frequency chip restarts it
         // at that frequency; its button again stops it.
         texts = app.click("左声道");
         check(app, texts, "播放中...");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("正在播放 ") && t.contains(" - 左声道 ")));
+        // Picking the speaker while it plays moves the sound there, and a frequency chip restarts it: each time the
+        // track that was playing ends.
+        app.audio.SoundGeneratorViewModel vm = new androidx.lifecycle.ViewModelProvider(((c5.a0_2) app.activity.navController).real
+                .getCurrentBackStackEntry()).get(app.audio.SoundGeneratorViewModel.class);
+        android.media.AudioTrack track = nextTrack(vm, null);
+        texts = app.click("扬声器");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("正在播放 ") && t.contains(" - 左声道 ")));
+        assertReleased(track);
+        track = nextTrack(vm, track);
         texts = app.click("4kHz");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("正在播放 ") && t.endsWith(" - 左声道 4kHz")));
+        assertReleased(track);
         texts = app.click("左声道");
         assertFalse(texts.toString(), texts.contains("播放中...") || texts.stream().anyMatch(t -> t.startsWith("正在播放")));
         texts = app.click("右声道");
@@ -426,6 +442,21 @@ public class SettingsRoutesTest {
         // The now-playing card's 停止 stops it.
         texts = app.click("停止");
         assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("正在播放")));
+    }
+
+    /** The sound test's playing track, once it is another than {@code previous}. */
+    private static android.media.AudioTrack nextTrack(app.audio.SoundGeneratorViewModel vm, android.media.AudioTrack previous)
+            throws InterruptedException {
+        for (int i = 0; i < 100 && (vm.audioTrack == null || vm.audioTrack == previous); i++) Thread.sleep(50);
+        android.media.AudioTrack track = vm.audioTrack;
+        assertTrue(track != null && track != previous);
+        return track;
+    }
+
+    /** Waits up to 5 s for the track's playback to end and release it. */
+    private static void assertReleased(android.media.AudioTrack track) throws InterruptedException {
+        for (int i = 0; i < 100 && track.getState() != android.media.AudioTrack.STATE_UNINITIALIZED; i++) Thread.sleep(50);
+        assertEquals(android.media.AudioTrack.STATE_UNINITIALIZED, track.getState());
     }
 
     /** The about rows: 设备 ID copies the id to the clipboard, 隐私政策 opens the policy page in a browser. */
