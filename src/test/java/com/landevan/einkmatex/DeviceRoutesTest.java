@@ -398,6 +398,43 @@ public class DeviceRoutesTest {
         assertTrue("not both backgrounds in " + texts, texts.contains("黑") && texts.contains("白"));
     }
 
+    /**
+     * A run paused (暂停) after its first frame goes on from there on schedule after 继续: the next
+     * frame's latency (延迟) is about zero, not early by the time of the frames done before the pause.
+     */
+    @Test
+    public void frameRatePausedRunResumesOnSchedule() throws Exception {
+        freshFrameRateStatics();
+        AppHarness app = AppHarness.atDashboard();
+        app.click("刷新率测试");
+        List<SemanticsNode> sliders = new java.util.ArrayList<>();
+        collect(app.compose.getSemanticsOwner().getRootSemanticsNode(), SemanticsActions.INSTANCE.getSetProgress(), sliders);
+        SemanticsConfigurationKt.getOrNull(sliders.get(0).getConfig(), SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(5f);
+        SemanticsConfigurationKt.getOrNull(sliders.get(1).getConfig(), SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(10f);
+        check(app, app.settle(), "总帧数: 50 帧");
+        press(app, "开始测试");
+        advance(app, 200);
+        press(app, "暂停");
+        advance(app, 1000);
+        int paused = frame(app);
+        assertTrue("paused at frame " + paused, paused >= 1 && paused < 50);
+        // 5 frames a second: after a second paused, the next frame is due at once and is drawn on time.
+        press(app, "继续");
+        for (int i = 0; i < 100 && frame(app) == paused; i++) advance(app, 100);
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), frame(app) > paused);
+        String latency = null;
+        for (String t : texts) if (t.startsWith("延迟: ")) latency = t;
+        assertNotNull(texts.toString(), latency);
+        assertTrue("the resumed frame shows " + latency, Double.parseDouble(latency.substring(4, latency.indexOf("ms"))) > -100);
+    }
+
+    /** The frame number the running screen shows ("n / total"), or -1 while it shows none. */
+    private static int frame(AppHarness app) {
+        for (String t : app.texts()) if (t.matches("\\d+ / \\d+")) return Integer.parseInt(t.substring(0, t.indexOf(' ')));
+        return -1;
+    }
+
     private static void collect(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action, List<SemanticsNode> out) {
         if (node.getConfig().contains(action)) out.add(node);
         for (SemanticsNode child : node.getChildren()) collect(child, action, out);
