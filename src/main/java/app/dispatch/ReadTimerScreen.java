@@ -39,12 +39,12 @@ public final class ReadTimerScreen implements Function3 {
 	public final c1.a1_2 onSelect;
 	public final c1.a1_2 onBack;
 	public final c1.a1_2 onAction;
-	public final b3_2 totalMillis;
+	public final b3_2 todaySeconds;
 	public final b3_2 sessions;
 	public final c1.a1_2 onDismissSync;
 	public final b3_2 pendingDates;
 
-	public ReadTimerScreen(Context context, ReadTimerViewModel dataSource, c1.a1_2 uiState, c1.a1_2 isRefreshing, c1.a1_2 onDismiss, c1.a1_2 onOpen, c1.a1_2 onSelect, c1.a1_2 onBack, c1.a1_2 onAction, c1.a1_2 totalMillis, c1.a1_2 sessions, c1.a1_2 onDismissSync, c1.a1_2 pendingDates) {
+	public ReadTimerScreen(Context context, ReadTimerViewModel dataSource, c1.a1_2 uiState, c1.a1_2 isRefreshing, c1.a1_2 onDismiss, c1.a1_2 onOpen, c1.a1_2 onSelect, c1.a1_2 onBack, c1.a1_2 onAction, c1.a1_2 todaySeconds, c1.a1_2 sessions, c1.a1_2 onDismissSync, c1.a1_2 pendingDates) {
 		this.context = context;
 		this.dataSource = dataSource;
 		this.uiState = uiState;
@@ -54,7 +54,7 @@ public final class ReadTimerScreen implements Function3 {
 		this.onSelect = onSelect;
 		this.onBack = onBack;
 		this.onAction = onAction;
-		this.totalMillis = totalMillis;
+		this.todaySeconds = todaySeconds;
 		this.sessions = sessions;
 		this.onDismissSync = onDismissSync;
 		this.pendingDates = pendingDates;
@@ -186,10 +186,9 @@ public final class ReadTimerScreen implements Function3 {
 			ReadingStatsScreensKt.showTimerControls(running, paused, busy, displaySeconds, onStart, onFirstAction, onSecondAction, onThirdAction, onBackAction, (Function0) extraAction, composer, 905969664);
 			ReadingStatsScreensKt.showDivider(0, composer);
 			boolean isRunning = ((ReadTimerUiState) uiState.getValue()).isTimerRunning;
-			b3_2 totalMillis = this.totalMillis;
-			// While running, the current session is added to the stored total.
-			ReadingStatsScreensKt.showDuration(isRunning ? ((Number) totalMillis.getValue()).longValue() + ((ReadTimerUiState) uiState.getValue()).elapsedSeconds
-					: ((Number) totalMillis.getValue()).longValue(), composer, 0);
+			// While running, the current session's seconds are added to today's stored total.
+			ReadingStatsScreensKt.showDuration(isRunning ? ((Number) todaySeconds.getValue()).longValue() + ((ReadTimerUiState) uiState.getValue()).elapsedSeconds
+					: ((Number) todaySeconds.getValue()).longValue(), composer, 0);
 			b3_2 sessions = this.sessions;
 			if (!((List) sessions.getValue()).isEmpty()) {
 				composer.b0(-7327648);
