@@ -27,15 +27,15 @@ public final class SessionHistoryList implements Function3 {
 
 	public final List sessions;
 	public final SimpleDateFormat timeFormat;
-	public final long activeStartMillis;
-	public final long activeElapsedMillis;
+	public final long activeRecordId;
+	public final long activeElapsedSeconds;
 	public final Function1 onSessionClick;
 
-	public SessionHistoryList(List sessions, SimpleDateFormat timeFormat, long activeStartMillis, long activeElapsedMillis, Function1 onSessionClick) {
+	public SessionHistoryList(List sessions, SimpleDateFormat timeFormat, long activeRecordId, long activeElapsedSeconds, Function1 onSessionClick) {
 		this.sessions = sessions;
 		this.timeFormat = timeFormat;
-		this.activeStartMillis = activeStartMillis;
-		this.activeElapsedMillis = activeElapsedMillis;
+		this.activeRecordId = activeRecordId;
+		this.activeElapsedSeconds = activeElapsedSeconds;
 		this.onSessionClick = onSessionClick;
 	}
 
@@ -130,8 +130,8 @@ public final class SessionHistoryList implements Function3 {
 				String status = "进行中";
 				long activeId;
 				// An unfinished record that is the active one shows its elapsed minutes.
-				if (endTime == 0L && (activeId = activeStartMillis) > 0L && readingRecord.id == activeId) {
-					long elapsedMinutes = activeElapsedMillis / 60;
+				if (endTime == 0L && (activeId = activeRecordId) > 0L && readingRecord.id == activeId) {
+					long elapsedMinutes = activeElapsedSeconds / 60;
 					if (elapsedMinutes > 0L) {
 						status = "进行中 · " + elapsedMinutes + " 分钟";
 					}
