@@ -3,14 +3,14 @@ package app.preferences;
 import g9.ContinuationImpl;
 
 /**
- * Saved state for a suspended getUsageLogs call; result holds the value delivered when it resumes.
+ * Saved state for a suspended getPendingLogs call; result holds the value delivered when it resumes.
  */
-public final class ResetStepContinuation extends ContinuationImpl {
+public final class PendingLogsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferencesManager this$0;
 
-    public ResetStepContinuation(PreferencesManager preferencesManager, ContinuationImpl continuation) {
+    public PendingLogsContinuation(PreferencesManager preferencesManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = preferencesManager;
     }
@@ -20,7 +20,7 @@ public final class ResetStepContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        // Resumes getUsageLogs, which branches on the stored label.
+        // Resumes getPendingLogs, which branches on the stored label.
         return this.this$0.getPendingLogs(this);
     }
 }
