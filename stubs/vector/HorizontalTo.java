@@ -1,8 +1,8 @@
 package vector;
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo: the real node (see d2.PathNodes).
 
-public class PathHorizontal extends d2.PathNodes {
-    public PathHorizontal(float a0) {
+public class HorizontalTo extends d2.PathNodes {
+    public HorizontalTo(float a0) {
         super(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(a0));
     }
 }
