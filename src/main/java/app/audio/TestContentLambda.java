@@ -1,6 +1,6 @@
 package app.audio;
 
-import a9.Unit;
+import kotlin.Unit;
 
 import app.sensor.SensorAction;
 
@@ -40,7 +40,7 @@ public final class TestContentLambda implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int variant = this.variant;
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Function0 action = this.action;
       SoundGeneratorViewModel viewModel = this.viewModel;
       t_2 composer;

@@ -8,7 +8,7 @@ import app.compose.lambda.p1_2;
 import app.compose.lambda.q1_2;
 import app.compose.lambda.s1_2;
 
-import a9.Unit;
+import kotlin.Unit;
 
 import app.query.t_2;
 import app.query.u_2;
@@ -41,7 +41,7 @@ public final class VolumeSettingsContent implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int variant = this.variant;
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       if(variant != 0) {
          d0_2 columnScope = (d0_2)first;
          t_2 composer = (t_2)second;

@@ -36,7 +36,7 @@ import com.landevan.einkmatex.data.model.WebDavConfig;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.CoroutineBlock;
 import app.coroutine.ReportCallback;
@@ -234,13 +234,13 @@ public final class BackgroundTask extends SuspendLambda implements kotlin.jvm.fu
             // and the saved image URI.
             default: {
                 final BackgroundTask backgroundTask = (BackgroundTask)this.create((CoroutineScope)o, (Continuation)o2);
-                kotlin.Unit invokeSuspend = Unit.INSTANCE;
+                Unit invokeSuspend = Unit.INSTANCE;
                 backgroundTask.invokeSuspend(invokeSuspend);
                 return invokeSuspend;
             }
             case 12: {
                 final BackgroundTask backgroundTask2 = (BackgroundTask)this.create((CoroutineScope)o, (Continuation)o2);
-                kotlin.Unit invokeSuspend2 = Unit.INSTANCE;
+                Unit invokeSuspend2 = Unit.INSTANCE;
                 backgroundTask2.invokeSuspend(invokeSuspend2);
                 return invokeSuspend2;
             }
@@ -252,43 +252,43 @@ public final class BackgroundTask extends SuspendLambda implements kotlin.jvm.fu
             }
             case 9: {
                 final BackgroundTask backgroundTask3 = (BackgroundTask)this.create((Preferences)o, (Continuation)o2);
-                kotlin.Unit invokeSuspend3 = Unit.INSTANCE;
+                Unit invokeSuspend3 = Unit.INSTANCE;
                 backgroundTask3.invokeSuspend(invokeSuspend3);
                 return invokeSuspend3;
             }
             case 8: {
                 final BackgroundTask backgroundTask4 = (BackgroundTask)this.create((Preferences)o, (Continuation)o2);
-                kotlin.Unit invokeSuspend4 = Unit.INSTANCE;
+                Unit invokeSuspend4 = Unit.INSTANCE;
                 backgroundTask4.invokeSuspend(invokeSuspend4);
                 return invokeSuspend4;
             }
             case 7: {
                 final BackgroundTask backgroundTask5 = (BackgroundTask)this.create((Preferences)o, (Continuation)o2);
-                kotlin.Unit invokeSuspend5 = Unit.INSTANCE;
+                Unit invokeSuspend5 = Unit.INSTANCE;
                 backgroundTask5.invokeSuspend(invokeSuspend5);
                 return invokeSuspend5;
             }
             case 6: {
                 final BackgroundTask backgroundTask6 = (BackgroundTask)this.create((Preferences)o, (Continuation)o2);
-                kotlin.Unit invokeSuspend6 = Unit.INSTANCE;
+                Unit invokeSuspend6 = Unit.INSTANCE;
                 backgroundTask6.invokeSuspend(invokeSuspend6);
                 return invokeSuspend6;
             }
             case 5: {
                 final BackgroundTask backgroundTask7 = (BackgroundTask)this.create((Preferences)o, (Continuation)o2);
-                kotlin.Unit invokeSuspend7 = Unit.INSTANCE;
+                Unit invokeSuspend7 = Unit.INSTANCE;
                 backgroundTask7.invokeSuspend(invokeSuspend7);
                 return invokeSuspend7;
             }
             case 4: {
                 final BackgroundTask backgroundTask8 = (BackgroundTask)this.create((CoroutineScope)o, (Continuation)o2);
-                kotlin.Unit invokeSuspend8 = Unit.INSTANCE;
+                Unit invokeSuspend8 = Unit.INSTANCE;
                 backgroundTask8.invokeSuspend(invokeSuspend8);
                 return invokeSuspend8;
             }
             case 3: {
                 final BackgroundTask backgroundTask9 = (BackgroundTask)this.create((CoroutineScope)o, (Continuation)o2);
-                kotlin.Unit invokeSuspend9 = Unit.INSTANCE;
+                Unit invokeSuspend9 = Unit.INSTANCE;
                 backgroundTask9.invokeSuspend(invokeSuspend9);
                 return invokeSuspend9;
             }
@@ -297,13 +297,13 @@ public final class BackgroundTask extends SuspendLambda implements kotlin.jvm.fu
             }
             case 1: {
                 final BackgroundTask backgroundTask10 = (BackgroundTask)this.create((CoroutineScope)o, (Continuation)o2);
-                kotlin.Unit invokeSuspend10 = Unit.INSTANCE;
+                Unit invokeSuspend10 = Unit.INSTANCE;
                 backgroundTask10.invokeSuspend(invokeSuspend10);
                 return invokeSuspend10;
             }
             case 0: {
                 final BackgroundTask backgroundTask11 = (BackgroundTask)this.create((CoroutineScope)o, (Continuation)o2);
-                kotlin.Unit invokeSuspend11 = Unit.INSTANCE;
+                Unit invokeSuspend11 = Unit.INSTANCE;
                 backgroundTask11.invokeSuspend(invokeSuspend11);
                 return invokeSuspend11;
             }

@@ -6,7 +6,7 @@ import app.calendar.ui.YearLabelContent;
 import checks.Preconditions;
 import composition.ComposableLambdaKt;
 import composition.CompositionLocalMap;
-import core.Unit;
+import kotlin.Unit;
 import voice.turn.ClickableHelper;
 import foundation.TurnSpec;
 import app.audio.functions.ChannelMapper;
@@ -72,7 +72,7 @@ public final class SensitivityYearContent implements ChannelMapper {
     @Override
     public final Object mapChannel(Object a, Object b, Object c) {
         int mode = this.mode;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposerKeyValues empty = ComposerEmpty.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         o9.l_2 onSelect = this.onSelect;

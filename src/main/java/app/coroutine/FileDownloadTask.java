@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLEncoder;
 
-import a9.Unit;
+import kotlin.Unit;
 import g9.SuspendLambda;
 import app.audio.functions.Function2;
 
@@ -44,7 +44,7 @@ public final class FileDownloadTask extends SuspendLambda implements kotlin.jvm.
         switch (kind) {
             case 0: {
                 FileDownloadTask task = (FileDownloadTask) create(scope, continuation);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Kind 0 discards the result of invokeSuspend and always returns Unit. Kind 1
                 // returns that result, which may be the suspension marker.
                 task.invokeSuspend(unit);

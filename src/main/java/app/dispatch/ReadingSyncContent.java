@@ -33,7 +33,7 @@ import graphics.ColorConstants;
 import graphics.ColorKt;
 import graphics.SolidBrush;
 import helpers.HashCombiner;
-import lang.Unit;
+import kotlin.Unit;
 import metrics.DimenKt;
 import node.ColorKeys;
 import node.ComposeFlag;
@@ -116,7 +116,7 @@ public final class ReadingSyncContent implements ChannelMapper {
     @Override
     public final Object mapChannel(Object obj, Object composer, Object changedLong) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean completed = this.completed;
         Object payload = this.payload;

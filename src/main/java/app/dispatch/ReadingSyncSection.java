@@ -8,7 +8,7 @@ import app.query.Composer;
 import chart.ChartLabel;
 import com.landevan.einkmatex.data.model.ReadingSyncStatusResponse;
 import graphics.ChartStyle;
-import lang.Unit;
+import kotlin.Unit;
 import widgets.ChartModel;
 import widgets.ReadingStatsBlock;
 
@@ -68,7 +68,7 @@ public final class ReadingSyncSection implements PairCombiner {
     @Override
     public final Object combine(Object composer, Object changedLong) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object onSecondaryAction = this.onSecondaryAction;
         Object onPrimaryAction = this.onPrimaryAction;
         Object data = this.data;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.actions.AppDetailKt;
-import base.Unit;
+import kotlin.Unit;
 import app.calibration.CalibrationComposablesKt;
 import app.filetransfer.TransferUiKt;
 import app.audio.functions.PairCombiner;
@@ -46,7 +46,7 @@ public final class SwitchingComposable implements PairCombiner {
     public final Object combine(Object o1, Object o2) {
         int flags = this.tag;
         ValueProvider modifierProvider = this.modifier;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (flags) {
             case 0: {
                 Composer composer = (Composer) o1;

@@ -10,7 +10,7 @@ import app.query.ComposerEmpty;
 
 import app.worker.BoxScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the receive error with an action that resets the receive state and advertises
@@ -31,7 +31,7 @@ public final class CompletionActions implements ChannelMapper {
 
     @Override
     public final Object mapChannel(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BooleanState stateHolder = this.$stateHolder;
         FileTransferViewModel fileTransferViewModel = this.$viewModel;
         ValueProvider onBack = this.$onBack;

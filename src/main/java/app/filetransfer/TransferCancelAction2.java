@@ -12,7 +12,7 @@ import async.CoroutineLauncher;
 
 import com.landevan.einkmatex.data.model.TransferState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind selects the action: 0 cancels a send, 1 cancels a receive, 2 resets the receive, 3 resets
@@ -29,7 +29,7 @@ public final class TransferCancelAction2 implements ValueProvider {
 
     @Override
     public final Object provide() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         int i2 = 0;
         FileTransferViewModel fileTransferViewModel = this.$viewModel;

@@ -12,7 +12,7 @@ import app.query.ComposerEmpty;
 
 import app.worker.BoxScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ColorKt;
 
@@ -38,7 +38,7 @@ public final class TransferProgressContent implements ChannelMapper {
 
     @Override
     public final Object mapChannel(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         FileTransferViewModel fileTransferViewModel = this.$viewModel;
         boolean fallback = false;

@@ -7,7 +7,7 @@ import dispatchers.CoroutineDispatcher;
 import dispatchers.DispatcherDefault;
 import app.audio.functions.ValueTransform;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import scopes.CoroutineScope;
 
 import com.landevan.einkmatex.data.model.DiscoveredDevice;
@@ -34,7 +34,7 @@ public final class TransferStateUpdater implements ValueTransform {
     @Override // app.audio.functions.ValueTransform
     public final Object invoke(Object obj) {
         FileTransferViewModel fileTransferViewModel = this.viewModel;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((app.query.j0_2) obj).getClass();

@@ -2,7 +2,7 @@ package app.framerate;
 
 import androidx.lifecycle.b0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambdas;
 import composables.LocalMap;
@@ -79,7 +79,7 @@ public final class FrameRateMessage implements Lambda3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         int variant = this.variant;
         ModifierCompanion companion = ModifierCompanion.instance;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // This flag is always false, so skipping depends only on the change mask.
         boolean fallback = false;
         switch (variant) {

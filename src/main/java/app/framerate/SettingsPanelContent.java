@@ -21,7 +21,7 @@ import app.compose.lambda.WeightModifier;
 import app.filetransfer.TransferUiKt;
 import app.textselection.ToggleHandler;
 import app.home.FlagSetter;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ColorKeys;
 import app.layout.ComposeFlag;
 import app.layout.ComposeLayoutNodeSetters;
@@ -70,7 +70,7 @@ public final class SettingsPanelContent implements ChannelMapper {
         // Compared by identity with rememberedValue() to tell an empty slot from a stored one.
         ComposerKeyValues empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableStateHolder holder = state;
         switch (kind) {case 0: {
             ComposeScope scope = (ComposeScope) scopeArg;

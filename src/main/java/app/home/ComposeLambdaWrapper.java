@@ -1,6 +1,6 @@
 package app.home;
 
-import app.article.Unit;
+import kotlin.Unit;
 import app.audio.functions.PairCombiner;
 import app.audio.functions.ValueProvider;
 import app.audio.functions.ValueTransform;
@@ -64,7 +64,7 @@ public final class ComposeLambdaWrapper implements PairCombiner {
         Object obj3 = this.first;
         Object obj4 = this.second;
         int i = this.intArg;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ImageVector imageVector = (ImageVector) obj3;

@@ -14,7 +14,7 @@ import app.composable.CompositionLocalMap;
 import app.compose.lambda.BoxPolicies;
 import app.compose.lambda.Layouts;
 import app.compose.lambda.SizeModifiers;
-import app.core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import app.dispatch.ReadingStatsScreensKt;
 import app.framerate.ReaderScreenContent;
@@ -88,7 +88,7 @@ public final class SettingsComposable implements PairCombiner {
         int i = this.kind;
         // Marker the composer returns for a slot that holds no remembered value yet.
         ComposerKeyValues composerKeyValues = ComposerEmpty.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.fifth;
         Object obj4 = this.fourth;
         Object obj5 = this.third;

@@ -34,7 +34,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import composable.CompositionLocalMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -721,7 +721,7 @@ public final class SettingsContent implements ChannelMapper {
         int kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ComposerKeyValues composerKeyValues = ComposerEmpty.EMPTY;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object key = this.owner;
         Object extraValue = this.extra;
         Object composable = this.state;

@@ -55,7 +55,7 @@ import app.worker.BackgroundTask;
 import app.audio.functions.ValueProvider;
 import app.audio.functions.ValueTransform;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ValueCallback;
 
@@ -135,7 +135,7 @@ public final class SensorAction implements ValueProvider {
     @Override // app.audio.functions.ValueProvider
     public final Object provide() {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (kind) {

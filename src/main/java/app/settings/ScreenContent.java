@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.lifecycle.b0_2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import fonts.TextStyles;
 
@@ -154,7 +154,7 @@ public final class ScreenContent implements Lambda3 {
     public final Object invoke(Object scope, Object rawComposer, Object rawChanged) {
         int which = variant;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each case draws one fixed piece of content, so a given instance always renders the same
         // thing; there is no case for variants 29 and above or for negatives, and those all fall
         // to the default branch.

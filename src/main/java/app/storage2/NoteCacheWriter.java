@@ -10,7 +10,7 @@ import database.Database;
 
 import dbutil.CoroutineUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class NoteCacheWriter {
     public final Database database;
@@ -28,7 +28,7 @@ public final class NoteCacheWriter {
     public final Object writeInTransaction(int i, SuspendLambda suspendLambda) {
         Object withTransaction = CoroutineUtilsKt.withTransaction(suspendLambda, this.database, new TransactionLambda(i, 3), false, true);
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Any result other than the suspension marker is replaced with Unit.
         if (withTransaction != coroutineSingletons) {
             withTransaction = unit;

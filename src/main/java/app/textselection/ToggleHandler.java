@@ -1,6 +1,6 @@
 package app.textselection;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.audio.functions.ValueProvider;
 import app.query.MutableState;
@@ -140,7 +140,7 @@ public final class ToggleHandler implements ValueProvider {
                 return Unit.INSTANCE;
             default:
                 MutableState mutableState2 = this.state;
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Unlike the other kinds, this returns the stored value, which is Unit.
                 mutableState2.setValue(unit);
                 return unit;

@@ -94,7 +94,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import keyed.IntKeyMap;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.KeyIndexMap;
 import layout.RequestQueue;
@@ -198,7 +198,7 @@ public final class ActionTask implements ValueProvider {
             int kind = id;
             int one = 1;
             Object result = null;
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object extraValue = extra;
             Object stateValue = state;
             Object receiverValue = receiver;

@@ -46,7 +46,7 @@ import com.landevan.einkmatex.data.model.MemoryInfo;
 import com.landevan.einkmatex.data.model.StorageInfo;
 
 import collections.CollectionsKt;
-import base.Unit;
+import kotlin.Unit;
 import util.CollectionUtils;
 import classifier.TextContextFactory;
 import coroutines.Continuation;
@@ -123,13 +123,13 @@ public final class DeviceStatusCollector extends SuspendLambda implements kotlin
         switch (variant) {
             case 0: {
                 DeviceStatusCollector deviceStatusCollector = (DeviceStatusCollector) create((CoroutineScope) obj, continuation);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 deviceStatusCollector.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 DeviceStatusCollector deviceStatusCollector = (DeviceStatusCollector) create((CoroutineScope) obj, continuation);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 deviceStatusCollector.invokeSuspend(unit);
                 return unit;
             }
@@ -139,13 +139,13 @@ public final class DeviceStatusCollector extends SuspendLambda implements kotlin
                 return ((DeviceStatusCollector) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
             case 4: {
                 DeviceStatusCollector deviceStatusCollector = (DeviceStatusCollector) create((CoroutineScope) obj, continuation);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 deviceStatusCollector.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 DeviceStatusCollector deviceStatusCollector = (DeviceStatusCollector) create((CoroutineScope) obj, continuation);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 deviceStatusCollector.invokeSuspend(unit);
                 return unit;
             }
@@ -154,13 +154,13 @@ public final class DeviceStatusCollector extends SuspendLambda implements kotlin
             case 7: {
                 // Variant 7 receives an OfflineScope rather than a CoroutineScope.
                 DeviceStatusCollector deviceStatusCollector = (DeviceStatusCollector) create((OfflineScope) obj, continuation);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 deviceStatusCollector.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 DeviceStatusCollector deviceStatusCollector = (DeviceStatusCollector) create((CoroutineScope) obj, continuation);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 deviceStatusCollector.invokeSuspend(unit);
                 return unit;
             }

@@ -36,7 +36,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import composable.CompositionLocalMap;
 import core.ArticleListScreens;
-import core.Unit;
+import kotlin.Unit;
 import dates.DateKeyFormat;
 import helpers.HashCombiner;
 import layout.ExhaustiveGuard;
@@ -94,7 +94,7 @@ public final class ListenerBinding implements PairCombiner {
         Object captured2 = this.captured2;
         Object captured4 = this.captured4;
         Object captured3 = this.captured3;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured1 = this.captured1;
         // Every case except 3 and 4 treats first as the Composer and requires second to be an
         // Integer. A null second throws a NullPointerException, and any other type throws a
@@ -135,7 +135,7 @@ public final class ListenerBinding implements PairCombiner {
                 return unit;
             }
             case 3: {
-                kotlin.Unit unit2 = unit;
+                Unit unit2 = unit;
                 CalendarParams params = (CalendarParams) captured2;
                 ArrayList list = (ArrayList) captured3;
                 p9.t_2 counter = (p9.t_2) captured4;

@@ -13,7 +13,7 @@ import app.cleaner.GarbageCleanContent;
 import app.cleaner.GarbageCleanUiState;
 import app.cleaner.GarbageCleanViewModel;
 import app.common.Pair;
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.ComposableLambda;
 import app.compose.ComposeHolder;
 import app.compose.ComposeUnit;
@@ -458,7 +458,7 @@ public final class DispatchLambda implements ValueTransform {
                 TimerHolder timer = (TimerHolder) first;
                 TimerState trigger = (TimerState) second;
                 TimerEvent u = (TimerEvent) value;
-                kotlin.Unit stopUnit = Unit.INSTANCE;
+                Unit stopUnit = Unit.INSTANCE;
                 // Cancels the running job and completes any pending waiter with Unit, leaving both
                 // fields null so a second call has nothing to do.
                 TimerJob job = timer.job;

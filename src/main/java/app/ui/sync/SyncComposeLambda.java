@@ -22,7 +22,7 @@ import graphics.SolidBrush;
 import guards.ExhaustiveGuard;
 import icons.IconCache;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import app.compose.lambda.BoxMeasurePolicy;
 import layout.ColumnLayoutPolicy;
@@ -94,7 +94,7 @@ public final class SyncComposeLambda implements PairCombiner {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Pair pair = null;
         boolean z = false;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.captured;
         switch (i) {
             case 0:
