@@ -6,12 +6,12 @@ import g9.ContinuationImpl;
  * Saved state for a suspended getWebDavConfig call; result holds the value delivered when it
  * resumes.
  */
-public final class PlayStepContinuation extends ContinuationImpl {
+public final class WebDavConfigContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferencesManager this$0;
 
-    public PlayStepContinuation(PreferencesManager preferencesManager, ContinuationImpl continuation) {
+    public WebDavConfigContinuation(PreferencesManager preferencesManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = preferencesManager;
     }

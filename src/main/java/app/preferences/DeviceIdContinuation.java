@@ -6,7 +6,7 @@ import g9.ContinuationImpl;
  * Saved state for getOrCreateDeviceId; the L$ fields keep string locals alive across suspension
  * points.
  */
-public final class StringStateContinuation extends ContinuationImpl {
+public final class DeviceIdContinuation extends ContinuationImpl {
     public Object result;
     public String L$1;
     public String L$2;
@@ -14,7 +14,7 @@ public final class StringStateContinuation extends ContinuationImpl {
     public int label;
     public final PreferencesManager this$0;
 
-    public StringStateContinuation(PreferencesManager preferencesManager, ContinuationImpl continuation) {
+    public DeviceIdContinuation(PreferencesManager preferencesManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = preferencesManager;
     }

@@ -6,12 +6,12 @@ import g9.ContinuationImpl;
  * Saved state for a suspended isAppStatusCacheFresh call; result holds the value delivered when it
  * resumes.
  */
-public final class SeekStepContinuation extends ContinuationImpl {
+public final class AppStatusCacheFreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferencesManager this$0;
 
-    public SeekStepContinuation(PreferencesManager preferencesManager, ContinuationImpl continuation) {
+    public AppStatusCacheFreshContinuation(PreferencesManager preferencesManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = preferencesManager;
     }
