@@ -352,9 +352,7 @@ public class DeviceRoutesTest {
         freshFrameRateStatics();
         AppHarness app = AppHarness.atDashboard();
         app.click("刷新率测试");
-        List<SemanticsNode> sliders = new java.util.ArrayList<>();
-        collect(app.compose.getSemanticsOwner().getRootSemanticsNode(), SemanticsActions.INSTANCE.getSetProgress(), sliders);
-        SemanticsConfigurationKt.getOrNull(sliders.get(1).getConfig(), SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(3f);
+        slide(app, 1, 3f);
         check(app, app.settle(), "测试时长: 3 秒", "总帧数: 90 帧");
         app.click("数字+条纹");
         List<String> texts = app.click("开始测试");
@@ -407,10 +405,8 @@ public class DeviceRoutesTest {
         freshFrameRateStatics();
         AppHarness app = AppHarness.atDashboard();
         app.click("刷新率测试");
-        List<SemanticsNode> sliders = new java.util.ArrayList<>();
-        collect(app.compose.getSemanticsOwner().getRootSemanticsNode(), SemanticsActions.INSTANCE.getSetProgress(), sliders);
-        SemanticsConfigurationKt.getOrNull(sliders.get(0).getConfig(), SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(5f);
-        SemanticsConfigurationKt.getOrNull(sliders.get(1).getConfig(), SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(10f);
+        slide(app, 0, 5f);
+        slide(app, 1, 10f);
         check(app, app.settle(), "总帧数: 50 帧");
         press(app, "开始测试");
         advance(app, 200);
@@ -433,6 +429,13 @@ public class DeviceRoutesTest {
     private static int frame(AppHarness app) {
         for (String t : app.texts()) if (t.matches("\\d+ / \\d+")) return Integer.parseInt(t.substring(0, t.indexOf(' ')));
         return -1;
+    }
+
+    /** Moves the frame-rate screen's slider {@code index} (0 frames a second, 1 duration in seconds) to {@code value}. */
+    private static void slide(AppHarness app, int index, float value) {
+        List<SemanticsNode> sliders = new java.util.ArrayList<>();
+        collect(app.compose.getSemanticsOwner().getRootSemanticsNode(), SemanticsActions.INSTANCE.getSetProgress(), sliders);
+        SemanticsConfigurationKt.getOrNull(sliders.get(index).getConfig(), SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(value);
     }
 
     private static void collect(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action, List<SemanticsNode> out) {
