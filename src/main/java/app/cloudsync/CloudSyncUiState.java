@@ -104,11 +104,10 @@ public final class CloudSyncUiState {
             previewItems = original.previewItems;
         }
 
-        // These checks run after the mask merge, so they test the merged values.
-        // activeProviderSubtitle is required here but not by the constructor.
+        // These checks run after the mask merge, so they test the merged values; the nullable
+        // fields the constructor accepts (activeProviderSubtitle among them) are not checked.
         Objects.requireNonNull(original);
         Objects.requireNonNull(localPath);
-        Objects.requireNonNull(activeProviderSubtitle);
         Objects.requireNonNull(syncState);
         Objects.requireNonNull(previewItems);
         return new CloudSyncUiState(localPath, localBookStats, activeProvider, activeProviderSubtitle, syncState, showWebdavConfig, pendingProvider, webdavTesting, showBaiduAuth, isSyncing, errorMessage, previewItems);
